@@ -1,0 +1,27 @@
+package accounts;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adapts the three-argument inflater to the two-argument form. The constructor argument is
+ * ignored; AccountItemInflater.instance is always used.
+ */
+public final class AccountItemInflateFunction extends Lambda implements Function2<LayoutInflater, ViewGroup, f4.a_2> {
+    public AccountItemInflateFunction(Function3 function3) {
+        super(2);
+    }
+
+    @Override
+    public final f4.a_2 invoke(LayoutInflater inflater, ViewGroup root) {
+        Intrinsics.f(inflater, "inflater");
+        Intrinsics.f(root, "root");
+        // FALSE keeps the row detached; the list attaches it itself.
+        return (f4.a_2) AccountItemInflater.instance.invoke(inflater, root, Boolean.FALSE);
+    }
+}

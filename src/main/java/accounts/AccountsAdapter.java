@@ -1,0 +1,42 @@
+package accounts;
+
+import androidx.recyclerview.widget.r_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.payment.model.SavedCard;
+
+/**
+ * Card list adapter with a single delegate that inflates account_item and binds every SavedCard
+ * through AccountItemBinder.
+ */
+public final class AccountsAdapter extends pj.d_2<SavedCard> {
+
+    public AccountsAdapter(Function1<? super SavedCard, Unit> function) {
+        super(
+                new r_2.e_2() {
+                    // Method a treats two cards as equal when their masked numbers match; method b
+                    // compares card ids instead.
+                    @Override
+                    public final boolean a(Object oldItem, Object newItem) {
+                        SavedCard oldCard = (SavedCard) oldItem;
+                        SavedCard newCard = (SavedCard) newItem;
+                        Intrinsics.f(oldCard, "oldItem");
+                        Intrinsics.f(newCard, "newItem");
+                        return Intrinsics.areEqual(oldCard.maskedPan, newCard.maskedPan);
+                    }
+
+                    @Override
+                    public final boolean b(Object oldItem, Object newItem) {
+                        SavedCard oldCard = (SavedCard) oldItem;
+                        SavedCard newCard = (SavedCard) newItem;
+                        Intrinsics.f(oldCard, "oldItem");
+                        Intrinsics.f(newCard, "newItem");
+                        return Intrinsics.areEqual(oldCard.cardId, newCard.cardId);
+                    }
+                },
+                new pj.a_2[]{new pj.e_2<>(new AccountItemInflateFunction(AccountItemInflater.instance), AccountItemPredicate.instance, new AccountItemBinder(function), AccountItemLayoutInflater.instance)});
+    }
+}

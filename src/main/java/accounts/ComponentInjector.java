@@ -1,0 +1,8 @@
+package accounts;
+
+/**
+ * Component contract HiltFragment uses to inject an AccountPageFragment.
+ */
+public interface ComponentInjector {
+    void injectAccountPageFragment(AccountPageFragment accountPageFragment);
+}

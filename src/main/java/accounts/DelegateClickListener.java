@@ -1,0 +1,46 @@
+package accounts;
+
+import address2.Address2;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared click listener. clickMode selects which callback contract applies.
+ */
+public final class DelegateClickListener implements View.OnClickListener {
+    public final Function1 callback;
+    public final pj.b_2 binding;
+    public final int clickMode;
+
+    public DelegateClickListener(Function1 function, pj.b_2 bindingViewHolder, int n) {
+        this.clickMode = n;
+        this.callback = function;
+        this.binding = bindingViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mode 0 passes the result of y() unchanged. Every other mode casts it to Address2 and
+        // passes only its id, so those holders must hold Address2 items.
+        switch (this.clickMode) {
+            case 0: {
+                Function1 callback = this.callback;
+                pj.b_2 binding = this.binding;
+                Intrinsics.f(callback, "$unbind");
+                Intrinsics.f(binding, "$this_adapterDelegateViewBinding");
+                callback.invoke(binding.y());
+                return;
+            }
+            default:
+                break;
+        }
+        Function1 callback2 = this.callback;
+        pj.b_2 binding2 = this.binding;
+        Intrinsics.f(callback2, "$edit");
+        Intrinsics.f(binding2, "$this_adapterDelegateViewBinding");
+        callback2.invoke(((Address2) binding2.y()).id);
+    }
+}

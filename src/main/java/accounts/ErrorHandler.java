@@ -1,0 +1,26 @@
+package accounts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Any error, whatever its type, leads to b() on the fragment's router. The throwable itself is
+ * only null-checked.
+ */
+public final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public final AccountFragment fragment;
+
+    public ErrorHandler(AccountFragment accountFragment) {
+        super(1);
+        this.fragment = accountFragment;
+    }
+
+    @Override
+    public final Unit invoke(Throwable th) {
+        Intrinsics.f(th, "it");
+        this.fragment.getRouter().b();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package accounts;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LayoutInflaters {
+
+    /**
+     * Returns an inflater from the parent's context. paramName and expression serve only as labels
+     * for the Intrinsics checks.
+     */
+    public static LayoutInflater inflaterFrom(ViewGroup viewGroup, String paramName, String expression) {
+        Intrinsics.f(viewGroup, paramName);
+        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+        Intrinsics.e(layoutInflater, expression);
+        return layoutInflater;
+    }
+}

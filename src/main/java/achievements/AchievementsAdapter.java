@@ -1,0 +1,39 @@
+package achievements;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import app.catalog.CatalogItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Single-delegate adapter: every item must be a CatalogItem, and clicks go to function1.
+ */
+public final class AchievementsAdapter extends pj.d_2<CatalogItem> {
+    public AchievementsAdapter(Function1<? super CatalogItem, Unit> function1) {
+        super(new DiffUtil.ItemCallback() {
+            @Override
+            public final boolean a(Object obj, Object obj2) {
+                CatalogItem oldItem = (CatalogItem) obj;
+                CatalogItem newItem = (CatalogItem) obj2;
+                Intrinsics.f(oldItem, "oldItem");
+                Intrinsics.f(newItem, "newItem");
+                // Only image, title and description count as content, so changes to other fields
+                // do not rebind.
+                return Intrinsics.areEqual(oldItem.primaryImage, newItem.primaryImage) && Intrinsics.areEqual(oldItem.title, newItem.title) && Intrinsics.areEqual(oldItem.description, newItem.description);
+            }
+
+            @Override
+            public final boolean b(Object obj, Object obj2) {
+                CatalogItem oldItem = (CatalogItem) obj;
+                CatalogItem newItem = (CatalogItem) obj2;
+                Intrinsics.f(oldItem, "oldItem");
+                Intrinsics.f(newItem, "newItem");
+                // Items are matched by itemId alone.
+                return Intrinsics.areEqual(oldItem.itemId, newItem.itemId);
+            }
+        }, new pj.a_2[]{new pj.e_2<>(new ViewBindingFactory(AvailableItemInflater.INSTANCE), IsAchievementItem.INSTANCE, new AvailableItemDelegate(function1), ItemBindingFactory.INSTANCE)});
+    }
+}

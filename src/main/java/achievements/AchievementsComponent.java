@@ -1,0 +1,9 @@
+package achievements;
+
+public interface AchievementsComponent {
+    /**
+     * Injection target for AchievementsFragment; ComponentFragment casts its generated component
+     * to this.
+     */
+    void inject(AchievementsFragment category);
+}

@@ -1,0 +1,29 @@
+package achievements;
+
+import java.util.Arrays;
+
+import androidx.fragment.app.Fragment;
+
+import app.misc.BundleHelper;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AddFragmentAction implements n6.d_2 {
+    public final Fragment fragment;
+    public final Pair[] items;
+
+    public AddFragmentAction(Fragment fragment, Pair[] pairs) {
+        this.fragment = fragment;
+        this.items = pairs;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        Intrinsics.f((androidx.fragment.app.v_2) obj, "it");
+        // Items are copied into a fresh array for the bundle; the same fragment instance has its
+        // arguments replaced on every call.
+        this.fragment.W0(BundleHelper.toBundle(Arrays.copyOf(this.items, this.items.length), false, 2));
+        return this.fragment;
+    }
+}

@@ -1,0 +1,40 @@
+package achievements;
+
+import java.util.List;
+
+import app.catalog.CatalogItem;
+import app.geo.ProductImageLoader;
+import app.ui.binding.CardImageBinding;
+
+import garvirel.ui.widgets.ImageFilter4x3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills an available-item card from the item currently bound to the holder.
+ */
+public final class AvailableItemsUpdater extends Lambda implements Function1 {
+    public final pj.b_2<CatalogItem, CardImageBinding> holder;
+
+    public AvailableItemsUpdater(pj.b_2<CatalogItem, CardImageBinding> bindingViewHolder) {
+        super(1);
+        this.holder = bindingViewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((List) obj, "it");
+        ProductImageLoader productImageLoader = ProductImageLoader.instance;
+        ImageFilter4x3 imageFilter4x3 = this.holder.u.imageView;
+        Intrinsics.e(imageFilter4x3, "binding.achievementAvailableItemImage");
+        // Each field reads the item again, so all three reflect the item bound when this runs; the
+        // image always uses the shared default options.
+        productImageLoader.loadImage(imageFilter4x3, this.holder.y().primaryImage, ProductImageLoader.defaultOptions);
+        this.holder.u.subtitleView.setText(this.holder.y().title);
+        this.holder.u.titleView.setText(this.holder.y().description);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package achievements;
+
+/**
+ * The generated component implements this; HiltFragmentBase casts to it to inject
+ * ReceivedAchievementFragment.
+ */
+public interface FragmentInjector {
+    void inject(ReceivedAchievementFragment fragment);
+}

@@ -1,0 +1,9 @@
+package achievements;
+
+public interface ProfileComponent {
+    /**
+     * Injection target for AchievementPageFragment; ComponentFragmentB casts its generated
+     * component to this.
+     */
+    void inject(AchievementPageFragment category);
+}

@@ -1,0 +1,9 @@
+package achievements;
+
+public interface ProfileInjector {
+    /**
+     * Injection target for AvailableAchievementFragment; ComponentFragmentC casts its generated
+     * component to this.
+     */
+    void inject(AvailableAchievementFragment component);
+}

@@ -1,0 +1,73 @@
+package achievements
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.catalog.CatalogRepository
+import app.location.BindingFragment
+import app.location.InflatingFragment
+import app.ui.binding.RecyclerScreenBinding
+import com.garvirel.keys.R
+import javax.inject.Inject
+
+class ReceivedAchievementFragment : HiltFragmentBase() {
+
+    @Inject
+    lateinit var router: m6.l_2
+
+    @Inject
+    lateinit var achievementRepository: CatalogRepository
+
+    private val binding = BindingFragment(ReceivedAchievementInflater)
+
+    override fun getInflatingFragment(): InflatingFragment = binding
+
+    /**
+     * A click on an item opens its detail page through the router, keyed by itemId.
+     */
+    private val adapter = AchievementAdapter { item ->
+        router.c(AchievementPageFragment.newInstance(item.itemId))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The adapter is attached before loading, so the list stays empty until the favorite items
+        // arrive.
+        binding.binding.recyclerList.adapter = adapter
+        launch {
+            val items = achievementRepository.getFavoriteItems()
+            adapter.setItems(items)
+        }
+    }
+
+    object ReceivedAchievementInflater : (LayoutInflater, ViewGroup?, Boolean) -> RecyclerScreenBinding {
+        override fun invoke(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            attachToParent: Boolean,
+        ): RecyclerScreenBinding {
+            // Inflate unattached so that the layout root, not the container, is returned and cast
+            // below.
+            val root = inflater.inflate(R.layout.achievement_received, container, false)
+            if (attachToParent) {
+                // Requires a non-null container whenever attachToParent is true.
+                container!!.addView(root)
+            }
+            val recyclerList = root.findViewById<RecyclerView>(R.id.achievement_received_items)
+                ?: throw NullPointerException(
+                    "Missing required view with ID: " +
+                        root.resources.getResourceName(R.id.achievement_received_items)
+                )
+            // The layout's root must be a ConstraintLayout, or this cast throws
+            // ClassCastException.
+            return RecyclerScreenBinding(
+                root = root as ConstraintLayout,
+                recyclerList = recyclerList
+            )
+        }
+
+    }
+}

@@ -1,0 +1,111 @@
+package action
+
+import api.ApiService
+import app.data.RealmHolder
+import data.executeRealmTransaction
+import data.withRealmSuspend
+import app.action.ActionItem
+import app.action.ActionRepository
+import auth.randomId
+import io.realm.RealmList
+import io.realm.kotlin.where
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import app.storage.AuthCallback
+
+class RealmActionRepository constructor(
+    val apiService: ApiService
+) : ActionRepository {
+
+    override suspend fun loadActions() {
+
+        // The fetch, mapping and storing run on the IO dispatcher, off the caller's thread.
+        withContext(Dispatchers.IO) {
+
+            val result = apiService.fetchActions()
+
+            val realmResult = result.map {
+                // Missing sort values become Long.MAX_VALUE, placing them last in ascending order;
+                // each Action gets a fresh random id on every load.
+                ActionGroup(
+                    id = it.actionId.orEmpty(),
+                    name = it.name.orEmpty(),
+                    description = it.description.orEmpty(),
+                    image = it.image.resolveUrl(),
+                    thumbnail = it.thumbnail.resolveUrl(),
+                    sort = it.sort ?: Long.MAX_VALUE,
+                    actions = it.conditions?.map { actionCondition ->
+                        Action(
+                            id = randomId(),
+                            actionId = it.actionId.orEmpty(),
+                            description = actionCondition.description.orEmpty(),
+                            done = actionCondition.done,
+                            controlType = actionCondition.controlType.orEmpty(),
+                            sort = actionCondition.sort ?: Long.MAX_VALUE,
+                            currentValue = actionCondition.currentValue ?: 0,
+                            targetValue = actionCondition.targetValue ?: 0
+                        )
+                    }?.let { RealmList(*it.toTypedArray()) } ?: RealmList(),
+                    // Stored as "code|description|title", empty when there is no questionnaire
+                    questionnaire = it.questionnaireStatus?.let { status ->
+                        "${status.code}|${status.description}|${status.title}"
+                    }.orEmpty()
+                )
+            }.let { RealmList(*it.toTypedArray()) }
+
+            // Deleting every group before copying replaces the stored set, so groups absent from
+            // the response are dropped rather than kept stale.
+            executeRealmTransaction {
+                delete(ActionGroup::class.java)
+                copyToRealm(realmResult)
+            }
+        }
+    }
+
+    override fun clearActions(authCallback: AuthCallback) {
+
+        (authCallback as RealmHolder).realm.apply {
+            // The cast throws ClassCastException when authCallback is not a RealmHolder.
+            delete(ActionGroup::class.java)
+        }
+    }
+
+    override suspend fun getActions(): List<ActionItem> = withRealmSuspend(
+        Dispatchers.IO,
+        LoadAllActions
+    )
+
+    override suspend fun getAction(actionId: String): ActionItem? {
+        // Returns null when no stored group has this actionId.
+        return withRealmSuspend(Dispatchers.IO) {
+            where<ActionGroup>()
+                .equalTo("actionId", actionId)
+                .findFirst()?.toActionItem()
+        }
+    }
+
+    override suspend fun sendQuestionnaire(
+        actionId: String,
+        bytes: ByteArray
+    ) {
+        withContext(Dispatchers.IO) {
+
+            val body = MultipartBody.Builder().apply {
+                setType(MultipartBody.FORM)
+                addFormDataPart("ActionID", actionId)
+                // The part is always named file.jpg with type image/jpg, whatever the bytes
+                // contain.
+                addFormDataPart(
+                    "File",
+                    "file.jpg",
+                    bytes.toRequestBody("image/jpg".toMediaTypeOrNull())
+                )
+            }.build()
+
+            apiService.sendQuestionnaire(body)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package actions;
+
+public interface ActionsFragmentComponent {
+    void injectActionsFragment(ActionsFragment fragment);
+}

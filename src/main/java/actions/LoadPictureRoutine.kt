@@ -1,0 +1,49 @@
+package actions
+
+import android.net.Uri
+import app.geo.deleteFile
+import app.image.BitmapUtils
+import com.garvirel.keys.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadPicture(
+    fragment: ActionPageFragment,
+    uri: Uri?,
+    approved: Boolean
+) {
+
+    // With no uri there is nothing to read or delete.
+    if (uri == null)
+        return
+
+    // If not approved, the file is deleted without being read.
+    if (!approved) {
+        deleteFile(fragment.requireContext(), uri)
+        return
+    }
+
+    try {
+
+        fragment.binding.binding.actionPageSendQuestionnaire.isEnabled = false
+
+        val picture = withContext(Dispatchers.IO) {
+
+            val bytes = BitmapUtils.readBytes(
+                fragment.requireContext(), uri
+            )
+            // Runs only after a successful read, so a throwing readBytes leaves the file in place.
+            deleteFile(fragment.requireContext(), uri)
+
+            bytes
+        }
+
+        fragment.showPictureDialog(picture)
+
+    } catch (caught: Throwable) {
+        fragment.showError(R.string.questionnaireProcessingFailed)
+    } finally {
+        // The button is re-enabled on success and on failure alike.
+        fragment.binding.binding.actionPageSendQuestionnaire.isEnabled = true
+    }
+}

@@ -1,0 +1,47 @@
+package actions;
+
+import android.view.View;
+
+import java.util.List;
+
+import hd.Unit;
+import app.ui.binding.ActionListItemBinding;
+import pj.AdapterDelegateViewBindingViewHolder;
+import garvirel.ui.widgets.ImageFilter4x3;
+import td.Function1;
+import ud.Intrinsics;
+import ud.Lambda;
+
+/**
+ * Bind callback for note rows: hides the image and shows the note text. Both are reset because
+ * views are reused across row kinds.
+ */
+public final class NoteItemBinder extends Lambda implements Function1<List<?>, Unit> {
+    public final AdapterDelegateViewBindingViewHolder<ActionListAdapter.NoteItem, ActionListItemBinding> binding;
+
+    public NoteItemBinder(AdapterDelegateViewBindingViewHolder<ActionListAdapter.NoteItem, ActionListItemBinding> bindingViewHolder) {
+        super(1);
+        this.binding = bindingViewHolder;
+    }
+
+    @Override
+    public Unit invoke(List<?> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        ImageFilter4x3 imageView = this.binding.binding.image;
+        Intrinsics.checkNotNullExpressionValue(
+                imageView,
+                "binding.actionListItemImage"
+        );
+
+        // 8 is View.GONE, so the image takes no space in a note row.
+        imageView.setVisibility(8);
+        View noteView = this.binding.binding.noteText;
+        Intrinsics.checkNotNullExpressionValue(
+                noteView,
+                "binding.actionListItemNote"
+        );
+
+        noteView.setVisibility(View.VISIBLE);
+        return Unit.INSTANCE;
+    }
+}

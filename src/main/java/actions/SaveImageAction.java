@@ -1,0 +1,31 @@
+package actions;
+
+import app.location.ActionLocker;
+import hd.Unit;
+import td.Function0;
+import ud.Lambda;
+
+/**
+ * Deferred action that starts SaveImageCoroutine with the captured bytes. The array is held by
+ * reference, not copied.
+ */
+public final class SaveImageAction extends Lambda implements Function0<Unit> {
+    public final ActionPageFragment fragment;
+    public final byte[] imageBytes;
+
+    public SaveImageAction(ActionPageFragment fragment, byte[] imageBytes) {
+        super(0);
+        this.fragment = fragment;
+        this.imageBytes = imageBytes;
+    }
+
+    @Override
+    public Unit invoke() {
+        ActionPageFragment actionPageFragment = this.fragment;
+        byte[] imageBytes = this.imageBytes;
+
+        int i = ActionPageFragment.DEFAULT_FLAGS;
+        ActionLocker.Companion.launchDefault$default(actionPageFragment, null, new SaveImageCoroutine(actionPageFragment, imageBytes, null), 1, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package actions
+
+import android.net.Uri
+import app.image.BitmapUtils
+import com.garvirel.keys.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * This overload takes a non-null uri, has no approval check and never deletes the file.
+ */
+suspend fun loadPicture(
+    fragment: ActionPageFragment,
+    uri: Uri
+) {
+    try {
+
+        // The button stays disabled while reading; finally re-enables it either way.
+        fragment.binding.binding.actionPageSendQuestionnaire.isEnabled = false
+
+        val picture = withContext(Dispatchers.IO) {
+
+            BitmapUtils.readBytes(
+                fragment.requireContext(),
+                uri
+            )
+        }
+
+        fragment.showPictureDialog(picture)
+
+    } catch (caught: Throwable) {
+        fragment.showError(R.string.questionnaireProcessingFailed)
+    } finally {
+        fragment.binding.binding.actionPageSendQuestionnaire.isEnabled = true
+    }
+}

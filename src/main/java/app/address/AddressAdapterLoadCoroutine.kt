@@ -1,0 +1,13 @@
+package app.address
+
+import app.common.FragmentLauncher
+
+suspend fun AddressFragment.addressAdapterLoad(query: String) {
+    // The callback relaunches loadAddresses through FragmentLauncher instead of calling it
+    // directly.
+    viewModel.addresses.load(query) {
+        FragmentLauncher.launch(this) {
+            loadAddresses()
+        }
+    }
+}

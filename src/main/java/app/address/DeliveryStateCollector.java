@@ -1,0 +1,39 @@
+package app.address;
+
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
+import app.util.LifecycleScopes;
+import address2.NewAddress;
+import hd.Unit;
+import td.Function1;
+import ud.Lambda;
+import app.ui2.CoroutineScopeExtensionsKt;
+
+/**
+ * Receives the address from the editor dialog and saves it in a coroutine.
+ */
+public final class DeliveryStateCollector extends Lambda<Unit> implements Function1<NewAddress, Unit> {
+
+    public final AddressPageFragment fragment;
+
+    public DeliveryStateCollector(AddressPageFragment f2) {
+        super(1);
+        this.fragment = f2;
+    }
+
+    @Override
+    public Unit invoke(NewAddress newAddress) {
+        FragmentViewLifecycleOwner viewLifecycleOwner = (FragmentViewLifecycleOwner) this.fragment.getViewLifecycleOwner();
+        // initialize makes sure the registry exists before mLifecycleRegistry is read.
+        // getViewLifecycleOwner throws while there is no view.
+        viewLifecycleOwner.initialize();
+        Lifecycle lifecycle = viewLifecycleOwner.mLifecycleRegistry;
+        // Tied to the view lifecycle, so the save is cancelled when the view is destroyed.
+        CoroutineScopeExtensionsKt.launchInScope(
+                LifecycleScopes.scopeOf(lifecycle),
+                new DeliveryTargetSaveCoroutine(this.fragment, newAddress, null)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.address;
+
+import hd.Unit;
+import td.Function0;
+import ud.Lambda;
+
+/**
+ * A function that takes no arguments and returns Unit. The single INSTANCE is shared.
+ */
+public final class UnitSupplier extends Lambda<Unit> implements Function0<Unit> {
+
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplier() {
+        super(0);
+    }
+}

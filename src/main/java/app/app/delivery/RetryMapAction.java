@@ -1,0 +1,69 @@
+package app.delivery;
+
+import android.os.Bundle;
+
+import geo.GeoServiceRepository;
+import address2.NotificationIcon;
+import garvirel.teremokapplication.delivery.PickupMapViewModel;
+import garvirel.teremokapplication.shared.controls.MapController;
+
+/**
+ * Retry handler for the pickup map. With location off it asks for location; with location on it
+ * opens a map dialog on the activity.
+ */
+public final class RetryMapAction extends ud.h_2 implements td.a_2 {
+    @Override
+    public Object l() {
+        // n must hold a PickupMapFragment or this cast throws ClassCastException.
+        PickupMapFragment fragment = (PickupMapFragment) n;
+        GeoServiceRepository repository = fragment.geoServiceRepository;
+        androidx.fragment.app.n_2 noFragment = null;
+        // geoServiceRepository must be set before retry runs. When it is null, this call ends with
+        // ud.i_2.j and throw null.
+        if (repository == null) {
+            ud.i_2.j("geoServiceRepository");
+            throw null;
+        }
+        if (!repository.isLocationEnabled()) {
+            // The flag behind delegatedProperties[5] is set to TRUE before the location request is
+            // made.
+            PickupMapViewModel model = fragment.getViewModel();
+            model.locationRequestDelegate.b(model, PickupMapViewModel.delegatedProperties[5], Boolean.TRUE);
+            MapController<PickupMapFragment> controller = fragment.mapController;
+            androidx.fragment.app.a0_2 fragmentManager = fragment.X();
+            ud.i_2.e(fragmentManager, "childFragmentManager");
+            // The child fragment manager of the map fragment is used here, not the activity's.
+            controller.requestLocation(fragmentManager);
+        } else {
+            androidx.fragment.app.n_2 parent = fragment.H;
+            // The dialog tag depends on which screen hosts the map
+            boolean fromDeliveryTarget = (parent != null ? parent.H : noFragment) instanceof DeliveryTargetFragment2;
+            androidx.fragment.app.s_2 activity = fragment.W();
+            Bundle bundle;
+            String tag;
+            // Both branches build the same bundle. Only the dialog tag differs.
+            if (fromDeliveryTarget) {
+                hd.i_2[] pairs = new hd.i_2[1];
+                String deliveryType = h.d_2.x(NotificationIcon.LightExclamationIcon.INSTANCE);
+                pairs[0] = new hd.i_2<>("deliveryType", deliveryType);
+                bundle = fj.a_2.a(pairs, false, 2);
+                tag = "MapDialog";
+            } else {
+                hd.i_2[] pairs = new hd.i_2[1];
+                String deliveryType = h.d_2.x(NotificationIcon.LightExclamationIcon.INSTANCE);
+                pairs[0] = new hd.i_2<>("deliveryType", deliveryType);
+                bundle = fj.a_2.a(pairs, false, 2);
+                tag = "MenuMapDialog";
+            }
+            d.f_2.j(activity, tag, bundle);
+        }
+        return hd.q_2.a;
+    }
+
+    /**
+     * The receiver must be a PickupMapFragment, because l() casts it to that type.
+     */
+    public RetryMapAction(Object receiver) {
+        super(0, receiver, PickupMapFragment.class, "retry", "retry()V", 0);
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import app.model.TitleType;
+
+import places.Locality;
+
+import app.modifiers.GenderScreens;
+
+/**
+ * Screen entry point that forwards the localities and the cancel and submit callbacks to
+ * GenderScreens.genderPicker.
+ */
+public final class ProfileFormContent extends Lambda implements Function2 {
+    public final MutableState<List<Locality>> localities;
+    public final Function0<Unit> onCancel;
+    public final Function3<String, Locality, TitleType, Unit> onSubmit;
+    public final int flags;
+
+    public ProfileFormContent(MutableState<List<Locality>> localities, Function0<Unit> onCancel, Function3<? super String, ? super Locality, ? super TitleType, Unit> onSubmit, int flags) {
+        super(2);
+        this.localities = localities;
+        this.onCancel = onCancel;
+        this.onSubmit = (Function3<String, Locality, TitleType, Unit>) onSubmit;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is always set, and the incoming flags are ignored. In Compose's changed
+        // flags that bit forces the picker to run instead of skipping.
+        GenderScreens.genderPicker(this.localities, this.onCancel, this.onSubmit, composer, this.flags | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.bonus;
+
+public final class ComposerEndsKt {
+
+    // Closes the groups and the node left open around the card content column.
+    public static void endGroups(j0.g_2 composer) {
+        // Six group closes and one node close. Their count and order must match the caller's open
+        // sequence.
+        composer.K();
+        composer.K();
+        composer.K();
+        composer.L();
+        composer.K();
+        composer.K();
+        composer.K();
+    }
+}

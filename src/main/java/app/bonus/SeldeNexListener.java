@@ -1,0 +1,8 @@
+package app.bonus;
+
+/**
+ * Single-method callback, so a lambda can receive each delivery type.
+ */
+public interface SeldeNexListener {
+    void onEvent(DeliveryType deliveryType);
+}

@@ -1,0 +1,40 @@
+package app.bottomsheet;
+
+import j0.r0_2;
+
+import address2.LocationQuery;
+
+public final class AddressClickHandler extends ud.j_2 implements td.a_2 {
+    public final LocationQuery item;
+    public final r0_2<y1.t_2> searchText;
+    public final td.l_2<String, hd.q_2> search;
+    public final td.l_2<LocationQuery, hd.q_2> onClick;
+    public final td.a_2<hd.q_2> exit;
+
+    @Override
+    public Object l() {
+        // A name without a comma puts that name in the search field and runs a new search. A name
+        // with a comma selects the item and closes via exit.
+        if (!ce.l_2.E(item.name, ",", false, 2)) {
+            String name;
+            // The selection is built from the name length twice, so "Main" gives (4, 4).
+            this.searchText.setValue(new y1.t_2(name = item.name, h.d_2.a(name.length(), item.name.length()), null, 4));
+            search.B(item.name);
+        } else {
+            // onClick runs before exit, so the selection is delivered before leaving.
+            onClick.B(item);
+            exit.l();
+        }
+        return hd.q_2.a;
+    }
+
+    public AddressClickHandler(LocationQuery item, r0_2<y1.t_2> searchText, td.l_2<? super String, hd.q_2> search,
+            td.l_2<? super LocationQuery, hd.q_2> onClick, td.a_2<hd.q_2> exit) {
+        super(0);
+        this.item = item;
+        this.searchText = searchText;
+        this.search = (td.l_2<String, hd.q_2>) search;
+        this.onClick = (td.l_2<LocationQuery, hd.q_2>) onClick;
+        this.exit = exit;
+    }
+}

@@ -1,0 +1,228 @@
+package app.bottomsheet
+
+import android.app.Dialog
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.coroutineScope
+import app.location.LocationCoroutineScope
+import app.tutorial.callback.ErrorReporter
+import app.tutorial.callback.MessageSink
+import app.ui.ClickListener
+import app.ui2.configureWindow
+import app.ui2.setActionTextColorAttr
+import app.ui2.setTextColorAttr
+import cart.event.EventBus
+import cart.event.PositionEvent
+import cart.event.TextEvent
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * dialogHeight becomes the layout height of the sheet container in onCreateDialog, not of the
+ * inflated content view.
+ */
+abstract class BaseBottomSheetDialog(
+    val dialogHeight: Int
+) : BottomSheetDialogFragment(), LocationCoroutineScope, MessageSink {
+
+    companion object {
+        const val NO_FLAGS = 0
+    }
+
+    override lateinit var errorHandler: ErrorReporter
+
+    // When set, messages are shown in a snackbar and the dialog registers with the error handler.
+    var hasErrorHandler: Boolean = false
+
+    lateinit var behavior: BottomSheetBehavior<View>
+    var animateWindow = false
+
+    /**
+     * Stays -1 until onCreateDialog saves the window's animation while animateWindow is set.
+     * onViewCreated then puts it back.
+     */
+    var savedWindowAnimations = -1
+
+    override fun F0() {
+        config.dispatchOnPause()
+        P = true
+    }
+
+    override fun G0() {
+        P = true
+        config.dispatchOnResume()
+    }
+
+    override fun onStarted() {
+        if (r0()) {
+            X()?.let {
+                try {
+                    // The tag check keeps this fragment manager to one "progressDialog". Any
+                    // throwable is only logged, so a failure here never breaks the start.
+                    if (it.findFragmentByTag("progressDialog") == null) {
+                        ProgressDialog().i1(it, "progressDialog")
+                        it.D()
+                    }
+                } catch (exception: Throwable) {
+                    Log.w("skip", "progressDialog", exception)
+                }
+            }
+        }
+    }
+
+    /**
+     * When the dialog window is already showing, nothing is changed or shown. The class name is
+     * the tag, so each subclass gets its own tag.
+     */
+    fun showIfNotShowing(fragmentManager: FragmentManager?, arguments: Bundle?) {
+        if (u0?.isShowing != true) {
+            W0(arguments)
+            i1(fragmentManager, javaClass.name)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        config.dispatchOnViewCreated()
+
+        // Restores the window animation that was switched off while the dialog was created.
+        if (animateWindow) {
+            u0?.window?.setWindowAnimations(savedWindowAnimations)
+            animateWindow = false
+        }
+    }
+
+    override fun onStopped() {
+        if (r0()) {
+            X().let {
+                try {
+                    // Whatever fragment holds the "progressDialog" tag is cast to ProgressDialog.
+                    // Any throwable from that is logged and skipped.
+                    val fragment = it?.findFragmentByTag("progressDialog")
+                    if (fragment != null) {
+                        (fragment as ProgressDialog).b1(true, false)
+                        it?.D()
+                    }
+                } catch (exception: Throwable) {
+                    Log.w("skip", "progressDialog", exception)
+                }
+            }
+        }
+    }
+
+    fun applyWindowBackground() {
+        u0?.window?.let {
+            it.configureWindow(this.R, false, 2)
+        }
+    }
+
+    override fun viewScope(): CoroutineScope = viewLifecycleOwner.lifecycle.coroutineScope
+
+    override fun B0() {
+        config.onDestroyView()
+        super.B0()
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+
+        val view = View.inflate(b(), com.garvirel.keys.R.layout.bottom_dialog, null)
+
+        dialog.setContentView(view)
+
+        // The window animation is replaced with -1 only for creation. The saved value is restored
+        // once the view exists.
+        if (animateWindow) {
+            savedWindowAnimations = dialog.window?.attributes?.windowAnimations ?: -1
+            dialog.window?.setWindowAnimations(-1)
+        }
+
+        // The content view's parent is the sheet container. Both the height and
+        // BottomSheetBehavior are taken from it.
+        val layout = view.parent as View
+
+        // Transparent background behind the sheet content.
+        layout.setBackgroundColor(0)
+        layout.layoutParams.height = dialogHeight
+        behavior = BottomSheetBehavior.from(layout)
+
+        behavior.D(0)
+
+        behavior.H = true
+
+        return dialog
+    }
+
+    override fun I0() {
+        // The sheet is expanded before super.I0() runs, so it opens at full state rather than its
+        // default state.
+        behavior.E(BottomSheetBehavior.STATE_EXPANDED)
+        super.I0()
+        config.dispatchOnStart()
+        // errorHandler is lateinit. When hasErrorHandler is true, it must be assigned before this
+        // point, or the access throws.
+        if (hasErrorHandler) {
+            errorHandler.addListener(this)
+        }
+    }
+
+    override fun J0() {
+        config.dispatchOnStop()
+        if (hasErrorHandler) {
+            // The stop path calls setListener, while the start path calls addListener. Both are
+            // gated by the same flag.
+            errorHandler.setListener(this)
+        }
+        super.J0()
+    }
+
+    override fun c1(): Int = com.garvirel.keys.R.style.NoWiredStrapInNavigationBar
+
+    override fun y0(savedInstanceState: Bundle?) {
+        super.y0(savedInstanceState)
+        config.dispatchOnCreate()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = config.createView(inflater, container)
+
+    fun showSnackbar(snackbar: Snackbar) {
+        snackbar.setActionTextColorAttr(com.garvirel.keys.R.attr.colorAccent)
+        snackbar.setAction("ОК", ClickListener(snackbar, 8))
+        val text = snackbar.c.findViewById<TextView>(com.garvirel.keys.R.id.snackbar_text)
+        text.setTextColorAttr(com.garvirel.keys.R.attr.windowBackgroundColor)
+        // Long messages wrap over any number of lines instead of being cut.
+        text.maxLines = Int.MAX_VALUE
+        snackbar.l()
+    }
+
+
+    override fun setProgress(messageId: Int) {
+        if (hasErrorHandler) {
+            val view = T0()
+            // LENGTH_INDEFINITE keeps the bar up until it is dismissed, for example through the
+            // "ОК" action.
+            showSnackbar(Snackbar.make(view, view.resources.getText(messageId), Snackbar.LENGTH_INDEFINITE))
+        } else {
+            EventBus.post(PositionEvent(messageId))
+        }
+    }
+
+    override fun onMessage(message: String) {
+        if (hasErrorHandler) {
+            showSnackbar(Snackbar.make(T0(), message, Snackbar.LENGTH_INDEFINITE))
+        } else {
+            EventBus.post(TextEvent(message))
+        }
+    }
+
+}

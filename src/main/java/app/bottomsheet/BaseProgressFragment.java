@@ -1,0 +1,224 @@
+package app.bottomsheet;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.location.LocationCoroutineScope;
+import app.location.LocationCoroutineScope.LocationCoroutineScopeDefaults;
+import app.location.ReadyListener;
+import app.tutorial.callback.MessageSink;
+import app.ui.dialog.BaseScopedFragment;
+import ae.Flow;
+import cart.event.EventBus;
+import cart.event.PositionEvent;
+import cart.event.TextEvent;
+import app.dispatch.CoroutineScope;
+import hd.Unit;
+import ld.Continuation;
+import td.Function0;
+import td.Function1;
+import td.Function2;
+import td.Function3;
+import ud.Intrinsics;
+
+/**
+ * Base fragment that forwards lifecycle events to its config, shows or hides one shared progress
+ * dialog, and delegates coroutine helpers to LocationCoroutineScopeDefaults.
+ */
+public abstract class BaseProgressFragment extends BaseScopedFragment implements LocationCoroutineScope, MessageSink {
+    public static final int DEFAULT_FLAGS = 0;
+
+    @Override
+    public void onStart() {
+        // The config sees start before the superclass and stop after it, so its work encloses the
+        // started state.
+        BaseProgressFragmentConfig config = getConfig();
+        config.onStart();
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        BaseProgressFragmentConfig config = getConfig();
+        config.onStop();
+    }
+
+    @Override
+    public void onStarted() {
+        // A fragment not attached to a host has no manager to show the dialog in.
+        if (!isAdded()) {
+            return;
+        }
+        FragmentManager fm = getFragmentManager();
+        if (fm == null) {
+            return;
+        }
+        try {
+            // The tag check keeps a single progress dialog when start events repeat.
+            if (fm.findFragmentByTag("progressDialog") == null) {
+                ProgressDialog progressDialog = new ProgressDialog();
+                progressDialog.show(fm, "progressDialog");
+                // Running pending transactions now makes the dialog findable by tag at once, so an
+                // immediate onStopped can dismiss it.
+                fm.executePendingTransactions();
+            }
+        } catch (Throwable e) {
+            // Failures, such as showing after state was saved, are logged and ignored so progress
+            // display never crashes the screen.
+            Log.w("skip", "progressDialog", e);
+        }
+    }
+
+    @Override
+    public void onStopped() {
+        if (!isAdded()) {
+            return;
+        }
+        FragmentManager fm = getFragmentManager();
+        try {
+            Fragment findFragmentByTag = fm == null ? null : fm.findFragmentByTag("progressDialog");
+
+            if (findFragmentByTag != null) {
+                ((ProgressDialog) findFragmentByTag).dismissAllowingStateLoss();
+                fm.executePendingTransactions();
+            }
+        } catch (Throwable e) {
+            Log.w("skip", "progressDialog", e);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        BaseProgressFragmentConfig config = getConfig();
+        config.onDestroyView();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void setProgress(int progress) {
+        EventBus eventBus = EventBus.INSTANCE;
+        // Progress goes out through the global event bus rather than to views of this fragment.
+        eventBus.post(new PositionEvent(progress));
+    }
+
+    @Override
+    public void launchWithError(Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        // Each launch variant delegates to a differently named default; keep the pairing when
+        // changing either side.
+        LocationCoroutineScopeDefaults.launchOnLifecycle(this, onError, block);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        BaseProgressFragmentConfig config = getConfig();
+        config.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        // Pause reaches the config before the superclass, resume after it, mirroring the start and
+        // stop order.
+        BaseProgressFragmentConfig config = getConfig();
+        config.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void launchSafely(Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        LocationCoroutineScopeDefaults.launchOnStop(this, onError, block);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        BaseProgressFragmentConfig config = getConfig();
+        // The config is told only after the view exists.
+        config.onViewCreated();
+    }
+
+    @Override
+    public void launchWhenAuthorized(Flow<Boolean> authFlow, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        LocationCoroutineScopeDefaults.launchOnPause(this, authFlow, onError, block);
+    }
+
+    @Override
+    public void launch(Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        LocationCoroutineScopeDefaults.launchSafe(this, onError, block);
+    }
+
+    @Override
+    public void setAsyncOnClickListener(View view, Function1<? super Throwable, Unit> onError, Function3<? super CoroutineScope, ? super View, ? super Continuation<? super Unit>, ? extends Object> block) {
+        LocationCoroutineScopeDefaults.launchOnView(this, view, onError, block);
+    }
+
+    @Override
+    public boolean isLocationEnabled() {
+        return LocationCoroutineScopeDefaults.isStarted(this);
+    }
+
+    @Override
+    public void launchWhenAuthorizedSafely(Flow<Boolean> authFlow, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        LocationCoroutineScopeDefaults.launchWhenAuthorizedOn(this, authFlow, onError, block);
+    }
+
+    public void launchSafelyIn(ReadyListener onReady, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        LocationCoroutineScopeDefaults.launchWithReceiver(this, onReady, onError, block);
+    }
+
+    @Override
+    public void launchAsyncSafe(Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        LocationCoroutineScopeDefaults.launchInScope(this, onError, block);
+    }
+
+    @Override
+    public boolean isLocked() {
+        // Reports the isActive state; this method changes nothing itself.
+        return LocationCoroutineScopeDefaults.isActive(this);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        EventBus eventBus = EventBus.INSTANCE;
+        eventBus.post(new TextEvent(message));
+    }
+
+    @Override
+    public boolean tryLock() {
+        // Only reports the resumed state; this method acquires nothing.
+        return LocationCoroutineScopeDefaults.isResumed(this);
+    }
+
+    @Override
+    public void unlock() {
+        // Unlocking cancels pending work through the defaults.
+        LocationCoroutineScopeDefaults.cancelPending(this);
+    }
+
+    @Override
+    public void runLocked(Function0<Unit> block) {
+        LocationCoroutineScopeDefaults.launchOnCallback(this, block);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseProgressFragmentConfig config = getConfig();
+        config.onCreate();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // The config owns creation of the view.
+        return getConfig().onCreateView(inflater, container);
+    }
+}

@@ -1,0 +1,56 @@
+package app.bottomsheet;
+
+import app.ui.buttons.ButtonsKt;
+import app.ui.image.NoOpModifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeliveryAddressField extends Lambda implements Function2 {
+   public final j0.r0_2<y1.t_2> textState;
+
+   public DeliveryAddressField(j0.r0_2<y1.t_2> textState, int flags) {
+      super(2);
+      this.textState = textState;
+   }
+
+   @Override
+   public Object invoke(Object o, Object o1) {
+      j0.g_2 composer = (j0.g_2) o;
+      if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
+         composer.x();
+      } else {
+         // Null or empty text makes the test below yield 1 and draws nothing. Text "ab" yields 0
+         // and shows the button.
+         String text = this.textState.getValue().a_5.m;
+         // The clear button is shown only while there is text.
+         if ((text != null && text.length() != 0 ? 0 : 1) == 0) {
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            j0.r0_2<y1.t_2> state = this.textState;
+            composer.e(-3686930);
+            boolean changed = composer.N(state);
+            Object remembered = composer.f();
+            cached: {
+               // A new ClearTextAction is stored when textState changed or the slot is empty.
+               // Otherwise the cached one is reused, keeping the click handler stable.
+               if (!changed) {
+                  int marker = j0.g_2.a_5;
+                  if (remembered != j0.g_2.a_2.b) {
+                     break cached;
+                  }
+               }
+
+               remembered = new ClearTextAction(state);
+               composer.G(remembered);
+            }
+
+            composer.K();
+            ButtonsKt.IconButton(modifier, com.garvirel.keys.R.drawable.shared_close_adres, 0L, null, null, (Function0) remembered, composer, 6, 14);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package app.bottomsheet;
+
+/**
+ * Component entry point that injects a TextDialog's dependencies.
+ */
+public interface DeliveryInjector {
+   void inject(TextDialog dialog);
+}

@@ -1,0 +1,496 @@
+package app.bottomsheet;
+
+import androidx.compose.ui.platform.a2_2;
+
+import d0.p0_2;
+import d0.q0_2;
+
+import f0.g2_2;
+import f0.h4_2;
+import f0.j4_2;
+
+import j0.b1_2;
+import j0.r0_2;
+import j0.r1_2;
+import j0.t1_2;
+
+import java.util.Objects;
+
+import w.k1_2;
+import w.z0_2;
+
+/**
+ * Two composable layouts for a bottom sheet: a header over a scrolling list, and a label above a
+ * text field. Both follow the composer's group protocol, so every opened group must be closed in
+ * reverse order before the restart scope is read.
+ */
+public final class PanelLayouts {
+   /**
+    * Bits 0 to 5 of defaults mark headerState, contentState, onItemEvent, onHeaderEvent, onAction
+    * and enabled as defaulted. In changed, each parameter has a 3-bit slot starting at bit 1.
+    */
+   public static final void listScreen(r0_2 headerState, r0_2 contentState, td.l_2 onItemEvent, td.l_2 onHeaderEvent, td.a_2 onAction, boolean enabled, j0.g_2 parentComposer, int changed, int defaults) {
+      j0.g_2 composer = parentComposer.n(873109634);
+      int dirty;
+      // A defaulted parameter gets slot value 6 (static). An unknown slot (0) is resolved by
+      // comparing with the stored value: 4 means changed, 2 means the same.
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = (composer.N(headerState) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x70) == 0) {
+         dirty |= composer.N(contentState) ? 32 : 16;
+      }
+
+      int itemEventDefault = defaults & 4;
+      td.l_2 itemHandler;
+      // All three branches keep onItemEvent. A default is only swapped in after the skip test, so
+      // a skipped call never replaces it.
+      if (itemEventDefault != 0) {
+         dirty |= 0x180;
+         itemHandler = onItemEvent;
+      } else if ((changed & 0x380) == 0) {
+         itemHandler = onItemEvent;
+         dirty |= composer.N(onItemEvent) ? 256 : 128;
+      } else {
+         itemHandler = onItemEvent;
+      }
+
+      if ((defaults & 8) != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0x1c00) == 0) {
+         dirty |= composer.N(onHeaderEvent) ? 2048 : 1024;
+      }
+
+      if ((defaults & 0x10) != 0) {
+         dirty |= 0x6000;
+      } else if ((0xe000 & changed) == 0) {
+         dirty |= composer.N(onAction) ? 16384 : 8192;
+      }
+
+      if ((defaults & 0x20) != 0) {
+         dirty |= 0x30000;
+      } else if ((0x70000 & changed) == 0) {
+         dirty |= composer.c(enabled) ? 131072 : 65536;
+      }
+
+      // Skip when no parameter changed and the composer allows skipping
+      if ((0x5b6db & dirty ^ 0x12492) == 0 && composer.q()) {
+         composer.x();
+      } else {
+         if (itemEventDefault != 0) {
+            itemHandler = NoOpHandler.INSTANCE;
+         }
+
+         // Remembered once: the sentinel j0.g_2.a_2.b marks an empty slot. Later recompositions
+         // get the same requester back.
+         composer.e(-3687241);
+         Object cached = composer.f();
+         if (cached == j0.g_2.a_2.b) {
+            cached = new x0.s_2();
+            composer.G(cached);
+         }
+
+         composer.K();
+         x0.s_2 focusRequester = (x0.s_2) cached;
+         x.h_2 lazyListState = j1.b0_2.b(0, 0, composer, 3);
+         x0.s_2 requesterDefault = x0.s_2.b;
+         xj.b_2.a(lazyListState, focusRequester, 0L, composer, 64, 2);
+         r0_2 expandedState = h.d_2.n(Boolean.TRUE, null, 2, null);
+         u0.f_2 screenModifier = ck.b_2.a;
+         u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
+         u0.f_2 fillWidth = k1_2.f(modifierCompanion, 0.0F, 1);
+         composer.e(-1589473298);
+         composer.e(-1589473133);
+         u0.f_2 columnModifier = screenModifier.a0(fillWidth);
+         composer.K();
+         composer.e(-1113030915);
+         w.d_2 arrangementInstance = w.d_2.a;
+         w.d_2.l_2 top = w.d_2.d;
+         u0.a_2.b_2 start = u0.a_2.a_3.n;
+         l1.u_2 measurePolicy = w.p_2.a(top, start, composer, 0);
+         composer.e(1376089394);
+         b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+         f2.b_2 density = composer.A(localDensity);
+         b1_2<f2.k_2> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
+         f2.k_2 layoutDirection = composer.A(localLayoutDirection);
+         b1_2<a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
+         a2_2 viewConfiguration = composer.A(localViewConfiguration);
+         // This sequence emits one layout node and must run in this order: applier check, start
+         // node, create or reuse, then set measure policy, density, layout direction and view
+         // configuration.
+         Objects.requireNonNull(n1.a_2.j);
+         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
+         td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materialized = l1.q_2.a(columnModifier);
+         // Nodes can only be emitted when the applier is a j0.d_2. Otherwise d.i_2.D() is called
+         // and the method ends by throwing.
+         if (!(composer.s() instanceof j0.d_2)) {
+            d.i_2.D();
+            throw null;
+         }
+
+         composer.p();
+         // While inserting, a new node is built from nodeFactory. On recomposition the existing
+         // node is reused.
+         if (composer.l()) {
+            composer.O(nodeFactory);
+         } else {
+            composer.E();
+         }
+
+         composer.r();
+         td.p_2<n1.a_2, l1.u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+         g0.a_2.a(composer, measurePolicy, setMeasurePolicy);
+         td.p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+         g0.a_2.a(composer, density, setDensity);
+         td.p_2<n1.a_2, f2.k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+         g0.a_2.a(composer, layoutDirection, setLayoutDirection);
+         td.p_2<n1.a_2, a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+         t1_2 updater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+         Integer zero = 0;
+         ((q0.b_2) (Object) materialized).w(updater, composer, zero);
+         composer.e(2058660585);
+         composer.e(276693625);
+         ck.a_2 baseModifier = ck.a_2.m;
+         // dirty is passed on so the header content can see which of these parameters changed.
+         yj.a_2.a(baseModifier, null, 0.0F, (td.q_2) d.e_2.w(composer, -819893406, true, new HeaderContent(focusRequester, headerState, onHeaderEvent, dirty)), composer, 3072, 3);
+         u0.f_2 backgroundModifier = d.c_2.g(baseModifier, gk.c_2.j, null, 2);
+         u0.f_2 bodyFillWidth = k1_2.f(modifierCompanion, 0.0F, 1);
+         composer.e(-1589473298);
+         composer.e(-1589473133);
+         u0.f_2 bodyModifier = backgroundModifier.a0(bodyFillWidth);
+         composer.K();
+         composer.e(-1113030915);
+         l1.u_2 bodyMeasurePolicy = w.p_2.a(top, start, composer, 0);
+         composer.e(1376089394);
+         f2.b_2 bodyDensity = composer.A(localDensity);
+         f2.k_2 bodyLayoutDirection = composer.A(localLayoutDirection);
+         a2_2 bodyViewConfiguration = composer.A(localViewConfiguration);
+         td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> bodyMaterialized = l1.q_2.a(bodyModifier);
+         if (!(composer.s() instanceof j0.d_2)) {
+            d.i_2.D();
+            throw null;
+         }
+
+         composer.p();
+         if (composer.l()) {
+            composer.O(nodeFactory);
+         } else {
+            composer.E();
+         }
+
+         t1_2 bodyUpdater = f0.f0_2.a(composer, composer, bodyMeasurePolicy, setMeasurePolicy, composer, bodyDensity, setDensity, composer, bodyLayoutDirection, setLayoutDirection, composer, bodyViewConfiguration, setViewConfiguration, composer);
+         Integer bodyZero = 0;
+         ((q0.b_2) (Object) bodyMaterialized).w(bodyUpdater, composer, bodyZero);
+         composer.e(2058660585);
+         composer.e(276693625);
+         ak.f_2 scrollAdapter = ak.l_2.a(lazyListState);
+         // Only the fourth value (8) is given. Mask 7 leaves the first three at their defaults.
+         z0_2 contentPadding = o9.e_2.j(0.0F, 0.0F, 0.0F, 8, 7);
+         Object[] keys = new Object[7];
+         boolean invalid = false;
+         keys[0] = contentState;
+         keys[1] = expandedState;
+         keys[2] = headerState;
+         keys[3] = itemHandler;
+         keys[4] = onAction;
+         keys[5] = onHeaderEvent;
+         keys[6] = enabled;
+         composer.e(-3685570);
+         int index = 0;
+         // Every key is passed to composer.N with no short-circuit. This keeps all seven stored
+         // for the next comparison; using || would stop storing after the first change.
+         while (index < 7) {
+            Object key = keys[index];
+            index++;
+            invalid |= composer.N(key);
+         }
+
+         Object content = composer.f();
+         // ListContent is rebuilt when any key differs or the slot is still empty, and reused
+         // otherwise.
+         if (invalid || content == j0.g_2.a_2.b) {
+            ListContent listContent = new ListContent(contentState, expandedState, headerState, itemHandler, onAction, onHeaderEvent, enabled);
+            composer.G(listContent);
+            content = listContent;
+         }
+
+         composer.K();
+         yj.f_2.a(baseModifier, scrollAdapter, contentPadding, false, null, (td.l_2) content, composer, 384, 12);
+         // Closes the groups and nodes opened above in reverse order. Adding or removing a call
+         // here unbalances the slot table.
+         composer.K();
+         composer.K();
+         composer.L();
+         composer.K();
+         composer.K();
+         composer.K();
+         composer.K();
+         composer.K();
+         composer.L();
+         composer.K();
+         composer.K();
+         composer.K();
+      }
+
+      // The scope is null when nothing can invalidate this call.
+      r1_2 scope = composer.u();
+      if (scope != null) {
+         // The restart receives the original changed and defaults, not dirty, so it re-runs the
+         // same default and comparison logic.
+         scope.a(new ListScreenRestart(headerState, contentState, itemHandler, onHeaderEvent, onAction, enabled, changed, defaults));
+      }
+   }
+
+   /**
+    * Draws entry.b as a label, then a text field holding entry.a. editable picks the value-change
+    * handler and whether a floating label is shown.
+    */
+   public static final void labeledField(gh.e_2 entry, u0.f_2 modifier, boolean editable, j0.g_2 parentComposer, int changed) {
+      j0.g_2 composer = parentComposer.n(-1427536777);
+      float zero = 0;
+      u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
+      u0.f_2 paddedModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0F, 1), zero, zero);
+      composer.e(-1589473298);
+      composer.e(-1589473133);
+      u0.f_2 rowModifier = paddedModifier.a0(modifier);
+      composer.K();
+      // 0x70 and 0x1c00 share no bits, so this is 0 for any changed value.
+      int columnChanged = changed & 0x70 & 0x1c00;
+      composer.e(-1113030915);
+      w.d_2 arrangementInstance = w.d_2.a;
+      w.d_2.l_2 top = w.d_2.d;
+      u0.a_2.b_2 start = u0.a_2.a_3.n;
+      int shiftedChanged = columnChanged >> 3;
+      l1.u_2 measurePolicy = w.p_2.a(top, start, composer, shiftedChanged & 0x70 | shiftedChanged & 0xe);
+      composer.e(1376089394);
+      b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+      f2.b_2 density = composer.A(localDensity);
+      b1_2<f2.k_2> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
+      f2.k_2 layoutDirection = composer.A(localLayoutDirection);
+      b1_2<a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
+      a2_2 viewConfiguration = composer.A(localViewConfiguration);
+      Objects.requireNonNull(n1.a_2.j);
+      td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
+      td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materialized = l1.q_2.a(rowModifier);
+      int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+      if (!(composer.s() instanceof j0.d_2)) {
+         d.i_2.D();
+         throw null;
+      }
+
+      composer.p();
+      if (composer.l()) {
+         composer.O(nodeFactory);
+      } else {
+         composer.E();
+      }
+
+      composer.r();
+      td.p_2<n1.a_2, l1.u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+      g0.a_2.a(composer, measurePolicy, setMeasurePolicy);
+      td.p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+      g0.a_2.a(composer, density, setDensity);
+      td.p_2<n1.a_2, f2.k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+      g0.a_2.a(composer, layoutDirection, setLayoutDirection);
+      td.p_2<n1.a_2, a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+      t1_2 updater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+      Integer materializeChanged = contentChanged >> 3 & 0x70;
+      ((q0.b_2) (Object) materialized).w(updater, composer, materializeChanged);
+      composer.e(2058660585);
+      composer.e(276693625);
+      // With contentChanged at 6 this evaluates to 2, so the test passes regardless of
+      // composer.q().
+      if ((contentChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.q()) {
+         w.r_2 columnScope = w.r_2.a;
+         int scopeChanged = columnChanged >> 6 & 0x70 | 6;
+         if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.N(columnScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !composer.q()) {
+            ck.a_2 labelModifier;
+            ck.a_2 fieldModifier = labelModifier = ck.a_2.m;
+            t1.q_2 labelStyle = gk.g_2.r;
+            String label = entry.b;
+            composer.e(-1852050427);
+            z0.q_2.a_2 colorCompanion = z0.q_2.b;
+            long labelColor = z0.q_2.h;
+            f2.l_2.a_2 textUnitCompanion = f2.l_2.b;
+            long unspecifiedUnit = f2.l_2.d_4;
+            j4_2.c(label, labelModifier, labelColor, unspecifiedUnit, null, null, null, unspecifiedUnit, null, null, unspecifiedUnit, 1, true, Integer.MAX_VALUE, EmptyTextLayout.INSTANCE,
+                  labelStyle, composer, 0, 0, 0);
+            composer.K();
+            // Mask 13 (binary 1101) defaults the first, third and fourth values, so only the
+            // second value, 6, is applied.
+            u0.f_2 topPadding = o9.e_2.B(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
+            composer.e(-1589473298);
+            composer.e(-1589473133);
+            u0.f_2 fieldColumnModifier = fieldModifier.a0(topPadding);
+            composer.K();
+            composer.e(-1113030915);
+            l1.u_2 fieldMeasurePolicy = w.p_2.a(top, start, composer, 0);
+            composer.e(1376089394);
+            f2.b_2 fieldDensity = composer.A(localDensity);
+            f2.k_2 fieldLayoutDirection = composer.A(localLayoutDirection);
+            a2_2 fieldViewConfiguration = composer.A(localViewConfiguration);
+            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> fieldMaterialized = l1.q_2.a(fieldColumnModifier);
+            if (!(composer.s() instanceof j0.d_2)) {
+               d.i_2.D();
+               throw null;
+            }
+
+            composer.p();
+            if (composer.l()) {
+               composer.O(nodeFactory);
+            } else {
+               composer.E();
+            }
+
+            t1_2 fieldUpdater = f0.f0_2.a(composer, composer, fieldMeasurePolicy, setMeasurePolicy, composer, fieldDensity, setDensity, composer, fieldLayoutDirection, setLayoutDirection, composer, fieldViewConfiguration, setViewConfiguration, composer);
+            Integer fieldZero = 0;
+            ((q0.b_2) (Object) fieldMaterialized).w(fieldUpdater, composer, fieldZero);
+            composer.e(2058660585);
+            composer.e(276693625);
+            composer.K();
+            composer.K();
+            composer.L();
+            composer.K();
+            composer.K();
+            composer.K();
+            td.l_2<y1.t_2, hd.q_2> onValueChange;
+            v.l_2 interactionSource;
+            z0.h0_2 backgroundShape;
+            nj.a_2.c_2 cornerShape;
+            p0_2 keyboardActions;
+            int fieldChanged;
+            y1.t_2 fieldValue;
+            nj.a_2.c_2 borderShape;
+            y1.e0_2 visualTransformation;
+            q0_2 keyboardOptions;
+            h4_2 colors;
+            t1.q_2 valueStyle;
+            q0.a_2 fieldLabel;
+            // The two branches open groups with different keys. Switching editable therefore
+            // starts fresh slots, and the interaction source and text state are created again.
+            if (editable) {
+               composer.e(1560617441);
+               String value = entry.a;
+               long contentColor = composer.A(f0.s_2.a_5).a();
+               long transparent = z0.q_2.g;
+               colors = ab.w_2.a(0L, 0L, contentColor, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                     composer, 2096923);
+               valueStyle = gk.g_2.y;
+               // Only the editable branch supplies a floating label. The read-only branch passes
+               // null.
+               fieldLabel = d.e_2.w(composer, -819891909, true, new FieldLabel(entry));
+               composer.e(1373515081);
+               Objects.requireNonNull(y1.f0_2.c);
+               visualTransformation = y1.e0_2.e;
+               q0_2 defaultOptions = q0_2.e;
+               q0_2 defaultOptionsAgain = q0_2.e;
+               keyboardOptions = q0_2.f;
+               keyboardActions = new p0_2(null, null, null, null, null, null, 63);
+               composer.e(-3687241);
+               Object cachedSource = composer.f();
+               Object emptyMarker = j0.g_2.a_2.b;
+               Object source = cachedSource == emptyMarker ? g2_2.a(composer) : cachedSource;
+               composer.K();
+               interactionSource = (v.l_2) source;
+               backgroundShape = z0.c0_2.a;
+               cornerShape = nj.b_2.d(8);
+               composer.e(86630961);
+               composer.e(-3687241);
+               Object cachedState = composer.f();
+               if (cachedState == emptyMarker) {
+                  int length;
+                  // The state starts from entry.a with a collapsed selection at its end. For "abc"
+                  // that is (3, 3). Because it is remembered, later changes to entry.a do not
+                  // reset it.
+                  cachedState = h.d_2.n(new y1.t_2(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
+                  composer.G(cachedState);
+               }
+
+               composer.K();
+               r0_2 textState = (r0_2) cachedState;
+               composer.K();
+               // The displayed text is always the current entry.a. Mask 6 keeps the other two
+               // fields from the value read out of textState.
+               fieldValue = y1.t_2.a(fk.l_2.e(textState), value, 0L, null, 6);
+               float fieldDefault = fk.l_2.a;
+               borderShape = nj.b_2.b(fk.l_2.c);
+               onValueChange = new EditableValueChange(null, textState);
+               // The changed flags differ per branch (805330992 versus 24624) to match the
+               // different arguments passed below.
+               fieldChanged = 805330992;
+            } else {
+               composer.e(1560617914);
+               String value = entry.a;
+               long contentColor = composer.A(f0.s_2.a_5).a();
+               long transparent = z0.q_2.g;
+               colors = ab.w_2.a(0L, 0L, contentColor, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                     composer, 2096923);
+               valueStyle = gk.g_2.y;
+               composer.e(1373515081);
+               Objects.requireNonNull(y1.f0_2.c);
+               visualTransformation = y1.e0_2.e;
+               q0_2 defaultOptions = q0_2.e;
+               q0_2 defaultOptionsAgain = q0_2.e;
+               keyboardOptions = q0_2.f;
+               keyboardActions = new p0_2(null, null, null, null, null, null, 63);
+               composer.e(-3687241);
+               Object cachedSource = composer.f();
+               Object emptyMarker = j0.g_2.a_2.b;
+               Object source = cachedSource == emptyMarker ? g2_2.a(composer) : cachedSource;
+               composer.K();
+               interactionSource = (v.l_2) source;
+               backgroundShape = z0.c0_2.a;
+               cornerShape = nj.b_2.d(8);
+               composer.e(86630961);
+               composer.e(-3687241);
+               Object cachedState = composer.f();
+               if (cachedState == emptyMarker) {
+                  int length;
+                  cachedState = h.d_2.n(new y1.t_2(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
+                  composer.G(cachedState);
+               }
+
+               composer.K();
+               r0_2 textState = (r0_2) cachedState;
+               composer.K();
+               fieldValue = y1.t_2.a(fk.l_2.e(textState), value, 0L, null, 6);
+               float fieldDefault = fk.l_2.a;
+               borderShape = nj.b_2.b(fk.l_2.c);
+               onValueChange = new ReadOnlyValueChange(null, textState);
+               fieldChanged = 24624;
+               fieldLabel = null;
+            }
+
+            fk.l_2.a(fieldModifier, borderShape, valueStyle, fieldValue, false, true, null, null, null, (td.p_2) fieldLabel, false, visualTransformation, keyboardOptions, keyboardActions, false,
+                  Integer.MAX_VALUE, Integer.MAX_VALUE, interactionSource, backgroundShape, colors, cornerShape, zero, onValueChange, composer, fieldChanged, 0, 48, 0);
+            composer.K();
+            composer.K();
+            // A full-width element drawn under the field, inside the same column.
+            uj.o_2.a(k1_2.i(modifierCompanion, 0.0F, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
+         } else {
+            composer.x();
+         }
+      } else {
+         composer.x();
+      }
+
+      // Closes the column and its node; this must mirror the opens above.
+      composer.K();
+      composer.K();
+      composer.L();
+      composer.K();
+      composer.K();
+      composer.K();
+      r1_2 scope = composer.u();
+      if (scope != null) {
+         scope.a(new LabeledFieldRestart(entry, modifier, editable, changed));
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package app.bottomsheet;
+
+/**
+ * Component entry point that injects a PictureDialog's dependencies.
+ */
+public interface PictureDialogInjector {
+   void inject(PictureDialog dialog);
+}

@@ -1,0 +1,23 @@
+package app.bottomsheet;
+
+import j0.r0_2;
+
+// Search field update logic
+public final class SearchFieldUpdater extends ud.j_2 implements td.l_2 {
+    public final r0_2 textState;
+
+    @Override
+    public Object B(Object newValue) {
+        y1.t_2 value = (y1.t_2) newValue;
+        ud.i_2.f(value, "it");
+        ud.i_2.a(fk.l_2.e(textState).a_5.m, value.a_5.m);
+        // The new value always replaces the state, even when its text matches the old one.
+        textState.setValue(value);
+        return hd.q_2.a;
+    }
+
+    public SearchFieldUpdater(td.l_2 onValueChange, r0_2 textState) {
+        super(1);
+        this.textState = textState;
+    }
+}

@@ -1,0 +1,28 @@
+package app.bottomsheet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextChangeHandler extends Lambda implements Function1 {
+   public final j0.r0_2<y1.t_2> textState;
+   public final Function1<String, Unit> onTextChanged;
+
+   public TextChangeHandler(j0.r0_2<y1.t_2> textState, Function1<? super String, Unit> onTextChanged) {
+      super(1);
+      this.textState = textState;
+      this.onTextChanged = (Function1<String, Unit>) onTextChanged;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      y1.t_2 newText = (y1.t_2) o;
+      Intrinsics.checkNotNullParameter(newText, "newText");
+      // The state is updated before onTextChanged runs, so the callback sees the new text already
+      // stored.
+      this.textState.setValue(newText);
+      this.onTextChanged.invoke(newText.a_5.m);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.catalog;
+
+import app.storage.AuthCallback;
+import hd.Unit;
+
+import java.util.List;
+
+import ld.Continuation;
+
+/**
+ * Repository interface for storing and retrieving catalog items.
+ */
+public interface CatalogRepository {
+    /**
+     * storeItem is the only method without a Continuation, and it returns nothing.
+     */
+    Object clearAll(Continuation<? super Unit> cont);
+
+    void storeItem(AuthCallback item);
+
+    Object getAllItems(Continuation<? super List<? extends CatalogItem>> cont);
+
+    Object getItemById(String id, Continuation<? super CatalogItem> cont);
+
+    Object getFavoriteItems(Continuation<? super List<? extends CatalogItem>> cont);
+
+    Object getRecentItems(Continuation<? super List<? extends CatalogItem>> cont);
+}

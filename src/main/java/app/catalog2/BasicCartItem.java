@@ -1,0 +1,28 @@
+package app.catalog2;
+
+import app.binding.CorrectionReason;
+
+import java.math.BigDecimal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Cart item with no parent or combo. parentCartId and comboCartId are always passed to the base as
+ * empty strings.
+ */
+public final class BasicCartItem extends CatalogItem {
+    public BasicCartItem(String globalItemId, String menuItemId, String name, BigDecimal price, String couponCartId, int quantity, String cartId, CorrectionReason correctionReason) {
+        super(globalItemId, menuItemId, name, quantity, price, cartId, couponCartId, "", "", correctionReason, null);
+        Intrinsics.checkNotNullParameter(globalItemId, "globalItemId");
+        Intrinsics.checkNotNullParameter(menuItemId, "menuItemId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(couponCartId, "couponCartId");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+    }
+
+    @Override
+    public CatalogItem copy(Integer quantity, String cartId, String parentCartId, String comboCartId, CorrectionReason correctionReason) {
+        return new BasicCartItem(this.id, this.name, this.note, this.amount, this.brand, quantity != null ? quantity.intValue() : this.quantity, cartId != null ? cartId : this.category, correctionReason != null ? correctionReason : this.availability);
+    }
+}

@@ -1,0 +1,29 @@
+package app.combo;
+
+import app.catalog2.StandaloneComboItem;
+import app.menu3.MenuItemWithModifiers;
+import dish.ModifierModel;
+import ud.Intrinsics;
+
+import java.util.List;
+
+public final class CartItemUiModel {
+    public final StandaloneComboItem cartItem;
+    public final List<ModifierModel> modifierModels;
+    public final MenuItemWithModifiers dish;
+    public final boolean selected;
+    public final boolean customized;
+
+    public CartItemUiModel(StandaloneComboItem cartItem, List<ModifierModel> modifierModels, MenuItemWithModifiers dish, boolean selected) {
+        Intrinsics.checkNotNullParameter(cartItem, "cartItem");
+        Intrinsics.checkNotNullParameter(modifierModels, "modifierModels");
+        Intrinsics.checkNotNullParameter(dish, "dish");
+        this.cartItem = cartItem;
+        this.modifierModels = modifierModels;
+        this.dish = dish;
+        this.selected = selected;
+        // Computed once at construction: true when the cart item has any modifiers object
+        // (non-null, even empty) or the dish is customizable. Later changes are not reflected.
+        this.customized = this.cartItem.modifiers != null || this.dish.customizable;
+    }
+}

@@ -1,0 +1,54 @@
+package app.combo;
+
+import android.view.LayoutInflater;
+
+import androidx.constraintlayout.helper.widget.Flow;
+
+import app.checklist.adapter.ViewHelpersKt;
+import app.controls.ChipBinder;
+import app.controls.DisabledStopTag;
+import app.geo.ProductImageLoader;
+import app.qrcode.util.AppHelpers;
+import app.ui.binding.ComboProductGroupBinding;
+
+import com.garvirel.keys.R;
+
+import java.util.List;
+
+import garvirel.ui.widgets.ImageFilter1x1;
+
+/**
+ * Fills one product row with the name, description, dimmed image and tag chips.
+ */
+public final class ComboGroupBinder extends ud.j_2 implements td.l_2 {
+    public final pj.b_2<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> binding;
+    public final DisabledStopTag tagSource;
+
+    public ComboGroupBinder(pj.b_2<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder, DisabledStopTag disabledStopTag) {
+        super(1);
+        this.binding = bindingViewHolder;
+        this.tagSource = disabledStopTag;
+    }
+
+    @Override
+    public Object B(Object p1) {
+        // The list passed in is only checked. All displayed data comes from the bound item.
+        ud.i_2.f((List) p1, "it");
+        pj.b_2<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder = this.binding;
+        bindingViewHolder.u.comboProductGroupTitle.setText(bindingViewHolder.y().product.details.name);
+        pj.b_2<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder2 = this.binding;
+        bindingViewHolder2.u.comboProductGroupDescription.setText(bindingViewHolder2.y().description);
+        ProductImageLoader productImageLoader = ProductImageLoader.instance;
+        ImageFilter1x1 imageFilter1x1 = this.binding.u.comboProductGroupImage;
+        ud.i_2.e(imageFilter1x1, "binding.comboProductGroupImage");
+        productImageLoader.loadDimmedImage(imageFilter1x1, this.binding.y().product.image.url, false);
+        Flow flow = this.binding.u.comboProductGroupTags;
+        ud.i_2.e(flow, "binding.comboProductGroupTags");
+        LayoutInflater layoutInflater = this.binding.v;
+        // Tags come only from the tagSource given to the constructor, never from the product.
+        List tags = AppHelpers.singletonListOf(this.tagSource);
+        ud.i_2.f(layoutInflater, "layoutInflater");
+        ViewHelpersKt.fillFlowItems(flow, id.t_2.f0(tags, 3), layoutInflater, R.layout.menu_tag10, ChipBinder.Instance);
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.combo;
+
+import app.cart.Combo2;
+
+/**
+ * Calls Combo2.ProductCardWrapper again with the captured product, modifier, click handler and
+ * flags.
+ */
+public final class ProductCardWrapper extends ud.j_2 implements td.p_2 {
+    public final int $$changed;
+    public final CartItemUiModel $product;
+    public final u0.f_2 $modifier;
+    public final td.l_2<CartItemUiModel, hd.q_2> $onItemClick;
+
+    public ProductCardWrapper(CartItemUiModel p, u0.f_2 m, td.l_2<? super CartItemUiModel, hd.q_2> function1, int i) {
+        super(2);
+        this.$product = p;
+        this.$modifier = m;
+        this.$onItemClick = (td.l_2<CartItemUiModel, hd.q_2>) function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public Object U(Object composerArg, Object changed) {
+        j0.g_2 composer = (j0.g_2) composerArg;
+        ((Number) changed).intValue();
+        // Bit 0 is ORed into the captured flags, e.g. 6 becomes 7.
+        Combo2.ProductCardWrapper(this.$product, this.$modifier, this.$onItemClick, composer, this.$$changed | 1);
+        return hd.q_2.a;
+    }
+}

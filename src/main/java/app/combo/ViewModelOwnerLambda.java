@@ -1,0 +1,19 @@
+package app.combo;
+
+/**
+ * Supplies storeOwner so that the view model store and the factory both resolve from the same
+ * owner.
+ */
+public final class ViewModelOwnerLambda extends ud.j_2 implements td.a_2 {
+    public final androidx.lifecycle.g0_2 storeOwner;
+
+    public ViewModelOwnerLambda(androidx.lifecycle.g0_2 storeOwner) {
+        super(0);
+        this.storeOwner = storeOwner;
+    }
+
+    @Override
+    public Object l() {
+        return this.storeOwner;
+    }
+}

@@ -1,0 +1,33 @@
+package app.controls;
+
+import android.content.res.ColorStateList;
+
+import com.google.android.material.chip.Chip;
+
+import hd.q_2;
+
+import app.menu3.Quantity;
+
+import td.p_2;
+
+public final class ChipBinder extends ud.j_2 implements p_2 {
+    public static final ChipBinder Instance = new ChipBinder();
+
+    public ChipBinder() {
+        super(2);
+    }
+
+    @Override
+    public Object U(Object obj, Object obj2) {
+        Quantity quantity = (Quantity) obj;
+        Chip chip = (Chip) obj2;
+        ud.i_2.f(quantity, "$this$setItems");
+        ud.i_2.f(chip, "it");
+        chip.setText(quantity.label);
+        chip.setTextColor(quantity.min);
+        chip.setChipBackgroundColor(ColorStateList.valueOf(quantity.max));
+        // 0 is View.VISIBLE, so a chip hidden earlier becomes visible again after binding.
+        chip.setVisibility(0);
+        return q_2.a;
+    }
+}

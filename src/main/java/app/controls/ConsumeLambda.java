@@ -1,0 +1,25 @@
+package app.controls;
+
+import hd.q_2;
+
+import t1.o_2;
+
+import td.l_2;
+
+/**
+ * Shared text-layout callback that checks its argument and otherwise ignores the layout result.
+ */
+public final class ConsumeLambda extends ud.j_2 implements l_2 {
+    public static final ConsumeLambda Instance = new ConsumeLambda();
+
+    public ConsumeLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object B(Object obj) {
+        o_2 textLayoutResult = (o_2) obj;
+        ud.i_2.f(textLayoutResult, "it");
+        return q_2.a;
+    }
+}

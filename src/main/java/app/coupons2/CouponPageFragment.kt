@@ -1,0 +1,127 @@
+package app.coupons2
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.activityViewModels
+import app.binding.CheckoutRepository
+import app.combo.ComboPageFragment
+import dish.DishPageFragment
+import app.geo.ProductImageLoader
+import app.location.BindingFragment
+import app.location.InflatingFragment
+import app.media.AdditionItem
+import app.media.ProfileRepository
+import app.menu3.MenuRepository
+import app.misc.bundleOf
+import app.storage.PersistentStorage
+import app.ui.binding.CouponPageBinding
+import app.ui2.setLinkifiedText
+import app.ui2.setRoundedClip
+import com.garvirel.keys.R
+import garvirel.teremokapplication.MainViewModel
+import garvirel.teremokapplication.cart.CartViewModel
+
+class CouponPageFragment : HiltLayoutDialogFragment(ViewGroup.LayoutParams.WRAP_CONTENT) {
+
+    val cartViewModel by activityViewModels<CartViewModel>()
+    val mainViewModel by activityViewModels<MainViewModel>()
+
+    lateinit var menuRepository: MenuRepository
+    lateinit var couponRepository: ProfileRepository
+    lateinit var persistentStorage: PersistentStorage
+    lateinit var purchaseRepository: CheckoutRepository
+
+    val binding = BindingFragment(CouponPageBinding::inflate)
+    val discountDialog = CouponCodeFragment()
+    /**
+     * Both child dialogs receive this page's dismiss as their callback.
+     */
+    val infoDialog = ComboPageFragment(::dismiss)
+    val alertDialog = DishPageFragment(::dismiss)
+
+    override val config: InflatingFragment
+        get() = binding
+
+    companion object {
+        // Shown only when the dialog is not already on screen
+        fun showDenyUseDialog(
+            fragment: CouponPageFragment,
+            fm: FragmentManager,
+            coupon: AdditionItem,
+            tag: String = "DiscountDialogFragment"
+        ) {
+            // Arguments are replaced only while no dialog is showing, so a second call cannot swap
+            // the coupon under an open page.
+            if (fragment.dialog == null || !fragment.dialog!!.isShowing) {
+                fragment.arguments = bundleOf(
+                    "couponId" to coupon.id,
+                    "allowUse" to false
+                )
+                fragment.show(fm, tag)
+            }
+        }
+
+        fun showAllowUseDialog(
+            fragment: CouponPageFragment,
+            fm: FragmentManager,
+            coupon: AdditionItem,
+            tag: String = "DiscountDialogFragment"
+        ) {
+            // Same guard as above; only the "allowUse" flag differs.
+            if (fragment.dialog == null || !fragment.dialog!!.isShowing) {
+                fragment.arguments = bundleOf(
+                    "couponId" to coupon.id,
+                    "allowUse" to true
+                )
+                fragment.show(fm, tag)
+            }
+        }
+    }
+
+    override fun onStarted() {
+        // The binding is touched only while the fragment is attached; onStopped re-enables the
+        // button under the same check.
+        if (isAdded) {
+            binding.binding.button.isEnabled = false
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        persistentStorage.nickname = null
+        val container = binding.binding.container
+        container.setRoundedClip(18)
+        // Any failure inside the block dismisses the page.
+        launchWithHandler({ dismiss() }) {
+            // A missing couponId or an unknown coupon returns early and leaves the page open
+            // without content.
+            val couponId = requireArguments().getString("couponId") ?: return@launchWithHandler
+            val coupon = couponRepository.getAddition(couponId) ?: return@launchWithHandler
+            ProductImageLoader.loadImage(binding.binding.image, coupon.image, ProductImageLoader.defaultOptions)
+            binding.binding.title.text = coupon.title
+            binding.binding.note.setLinkifiedText(coupon.description)
+            // The "allowUse" flag set by the companion helpers chooses between using the coupon
+            // and showing its code.
+            if (requireArguments().getBoolean("allowUse")) {
+                binding.binding.button.setText(R.string.couponUse)
+                binding.binding.button.setOnClickListener(
+                    ShowDenyUseDialog(this@CouponPageFragment),
+                    AllowUseCouponAction(this@CouponPageFragment, coupon)
+                )
+            } else {
+                binding.binding.button.setText(R.string.couponGetCode)
+                binding.binding.button.setOnClickSimple {
+                    discountDialog.showCouponDialog(childFragmentManager, coupon)
+                }
+            }
+        }
+    }
+
+    override fun onStopped() {
+        if (isAdded) {
+            binding.binding.button.isEnabled = true
+        }
+    }
+}

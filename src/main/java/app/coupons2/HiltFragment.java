@@ -1,0 +1,101 @@
+package app.coupons2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.BaseFragment;
+import cc.b_2;
+import ac.a_2;
+import k7.m_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Hilt base of the coupon detail fragment: wraps its context and injects it when attached.
+ */
+public abstract class HiltFragment extends BaseFragment implements b_2 {
+
+  public ContextWrapper contextWrapper;
+  public volatile FragmentComponentManager componentManager;
+  public final Object componentLock = new Object();
+  public boolean injected = false;
+
+  @Override
+  public void w0(Activity activity) {
+    // Marks the attach callback as called without going through the superclass.
+    P = true;
+    ContextWrapper wrapper = this.contextWrapper;
+    // Fails only when a wrapper from an earlier attach belongs to another activity; a first attach
+    // has none.
+    m_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override
+  public void x0(Context context) {
+    super.x0(context);
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      // Uses super.b(), not b(): the override calls back here while the wrapper is null and would
+      // recurse.
+      contextWrapper =
+              new ViewComponentManager.FragmentContextWrapper(super.b(), this);
+    }
+  }
+
+  @Override
+  public LayoutInflater D0(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.D0(savedInstanceState);
+    return LayoutInflater.from(
+            new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public Context b() {
+    // Null only before any context exists; once built, the wrapper keeps being returned.
+    if (super.b() == null && contextWrapper == null) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked with the volatile field, so only one manager is ever created.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  public void injectIfNeeded() {
+    if (!injected) {
+      // Set first, so later calls from either attach path skip; the cast requires a
+      // CouponDetailFragment.
+      injected = true;
+      ((CouponDetailComponent) generatedComponent()).injectCouponDetailFragment((CouponDetailFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory s() {
+    return a_2.b(this, super.s());
+  }
+}

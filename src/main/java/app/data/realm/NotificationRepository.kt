@@ -1,0 +1,79 @@
+package app.data.realm
+
+import app.api.ApiService
+import app.auth2.toTotals
+import app.data.executeRealm
+import app.data.executeRealmTransaction
+import app.dispatch.AppDispatchers
+import io.realm.RealmQuery
+import java.time.LocalDateTime
+import kotlinx.coroutines.withContext
+import notification.NotificationApi
+import notification.NotificationPage
+import garvirel.data.notifications.NotificationListRequest
+
+class NotificationRepository(
+    private val apiService: ApiService
+) : NotificationApi {
+
+    /**
+     * requestTime null means a full reload; otherwise it is sent as a NotificationListRequest. Any
+     * failure, including one in the cache write, returns the cached page with the error.
+     */
+    override suspend fun fetchPage(requestTime: LocalDateTime?): NotificationPage = withContext(AppDispatchers.IO) {
+        runCatching {
+            val response = apiService.getNotifications(
+                requestTime?.let(::NotificationListRequest)
+            )
+            // Missing fields become empty strings and a missing sort becomes Long.MAX_VALUE, so
+            // nulls never reach the cache.
+            val items = response.items.orEmpty().map { item ->
+                NewsItem(
+                    text = item.title.orEmpty(),
+                    body = item.body.orEmpty(),
+                    date = item.date.orEmpty(),
+                    time = item.time.orEmpty(),
+                    sort = item.sort ?: Long.MAX_VALUE
+                )
+            }.sortedWith(NotificationComparator())
+
+            // A full reload replaces the cached notifications
+            if (requestTime == null) {
+                // Only a full reload touches the cache; paged results are returned without being
+                // stored.
+                executeRealmTransaction {
+                    e()
+                    v.e(NewsItem::class.java).b()
+                    R(items)
+                }
+            }
+
+            NotificationPage(
+                items = items.map { it.toTotals() },
+                newCountdownDate = response.newCountdownDate
+            )
+        }.getOrElse { throwable ->
+            // Fall back to the cached notifications and report the error
+            executeRealm {
+                e()
+                // The error is kept in the page so callers get cached items and the failure
+                // together.
+                NotificationPage(
+                    items = RealmQuery(this, NewsItem::class.java)
+                        .g("sort")
+                        .e()
+                        .map { it.toTotals() },
+                    error = throwable
+                )
+            }
+        }
+    }
+
+    /**
+     * Orders by text, not by sort; compareValues puts a null before any non-null value.
+     */
+    private class NotificationComparator : Comparator<NewsItem> {
+        override fun compare(left: NewsItem?, right: NewsItem?): Int =
+            compareValues(left?.text, right?.text)
+    }
+}

@@ -1,0 +1,48 @@
+package app.delivery;
+
+import address2.Address2;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Runs when the address picker is opened. It decides between reopening the map dialog and closing
+ * the editor.
+ */
+@nd.e_2(c = "garvirel.teremokapplication.delivery.DeliveryEditorDialog$CreateView$1$2$1", f = "DeliveryEditorDialog.kt", l = {}, m = "invokeSuspend")
+public final class AddressPickerCollector extends nd.i_2 implements td.p_2 {
+    public final DeliveryEditorDialog dialog;
+
+    public AddressPickerCollector(DeliveryEditorDialog deliveryEditorDialog, ld.d_2 continuation) {
+        super(2, continuation);
+        this.dialog = deliveryEditorDialog;
+    }
+
+    // Every run uses a fresh instance that shares only the dialog, so nothing carries over between
+    // runs.
+    @Override
+    public final ld.d_2 e(Object obj, ld.d_2 continuation) {
+        return new AddressPickerCollector(this.dialog, continuation);
+    }
+
+    @Override
+    public Object U(Object obj, Object obj2) {
+        ld.d_2 continuation = (ld.d_2) obj2;
+        return new AddressPickerCollector(this.dialog, continuation).i(hd.q_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        md.a_2 coroutineSingletons = md.a_2.COROUTINE_SUSPENDED;
+        h.d_2.w(obj);
+        Address2 address2 = (Address2) this.dialog.mapState.getValue();
+        // An address with an empty id is treated like no address and closes the dialog.
+        if (address2 != null && !address2.id.isEmpty()) {
+            DeliveryMapDialog deliveryMapDialog = (DeliveryMapDialog) this.dialog.state.getValue();
+            FragmentManager childFragmentManager = this.dialog.getChildFragmentManager();
+            ud.i_2.e(childFragmentManager, "childFragmentManager");
+            deliveryMapDialog.showWithState(childFragmentManager, address2);
+        } else {
+            this.dialog.dismiss();
+        }
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.delivery;
+
+import app.ui2.CoroutineScopeExtensionsKt;
+
+/**
+ * For each query string, launches DeliveryTargetPickupMapCoroutine from the view lifecycle owner's
+ * lifecycle rather than the fragment's own.
+ */
+public final class AddressQueryObserver extends ud.j_2 implements td.l_2 {
+    public final ChangeDialogState fragment;
+
+    public AddressQueryObserver(ChangeDialogState changeDialogState) {
+        super(1);
+        this.fragment = changeDialogState;
+    }
+
+    @Override
+    public Object B(Object object) {
+        String str = (String) object;
+        ud.i_2.f(str, "it");
+        // Call only while the fragment has a view; getViewLifecycleOwner throws otherwise.
+        androidx.fragment.app.n0_2 viewLifecycleOwner = (androidx.fragment.app.n0_2) this.fragment.getViewLifecycleOwner();
+        viewLifecycleOwner.b();
+        androidx.lifecycle.q_2 lifecycle = viewLifecycleOwner.p;
+        ud.i_2.e(lifecycle, "viewLifecycleOwner.lifecycle");
+        CoroutineScopeExtensionsKt.launchInScope(d.b_2.m(lifecycle), new DeliveryTargetPickupMapCoroutine(this.fragment, str, null));
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.delivery;
+
+import ud.Intrinsics;
+
+public final class AddressTextStateSetter extends ud.Lambda implements td.Function1 {
+    public final j0.MutableState<String> state;
+
+    @Override
+    public Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.f(it, "it");
+        // Every string received replaces the state value as is, with no trimming and no filtering
+        // of empty strings.
+        state.setValue(it);
+        return hd.Unit.a;
+    }
+
+    public AddressTextStateSetter(j0.MutableState<String> state) {
+        super(1);
+        this.state = state;
+    }
+}

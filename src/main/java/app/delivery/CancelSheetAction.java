@@ -1,0 +1,23 @@
+package app.delivery;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Start handler that LifecycleObserverRegistrar registers for the captured controller.
+ */
+public final class CancelSheetAction extends Lambda implements Function0 {
+    public final x0.g_2 controller;
+
+    public CancelSheetAction(x0.g_2 controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        x0.g_2.a_2.a(controller, false, 1, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.delivery;
+
+import ud.Intrinsics;
+
+public final class CartNoteStateSetter extends ud.Lambda implements td.Function1 {
+    public final j0.MutableState<String> state;
+
+    @Override
+    public Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.f(it, "it");
+        // Every string received replaces the note state as is; empty strings are stored too.
+        state.setValue(it);
+        return hd.Unit.a;
+    }
+
+    public CartNoteStateSetter(j0.MutableState<String> state) {
+        super(1);
+        this.state = state;
+    }
+}

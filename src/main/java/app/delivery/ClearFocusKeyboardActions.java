@@ -1,0 +1,28 @@
+package app.delivery;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Keyboard action handler for the captured controller.
+ */
+public final class ClearFocusKeyboardActions extends Lambda implements Function1 {
+    public final x0.g_2 controller;
+
+    public ClearFocusKeyboardActions(x0.g_2 controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // A null scope throws before the controller is touched.
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
+        controller.a(1);
+        controller.a(1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.delivery;
+
+import app.modifiers.NoIndication;
+
+public final class ClickableWrapperModifier extends ud.j_2 implements td.q_2 {
+    public final td.a_2 onClick;
+
+    public ClickableWrapperModifier(int n, td.a_2 onClick) {
+        super(3);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object w(Object object, Object object2, Object object3) {
+        u0.f_2 modifier = (u0.f_2) object;
+        j0.g_2 composer = (j0.g_2) object2;
+        ((Number) object3).intValue();
+        ud.i_2.f(modifier, "$this$composed");
+        // Two groups are nested here, the outer one for the modifier and the inner one for the
+        // remembered source. Each is closed in reverse order.
+        composer.e(-383796076);
+        composer.e(-3687241);
+        Object remembered = composer.f();
+        // A remembered interaction source is reused when there is one. Only when the slot is empty
+        // is a new one obtained.
+        Object source = remembered == j0.g_2.a_2.b ? f0.g2_2.a(composer) : remembered;
+        composer.K();
+        v.l_2 interactionSource = (v.l_2) source;
+        td.a_2 onClick = this.onClick;
+        NoIndication noIndication = NoIndication.INSTANCE;
+        // The click handler is wrapped with NoIndication, enabled set to true, no label and role
+        // 0.
+        u0.f_2 clickable = u0.e_2.b(modifier, null, new ComposedClickableModifier(noIndication, interactionSource, true, null, 0, onClick), 1);
+        composer.K();
+        return clickable;
+    }
+}

@@ -1,0 +1,30 @@
+package app.delivery;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import app.util.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Holds the shared composable lambdas for the delivery card and its previews. They are created
+ * once, when the class loads.
+ */
+public final class DeliveryComposables {
+    public static final DeliveryComposables instance = new DeliveryComposables();
+
+    /**
+     * The number passed with each lambda is its group key. Keep every key distinct and unchanged,
+     * or Compose can confuse one lambda's slots with another's.
+     */
+    public static Function3<ColumnScope, Composer, Integer, Unit> emptyDeliveryPreview = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(-985537149, false, EmptyDeliveryContent.instance);
+
+    public static Function3<ColumnScope, Composer, Integer, Unit> bottomCard = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(-985531434, false, BottomCardContent.instance);
+
+    public static Function2<Composer, Integer, Unit> bottomCardPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-985531588, false, BottomCardPreview.instance);
+
+    public static Function2<Composer, Integer, Unit> addressListPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-985532090, false, AddressListPreview.instance);
+
+    public static Function2<Composer, Integer, Unit> addressPickerPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-985532406, false, AddressPickerPreview.instance);
+}

@@ -1,0 +1,27 @@
+package app.delivery
+
+import app.util.Preconditions
+import com.yandex.mapkit.map.CameraPosition
+import com.yandex.mapkit.search.SearchOptions
+import com.yandex.mapkit.search.SearchType
+import garvirel.teremokapplication.delivery.DeliveryMapViewModel
+
+internal suspend fun detectAddressThrottled(
+    throttleMillis: Long,
+    position: CameraPosition,
+    zoomOffset: Int,
+    model: DeliveryMapViewModel,
+    resultPageSize: Int,
+) {
+    // Waits out the throttle interval before starting the search.
+    Preconditions.delay(throttleMillis)
+    // The zoom is offset, then truncated: 15.7 with offset 1 gives 16.
+    val zoom = (position.zoom + zoomOffset).toInt()
+    val options = SearchOptions().apply {
+        this.resultPageSize = resultPageSize
+        searchTypes = SearchType.GEO.value
+    }
+    // A null searchManager leaves searchSession null; otherwise the new session replaces the
+    // previous reference.
+    model.searchSession = model.searchManager?.submit(position.target, zoom, options, model)
+}

@@ -1,0 +1,68 @@
+package app.delivery;
+
+import address2.Address2;
+import address2.NewAddress;
+import app.auth2.MappersKt;
+
+/**
+ * Save action for the delivery form. It builds a NewAddress from the stored location (locality,
+ * coordinates, street) plus the six editable field states, then hands it to onSave.
+ */
+public final class DeliverySaveAction extends ud.j_2 implements td.a_2 {
+    public final Address2 details;
+    public final boolean isEditing;
+    public final String city;
+    public final x0.g_2 focusManager;
+    public final td.l_2<NewAddress, hd.q_2> onSave;
+    public final j0.r0_2<String> flat;
+    public final j0.r0_2<String> floor;
+    public final j0.r0_2<String> entrance;
+    public final j0.r0_2<String> intercom;
+    public final j0.r0_2<String> name;
+    public final j0.r0_2<String> comment;
+
+    /**
+     * The states must come in this order: flat, floor, entrance, intercom, name, comment. The
+     * constructor only sees their positions.
+     */
+    public DeliverySaveAction(Address2 address2, boolean z3, String str, x0.g_2 focusManager, td.l_2<? super NewAddress, hd.q_2> function1, j0.r0_2<String> pictureState, j0.r0_2<String> pictureState2, j0.r0_2<String> pictureState3, j0.r0_2<String> pictureState4, j0.r0_2<String> pictureState5, j0.r0_2<String> pictureState6) {
+        super(0);
+        this.details = address2;
+        this.isEditing = z3;
+        this.city = str;
+        this.focusManager = focusManager;
+        this.onSave = (td.l_2<NewAddress, hd.q_2>) function1;
+        this.flat = pictureState;
+        this.floor = pictureState2;
+        this.entrance = pictureState3;
+        this.intercom = pictureState4;
+        this.name = pictureState5;
+        this.comment = pictureState6;
+    }
+
+    @Override
+    public Object l() {
+        // Field values are read when the action runs, not when it is built, so the text typed last
+        // is what gets saved.
+        String str3 = this.details.locality;
+        double d4 = this.details.latitude;
+        double d5 = this.details.longitude;
+        String str4 = this.details.street;
+        String str5 = this.flat.getValue();
+        String str6 = this.floor.getValue();
+        String str7 = this.entrance.getValue();
+        String str8 = this.intercom.getValue();
+        String str9 = this.name.getValue();
+        String str10 = this.comment.getValue();
+        boolean z3 = this.isEditing;
+        String str11 = this.city;
+        // A new address gets a generated id
+        if (str11.length() == 0) {
+            str11 = MappersKt.randomId();
+        }
+        NewAddress newAddress = new NewAddress(str3, d4, d5, str4, str5, str6, str7, str8, str9, str10, z3, str11);
+        x0.g_2.a_2.a(this.focusManager, false, 1, null);
+        this.onSave.B(newAddress);
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,340 @@
+package app.delivery;
+
+import android.view.View;
+
+import cards.CardColumnKt;
+import cards.CardKt;
+import controls.PrimaryButtonKt;
+import insets.NavigationBarKt;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import model.Address;
+import modifiers.CardModifierKt;
+import modifiers.ViewNestedScrollConnection;
+import styles.CardPadding;
+import styles.CardPaddings;
+import app.payment.screens.AppColors;
+import app.payment.screens.AppShapes;
+import widgets.DividerKt;
+
+public final class DeliveryScreenKt {
+
+    /**
+     * Each composable here takes packed change flags with a 3-bit slot per parameter at bits 1-3,
+     * 4-6, 7-9, and bit 0 set always forces the body to run.
+     */
+    public static final void AddressesPlaceholder(u0.f_2 modifier, j0.g_2 composer, int changedFlags) {
+        j0.g_2 composer1 = composer.n(536203531);
+        int dirty;
+        if ((changedFlags & 14) == 0) {
+            dirty = (composer1.N(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+
+        // 11 keeps bit 0 and the low and high bits of slot 0, and 2 is that slot's low bit alone.
+        // x() runs only on an exact match with q() true.
+        if (((dirty & 11) ^ 2) != 0 || !composer1.q()) {
+            CardPadding.Preset padding = CardPaddings.STANDARD;
+            DeliveryScreenSingletons singletons = DeliveryScreenSingletons.INSTANCE;
+            CardColumnKt.CardColumn(modifier, padding, null, null, DeliveryScreenSingletons.placeholderContent, composer1, dirty & 14 | 24624, 6);
+        } else {
+            composer1.x();
+        }
+
+        j0.r1_2 r1_ = composer1.u();
+        if (r1_ != null) {
+            // The restart gets the caller's changedFlags, not dirty, so the slots are worked out
+            // again on every run.
+            r1_.a(new AddressesPlaceholderUpdate(modifier, changedFlags));
+        }
+
+    }
+
+    public static final void DeliveryTextButton(u0.f_2 modifier, int textRes, Function0 onClick, j0.g_2 composer, int changedFlags) {
+        j0.g_2 composer1 = composer.n(690977530);
+        int dirty;
+        if ((changedFlags & 14) == 0) {
+            dirty = (composer1.N(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+
+        // textRes fills slot 1 with 32 or 16, and onClick fills slot 2 with 256 or 128.
+        if ((changedFlags & 112) == 0) {
+            dirty |= composer1.i(textRes) ? 32 : 16;
+        }
+
+        if ((changedFlags & 896) == 0) {
+            dirty |= composer1.N(onClick) ? 256 : 128;
+        }
+
+        // 731 keeps bit 0 plus the low and high bit of all three slots, and 146 sets each slot's
+        // low bit. Any other pattern rebuilds the button.
+        if (((dirty & 731) ^ 146) != 0 || !composer1.q()) {
+            f0.h_2 colors = f0.i_2.a.b(0L, AppColors.accent, 0L, composer1, 5);
+            w.z0_2 contentPadding = o9.e_2.h(0.0F, 8, 1);
+            q0.a_2 content = d.e_2.w(composer1, -819888548, true, new DeliveryTextButtonContent(textRes, dirty));
+            // First regrouping: onClick's slot moves from bits 7-9 to 4-6, modifier stays at bits
+            // 1-3, and 0x30000c00 adds fixed bits for the other arguments.
+            int buttonFlags = dirty >> 3 & 0x70 | (0x30000c00 | dirty & 0xe);
+            composer1.e(-526411314);
+            c0.f_2 shape = AppShapes.rounded;
+            composer1.e(-3687241);
+            // The interaction source is built once and stored with G. Later passes reuse it unless
+            // f() returns the a_2.b marker.
+            Object remembered = composer1.f();
+            int composerMarker = j0.g_2.a_5;
+            if (remembered == j0.g_2.a_2.b) {
+                remembered = new v.m_2();
+                composer1.G(remembered);
+            }
+
+            composer1.K();
+            v.l_2 interactionSource = (v.l_2) remembered;
+            int shiftedRight = buttonFlags >> 3;
+            int shiftedLeft = buttonFlags << 3;
+            int shiftedFar = buttonFlags << 15;
+            // Second regrouping into f0.m_2.a's order: buttonFlags >> 3 puts onClick in slot 0 and
+            // << 3 puts modifier in slot 1, matching the first two arguments.
+            f0.m_2.a(onClick, modifier, true, interactionSource, null, shape, null, colors, contentPadding, (Function3) content, composer1,
+                    shiftedRight & 0x380000
+                    | (buttonFlags >> 9 & 0x380 | (shiftedRight & 0xe | shiftedLeft & 0x70) | buttonFlags >> 15 & 0x1c00 | buttonFlags >> 6 & 0xe000 | 0x70000 & shiftedLeft)
+                    | 0x1c00000 & shiftedFar | 0xe000000 & shiftedFar | buttonFlags & 0x70000000, 0);
+            composer1.K();
+        } else {
+            composer1.x();
+        }
+
+        j0.r1_2 r1_ = composer1.u();
+        if (r1_ != null) {
+            r1_.a(new DeliveryTextButtonUpdate(modifier, textRes, onClick, changedFlags));
+        }
+
+    }
+
+    public static final void AddressItem(Address address, u0.f_2 modifier, j0.r0_2 state, Function0 onEdit, j0.g_2 composer, int changedFlags) {
+        j0.g_2 composer1 = composer.n(542530003);
+        float verticalPadding = 16;
+        int modifierMarker = u0.f_2.k;
+        u0.f_2 paddingModifier = o9.e_2.B(u0.f_2.a_2.m, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+        // The click handler gets only the selection state and this address. onEdit reaches the
+        // card content alone.
+        AddressItemClick onClick = new AddressItemClick(state, address);
+        composer1.e(1435790195);
+        u0.f_2 cardModifier = CardModifierKt.clickableCard(modifier, paddingModifier, AppShapes.rounded, AppColors.card, null, onClick, composer1, 0);
+        composer1.K();
+        CardKt.Card(cardModifier, CardPaddings.STANDARD, null, (Function3) d.e_2.w(composer1, -819891989, true, new AddressItemContent(state, address, onEdit, changedFlags)), composer1, 3120, 2);
+        j0.r1_2 r1_ = composer1.u();
+        if (r1_ != null) {
+            r1_.a(new AddressItemUpdate(address, modifier, state, onEdit, changedFlags));
+        }
+
+    }
+
+    public static final void DeliveryLayout(w.q_2 $this$DeliveryLayout, List<Address> savedAddresses, j0.r0_2<String> addressId,
+            Function0<Unit> onAddAddress, Function1<? super String, Unit> onEdit, Function1<? super String, Unit> onNext,
+            boolean orderEnabled, BigDecimal minimumOrder, j0.g_2 composer, int changedFlags, int defaultMask) {
+        ud.i_2.f($this$DeliveryLayout, "<this>");
+        ud.i_2.f(addressId, "addressId");
+        j0.g_2 composer1 = composer.n(-641713210);
+        // Each set bit of defaultMask swaps in a default: 4 onAddAddress, 8 onEdit, 16 onNext, all
+        // no-ops, then 32 orderEnabled as false and 64 minimumOrder as null.
+        Function0 newAddressAction = (defaultMask & 4) != 0 ? NoOpAction.INSTANCE : onAddAddress;
+        Function1 editAddressAction = (defaultMask & 8) != 0 ? NoOpStringHandler.INSTANCE : onEdit;
+        Function1 nextAction = (defaultMask & 16) != 0 ? NoOpStringHandlerAlt.INSTANCE : onNext;
+        boolean enabled = (defaultMask & 32) != 0 ? false : orderEnabled;
+        BigDecimal minimum = (defaultMask & 64) != 0 ? null : minimumOrder;
+        // A null list is treated the same as an empty one.
+        boolean noAddresses = savedAddresses == null || savedAddresses.isEmpty();
+        // The primary button is disabled only when addresses exist and the selected id is an empty
+        // string.
+        boolean actionEnabled = noAddresses || ((CharSequence) addressId.getValue()).length() > 0;
+        int actionText;
+        // Label: Add when there are no addresses, Next once an id is chosen, otherwise Select.
+        if (noAddresses) {
+            actionText = com.garvirel.keys.R.string.deliveryAdd;
+        } else if (((CharSequence) addressId.getValue()).length() > 0) {
+            actionText = com.garvirel.keys.R.string.deliveryNext;
+        } else {
+            actionText = com.garvirel.keys.R.string.deliverySelect;
+        }
+
+        DeliveryLayoutContent content = new DeliveryLayoutContent(actionText, actionEnabled, enabled, minimum, savedAddresses,
+                addressId, changedFlags, newAddressAction, editAddressAction, nextAction);
+        ((w.m_2) null).a(null, null, false, (Function3) d.e_2.w(composer1, -819893299, true, content), composer1, 3072, 7);
+        j0.r1_2 r1_ = composer1.u();
+        if (r1_ != null) {
+            // The restart passes the already-resolved values with the same mask, so re-applying
+            // the defaults gives the same values again.
+            r1_.a(new DeliveryLayoutUpdate($this$DeliveryLayout, savedAddresses, addressId, newAddressAction, editAddressAction,
+                    nextAction, enabled, minimum, changedFlags, defaultMask));
+        }
+
+    }
+
+    static final class DeliveryLayoutContent extends Lambda implements Function3 {
+        final int $primaryActionRes;
+        final boolean $actionEnabled;
+        final boolean $orderEnabled;
+        final BigDecimal $minimumOrder;
+        final List<Address> $savedAddresses;
+        final j0.r0_2<String> $addressId;
+        final int $$changed;
+        final Function0 $onAddAddress;
+        final Function1 $onEdit;
+        final Function1 $onNext;
+
+        DeliveryLayoutContent(int primaryActionRes, boolean actionEnabled, boolean orderEnabled, BigDecimal minimumOrder,
+                List<Address> savedAddresses, j0.r0_2<String> addressId, int changed, Function0 onAddAddress,
+                Function1 onEdit, Function1 onNext) {
+            super(3);
+            this.$primaryActionRes = primaryActionRes;
+            this.$actionEnabled = actionEnabled;
+            this.$orderEnabled = orderEnabled;
+            this.$minimumOrder = minimumOrder;
+            this.$savedAddresses = savedAddresses;
+            this.$addressId = addressId;
+            this.$$changed = changed;
+            this.$onAddAddress = onAddAddress;
+            this.$onEdit = onEdit;
+            this.$onNext = onNext;
+        }
+
+        @Override
+        public Object invoke(Object object0, Object object1, Object object2) {
+            w.n_2 boxScope = (w.n_2) object0;
+            j0.g_2 composer = (j0.g_2) object1;
+            int intValue = ((Number) object2).intValue();
+            ud.i_2.f(boxScope, "$this$BoxWithConstraints");
+            // Same skip rule for the lambda: 0x5b keeps bit 0 and the low and high bits of slots 1
+            // and 2, and 0x12 is each slot's low bit.
+            if ((((intValue & 0xe) == 0 ? intValue | (composer.N(boxScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.q()) {
+                composer.x();
+            } else {
+                j0.b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+                f2.b_2 density = composer.A(localDensity);
+                float maxHeight = boxScope.c();
+                float percent = 100;
+                // share of the height left for the address sheet
+                float sheetFraction = (percent - (float) 83.6 * percent / maxHeight) / percent;
+                u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
+                u0.f_2 fillWidth = ((w.k1_2) null).g(modifierCompanion, 0.0F, 1);
+                u0.f_2 fillWidthOther = ((w.k1_2) null).g(modifierCompanion, 0.0F, 1);
+                composer.e(-1589473298);
+                composer.e(-1589473133);
+                u0.f_2 columnModifier = fillWidth.a0(fillWidthOther);
+                composer.K();
+                composer.e(-1113030915);
+                w.d_2 verticalArrangement = ((w.d_2) null).a;
+                l1.u_2 measurePolicy = ((w.p_2) null).a(((w.d_2) null).d, u0.a_2.a_3.n, composer, 0);
+                composer.e(1376089394);
+                f2.b_2 columnDensity = composer.A(localDensity);
+                f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+                androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+                Objects.requireNonNull(n1.a_2.j);
+                Function0<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
+                Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> materializer = l1.q_2.a(columnModifier);
+                // Anything but a j0.d_2 from s() stops here, and throw null raises
+                // NullPointerException if d.i_2.D() returns.
+                if (!(composer.s() instanceof j0.d_2)) {
+                    d.i_2.D();
+                    throw null;
+                }
+
+                composer.p();
+                if (composer.l()) {
+                    composer.O(nodeFactory);
+                } else {
+                    composer.E();
+                }
+
+                composer.r();
+                g0.a_2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
+                g0.a_2.a(composer, columnDensity, n1.a_2.a_3.d_4);
+                g0.a_2.a(composer, layoutDirection, n1.a_2.a_3.f);
+                j0.t1_2 updater = d0.p_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+                Integer zero = 0;
+                ((q0.b_2) (Object) materializer).invoke(updater, composer, zero);
+                composer.e(2058660585);
+                composer.e(276693625);
+                w.r_2 columnScope = ((w.r_2) null).a;
+                composer.e(281929186);
+                View view = composer.A(androidx.compose.ui.platform.z_2.f_4);
+                composer.e(-3686930);
+                boolean viewChanged = composer.N(view);
+                Object remembered = composer.f();
+                // The connection is keyed on view: it is rebuilt when N(view) is true or nothing
+                // is stored yet.
+                if (viewChanged || remembered == j0.g_2.a_2.b) {
+                    remembered = new ViewNestedScrollConnection(view);
+                    composer.G(remembered);
+                }
+
+                composer.K();
+                ViewNestedScrollConnection connection = (ViewNestedScrollConnection) remembered;
+                composer.K();
+                // The sheet gets sheetFraction of the height and the scroll connection, and the
+                // divider, button and spacer follow it in call order.
+                f0.v3_2.b(((w.k1_2) null).e(i1.g_2.b(modifierCompanion, connection, null, 2), sheetFraction), null, 0L, 0L, null, 0.0F,
+                        (Function2) d.e_2.w(composer, -819893836, true, new AddressListContent(columnScope, this.$orderEnabled,
+                                this.$minimumOrder, this.$savedAddresses, this.$addressId, this.$$changed, this.$onAddAddress, this.$onEdit)),
+                        composer, 1572864, 62);
+                DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                // Label and enabled state come from DeliveryLayout. The click handler gets the
+                // list, both callbacks and the id state.
+                PrimaryButtonKt.PrimaryButton(o9.e_2.x(((w.k1_2) null).i(modifierCompanion, 0.0F, 1), 16), this.$primaryActionRes,
+                        this.$actionEnabled, new DeliveryActionClick(this.$savedAddresses, this.$onAddAddress, this.$onNext, this.$addressId),
+                        composer, 0, 0);
+                NavigationBarKt.NavigationBarSpacer(composer);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class DeliveryLayoutUpdate extends Lambda implements Function2 {
+        final w.q_2 $this$DeliveryLayout;
+        final List<Address> $savedAddresses;
+        final j0.r0_2<String> $addressId;
+        final Function0 $onAddAddress;
+        final Function1 $onEdit;
+        final Function1 $onNext;
+        final boolean $orderEnabled;
+        final BigDecimal $minimumOrder;
+        final int $$changed;
+        final int $$default;
+
+        DeliveryLayoutUpdate(w.q_2 scope, List<Address> savedAddresses, j0.r0_2<String> addressId, Function0 onAddAddress,
+                Function1 onEdit, Function1 onNext, boolean orderEnabled, BigDecimal minimumOrder, int changed, int defaultMask) {
+            super(2);
+            this.$this$DeliveryLayout = scope;
+            this.$savedAddresses = savedAddresses;
+            this.$addressId = addressId;
+            this.$onAddAddress = onAddAddress;
+            this.$onEdit = onEdit;
+            this.$onNext = onNext;
+            this.$orderEnabled = orderEnabled;
+            this.$minimumOrder = minimumOrder;
+            this.$$changed = changed;
+            this.$$default = defaultMask;
+        }
+
+        @Override
+        public Object invoke(Object object0, Object object1) {
+            j0.g_2 composer = (j0.g_2) object0;
+            ((Number) object1).intValue();
+            // The incoming integer is read and dropped, and the stored flags with bit 0 set force
+            // the body to run.
+            DeliveryScreenKt.DeliveryLayout(this.$this$DeliveryLayout, this.$savedAddresses, this.$addressId, this.$onAddAddress,
+                    this.$onEdit, this.$onNext, this.$orderEnabled, this.$minimumOrder, composer, this.$$changed | 1, this.$$default);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.delivery
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withContext
+import web.link.GeoPoint
+
+private suspend fun DeliveryTargetCheckCoroutine(
+    dialog: DeliveryTargetDialog,
+    address: String,
+    context: Context,
+    resultState: MutableState<Boolean>
+) {
+    val viewModel = getDeliveryTargetViewModel(dialog)
+
+    // A zone match sets resultState and returns; the restaurant lookup runs only when no zone
+    // holds the address.
+    val selected = withContext(de.p0_2.b) {
+        SelectAddressCoroutine(viewModel, address)
+    }
+    if (selected) {
+        resultState.value = true
+        return
+    }
+
+    try {
+        getDeliveryTargetViewModel(dialog).findRestaurantByAddress(address)
+    } catch (e: Throwable) {
+        Toast.makeText(context, "Не найден ресторан для доставки.", Toast.LENGTH_LONG).show()
+    }
+}
+
+// Ray casting: counts how often a ray from the point crosses the polygon's edges
+internal fun isPointInPolygon(polygon: List<GeoPoint>, x: Double, y: Double): Boolean {
+    var inside = false
+    // start trails i by one, so the first edge closes the polygon from the last vertex to the
+    // first.
+    var start = polygon.size - 1
+    for (i in polygon.indices) {
+        val b = polygon[i]
+        val a = polygon[start]
+        // Only edges straddling x are tested, so the two latitudes in the division below always
+        // differ.
+        if ((b.latitude > x) != (a.latitude > x)) {
+            if (y < (x - b.latitude) * (a.longitude - b.longitude) / (a.latitude - b.latitude) + b.longitude) inside = !inside
+        }
+        start = i
+    }
+    return inside
+}

@@ -1,0 +1,38 @@
+package app.delivery
+
+import android.content.Context
+import app.filter.Restaurant
+import app.theme.ButtonScope
+import app.theme.UnitFunction
+import web.link.ErrorMessages
+
+internal suspend fun createDeliveryTargetView(
+    host: DeliveryTargetDialog,
+    buttonScope: ButtonScope,
+    context: Context,
+    picture: j0.r0_2<Restaurant?>,
+) {
+    host.getDeliveryTargetViewModel().load()
+
+    val bundle = host.R0()
+    // A missing errorMessage means no error button is added.
+    var errorMessage = bundle.getString("errorMessage") ?: ""
+    if (errorMessage.isNotEmpty()) {
+        val resources = context.resources
+        val resourceId = ErrorMessages.resourceFor(errorMessage)
+        // Messages with no mapped resource are shown as raw text.
+        if (resourceId != null) {
+            errorMessage = resources.getString(resourceId)
+        }
+        buttonScope.addButton(errorMessage, UnitFunction.ERROR)
+    }
+
+    val selectedRestaurant = picture
+    val model = host.getDeliveryTargetViewModel()
+    val objectId = model.preferences.selectedRestaurantId()
+    // The repository is queried only when no cached restaurant matches the saved id.
+    selectedRestaurant.value = model.restaurants.firstOrNull { it.id == objectId }
+        ?: model.restaurantRepository.getRestaurantAt(objectId)
+    // Clears any selection after loading.
+    host.getDeliveryTargetViewModel().selectAddress(null)
+}

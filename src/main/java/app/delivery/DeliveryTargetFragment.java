@@ -1,0 +1,193 @@
+package app.delivery;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import java.util.Objects;
+
+import address2.NotificationIcon;
+import app.compose.ComposeUtils;
+import app.misc.BundleHelper;
+import app.theme.ErrorHandlerKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import garvirel.teremokapplication.delivery.DeliveryTargetViewModel;
+
+/**
+ * Sheet for choosing a delivery target. showDeliveryTarget writes its arguments and K0 reads them
+ * back under the keys below, so the keys must match on both sides.
+ */
+public final class DeliveryTargetFragment extends HiltFragmentBase2
+{
+    private static final String ARG_DELIVERY_TYPE = "deliveryType";
+    private static final String ARG_MAP = "showMap";
+    private static final String ARG_ERROR_MESSAGE = "errorMessage";
+
+    public final Lazy deliveryTargetViewModel;
+    public final Lazy addressPicker;
+    public final Lazy deliveryMapSheet;
+    public final Lazy pickupMapSheet;
+
+    public DeliveryTargetFragment()
+    {
+        super(-1);
+
+        // The view model belongs to the parent fragment when there is one
+        Function0<Fragment> hostProvider = () ->
+        {
+            final Fragment fragment = this;
+            final Fragment parent = fragment.H;
+            return parent != null ? parent : fragment;
+        };
+
+        // The store and the factory both come from hostProvider, so this fragment and its host
+        // resolve to the same DeliveryTargetViewModel instance.
+        deliveryTargetViewModel = FragmentViewModelLazyKt.createViewModelLazy(
+                this,
+                Reflection.a(DeliveryTargetViewModel.class),
+                new ViewModelStoreProvider(hostProvider),
+                new ViewModelFactoryProvider(hostProvider, this)
+        );
+
+        // Each sheet is built once, on its first getValue, and reused on later shows. Its callback
+        // is bound to this fragment.
+        addressPicker = LazyKt.b(() ->
+        {
+            return new DeliveryEditorDialog(new EditorResultCallback(this));
+        });
+
+        deliveryMapSheet = LazyKt.b(() ->
+        {
+            return new DeliveryMapDialog(new DeliveryMapObserver(this));
+        });
+
+        pickupMapSheet = LazyKt.b(() ->
+        {
+            return new PickupMapFragment(new AddressQueryObserver(this));
+        });
+    }
+
+    @Override
+    public void K0(View view, Bundle savedInstanceState)
+    {
+        Intrinsics.f(view, "view");
+        super.K0(view, savedInstanceState);
+
+        Boolean bool;
+
+        // Missing arguments and a missing showMap key both read as false, and then no map sheet
+        // opens.
+        Bundle bundle = this.s;
+
+        if (bundle == null)
+            bool = null;
+        else
+            bool = bundle.getBoolean(ARG_MAP);
+
+        boolean showMap = bool == null ? false : bool;
+
+        if (!showMap)
+            return;
+
+        // The label goes to toOrderType as stored, even when it is null. Only DarkIntroIcon opens
+        // the delivery map; every other result opens the pickup sheet.
+        Bundle args = this.s;
+        String label = args == null ? null : args.getString(ARG_DELIVERY_TYPE);
+        NotificationIcon icon = ComposeUtils.toOrderType(label);
+
+        if (Intrinsics.a(icon, NotificationIcon.DarkIntroIcon.INSTANCE))
+        {
+            final DeliveryMapDialog dialog = (DeliveryMapDialog)
+                    ((Object)deliveryMapSheet.getValue());
+
+            FragmentManager manager = X();
+            Intrinsics.e(manager, "childFragmentManager");
+            dialog.showWithState(manager, null);
+        }
+        else
+        {
+            final PickupMapFragment fragment = (PickupMapFragment)
+                    (Object)pickupMapSheet.getValue();
+
+            FragmentManager manager = X();
+            Intrinsics.e(manager, "childFragmentManager");
+            fragment.showRestaurantSheet(manager, null);
+        }
+    }
+
+    @Override
+    public void renderContent(j0.g_2 composer, final int flags)
+    {
+        final j0.g_2 composer1 = composer.n(-1590952054);
+
+        ErrorHandlerKt.ErrorHandler(
+                V(),
+                false,
+                null,
+                (Function3) d.e_2.w(composer1, -819891911, true, new Content(this)),
+                composer1,
+                3080,
+                6
+        );
+
+        final j0.r1_2 endRestartGroup = composer1.u();
+        // When the runtime restarts this group, renderContent runs again with the same flags, with
+        // bit 1 set.
+        if (endRestartGroup != null) endRestartGroup.a((composer2, integer) ->
+        {
+            renderContent((j0.g_2) composer2, flags | 1);
+            return Unit.a;
+        });
+    }
+
+    public static final DeliveryTargetViewModel getDeliveryTargetViewModel(
+            final DeliveryTargetFragment fragment
+    )
+    {
+        return (DeliveryTargetViewModel) fragment.deliveryTargetViewModel.getValue();
+    }
+
+    /**
+     * With b = 0xC, both message and showMap are replaced, so the call behaves like passing null
+     * and false.
+     */
+    public static void showDeliveryTarget(
+            final DeliveryTargetFragment fragment, final FragmentManager mm,
+            NotificationIcon type, String message, boolean showMap,
+            int b
+    )
+    {
+        // Bits 0x4 and 0x8 mark message and showMap as left at their defaults
+        if ((b & 0x4) != 0)
+            message = null;
+        if ((b & 0x8) != 0)
+            showMap = false;
+
+        Objects.requireNonNull(fragment);
+        Intrinsics.f(type, "deliveryType");
+
+        // The sheet is draggable only while there is no message. An empty string still counts as a
+        // message.
+        fragment.draggable = message == null;
+
+        // The type travels as a toLabel string and is turned back into a type by toOrderType in
+        // K0. A null message is stored under its key as well.
+        final Pair[] pairs = new Pair[] {
+            new Pair<>(ARG_DELIVERY_TYPE, ComposeUtils.toLabel(type)),
+            new Pair<>(ARG_ERROR_MESSAGE, message),
+            new Pair<>(ARG_MAP, showMap)
+        };
+
+        fragment.show(mm, BundleHelper.toBundle(pairs, false, 0x2));
+    }
+}

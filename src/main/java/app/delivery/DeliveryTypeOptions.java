@@ -1,0 +1,33 @@
+package app.delivery;
+
+import app.ui.layout.BottomCardKt;
+import sheets.BottomCardDefaults;
+
+public final class DeliveryTypeOptions {
+    public static final void show(j0.r0_2 deliveryType, td.q_2 function3, j0.g_2 composer, int n) {
+        j0.g_2 restartComposer = composer.n(-775563103);
+        int dirty;
+        // Bits 0xe are for the state and bits 0x70 are for the content. Each is asked of the
+        // composer only when the caller left it empty.
+        if ((n & 0xe) == 0) {
+            dirty = (restartComposer.N(deliveryType) ? 4 : 2) | n;
+        } else {
+            dirty = n;
+        }
+        if ((n & 0x70) == 0) {
+            dirty |= restartComposer.N(function3) ? 32 : 16;
+        }
+        // Skip when neither argument changed and the composer allows skipping
+        if ((dirty & 0x5b ^ 0x12) == 0 && restartComposer.q()) {
+            restartComposer.x();
+        } else {
+            // The content receives the computed dirty bits. The restart lambda below keeps the
+            // caller's original n instead.
+            BottomCardKt.BottomCard(BottomCardDefaults.DEFAULT, null, 0.0F, (td.q_2) d.e_2.w(restartComposer, -819890450, true, new BottomCardContent5(function3, dirty, deliveryType)), restartComposer, 3072, 3);
+        }
+        j0.r1_2 scope = restartComposer.u();
+        if (scope != null) {
+            scope.a(new BottomCardWrapper(deliveryType, function3, n));
+        }
+    }
+}

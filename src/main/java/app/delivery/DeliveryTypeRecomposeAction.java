@@ -1,0 +1,23 @@
+package app.delivery;
+
+import address2.NotificationIcon;
+
+public final class DeliveryTypeRecomposeAction extends ud.j_2 implements td.p_2 {
+    public final int $$changed;
+    public final td.l_2<NotificationIcon, hd.q_2> $onSelected;
+
+    public DeliveryTypeRecomposeAction(td.l_2<? super NotificationIcon, hd.q_2> onSelected, int changed) {
+        super(2);
+        this.$onSelected = (td.l_2<NotificationIcon, hd.q_2>) onSelected;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public Object U(Object composerArg, Object forceArg) {
+        j0.g_2 composer = (j0.g_2) composerArg;
+        ((Number) forceArg).intValue();
+        // Restarts the sheet with the captured flags plus bit 1.
+        DeliveryTypeScreen.DeliveryTypeSheet(this.$onSelected, composer, this.$$changed | 1);
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.delivery;
+
+import app.ui2.ComposeExtensionsKt;
+
+// Function reference to hideBooleanNullable: resets the bound flag state to false
+public final class HideFlagAction extends ud.h_2 implements td.a_2 {
+    public HideFlagAction(Object object) {
+        super(0, object, ComposeExtensionsKt.class, "hide", "hideBooleanNullable(Landroidx/compose/runtime/MutableState;)V", 1);
+    }
+
+    @Override
+    public Object l() {
+        ((j0.r0_2) this.n).setValue(Boolean.FALSE);
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.delivery;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import app.ui.dialog.BaseScopedFragment;
+
+/**
+ * Hilt base for DeliveryMapDialog. It builds the component lazily, wraps the context, and injects
+ * at most once.
+ */
+public abstract class HiltSheetBase extends BaseScopedFragment implements
+        cc.b_2
+{
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+
+    public ContextWrapper contextWrapper;
+
+    public boolean injected = false;
+
+    @Override
+    public LayoutInflater D0(Bundle bundle)
+    {
+        LayoutInflater inflater = super.D0(bundle);
+        // Inflating through a FragmentContextWrapper lets views created here resolve this
+        // fragment's component.
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent()
+    {
+        // The volatile field plus the second check under componentLock ensure that one
+        // FragmentComponentManager is created even with concurrent callers.
+        if (componentManager == null)
+        {
+            synchronized (componentLock)
+            {
+                if (componentManager == null)
+                {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void ensureContext()
+    {
+        // The first wrapper is kept. Later calls do not rewrap a newer base context.
+        if (contextWrapper == null)
+        {
+            Context context = super.b();
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+        }
+    }
+
+    @Override
+    public void w0(Activity activity)
+    {
+        this.P = true;
+        ContextWrapper wrapper = contextWrapper;
+        // The condition holds on the first attach, or when the existing wrapper belongs to the
+        // same activity.
+        k7.m_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called " +
+                "multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public Context b()
+    {
+        // Before attach, with no base context and no wrapper, this returns null instead of
+        // wrapping null.
+        if (super.b() == null && contextWrapper == null)
+        {
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+
+    public void inject()
+    {
+        // Both w0 and x0 call inject, and the flag keeps injection to a single run.
+        if (!injected)
+        {
+            injected = true;
+            ((AddressPickerListener) generatedComponent()).onResult(
+                    (DeliveryMapDialog) this
+            );
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory s()
+    {
+        return ac.a_2.b(this, super.s());
+    }
+
+    @Override
+    public void x0(Context context)
+    {
+        super.x0(context);
+        ensureContext();
+        inject();
+    }
+}

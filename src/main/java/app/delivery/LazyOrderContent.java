@@ -1,0 +1,47 @@
+package app.delivery;
+
+import address2.Address2;
+import app.util.FloatPairPacking;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import ud.Intrinsics;
+
+public final class LazyOrderContent extends ud.Lambda implements td.Function1 {
+    public final boolean showHeader;
+    public final BigDecimal total;
+    public final w.q_2 modifier;
+    public final List<Address2> items;
+    public final j0.MutableState<String> selectedAddress;
+    public final int flags;
+    public final td.Function0<hd.Unit> onAddClick;
+    public final td.Function1<String, hd.Unit> onSelect;
+
+    @Override
+    public Object invoke(Object obj) {
+        x.LazyListScope LazyColumn = (x.LazyListScope) obj;
+        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        // Items appear in the order they are added: the title item, then the address list.
+        // Swapping these two calls swaps them on screen.
+        x.LazyListScope.DefaultImpls.a(LazyColumn, null, FloatPairPacking.composableLambda(-985530747, true, new DeliveryTitleItem(showHeader, total, modifier)), 1, null);
+        x.LazyListScope.DefaultImpls.a(LazyColumn, null, FloatPairPacking.composableLambda(-985538452, true, new AddressListContent(items, modifier, selectedAddress, flags, onAddClick, onSelect)), 1, null);
+        return hd.Unit.a;
+    }
+
+    /**
+     * Everything except showHeader and total is forwarded unchanged to AddressListContent. Those
+     * two go only to DeliveryTitleItem.
+     */
+    public LazyOrderContent(boolean showHeader, BigDecimal total, w.q_2 modifier, List<Address2> list, j0.MutableState<String> state, int i, td.Function0<hd.Unit> onAddClick, td.Function1<? super String, hd.Unit> onSelect) {
+        super(1);
+        this.showHeader = showHeader;
+        this.total = total;
+        this.modifier = modifier;
+        this.items = list;
+        this.selectedAddress = state;
+        this.flags = i;
+        this.onAddClick = onAddClick;
+        this.onSelect = (td.Function1<String, hd.Unit>) onSelect;
+    }
+}

@@ -1,0 +1,28 @@
+package app.delivery;
+
+import app.lorlator.LifecycleEvents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Registers a CancelSheetAction on start for the captured controller.
+ */
+public final class LifecycleObserverRegistrar extends Lambda implements Function1 {
+    public final x0.g_2 controller;
+
+    public LifecycleObserverRegistrar(x0.g_2 controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        LifecycleEvents events = (LifecycleEvents) p1;
+        Intrinsics.checkNotNullParameter(events, "$this$LifecycleEffect");
+        // Each invocation registers a new handler instead of reusing one.
+        events.onStart(new CancelSheetAction(controller));
+        return Unit.INSTANCE;
+    }
+}

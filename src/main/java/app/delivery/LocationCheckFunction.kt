@@ -1,0 +1,31 @@
+package app.delivery
+
+import android.content.Context
+import android.location.LocationManager
+import com.yandex.mapkit.geometry.Point
+
+// Backs the dialog's "checkGEOLocation" action: with GPS on it shows the picker at the known
+// location, otherwise at the map center.
+class LocationCheckFunction(
+    private val receiver: DeliveryMapDialog
+) : Function0<Unit> {
+
+    @Suppress("unused")
+    override fun invoke() {
+        val context = receiver.context
+        // Without a context the cast throws instead of returning.
+        val locationManager = context?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+        if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            // With GPS on but no known location, nothing is shown.
+            if (receiver.viewModel.currentLocation != null) {
+                val point = receiver.viewModel.currentLocation?.let { pt ->
+                    Point(pt.latitude, pt.longitude)
+                }
+                receiver.showLocationPicker(point, true)
+            }
+        } else {
+            receiver.showLocationPicker(receiver.center, false)
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.delivery;
+
+import app.theme.ShapeDefaults;
+import app.ui.buttons.ChipDimens;
+import app.ui.image.MapViews;
+import app.ui.image.NoOpModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row for the map card. A chip-wide spacer comes first, then the weighted card, then the close
+ * button that calls onClose.
+ */
+public final class MapCloseRow extends Lambda implements Function3
+{
+    public final Function0<Unit> onClose;
+    public final int changed;
+
+    public MapCloseRow(final Function0<Unit> onClose, int changed)
+    {
+        super(3);
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3)
+    {
+        final w.f1_2 card = (w.f1_2) o;
+        final j0.g_2 composerImpl = (j0.g_2) o2;
+        final int intValue = ((Number) o3).intValue();
+        Intrinsics.f(card, "$this$Row");
+        int n = intValue;
+        // When the caller left bits 0xE unset, they are filled here with 4 if N(card) is true,
+        // else 2.
+        if ((intValue & 0xE) == 0x0)
+        {
+            n = intValue | (composerImpl.N(card) ? 4 : 2);
+        }
+        // Only the pattern 0x12 under mask 0x5B, together with q(), takes the skip path. Any other
+        // bit set redraws the row.
+        if ((n & 0x5B ^ 0x12) == 0x0 && composerImpl.q())
+        {
+            composerImpl.x();
+        }
+        else
+        {
+            final float chipHeight = ChipDimens.ChipHeight;
+            final float chipWidth = ChipDimens.ChipWidth;
+
+            composerImpl.e(1994807284);
+
+            final u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
+            // The spacer of ChipWidth on the left balances the action button on the right.
+            SpacingKt.spacer(emptyModifier, chipWidth, composerImpl, 0);
+            final u0.f_2 weighted = w.f1_2.a_2.a(card, emptyModifier, 1.0f, false, 2, null);
+
+            final nj.a_2.a_3 align = nj.b_2.i;
+            Intrinsics.f(weighted, "<this>");
+            Intrinsics.f(align, "align");
+            // Alignments o and n map to fixed k1_2 values. Any other alignment goes through
+            // c(align, false).
+            final u0.f_2 wrapped = weighted.a0(Intrinsics.a(align, u0.a_2.a_3.o) ? w.k1_2.d
+                    : Intrinsics.a(align, u0.a_2.a_3.n) ? w.k1_2.e : w.k1_2.c(align, false));
+            final u0.f_2 contentPadding = o9.e_2.y(emptyModifier, 16, 8);
+
+            composerImpl.e(-1083122308);
+
+            final c0.f_2 shape = ShapeDefaults.cornerLarge;
+            final long l = composerImpl.A(f0.s_2.a_5).l();
+            rj.e_2.a(wrapped, shape, l, f0.s_2.b(l, composerImpl), null, 2,
+                    (Function3) d.e_2.w(composerImpl, -819895716, true,
+                            new DeliveryMapCardContent(contentPadding, 0x180000)), composerImpl
+                    , 0x1B0000, 0);
+
+            composerImpl.K();
+
+            MapViews.MapActionButton(NoOpModifier.INSTANCE, com.garvirel.keys.R.drawable.map_close_button,
+                    onClose, composerImpl, this.changed >> 12 & 0x380 | 0x6);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.delivery;
+
+import app.theme.ButtonScope;
+import restaurants.Restaurant;
+
+public final class MapItemClickLambda extends ud.j_2 implements td.l_2 {
+    public final ButtonScope scope;
+    public final DeliveryMapFragment mapFragment;
+
+    public MapItemClickLambda(ButtonScope buttonScope, DeliveryMapFragment deliveryMapFragment) {
+        super(1);
+        this.scope = buttonScope;
+        this.mapFragment = deliveryMapFragment;
+    }
+
+    @Override
+    public Object B(Object object) {
+        // The clicked restaurant is only null-checked. The action gets the fragment, not the
+        // restaurant.
+        ud.i_2.f((Restaurant) object, "it");
+        this.scope.perform(new SectionHeaderLambdaAction(this.mapFragment));
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.delivery;
+
+/**
+ * Stateless callback that ignores its argument; shared through INSTANCE.
+ */
+public final class NoOpItemHandlerTwo extends ud.j_2 implements td.l_2 {
+    public static final NoOpItemHandlerTwo INSTANCE = new NoOpItemHandlerTwo();
+
+    public NoOpItemHandlerTwo() {
+        super(1);
+    }
+
+    @Override
+    public Object B(Object object) {
+        ud.i_2.f((t1.o_2) object, "it");
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.delivery;
+
+import location.ActionLocker;
+import app.theme.ButtonScope;
+
+/**
+ * On click, starts AddressPickerCollector for this dialog through the controller's
+ * launchIfEnabledDefault, with no continuation passed in.
+ */
+public final class OpenAddressPickerAction extends ud.j_2 implements td.a_2 {
+    public final ButtonScope controller;
+    public final DeliveryEditorDialog dialog;
+
+    public OpenAddressPickerAction(ButtonScope buttonScope, DeliveryEditorDialog deliveryEditorDialog) {
+        super(0);
+        this.controller = buttonScope;
+        this.dialog = deliveryEditorDialog;
+    }
+
+    @Override
+    public Object l() {
+        ActionLocker.DefaultImpls.launchIfEnabledDefault(this.controller, null, new AddressPickerCollector(this.dialog, null), 1, null);
+        return hd.q_2.a;
+    }
+}

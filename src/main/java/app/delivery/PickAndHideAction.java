@@ -1,0 +1,25 @@
+package app.delivery;
+
+import restaurants.Restaurant;
+
+public final class PickAndHideAction extends ud.j_2 implements td.l_2 {
+    public final td.l_2<Restaurant, hd.q_2> $onPicked;
+    public final j0.r0_2<Boolean> $showPicker$delegate;
+
+    public PickAndHideAction(td.l_2<? super Restaurant, hd.q_2> onPicked, j0.r0_2<Boolean> showPicker) {
+        super(1);
+        this.$onPicked = (td.l_2<Restaurant, hd.q_2>) onPicked;
+        this.$showPicker$delegate = showPicker;
+    }
+
+    @Override
+    public Object B(Object value) {
+        Restaurant it = (Restaurant) value;
+        ud.i_2.f(it, "it");
+        // onPicked runs first. If it throws, the picker flag is not reset and the picker stays
+        // shown.
+        this.$onPicked.B(it);
+        this.$showPicker$delegate.setValue(Boolean.FALSE);
+        return hd.q_2.a;
+    }
+}

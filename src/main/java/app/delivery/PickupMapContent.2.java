@@ -1,0 +1,33 @@
+package app.delivery;
+
+/**
+ * Root content that hands the session, as errorReporter, and the inner content to gk.f_2.a.
+ */
+public final class PickupMapContent extends ud.j_2 implements td.p_2 {
+    public final oj.b_2 $errorReporter;
+    public final td.q_2 $content;
+
+    public PickupMapContent(oj.b_2 errorReporter, td.q_2 content) {
+        super(2);
+        this.$errorReporter = errorReporter;
+        this.$content = content;
+    }
+
+    @Override
+    public Object U(Object obj, Object obj2) {
+        invoke((j0.g_2) obj, ((Number) obj2).intValue());
+        return hd.q_2.a;
+    }
+
+    public final void invoke(j0.g_2 composer, int changed) {
+        // Skips only when bits 0, 1 and 3 of changed equal exactly 2. For example, changed 3
+        // always renders.
+        if ((changed & 0xb) == 2 && composer.q()) {
+            composer.x();
+            return;
+        }
+        oj.b_2 errorReporter = this.$errorReporter;
+        td.q_2 content = this.$content;
+        gk.f_2.a(errorReporter, false, null, content, composer, 0, 6);
+    }
+}

@@ -1,0 +1,31 @@
+package app.delivery;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op handler: a null argument fails the check, and a non-t1.o_2 argument fails the cast.
+ */
+public final class PointerEventIgnoredLambda extends Lambda implements Function1 {
+
+    public static final PointerEventIgnoredLambda INSTANCE;
+
+    static {
+        PointerEventIgnoredLambda instance = new PointerEventIgnoredLambda();
+        INSTANCE = instance;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter(
+                (t1.o_2) obj, "it"
+        );
+        return Unit.INSTANCE;
+    }
+
+    public PointerEventIgnoredLambda() {
+        super(1);
+    }
+}

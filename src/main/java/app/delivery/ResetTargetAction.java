@@ -1,0 +1,25 @@
+package app.delivery;
+
+import base.ScopeOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.payment.screens.EventScope;
+
+public final class ResetTargetAction extends Lambda implements Function0 {
+  public final EventScope scope;
+  public final DeliveryMapDialog viewModel;
+
+  public ResetTargetAction(EventScope $scope, DeliveryMapDialog viewModel) {
+    super(0);
+    this.scope = $scope;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Object invoke() {
+    // Hands the reset to the given scope as ResetTargetJob. invoke returns no result from it.
+    ScopeOwner.DefaultImpls.launch$default(this.scope, null, new ResetTargetJob(this.viewModel, null), 1, null);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,36 @@
+package app.delivery;
+
+import app.filter.Restaurant;
+import app.location.ActionLocker2;
+import app.theme.ButtonScope;
+
+import ud.Intrinsics;
+
+public final class SaveAddressHandler extends ud.Lambda implements td.Function1 {
+    public final ButtonScope viewModel;
+    public final j0.MutableState<Boolean> loading;
+    public final DeliveryTargetFragment editor;
+    /**
+     * Despite its name, this holds the Restaurant state passed in as restaurantState, not an
+     * address string.
+     */
+    public final j0.MutableState<Restaurant> selectedAddress;
+
+    @Override
+    public Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.f(it, "it");
+        // Each call launches a new ApplyRestaurantCoroutine with the received string, editor and
+        // both states. The handler itself neither waits for it nor reads its result.
+        ActionLocker2.ActionLockerDefaults.launchDefault(viewModel, null, new ApplyRestaurantCoroutine(it, editor, loading, selectedAddress, null), 1, null);
+        return hd.Unit.a;
+    }
+
+    public SaveAddressHandler(ButtonScope viewModel, DeliveryTargetFragment editor, j0.MutableState<Boolean> loadingState, j0.MutableState<Restaurant> restaurantState) {
+        super(1);
+        this.viewModel = viewModel;
+        this.editor = editor;
+        this.loading = loadingState;
+        this.selectedAddress = restaurantState;
+    }
+}

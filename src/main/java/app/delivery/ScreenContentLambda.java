@@ -1,0 +1,47 @@
+package app.delivery;
+
+import app.theme.ButtonScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composes the delivery map overlay from the view model's address, locality, center and zoom, with
+ * action callbacks built from the captured state.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final DeliveryScreenState screenState;
+    public final ButtonScope callbacks;
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        j0.g_2 receiver = (j0.g_2) composer;
+        // Composes the overlay unless the group can be skipped
+        if ((((Number) flags).intValue() & 0xb ^ 2) != 0 || !receiver.q()) {
+            DeliveryScreenState screenState2 = screenState;
+            DeliveryMapScreen.DeliveryMapOverlay(
+                    screenState2.getViewModel().getAddress(),
+                    screenState2.getViewModel().getLocality(),
+                    screenState2.getViewModel().getCenter(),
+                    screenState2.getViewModel().getZoom(),
+                    new ResetMapZoomAction(screenState2),
+                    new ResetMapCameraAction(screenState2),
+                    new DismissFunctionRef(screenState2),
+                    new ViewModelDispatchAction(callbacks, screenState2),
+                    new NextStepAction(callbacks, screenState2),
+                    new LaunchSearchAction(callbacks, screenState2),
+                    receiver,
+                    0
+            );
+        } else {
+            receiver.x();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ScreenContentLambda(DeliveryScreenState screenState, ButtonScope callbacks) {
+        super(2);
+        this.screenState = screenState;
+        this.callbacks = callbacks;
+    }
+}

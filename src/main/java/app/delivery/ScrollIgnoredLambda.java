@@ -1,0 +1,32 @@
+package app.delivery;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared scroll handler that does nothing; a null argument fails the check, and a non-t1.o_2
+ * argument fails the cast.
+ */
+public final class ScrollIgnoredLambda extends Lambda implements Function1 {
+
+    public static final ScrollIgnoredLambda INSTANCE;
+
+    static {
+        ScrollIgnoredLambda instance = new ScrollIgnoredLambda();
+        INSTANCE = instance;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter(
+                (t1.o_2) obj, "it"
+        );
+        return Unit.INSTANCE;
+    }
+
+    public ScrollIgnoredLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,109 @@
+package app.delivery;
+
+import controls.IconsKt;
+import app.restaurant.FilterButtonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.theme.AppTypography;
+import widgets.CardRowScope;
+
+/**
+ * Search card row: a search icon, then the query with a clear button or the hint, then a filter
+ * button or a 16-unit space.
+ */
+public final class SearchFieldRow extends Lambda implements Function3 {
+  public final j0.r0_2<y1.t_2> queryState;
+  public final Function0<Unit> onClear;
+  public final int flags;
+  public final Function0<Unit> onSearch;
+  public final j0.r0_2<Integer> badgeCount;
+
+  public SearchFieldRow(j0.r0_2<y1.t_2> queryState, Function0<Unit> onClear, int flags, Function0<Unit> onSearch, j0.r0_2<Integer> badgeCount) {
+    super(3);
+    this.queryState = queryState;
+    this.onClear = onClear;
+    this.flags = flags;
+    this.onSearch = onSearch;
+    this.badgeCount = badgeCount;
+  }
+
+  @Override
+  public Object invoke(Object object0, Object object1, Object object2) {
+    w.f1_2 rowScope = (w.f1_2)object0;
+    j0.g_2 composer = (j0.g_2)object1;
+    int intValue = ((Number)object2).intValue();
+    ud.i_2.f(rowScope, "$this$CardRow");
+    if ((((intValue & 0xe) == 0 ? intValue | (composer.N(rowScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.q()) {
+      composer.x();
+    } else {
+      CardRowScope value = CardRowScope.INSTANCE;
+      IconsKt.RowIcon(value, com.garvirel.keys.R.drawable.shared_search, 0L, null, composer, 6, 6);
+      // An empty query shows the hint and no clear button.
+      if (this.queryState.getValue().a_5.m.length() > 0) {
+        composer.e(103517632);
+        u0.f_2 modifier = w.f1_2.a_2.a(rowScope, u0.f_2.a_2.m, 1.0F, false, 2, null);
+        t1.q_2 style = AppTypography.body;
+        String query = this.queryState.getValue().a_5.m;
+        composer.e(-1852050427);
+        z0.q_2.a_2 colorCompanion = z0.q_2.b;
+        long textColor;
+        long iconColor = textColor = z0.q_2.h;
+        f2.l_2.a_2 unitCompanion = f2.l_2.b;
+        long unspecified = f2.l_2.d_4;
+        f0.j4_2.c(query, modifier, textColor, unspecified, null, null, null, unspecified, null, null, unspecified, 2, true, 1, NoOpItemHandler.INSTANCE, style, composer, 0, 3120, 0);
+        composer.K();
+        Integer resetDescription = com.garvirel.keys.R.string.restaurantSearchReset;
+        j0.r0_2<y1.t_2> state = this.queryState;
+        Function0<Unit> clear = this.onClear;
+        composer.e(-3686552);
+        // The clear action is rebuilt when N() reports a change in either the query state or
+        // onClear. Otherwise the stored one is reused.
+        boolean changed = composer.N(state) | composer.N(clear);
+        Object remembered = composer.f();
+        if (changed || remembered == j0.g_2.a_2.b) {
+          remembered = new ClearSearchAction(state, clear);
+          composer.G(remembered);
+        }
+
+        composer.K();
+        IconsKt.RowIconButton(value, com.garvirel.keys.R.drawable.shared_close, iconColor, resetDescription, null, (Function0)remembered, composer, 390, 8);
+        composer.K();
+      } else {
+        composer.e(103517887);
+        u0.f_2 modifier = w.f1_2.a_2.a(rowScope, u0.f_2.a_2.m, 1.0F, false, 2, null);
+        t1.q_2 style = AppTypography.body;
+        long hintColor = composer.A(f0.s_2.a_5).j();
+        composer.e(-1852051210);
+        f2.l_2.a_2 unitCompanion = f2.l_2.b;
+        long unspecified = f2.l_2.d_4;
+        NoOpItemHandler2 onTextLayout = NoOpItemHandler2.INSTANCE;
+        f0.j4_2.c(d.e_2.N(com.garvirel.keys.R.string.restaurantSearchHint, composer), modifier, hintColor, unspecified, null, null, null,
+                unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, onTextLayout, style, composer, 0, 0, 0);
+        composer.K();
+        composer.K();
+      }
+
+      // Without onSearch, a 16-unit space takes the filter button's place, so no badge is shown
+      // either.
+      if (this.onSearch == null) {
+        composer.e(103518007);
+        composer.e(1994807284);
+        HorizontalSpaceKt.HorizontalSpace(u0.f_2.a_2.m, 16, composer, 0);
+      } else {
+        composer.e(103518039);
+        j0.r0_2<Integer> badge = this.badgeCount;
+        Function0<Unit> search = this.onSearch;
+        int rowFlags = this.flags;
+        // FilterButton's slot 0 is fixed at 6 and slot 1 is copied from bits 4-6 of flags. Slot 2
+        // comes from bits 13-15, shifted right by 6.
+        FilterButtonKt.FilterButton(value, badge, search, composer, rowFlags >> 6 & 896 | (rowFlags & 112 | 6));
+      }
+
+      composer.K();
+    }
+
+    return Unit.INSTANCE;
+  }
+}

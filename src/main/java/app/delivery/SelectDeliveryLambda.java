@@ -1,0 +1,20 @@
+package app.delivery;
+
+import address2.NotificationIcon;
+
+public final class SelectDeliveryLambda extends ud.j_2 implements td.a_2 {
+    public final j0.r0_2<NotificationIcon> deliveryType;
+
+    public SelectDeliveryLambda(j0.r0_2<NotificationIcon> scopeRef) {
+        super(0);
+        this.deliveryType = scopeRef;
+    }
+
+    @Override
+    public Object l() {
+        // This marks delivery as the chosen type. The delivery chip is highlighted only while the
+        // state holds this value.
+        this.deliveryType.setValue(NotificationIcon.DarkIntroIcon.INSTANCE);
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.delivery;
+
+public final class SetInputTextAction extends ud.j_2 implements td.l_2 {
+    public final j0.r0_2<String> $inputState;
+
+    public SetInputTextAction(j0.r0_2<String> inputState) {
+        super(1);
+        this.$inputState = inputState;
+    }
+
+    /**
+     * Stores the text verbatim. This is the same behaviour as TextStateUpdater.
+     */
+    @Override
+    public Object B(Object value) {
+        String it = (String) value;
+        ud.i_2.f(it, "it");
+        this.$inputState.setValue(it);
+        return hd.q_2.a;
+    }
+}

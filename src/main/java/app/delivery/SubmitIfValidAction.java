@@ -1,0 +1,37 @@
+package app.delivery;
+
+import java.util.Collection;
+import java.util.List;
+import address2.Address2;
+
+public final class SubmitIfValidAction extends ud.j_2 implements td.a_2 {
+    public final td.a_2<hd.q_2> $onEmpty;
+    public final td.l_2<String, hd.q_2> $onSubmit;
+    public final List<Address2> $suggestions;
+    public final j0.r0_2<String> $userInputState;
+
+    public SubmitIfValidAction(List<Address2> suggestions, td.a_2<hd.q_2> onEmpty, td.l_2<? super String, hd.q_2> onSubmit, j0.r0_2<String> userInputState) {
+        super(0);
+        this.$suggestions = suggestions;
+        this.$onEmpty = onEmpty;
+        this.$onSubmit = (td.l_2<String, hd.q_2>) onSubmit;
+        this.$userInputState = userInputState;
+    }
+
+    @Override
+    public Object l() {
+        // Without suggestions the empty handler runs; otherwise the typed text is submitted
+        Collection<Address2> suggestions = this.$suggestions;
+        // A null list and an empty list are treated the same.
+        if (suggestions == null || suggestions.isEmpty()) {
+            this.$onEmpty.l();
+        } else {
+            td.l_2<String, hd.q_2> submit = this.$onSubmit;
+            // Read at click time, so this is the latest input. It is submitted unchanged, even if
+            // blank.
+            String text = this.$userInputState.getValue();
+            submit.B(text);
+        }
+        return hd.q_2.a;
+    }
+}

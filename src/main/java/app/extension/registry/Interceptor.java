@@ -1,0 +1,10 @@
+package app.extension.registry;
+
+import lf.Node;
+
+/**
+ * Takes a node and returns the node that is used in its place.
+ */
+public interface Interceptor {
+    Node intercept(Node input);
+}

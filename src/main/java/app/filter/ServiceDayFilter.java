@@ -1,0 +1,26 @@
+package app.filter;
+
+import app.checklist.adapter.ViewHelpersKt;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * True when isAllowed rejects the restaurant's bounds at the stored time.
+ */
+public final class ServiceDayFilter extends Lambda<Boolean> implements Function1<Restaurant, Boolean> {
+   public final int time;
+
+   public ServiceDayFilter(int time) {
+      super(1);
+      this.time = time;
+   }
+
+   @Override
+   public Boolean invoke(Restaurant restaurant) {
+      Intrinsics.checkNotNullParameter(restaurant, "it");
+      return !ViewHelpersKt.isAllowed(restaurant.bounds, this.time);
+   }
+}

@@ -1,0 +1,83 @@
+package app.help3
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.achievements.getAppVersion
+import app.location.ActionButton
+import app.location.BindingFragment
+import app.location.InflatingFragment
+import app.location.LockState
+import app.tutorial.HasTutorial
+import app.ui.binding.HelpFragmentBinding
+import com.garvirel.keys.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import garvirel.teremokapplication.help.HelpViewModel
+
+class HelpFragment : HelpPageHiltBase() {
+    override fun getConfig(): InflatingFragment = my
+    override fun createToolbarConfig(): ActionButton = toolbarConfig
+
+    private val toolbarConfig = ActionButton(
+        menuItemId = LockState.Delayed(R.id.main_navigation_help),
+        titleResId = R.string.helpFragmentTitle,
+        visibility = null,
+        onDisplayed = null
+    )
+
+    //<editor-fold desc="ViewBinding">
+    private val my = BindingFragment(HelpFragmentBinding::inflate)
+    //</editor-fold>
+
+    private val viewModel by viewModels<HelpViewModel>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        my.binding.helpFragmentAbout.setOnClickListener { viewModel.openAbout() }
+        my.binding.helpFragmentQuestions.click { viewModel.navigation.navigate(HelpFragmentDirections.actionToQuestions("")) }
+        my.binding.helpFragmentFeedback.clickLaunching(null) { viewModel.openFeedback() }
+        my.binding.helpFragmentLicense.click { viewModel.openLicense() }
+        my.binding.helpFragmentPolitics.click { viewModel.openPolicy() }
+        my.binding.helpFragmentRules.click { viewModel.openRules() }
+        my.binding.helpFragmentVersion.text = getString(R.string.helpFragmentVersion, view.context.getAppVersion())
+
+        launchOnViewLifecycle {
+            // The overlay state is checked 100 ms after the view is created, not immediately.
+            delay(100)
+            val tutorialVisible = tutorialHost().isVisible
+            // Visibility is read before switching to IO, so only the completion check runs there.
+            // If the overlay is already visible, isTutorialCompleted is never called.
+            val startTutorial = withContext(Dispatchers.IO) { !tutorialVisible && !viewModel.isTutorialCompleted() }
+            if (startTutorial) {
+                // Every tutorial step function delegates to showFeedbackTutorial, so this one
+                // enables the tutorial and stores completion.
+                tutorialHost().showTutorial { tutorial -> startTutorialStep(this@HelpFragment, tutorial) }
+            }
+        }
+    }
+
+    // The hosting activity is the one that shows the tutorial overlay.
+    fun tutorialHost(): HasTutorial = activity as HasTutorial
+
+    /**
+     * The flag is set on the calling thread first. Completion is then persisted on IO, and the
+     * call suspends until completeTutorial returns.
+     */
+    internal suspend fun showFeedbackTutorial(tutorial: HasTutorial) {
+        tutorial.isEnabled = true
+        withContext(Dispatchers.IO) { viewModel.completeTutorial() }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,35 @@
+package app.help3;
+
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Yes action of the camera prompt opened for a picture.
+ */
+public final class RequestPicturePermissionsAction extends Lambda implements Function0<Unit> {
+    public final FeedbackPageFragment fragment;
+
+    public RequestPicturePermissionsAction(FeedbackPageFragment feedbackPageFragment) {
+        super(0);
+        this.fragment = feedbackPageFragment;
+    }
+
+    @Override
+    public Unit invoke() {
+        ActivityResultLauncher launcher;
+        launcher = this.fragment.takePicturePermissionLauncher;
+        // If the launcher is still unset, a Kotlin uninitialized-property exception is thrown; the
+        // throw null is never reached.
+        if (launcher == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("takePicturePermissionLauncher");
+            throw null;
+        }
+        // Same permissions as for video, but a separate launcher, so the answer reaches the
+        // picture flow.
+        launcher.launch(new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, null);
+        return Unit.INSTANCE;
+    }
+}

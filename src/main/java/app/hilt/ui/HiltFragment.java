@@ -1,0 +1,99 @@
+package app.hilt.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.e0_2;
+
+import app.ui.BaseFragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import k7.m_2;
+
+/**
+ * Base for fragments injected through Hilt. Injection runs once per instance, from whichever
+ * attach callback comes first.
+ */
+public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
+    public ContextWrapper componentContext;
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltFragment() {
+    }
+
+    @Override
+    public LayoutInflater D0(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.D0(savedInstanceState);
+        // Wraps the inflater so that views inflated here get a context tied to this fragment.
+        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    public final void initComponentContext() {
+        if (this.componentContext == null) {
+            Context context = super.b();
+            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field makes the unlocked first check safe, so the
+        // manager is built at most once.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public void w0(Activity activity) {
+        P = true;
+        ContextWrapper context = this.componentContext;
+        // This passes on the first attach, when no wrapper exists yet. A later attach to a
+        // different activity fails.
+        m_2.d(context == null || dagger.hilt.android.internal.managers.f_2.b(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponentContext();
+        this.inject();
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((HiltInjector) generatedComponent()).inject((RestaurantSelectorFragment) this);
+        }
+    }
+
+    @Override
+    public e0_2.b_2 s() {
+        return ac.a_2.b(this, super.s());
+    }
+
+    @Override
+    public void x0(Context context) {
+        super.x0(context);
+        this.initComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public Context b() {
+        // Returns null only while neither a host context nor a wrapper exists; otherwise it always
+        // returns the wrapper.
+        if (super.b() == null && this.componentContext == null) {
+            return null;
+        }
+        this.initComponentContext();
+        return this.componentContext;
+    }
+}

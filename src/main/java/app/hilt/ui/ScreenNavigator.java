@@ -1,0 +1,44 @@
+package app.hilt.ui;
+
+import androidx.fragment.app.n_2;
+
+import app.util.AppUtils;
+
+import cart.ui.CartFragment;
+
+import app.order2.OrderPageFragment;
+
+import hd.q_2;
+
+import purchase.PurchaseFragment;
+
+import ud.j_2;
+
+public final class ScreenNavigator extends j_2 implements td.a_2 {
+    public final RestaurantSelectorFragment fragment;
+
+    public ScreenNavigator(RestaurantSelectorFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * The target screen follows the parent fragment's type. Only the order page forwards its own
+     * argument, and any other parent opens the main activity with no screen name.
+     */
+    @Override
+    public Object l() {
+        n_2 parent = this.fragment.H;
+        if (parent instanceof CartFragment) {
+            AppUtils.startMainActivityDefault(this.fragment.W(), "CartScreen", null, 2);
+        } else if (parent instanceof OrderPageFragment) {
+            AppUtils.startMainActivity(this.fragment.W(), "OrderPageScreen", ((OrderPageFragment) parent).screenArgument);
+        } else if (parent instanceof PurchaseFragment) {
+            AppUtils.startMainActivityDefault(this.fragment.W(), "PurchaseScreen", null, 2);
+        } else {
+            AppUtils.startMainActivityDefault(this.fragment.W(), null, null, 3);
+        }
+
+        return q_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.json.adapter;
+
+import java.io.IOException;
+
+import lb.JsonAdapter;
+import lb.JsonReader;
+import lb.JsonWriter;
+
+/** Converts nulls to Java nulls and back. */
+public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
+    public final JsonAdapter<T> delegate;
+
+    public NullSafeJsonAdapter(JsonAdapter<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public T b(JsonReader reader) throws IOException {
+        // The null token is read here, so the delegate never sees a JSON null.
+        if (reader.D() == JsonReader.Token.NULL) {
+            return reader.A(); // Swallow the null value.
+        }
+        return delegate.b(reader);
+    }
+
+    @Override
+    public void e(JsonWriter writer, T value) throws IOException {
+        // A null value is written here, so the delegate is never handed null.
+        if (value == null) {
+            writer.w(); // Write the null value.
+        } else {
+            delegate.e(writer, value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return delegate + ".nullSafe()";
+    }
+}

@@ -1,0 +1,47 @@
+package app.location;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * binding is set in createView and cleared in onDestroyView, and getBinding throws outside that
+ * window.
+ */
+public class BindingFragment<V extends f4.a_2> extends InflatingFragment {
+     public V binding;
+     public final td.q_2<LayoutInflater, ViewGroup, Boolean, V> bindingInflater;
+
+     public BindingFragment(td.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends V> bindingInflater) {
+          this.bindingInflater = (td.q_2<LayoutInflater, ViewGroup, Boolean, V>) (td.q_2) bindingInflater;
+     }
+
+     public final V getBinding() {
+          V binding = this.binding;
+          if (binding != null) {
+               return binding;
+          } else {
+               throw new IllegalArgumentException("Binding only use between onCreateView and onDestroyView".toString());
+          }
+     }
+
+     @Override
+     public void onDestroyView() {
+          // Cleared before the super call, so the fragment keeps no reference to the destroyed
+          // views.
+          this.binding = null;
+          super.onDestroyView();
+     }
+
+     @Override
+     public View createView(LayoutInflater inflater, ViewGroup container) {
+          // FALSE keeps the inflated root unattached, so it is returned for the fragment to place
+          // itself.
+          V binding = (V) this.bindingInflater.w(inflater, container, Boolean.FALSE);
+          this.binding = binding;
+          View view = binding.b();
+          ud.i_2.e(view, "inflate.invoke(inflater,\u2026 { _binding = this }.root");
+
+          return view;
+     }
+}

@@ -1,0 +1,122 @@
+package app.location;
+
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Default bodies live in LocationCoroutineScopeDefaults, and each one forwards to
+ * ActionLocker2.ActionLockerDefaults. Behaviour is decided there, not here.
+ */
+public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
+    /**
+     * Narrows getConfig to InflatingFragment.
+     */
+    InflatingFragment getConfig();
+
+    final class LocationCoroutineScopeDefaults {
+        /**
+         * isActive, isResumed and isStarted forward unchanged. Each one means whatever the
+         * ActionLockerDefaults method it calls returns.
+         */
+        public static boolean isActive(LocationCoroutineScope scope) {
+            return ActionLocker2.ActionLockerDefaults.tryStartQueued(scope);
+        }
+
+        public static boolean isResumed(LocationCoroutineScope scope) {
+            return ActionLocker2.ActionLockerDefaults.tryLaunchIdle(scope);
+        }
+
+        public static boolean isStarted(LocationCoroutineScope scope) {
+            return ActionLocker2.ActionLockerDefaults.tryStartLaunch(scope);
+        }
+
+        /**
+         * The launch variants check action for null, plus receiver or isAuthorized where given.
+         * onError is passed through without a check.
+         */
+        public static void launch(LocationCoroutineScope scope, td.l_2<? super Throwable, hd.q_2> onError,
+                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+            ud.i_2.f(action, "action");
+            ActionLocker2.ActionLockerDefaults.launchAsyncLocked(scope, onError, action);
+        }
+
+        public static void launchInScope(LocationCoroutineScope scope, td.l_2<? super Throwable, hd.q_2> onError,
+                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+            ud.i_2.f(action, "action");
+            ActionLocker2.ActionLockerDefaults.launchIfLocked(scope, onError, action);
+        }
+
+        /**
+         * Forwards a plain action, not a coroutine, to runLockedAction.
+         */
+        public static void launchOnCallback(LocationCoroutineScope scope, td.a_2<hd.q_2> action) {
+            ud.i_2.f(action, "action");
+            ActionLocker2.ActionLockerDefaults.runLockedAction(scope, action);
+        }
+
+        public static void launchOnLifecycle(LocationCoroutineScope scope, td.l_2<? super Throwable, hd.q_2> onError,
+                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+            ud.i_2.f(action, "action");
+            ActionLocker2.ActionLockerDefaults.launchIfEnabled(scope, onError, action);
+        }
+
+        public static void launchAction(LocationCoroutineScope scope, td.l_2<? super Throwable, hd.q_2> onError,
+                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+            ud.i_2.f(action, "action");
+            ActionLocker2.ActionLockerDefaults.launchActionLocked(scope, onError, action);
+        }
+
+        public static void launchOnReceiver(LocationCoroutineScope scope, ReadyListener receiver, td.l_2<? super Throwable, hd.q_2> onError,
+                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+            ud.i_2.f(receiver, "receiver");
+            ud.i_2.f(action, "action");
+            ActionLocker2.ActionLockerDefaults.launchOnReceiver(scope, receiver, onError, action);
+        }
+
+        /**
+         * Forwards to setOnClickLocked, and action receives the View as its second argument.
+         */
+        public static void launchOnView(LocationCoroutineScope scope, View receiver, td.l_2<? super Throwable, hd.q_2> onError,
+                td.q_2<? super de.d0_2, ? super View, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+            ud.i_2.f(receiver, "receiver");
+            ud.i_2.f(action, "action");
+            ActionLocker2.ActionLockerDefaults.setOnClickLocked(scope, receiver, onError, action);
+        }
+
+        /**
+         * Forwards to setOnRefreshLocked with the SwipeRefreshLayout as receiver.
+         */
+        public static void launchOnRefresh(LocationCoroutineScope scope, SwipeRefreshLayout receiver, td.l_2<? super Throwable, hd.q_2> onError,
+                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+            ud.i_2.f(receiver, "receiver");
+            ud.i_2.f(action, "action");
+            ActionLocker2.ActionLockerDefaults.setOnRefreshLocked(scope, receiver, onError, action);
+        }
+
+        /**
+         * The two authorized variants check the same arguments and differ only in the
+         * ActionLockerDefaults method they call.
+         */
+        public static void launchWhenAuthorized(LocationCoroutineScope scope, ae.d_2<Boolean> isAuthorized, td.l_2<? super Throwable, hd.q_2> onError,
+                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+            ud.i_2.f(isAuthorized, "isAuthorized");
+            ud.i_2.f(action, "action");
+            ActionLocker2.ActionLockerDefaults.blockAndLaunchWhen(scope, isAuthorized, onError, action);
+        }
+
+        public static void launchWhenAuthorizedOn(LocationCoroutineScope scope, ae.d_2<Boolean> isAuthorized, td.l_2<? super Throwable, hd.q_2> onError,
+                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+            ud.i_2.f(isAuthorized, "isAuthorized");
+            ud.i_2.f(action, "action");
+            ActionLocker2.ActionLockerDefaults.loadAndLaunchWhen(scope, isAuthorized, onError, action);
+        }
+
+        /**
+         * Takes no action and forwards directly.
+         */
+        public static void cancelPending(LocationCoroutineScope scope) {
+            ActionLocker2.ActionLockerDefaults.cancelPendingAction(scope);
+        }
+    }
+}

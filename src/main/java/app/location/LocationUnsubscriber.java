@@ -1,0 +1,28 @@
+package app.location;
+
+import android.location.LocationManager;
+
+public final class LocationUnsubscriber extends ud.j_2 implements td.a_2 {
+   public final LifecycleLocationListener<androidx.activity.result.c_2> listener;
+
+   /**
+    * Removes the listener from its manager when one is set, then clears the field, so a second
+    * call does nothing.
+    */
+   @Override
+   public Object l() {
+      LifecycleLocationListener<androidx.activity.result.c_2> listener = this.listener;
+      LocationManager manager = listener.locationManager;
+      if (manager != null) {
+         manager.removeUpdates(listener);
+      }
+
+      this.listener.locationManager = null;
+      return hd.q_2.a;
+   }
+
+   public LocationUnsubscriber(LifecycleLocationListener<androidx.activity.result.c_2> pListener) {
+      super(0);
+      this.listener = pListener;
+   }
+}

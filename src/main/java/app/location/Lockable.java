@@ -1,0 +1,16 @@
+package app.location;
+
+/**
+ * Narrows getConfig to ActionLocker and adds lock, readiness and location checks.
+ */
+public interface Lockable extends ConfigProvider, StatusCallbacks {
+     ActionLocker getConfig();
+
+     boolean isLocationEnabled();
+
+     void runWhenReady(td.a_2<hd.q_2> pendingAction);
+
+     boolean tryLock();
+
+     void unlock();
+}

@@ -1,0 +1,23 @@
+package app.location;
+
+import j0.r0_2;
+
+import web.link.GeoPoint;
+
+public final class ResetStateAction extends ud.j_2 implements td.a_2 {
+   public final r0_2<GeoPoint> state;
+
+   /**
+    * Writes GeoPoint.EMPTY, the same value used when permission is denied.
+    */
+   @Override
+   public Object l() {
+      this.state.setValue(GeoPoint.EMPTY);
+      return hd.q_2.a;
+   }
+
+   public ResetStateAction(r0_2<GeoPoint> state) {
+      super(0);
+      this.state = state;
+   }
+}

@@ -1,0 +1,25 @@
+package app.location;
+
+import j0.r0_2;
+
+import app.location2.LocationSource;
+
+public final class StopLocationAction extends ud.j_2 implements td.a_2 {
+   public final r0_2<LocationSource> state;
+
+   /**
+    * Suspends the source read when the action runs; nothing happens when none is stored.
+    */
+   @Override
+   public Object l() {
+      LocationSource source = this.state.getValue();
+      if (source != null) source.suspend();
+
+      return hd.q_2.a;
+   }
+
+   public StopLocationAction(r0_2<LocationSource> state) {
+      super(0);
+      this.state = state;
+   }
+}

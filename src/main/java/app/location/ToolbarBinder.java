@@ -1,0 +1,16 @@
+package app.location;
+
+import android.view.View;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * createToolbar builds a MaterialToolbar for the screen and returns it together with a View.
+ */
+public interface ToolbarBinder {
+   View createNavigationItem(Integer navIcon, td.a_2<hd.q_2> onClick);
+
+   hd.i_2<MaterialToolbar, View> createToolbar(androidx.fragment.app.n_2 screen, ActionButton actionButton);
+
+   void setNavigationClick(int navIcon, View.OnClickListener onClick);
+}

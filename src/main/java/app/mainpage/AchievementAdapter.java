@@ -1,0 +1,29 @@
+package app.mainpage;
+
+import app.catalog.CatalogItem;
+
+import ud.i_2;
+
+public final class AchievementAdapter extends pj.d_2<Object> {
+    public final td.l_2<CatalogItem, hd.q_2> onItemClick;
+
+    public AchievementAdapter(td.l_2<? super CatalogItem, hd.q_2> onItemClick) {
+        super(new androidx.recyclerview.widget.r_2.e_2<Object>() {
+            @Override
+            public boolean a(Object oldItem, Object newItem) {
+                i_2.f(oldItem, "oldItem");
+                i_2.f(newItem, "newItem");
+                return (!(oldItem instanceof CatalogItem) || !(newItem instanceof CatalogItem)) ? true : i_2.a(((CatalogItem) oldItem).thumbnail, ((CatalogItem) newItem).thumbnail);
+            }
+
+            @Override
+            public boolean b(Object oldItem, Object newItem) {
+                i_2.f(oldItem, "oldItem");
+                i_2.f(newItem, "newItem");
+                return (!(oldItem instanceof CatalogItem) || !(newItem instanceof CatalogItem)) ? true : i_2.a(((CatalogItem) oldItem).itemId, ((CatalogItem) newItem).itemId);
+            }
+        }, new pj.a_2[]{new pj.e_2<>(new AchievementInflaterAdapter(AchievementViewInflater.INSTANCE), AchievementTypeMatcher.INSTANCE, new AchievementBinder(onItemClick), AchievementViewBinder.INSTANCE)});
+        // The cast narrows the wildcard type so the field holds a plain CatalogItem callback.
+        this.onItemClick = (td.l_2<CatalogItem, hd.q_2>) onItemClick;
+    }
+}

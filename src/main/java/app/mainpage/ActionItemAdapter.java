@@ -1,0 +1,60 @@
+package app.mainpage;
+
+import app.action.ActionItem;
+
+/**
+ * Lists ActionItem rows and SeparatorItem rows, each matched by its own delegate. Clicks on
+ * ActionItem rows go to onItemClick.
+ */
+public final class ActionItemAdapter extends pj.d_2<Object> {
+    public final td.l_2<ActionItem, hd.q_2> onItemClick;
+
+    public ActionItemAdapter(td.l_2<? super ActionItem, hd.q_2> onItemClick) {
+        super(createDiffCallback(), createDelegates(onItemClick));
+        this.onItemClick = (td.l_2<ActionItem, hd.q_2>) onItemClick;
+    }
+
+    private static androidx.recyclerview.widget.r_2.e_2<Object> createDiffCallback() {
+        return new androidx.recyclerview.widget.r_2.e_2<Object>() {
+            @Override
+            public boolean a(Object oldItem, Object newItem) {
+                ud.i_2.f(oldItem, "oldItem");
+                ud.i_2.f(newItem, "newItem");
+                if ((oldItem instanceof ActionItem) && (newItem instanceof ActionItem)) {
+                    return ud.i_2.a(((ActionItem) oldItem).image, ((ActionItem) newItem).image);
+                }
+                if (oldItem instanceof ActionItemAdapter.SeparatorItem) {
+                    return newItem instanceof ActionItemAdapter.SeparatorItem;
+                }
+                return true;
+            }
+
+            @Override
+            public boolean b(Object oldItem, Object newItem) {
+                ud.i_2.f(oldItem, "oldItem");
+                ud.i_2.f(newItem, "newItem");
+                if ((oldItem instanceof ActionItem) && (newItem instanceof ActionItem)) {
+                    return ud.i_2.a(((ActionItem) oldItem).id, ((ActionItem) newItem).id);
+                }
+                if (oldItem instanceof ActionItemAdapter.SeparatorItem) {
+                    return newItem instanceof ActionItemAdapter.SeparatorItem;
+                }
+                return true;
+            }
+        };
+    }
+
+    private static pj.a_2[] createDelegates(td.l_2<? super ActionItem, hd.q_2> onItemClick) {
+        // Both delegates inflate ActionItemBinding. The separator one clears the click listener
+        // and passes EmptyIconUpdater in place of BalanceIconUpdater.
+        return new pj.a_2[]{new pj.e_2<>(new ActionItemViewFactory(ActionItemInflater.INSTANCE), BalanceItemPredicate.INSTANCE, new ActionItemBinder(onItemClick), ActionItemBindingFactory.INSTANCE), new pj.e_2<>(new SeparatorItemViewFactory(SecondaryActionItemInflater.INSTANCE), SeparatorItemPredicate.INSTANCE, ActionItemUnbinder.INSTANCE, SeparatorItemBindingFactory.INSTANCE)};
+    }
+
+    public static final class SeparatorItem {
+        /**
+         * Items are told apart with instanceof, so equality never depends on this being the only
+         * instance.
+         */
+        public static final SeparatorItem instance = new SeparatorItem();
+    }
+}

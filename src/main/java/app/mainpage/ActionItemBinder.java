@@ -1,0 +1,24 @@
+package app.mainpage;
+
+import app.action.ActionItem;
+import app.combo.AdapterClickListener;
+
+public final class ActionItemBinder extends ud.j_2 implements td.l_2 {
+    public final td.l_2<ActionItem, hd.q_2> onItemClick;
+
+    public ActionItemBinder(td.l_2<? super ActionItem, hd.q_2> onItemClick) {
+        super(1);
+        this.onItemClick = (td.l_2<ActionItem, hd.q_2>) onItemClick;
+    }
+
+    @Override
+    public Object B(Object holder) {
+        pj.b_2 bindingViewHolder = (pj.b_2) holder;
+        ud.i_2.f(bindingViewHolder, "$this$adapterDelegateViewBinding");
+        // Installs a listener that forwards onItemClick together with this holder. Also passes a
+        // BalanceIconUpdater tied to the same holder to x.
+        bindingViewHolder.a.setOnClickListener(new AdapterClickListener(this.onItemClick, bindingViewHolder, 1));
+        bindingViewHolder.x(new BalanceIconUpdater(bindingViewHolder));
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.mainpage;
+
+public final class ActionItemUnbinder extends ud.j_2 implements td.l_2 {
+    public static final ActionItemUnbinder INSTANCE;
+
+    @Override
+    public Object B(Object holder) {
+        pj.b_2 bindingViewHolder = (pj.b_2) holder;
+        ud.i_2.f(bindingViewHolder, "$this$adapterDelegateViewBinding");
+        // Removes any click listener and passes EmptyIconUpdater to x. Separator rows therefore
+        // get no click handling and no BalanceIconUpdater.
+        bindingViewHolder.a.setOnClickListener(null);
+        bindingViewHolder.x(new EmptyIconUpdater(bindingViewHolder));
+        return hd.q_2.a;
+    }
+
+    static {
+        ActionItemUnbinder actionItemUnbinder = new ActionItemUnbinder();
+        INSTANCE = actionItemUnbinder;
+    }
+
+    public ActionItemUnbinder() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.mainpage;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+public final class ActionItemViewFactory extends ud.j_2 implements td.p_2 {
+    @Override
+    public Object U(Object inflaterArg, Object rootArg) {
+        LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
+        ViewGroup viewGroup = (ViewGroup) rootArg;
+        ud.i_2.f(layoutInflater, "inflater");
+        ud.i_2.f(viewGroup, "root");
+        // Always inflates through ActionItemInflater.INSTANCE. Passing false leaves adding the
+        // view to root to the caller, as LayoutInflater does.
+        return (f4.a_2) ActionItemInflater.INSTANCE.w(layoutInflater, viewGroup, Boolean.FALSE);
+    }
+
+    public ActionItemViewFactory(td.q_2 function3) {
+        super(2);
+    }
+}

@@ -1,0 +1,62 @@
+package app.mainpage;
+
+import java.math.BigDecimal;
+
+import f0.j4_2;
+
+import formatting.NumberFormats;
+
+import app.theme.AppTypography;
+
+import ud.i_2;
+
+import uikit.BaseModifier;
+
+public final class BalanceContent extends ud.j_2 implements td.q_2 {
+    public final long $amount;
+    public final int $stateAndMask;
+    public final BigDecimal $value;
+
+    public BalanceContent(long $amount, int $stateAndMask, BigDecimal $value) {
+        super(3);
+        this.$amount = $amount;
+        this.$stateAndMask = $stateAndMask;
+        this.$value = $value;
+    }
+
+    @Override
+    public Object w(Object p1, Object p2, Object p3) {
+        w.q_2 $this$Column = (w.q_2) p1;
+        j0.g_2 $composer = (j0.g_2) p2;
+        int $changed = ((Number) p3).intValue();
+        i_2.f($this$Column, "$this$Column");
+        // The body is skipped only when (changed & 81) equals 16 and $composer.q() is true. For
+        // example, 16 ^ 16 = 0 may skip, but 17 gives 17 ^ 16 = 1 and always runs.
+        if ((($changed & 81)^16)!=0 || !$composer.q()) {
+            BaseModifier modifier;
+            // The modifier is assigned inside this argument list and reused below for the amount
+            // text.
+            RichTextKt.titleText(modifier = BaseModifier.INSTANCE, com.garvirel.keys.R.string.mainCardFrontBalance, this.$amount, $composer, $stateAndMask >> 9 & 0x380 | 6);
+            t1.q_2 style = AppTypography.headlineSmall;
+            String text = NumberFormats.formatAmount($value);
+            long amount = this.$amount;
+            // Example: for a mask of 0x10000, shifting by 6 gives 0x400, masking with 0x1c00 keeps
+            // 0x400, and adding 6 gives 0x406.
+            int textFlags = $stateAndMask >> 6 & 0x1c00 | 6;
+            // This e call is matched by the K call at the end of the branch; keep them paired.
+            $composer.e(-1168553197);
+            f2.l_2.a_2 unitCompanion = f2.l_2.b;
+            long unspecified = f2.l_2.d_4;
+            ValueChangeIgnoreLambda onTextLayout = ValueChangeIgnoreLambda.instance;
+            c2.c_2 align = new c2.c_2(6);
+            int shiftedFlags = textFlags >> 3;
+            j4_2.c(text, modifier, amount, unspecified, null, null, null, unspecified, null, align, unspecified, 1, true, Integer.MAX_VALUE, onTextLayout, style, $composer,
+                    textFlags >> 6 & 0xe | textFlags << 3 & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000 | 0x380000 & shiftedFlags
+                    | 0x1c00000 & shiftedFlags | shiftedFlags & 0xe000000, textFlags << 12 & 0x70000 | 0, 0);
+            $composer.K();
+        } else {
+            $composer.x();
+        }
+        return hd.q_2.a;
+    }
+}

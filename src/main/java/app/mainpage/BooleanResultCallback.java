@@ -1,0 +1,17 @@
+package app.mainpage;
+
+import androidx.activity.result.ActivityResultCallback;
+
+/**
+ * Shared permission-result callback. A non-Boolean result throws ClassCastException at the cast.
+ */
+public final class BooleanResultCallback implements ActivityResultCallback {
+    public static final BooleanResultCallback INSTANCE = new BooleanResultCallback();
+
+    // The permission result is not acted upon.
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        Boolean bool = (Boolean) obj;
+        int marker = MainPageFragment.COMPANION_MARKER;
+    }
+}

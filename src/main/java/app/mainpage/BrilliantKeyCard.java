@@ -1,0 +1,48 @@
+package app.mainpage;
+
+import app.ui.image.PictureKt;
+import app.ui.modifier.PictureDefaults;
+import hd.Unit;
+import j0.Composer;
+import j0.r0_2;
+import java.math.BigDecimal;
+import td.Function3;
+import ud.Intrinsics;
+import ud.Lambda;
+import web.link.UrlKey;
+
+/**
+ * Draws a picture, then an amount text built from price and keyId.
+ */
+public final class BrilliantKeyCard extends Lambda implements Function3 {
+    public final BigDecimal price;
+    public final long keyId;
+
+    public BrilliantKeyCard(String title, String label, BigDecimal price, String description, long keyId) {
+        super(3);
+        this.price = price;
+        this.keyId = keyId;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        r0_2 state = (r0_2) o;
+        Composer composer = (Composer) o1;
+        int intValue = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(state, "it");
+        // When no change bits were passed for state, ask the composer: 4 means changed, 2 means
+        // unchanged.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(state) ? 4 : 2;
+        }
+        if ((intValue & 91) != 18 || !composer.q()) {
+            PictureKt.Picture(PictureDefaults.modifier, UrlKey.EMPTY, 0, null, null, 0.0F, null, null, null, null, null, null, 0.0F, false, null, composer, 64, 0, 16382);
+            // The state's own change bits (mask 14) are combined with fixed bits for the other
+            // arguments.
+            RichTextKt.amountText(state, "Бриллиантовый ключ (Тест)", "10%", this.price, "Собирайте ключи от Ромашки! Описание механики работы бриллиантового ключа.", this.keyId, composer, (intValue & 14) | 0x371b0);
+        } else {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

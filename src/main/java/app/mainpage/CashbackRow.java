@@ -1,0 +1,50 @@
+package app.mainpage;
+
+import alignments.BoxAlignments;
+
+import java.math.BigDecimal;
+
+import app.ui.layout.ScrollLayouts;
+
+import ud.i_2;
+
+import uikit.BaseModifier;
+
+public final class CashbackRow extends ud.j_2 implements td.q_2 {
+    public final long $amount;
+    public final int $stateAndMask;
+    public final String $text;
+    public final BigDecimal $value;
+
+    public CashbackRow(long $amount, int $stateAndMask, String $text, BigDecimal $value) {
+        super(3);
+        this.$amount = $amount;
+        this.$stateAndMask = $stateAndMask;
+        this.$text = $text;
+        this.$value = $value;
+    }
+
+    @Override
+    public Object w(Object p1, Object p2, Object p3) {
+        w.f1_2 $this$Row = (w.f1_2) p1;
+        j0.g_2 $composer = (j0.g_2) p2;
+        int $changed = ((Number) p3).intValue();
+        i_2.f($this$Row, "$this$Row");
+        // Same skip rule as BalanceContent: the body is skipped only when (changed & 81) is
+        // exactly 16 and q() is true.
+        if (((($changed & 81)^16) != 0) || !$composer.q()) {
+
+            BaseModifier modifier = BaseModifier.INSTANCE;
+
+            // The title box is called before the value box. Both share one modifier instance and
+            // the same 24630 and 6 arguments.
+            ScrollLayouts.ScrollBoxWithModifier(modifier, BoxAlignments.titleAlignment, null, null, (td.q_2) d.e_2.w($composer, -819904131, true, new CashbackTitleText(this.$amount, this.$stateAndMask, this.$text)), $composer,24630 ,6);
+            // The value box reuses $amount and $stateAndMask, so BalanceContent receives the same
+            // text colour and flags as the title.
+            ScrollLayouts.ScrollBoxWithModifier(modifier, BoxAlignments.valueAlignment, null, null, (td.q_2) d.e_2.w($composer, -819900915, true, new BalanceContent(this.$amount, this.$stateAndMask, this.$value)), $composer ,24630 ,6);
+        } else {
+            $composer.x();
+        }
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.mainpage;
+
+import app.ui.arrangement.ArrangementUtils;
+import hd.Unit;
+import j0.r0_2;
+import td.Function0;
+import ud.Lambda;
+
+/**
+ * Runs action only when ArrangementUtils.isEmpty reports state as not empty; otherwise the call
+ * does nothing.
+ */
+public final class ConditionalAction extends Lambda implements Function0 {
+    public final r0_2<y0.c_2> state;
+    public final Function0<Unit> action;
+
+    public ConditionalAction(r0_2<y0.c_2> state, Function0<Unit> action) {
+        super(0);
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        r0_2<y0.c_2> state = this.state;
+        Function0<Unit> action = this.action;
+        if (!ArrangementUtils.isEmpty(state)) {
+            action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.mainpage;
+
+import app.theme.OffsetState;
+
+/**
+ * Calls onNext only while the card is not moved. A press during an offset does nothing.
+ */
+public final class ConditionalNextCallback extends ud.j_2 implements td.a_2 {
+    public final j0.r0_2<y0.c_2> collapsedState;
+    public final td.a_2<hd.q_2> onNext;
+
+    public ConditionalNextCallback(j0.r0_2<y0.c_2> collapsedState, td.a_2<hd.q_2> onNext) {
+        super(0);
+        this.collapsedState = collapsedState;
+        this.onNext = onNext;
+    }
+
+    @Override
+    public Object l() {
+        if (!OffsetState.isMoved(this.collapsedState)) {
+            this.onNext.l();
+        }
+        return hd.q_2.a;
+    }
+}

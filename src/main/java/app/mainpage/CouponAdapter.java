@@ -1,0 +1,73 @@
+package app.mainpage;
+
+import app.media.AdditionItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import pj.a_2;
+import pj.d_2;
+import pj.e_2;
+
+/**
+ * Shows AdditionItem rows and PlaceholderItem rows, each through its own delegate.
+ */
+public final class CouponAdapter extends d_2<Object> {
+    public final Function1<AdditionItem, Unit> onItemClick;
+
+    public CouponAdapter(Function1<? super AdditionItem, Unit> function1) {
+        super(diffCallback(), delegates(function1));
+        this.onItemClick = (Function1<AdditionItem, Unit>) function1;
+    }
+
+    private static androidx.recyclerview.widget.r_2.e_2<Object> diffCallback() {
+        return new androidx.recyclerview.widget.r_2.e_2<Object>() {
+            @Override
+            public boolean a(Object oldItem, Object newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                // Two AdditionItems match when their contentKey values are equal; two placeholders
+                // always match.
+                return oldItem instanceof AdditionItem && newItem instanceof AdditionItem
+                        ? Intrinsics.areEqual(((AdditionItem) oldItem).contentKey, ((AdditionItem) newItem).contentKey)
+                        : oldItem instanceof PlaceholderItem ? newItem instanceof PlaceholderItem : true;
+            }
+
+            @Override
+            public boolean b(Object oldItem, Object newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                // Same rule as above, but AdditionItems are compared by id.
+                return oldItem instanceof AdditionItem && newItem instanceof AdditionItem
+                        ? Intrinsics.areEqual(((AdditionItem) oldItem).id, ((AdditionItem) newItem).id)
+                        : oldItem instanceof PlaceholderItem ? newItem instanceof PlaceholderItem : true;
+            }
+        };
+    }
+
+    private static a_2[] delegates(Function1<? super AdditionItem, Unit> function1) {
+        // Delegate 0 handles AdditionItem and delegate 1 handles PlaceholderItem. The matchers
+        // accept disjoint types, so each item finds at most one delegate.
+        a_2[] delegates = new a_2[2];
+        CouponItemInflater itemInflater = CouponItemInflater.instance;
+        CouponClickBinder clickBinder = new CouponClickBinder(function1);
+        CouponItemMatcher itemMatcher = CouponItemMatcher.instance;
+        CouponBindingFactory itemLayoutInflater = CouponBindingFactory.instance;
+        delegates[0] = new e_2<>(new CouponItemCreator(itemInflater), itemMatcher, clickBinder, itemLayoutInflater);
+        AltCouponItemInflater placeholderInflater = AltCouponItemInflater.instance;
+        CouponItemUnbinder placeholderBinder = CouponItemUnbinder.instance;
+        PlaceholderMatcher placeholderMatcher = PlaceholderMatcher.instance;
+        PlaceholderBindingFactory placeholderLayoutInflater = PlaceholderBindingFactory.instance;
+        // Placeholders inflate the same coupon row layout but get CouponItemUnbinder, which leaves
+        // them with no click listener.
+        delegates[1] = new e_2<>(new PlaceholderViewCreator(placeholderInflater), placeholderMatcher,
+                placeholderBinder, placeholderLayoutInflater);
+        return delegates;
+    }
+
+    /**
+     * A single shared marker; every placeholder row holds this instance and carries no data.
+     */
+    public static final class PlaceholderItem {
+        public static final PlaceholderItem instance = new PlaceholderItem();
+    }
+}

@@ -1,0 +1,23 @@
+package app.mainpage;
+
+/**
+ * Holds no state, so one shared INSTANCE is reused. B only checks its t1.o_2 argument.
+ */
+public final class DismissHandler extends ud.j_2 implements td.l_2 {
+    public static final DismissHandler INSTANCE;
+
+    @Override
+    public Object B(Object layoutResult) {
+        ud.i_2.f((t1.o_2) layoutResult, "it");
+        return hd.q_2.a;
+    }
+
+    static {
+        DismissHandler dismissHandler = new DismissHandler();
+        INSTANCE = dismissHandler;
+    }
+
+    public DismissHandler() {
+        super(1);
+    }
+}

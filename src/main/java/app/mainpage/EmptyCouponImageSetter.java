@@ -1,0 +1,34 @@
+package app.mainpage;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.garvirel.keys.R;
+
+import adapter.BindingViewHolder;
+import app.ui.binding.CouponItemBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Payload callback for placeholder coupon rows. It always shows the fixed empty-coupon drawable,
+ * and the payload list only has to be non-null.
+ */
+public final class EmptyCouponImageSetter extends Lambda implements Function1 {
+    public final BindingViewHolder<CouponItem.PlaceholderItem, CouponItemBinding> holder;
+
+    public EmptyCouponImageSetter(BindingViewHolder<CouponItem.PlaceholderItem, CouponItemBinding> holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        Intrinsics.checkNotNullParameter((List) object, "it");
+        ((ImageFilterView) this.holder.binding).setImageResource(R.drawable.empty_coupon);
+        return Unit.INSTANCE;
+    }
+}

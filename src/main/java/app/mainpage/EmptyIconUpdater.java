@@ -1,0 +1,33 @@
+package app.mainpage;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.garvirel.keys.R;
+
+import java.util.List;
+
+import app.adapter.BindingViewHolder;
+import app.ui.binding.ActionItemBinding;
+import hd.Unit;
+import td.Function1;
+import ud.Intrinsics;
+import ud.Lambda;
+
+/**
+ * Callback that resets the bound image to the empty-action drawable whatever the list holds.
+ */
+public final class EmptyIconUpdater extends Lambda implements Function1 {
+    public final BindingViewHolder<MainPageItem.SeparatorItem, ActionItemBinding> imageBinder;
+
+    public EmptyIconUpdater(BindingViewHolder<MainPageItem.SeparatorItem, ActionItemBinding> binding) {
+        super(1);
+        this.imageBinder = binding;
+    }
+
+    @Override // td.Function1
+    public Object B(Object o) {
+        Intrinsics.f((List) o, "it");
+        ((ImageFilterView) this.imageBinder.binding).setImageResource(R.drawable.empty_action);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.mainpage;
+
+import ud.i_2;
+
+public final class UnitIgnorer extends ud.j_2 implements td.l_2 {
+    /**
+     * The class holds no state, so one shared instance serves every caller.
+     */
+    public static final UnitIgnorer instance =  new UnitIgnorer();
+    public UnitIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public Object B(Object it) {
+        i_2.f((t1.o_2) it, "it");
+        return hd.q_2.a;
+    }
+}

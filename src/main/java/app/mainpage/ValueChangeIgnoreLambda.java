@@ -1,0 +1,24 @@
+package app.mainpage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import t1.o_2;
+
+/**
+ * Shared stateless no-op. A null argument fails the check; any other value is ignored.
+ */
+public final class ValueChangeIgnoreLambda extends Lambda implements Function1 {
+	public static final ValueChangeIgnoreLambda instance = new ValueChangeIgnoreLambda();
+
+	public ValueChangeIgnoreLambda() {
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object value) {
+		Intrinsics.checkNotNullParameter((o_2) value, "it");
+		return Unit.INSTANCE;
+	}
+}

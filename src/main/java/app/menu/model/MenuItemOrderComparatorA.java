@@ -1,0 +1,14 @@
+package app.menu.model;
+
+import app.menu.cache.ModifierOption;
+
+import java.util.Comparator;
+
+public final class MenuItemOrderComparatorA<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Both arguments are cast to ModifierOption. Any other element type throws
+        // ClassCastException.
+        return kd.a_2.b(((ModifierOption) obj).sortOrder(), ((ModifierOption) obj2).sortOrder());
+    }
+}

@@ -1,0 +1,31 @@
+package app.menu4;
+
+import hd.Unit;
+import options.Option;
+import td.Function0;
+import td.Function1;
+import ud.Lambda;
+
+/**
+ * Calls the callback with the captured value. The value is passed unchecked, so it must be an
+ * Option.
+ */
+public final class CallbackInvoker extends Lambda implements Function0 {
+    public final Object $value;
+    public final Function1<Option, Unit> callback;
+
+    public CallbackInvoker(final Function1<? super Option, Unit> callback, final Object value) {
+
+        super(0);
+        this.callback = (Function1<Option, Unit>)callback;
+        this.$value = value;
+        
+    }
+
+    @Override
+    public Object invoke() {
+        ((Function1)this.callback).invoke(this.$value);
+        return Unit.INSTANCE;
+    }
+
+}

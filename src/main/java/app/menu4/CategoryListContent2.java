@@ -1,0 +1,68 @@
+package app.menu4;
+
+import app.delivery.SpacingKt;
+import app.theme.AppTypography;
+import garvirel.teremokapplication.menu.MenuViewModel;
+
+public final class CategoryListContent2 extends ud.j_2 implements td.q_2<w.q_2, j0.g_2, Integer, hd.q_2> {
+    public final int changedFlags;
+    public final j0.g2_2<MenuOptions> listState;
+    public final j0.r0_2<MenuViewModel.MenuState> menuState;
+    public final long textColor;
+    public final String title;
+
+    public CategoryListContent2(String title, j0.g2_2<MenuOptions> listState, int changedFlags, long textColor, j0.r0_2<MenuViewModel.MenuState> menuState) {
+        super(3);
+        this.title = title;
+        this.listState = listState;
+        this.changedFlags = changedFlags;
+        this.textColor = textColor;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public hd.q_2 w(w.q_2 columnScope, j0.g_2 composer, Integer num) {
+        invoke(columnScope, composer, num.intValue());
+        return hd.q_2.a;
+    }
+
+    public final void invoke(w.q_2 columnScope, j0.g_2 composer, int i) {
+        int i2;
+        ud.i_2.f(columnScope, "$this$Column");
+        // When bits 1-3 of i are clear, sets 4 if N(columnScope) is true, else 2. For example, i =
+        // 0 becomes 4 or 2.
+        if ((i & 14) == 0) {
+            if (composer.N(columnScope)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i |= i2;
+        }
+        // & binds before ^, so this tests (i & 91) != 18. With i = 4, (4 & 91) ^ 18 = 18, so the
+        // body runs.
+        if ((i & 91 ^ 18) != 0 || !composer.q()) {
+            ck.a_2 modifier = ck.a_2.m;
+            t1.q_2 titleStyle = AppTypography.headlineSmall;
+            String str = this.title;
+            // The shift and mask move bits 4-6 of changedFlags into bits 1-3, so 48 gives 6.
+            long titleColor = MenuToolbarKt.collapsingColor(this.listState, composer, (this.changedFlags >> 3) & 14);
+            long fontSize = this.textColor;
+            composer.e(-1852050427);
+            f2.l_2.a_2 textUnitCompanion = f2.l_2.b;
+            long unspecified = f2.l_2.d_4;
+            f0.j4_2.c(str, modifier, titleColor, fontSize, null, null, null, unspecified, null, null, unspecified, 1, true, 2, NoOpLambdaB.INSTANCE, titleStyle, composer, 0, 3072, 0);
+            composer.K();
+            composer.e(1994807284);
+            SpacingKt.spacer(u0.f_2.a_2.m, 8, composer, 0);
+            t1.q_2 subtitleStyle = AppTypography.subtitle;
+            String subtitle = this.menuState.getValue().subtitle;
+            composer.e(-1852050427);
+            z0.q_2.a_2 colorCompanion = z0.q_2.b;
+            f0.j4_2.c(subtitle, modifier, z0.q_2.h, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, 2, NoOpLambdaC.INSTANCE, subtitleStyle, composer, 0, 3072, 0);
+            composer.K();
+            return;
+        }
+        composer.x();
+    }
+}

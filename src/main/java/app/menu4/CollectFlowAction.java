@@ -1,0 +1,28 @@
+package app.menu4;
+
+import app.ui2.CoroutineScopeExtensionsKt;
+
+public final class CollectFlowAction extends ud.j_2 implements td.a_2<hd.q_2> {
+    public final de.d0_2 scope;
+    public final x.h_2 stateHolder;
+
+    @Override
+    public hd.q_2 l() {
+        invoke();
+        return hd.q_2.a;
+    }
+
+    public CollectFlowAction(x.h_2 listState, de.d0_2 coroutineScope) {
+        super(0);
+        this.stateHolder = listState;
+        this.scope = coroutineScope;
+    }
+
+    /**
+     * Each call launches a new ScrollToTopContinuation in the scope given at construction. Calls
+     * are not merged.
+     */
+    public final void invoke() {
+        CoroutineScopeExtensionsKt.launchInScope(this.scope, new ScrollToTopContinuation(this.stateHolder, null));
+    }
+}

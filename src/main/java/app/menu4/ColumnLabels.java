@@ -1,0 +1,54 @@
+package app.menu4;
+
+import app.filter.Restaurant;
+import app.theme.AppTypography;
+import app.ui.modifier.DefaultModifier;
+
+/**
+ * Column body that shows the restaurant name and, beneath it, the address.
+ */
+public final class ColumnLabels extends ud.j_2 implements td.q_2 {
+    public final Restaurant item;
+
+    public ColumnLabels(Restaurant restaurant) {
+        super(3);
+        this.item = restaurant;
+    }
+
+    @Override
+    public Object w(Object scope, Object composerArg, Object changedArg) {
+        int dirty;
+        w.q_2 columnScope = (w.q_2) scope;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ud.i_2.f(columnScope, "$this$Column");
+        // Only fills bits 1 to 3 when the caller left them empty. It sets 4 or 2 depending on
+        // composer.N(columnScope).
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.N(columnScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 91 is 64+16+8+2+1 and 18 is 16+2. For example, changed 16 with N false gives 18, which
+        // matches. With N true it gives 20, and 20 & 91 is 16, so the else branch runs.
+        if ((dirty & 91) == 18 && composer.q()) {
+            composer.x();
+        } else {
+            DefaultModifier modifier = DefaultModifier.INSTANCE;
+            t1.q_2 textStyle = AppTypography.labelLarge;
+            String name = this.item.name;
+            composer.e(-1852050427);
+            long unspecified = f2.l_2.d_4;
+            f0.j4_2.c(name, modifier, z0.q_2.h, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, ConsumeStateLambda.INSTANCE, textStyle, composer, 0, 0, 0);
+            composer.K();
+            t1.q_2 textStyle2 = AppTypography.subtitle;
+            String address = this.item.address;
+            // The address uses a color read from the composer. The name uses the fixed z0.q_2.h.
+            long contentColor = composer.A(f0.s_2.a_5).j();
+            composer.e(-1852050427);
+            f0.j4_2.c(address, modifier, contentColor, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, ConsumeTitleLambda.INSTANCE, textStyle2, composer, 0, 0, 0);
+            composer.K();
+        }
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.menu4;
+
+import address2.Address2;
+import android.content.Context;
+
+public final class ComposeRecomposeAction extends ud.j_2 implements td.p_2 {
+    public final int changedFlags;
+    public final boolean flag;
+    public final Address2 state;
+    public final Context context;
+
+    /**
+     * The int passed in is ignored. The stored changedFlags with bit 0 forced on is passed
+     * instead, so 6 becomes 7.
+     */
+    public final void invoke(j0.g_2 composer, int i) {
+        DeliveryScreensKt.showRestaurantMarker(this.state, this.flag, this.context, composer, this.changedFlags | 1);
+    }
+
+    @Override
+    public Object U(Object obj, Object obj2) {
+        invoke((j0.g_2) obj, ((Number) obj2).intValue());
+        return hd.q_2.a;
+    }
+
+    public ComposeRecomposeAction(Address2 state, boolean flag, Context context, int changedFlags) {
+        super(2);
+        this.state = state;
+        this.flag = flag;
+        this.context = context;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,65 @@
+package app.menu4;
+
+import address2.AddressRepository;
+import app.storage.PersistentStorage;
+import app.theme.ButtonScope;
+import app.theme.ErrorHandlerKt;
+
+public final class ComposeScreenFragment extends HiltBaseFragmentDi {
+    public AddressRepository viewModelProvider;
+    public PersistentStorage themeProvider;
+    public final td.a_2<hd.q_2> contentBuilder;
+
+    /**
+     * Returns false unconditionally; no state here can change it.
+     */
+    @Override
+    public boolean getDraggable() {
+        return false;
+    }
+
+    /**
+     * The -2 is passed unchanged to HiltBaseFragmentDi and on to BaseBottomSheetFragment.
+     */
+    public ComposeScreenFragment(td.a_2<hd.q_2> function0) {
+        super(-2);
+        this.contentBuilder = function0;
+    }
+
+    @Override
+    public void renderContent(j0.g_2 composer, int i) {
+        j0.g_2 restartComposer = composer.n(-1675969909);
+        // Themed content that shows the delivery check dialog
+        final class ThemedContent extends ud.j_2 implements td.q_2<ButtonScope, j0.g_2, Integer, hd.q_2> {
+            ThemedContent() {
+                super(3);
+            }
+
+            @Override
+            public hd.q_2 w(ButtonScope appTheme, j0.g_2 composer2, Integer num) {
+                invoke(appTheme, composer2, num.intValue());
+                return hd.q_2.a;
+            }
+
+            public final void invoke(ButtonScope appTheme, j0.g_2 composer2, int i2) {
+                ud.i_2.f(appTheme, "$this$AppTheme");
+                boolean z = false;
+                int i3 = 2;
+                // b() comes from HiltBaseFragmentDi and is null only while neither a base context
+                // nor a wrapper exists.
+                DeliveryScreensKt.showCheckDeliveryDialog(cf.g_2.e(null, new DeliveryDialogStateLoader(ComposeScreenFragment.this, null), composer2, 1), z, new DeliveryDialogConfirmAction(appTheme, ComposeScreenFragment.this), new DeliveryDialogCloseAction(appTheme, ComposeScreenFragment.this), ComposeScreenFragment.this.b(), composer2, 32768, i3);
+            }
+        }
+        ErrorHandlerKt.ErrorHandler(V(), false, null, (td.q_2) d.e_2.w(restartComposer, -819891386, true, new ThemedContent()), restartComposer, 3080, 6);
+        j0.r1_2 scope = restartComposer.u();
+        if (scope != null) {
+            // Registers a rerun of this method with the new composer. i | 1 turns bit 0 on, so 0
+            // becomes 1 and 6 becomes 7. When u() gives null, nothing is registered.
+            scope.a((innerComposer, changed) -> {
+                ((Number) changed).intValue();
+                ComposeScreenFragment.this.renderContent((j0.g_2) innerComposer, i | 1);
+                return hd.q_2.a;
+            });
+        }
+    }
+}

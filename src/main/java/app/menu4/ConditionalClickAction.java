@@ -1,0 +1,40 @@
+package app.menu4;
+
+import address2.NotificationIcon;
+import garvirel.teremokapplication.menu.MenuViewModel;
+
+/**
+ * Click handler with two outcomes. The fallback runs while loading or while inactive. Only when
+ * not loading and active does the callback get the current deliveryType.
+ */
+public final class ConditionalClickAction extends ud.j_2 implements td.a_2 {
+    public final boolean isActive;
+    public final boolean isLoading;
+    public final td.a_2<hd.q_2> onFallback;
+    public final td.l_2<NotificationIcon, hd.q_2> onSelect;
+    public final j0.r0_2<MenuViewModel.State> state;
+
+    public ConditionalClickAction(boolean loading, boolean active, td.a_2<hd.q_2> onFallback, td.l_2<? super NotificationIcon, hd.q_2> onSelect, j0.r0_2<MenuViewModel.State> state) {
+        super(0);
+        this.isLoading = loading;
+        this.isActive = active;
+        this.onFallback = onFallback;
+        this.onSelect = (td.l_2<NotificationIcon, hd.q_2>) onSelect;
+        this.state = state;
+    }
+
+    @Override
+    public Object l() {
+        boolean loading = this.isLoading;
+        boolean active = this.isActive;
+        td.a_2<hd.q_2> fallback = this.onFallback;
+        // Loading takes precedence. If loading is true, active is never consulted.
+        if (loading || !active) {
+            fallback.l();
+        } else {
+            // The state is read at click time, not at construction.
+            this.onSelect.B(this.state.getValue().deliveryType);
+        }
+        return hd.q_2.a;
+    }
+}

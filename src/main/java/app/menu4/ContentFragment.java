@@ -1,0 +1,104 @@
+package app.menu4;
+
+import app.storage.DistanceCalculator;
+import app.filter.RestaurantRepository;
+import hd.Unit;
+import j0.Composer;
+import j0.MutableState;
+import j0.ScopeUpdateScope;
+import garvirel.teremokapplication.menu.State;
+import app.location.LocationModuleKt;
+import models.Location;
+import app.storage.PersistentStorage;
+import td.Function0;
+import td.Function2;
+import td.Function3;
+import theme.AppThemeKt;
+import app.theme.ButtonScope;
+import ud.Intrinsics;
+import ud.Lambda;
+
+/**
+ * Fragment whose Content shows the pickup screen inside the app theme. isDismissible is passed on
+ * to the screen unchanged.
+ */
+public final class ContentFragment extends BaseHiltFragment
+{
+    public PersistentStorage sessionStore;
+    public RestaurantRepository navigator;
+    public DistanceCalculator analytics;
+    public final Function0<Unit> onClose;
+    public final boolean isDismissible;
+    
+    public ContentFragment(final Function0<Unit> onClose, final boolean isDismissible) {
+
+        super(-2);
+        this.onClose = onClose;
+        this.isDismissible = isDismissible;
+    }
+
+    @Override
+    public void Content(Composer composer, final int changed) {
+        // Every return path must reach endRestartGroup below, or the group stack stays unbalanced.
+        final Composer restartComposer = composer.startRestartGroup(231357887);
+        final class ThemeContent extends Lambda implements Function3 {
+            @Override
+            public Object invoke(Object o, Object o1, Object o2) {
+                ButtonScope scope = (ButtonScope) o;
+                Composer themeComposer = (Composer) o1;
+                ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTheme");
+                MutableState<Location> location = LocationModuleKt.rememberLocation(false, 0L, 0.0F, themeComposer, 6, 6);
+                MutableState pickupState = cf.g_2.e(null, new PickupRestaurantCoroutine(ContentFragment.this, null), themeComposer, 1);
+                ContentFragment fragment = ContentFragment.this;
+                themeComposer.startReplaceableGroup(-3687241);
+                Object derived = themeComposer.rememberedValue();
+                int composerFlag = Composer.a_5;
+                // The derived state has no keys, so it is created once on first composition. Later
+                // changes reach it only through the location and pickup states it captures.
+                if (derived == Composer.Companion.Empty) {
+                    derived = h.d_2.h(new DerivedPickupState(location, pickupState, fragment));
+                    themeComposer.updateRememberedValue(derived);
+                }
+                themeComposer.endReplaceableGroup();
+                ContentFragment owner;
+                // Both actions capture the same theme scope and fragment. They are rebuilt on
+                // every pass through this lambda.
+                PickupScreenKt.PickupScreen(pickupState, (State) derived, false, new PickupPrimaryAction(scope, owner = ContentFragment.this), new PickupSecondaryAction(scope, owner), owner.isDismissible, owner.b(),
+                        themeComposer, 2097200, 4);
+                return Unit.INSTANCE;
+            }
+
+            public ThemeContent() {
+                super(3);
+            }
+        }
+        AppThemeKt.AppTheme(V(), false, null, (Function3) d.e_2.w(restartComposer, -819889665, true, new ThemeContent()), restartComposer, 3080, 6);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        // A null scope means nothing here can be restarted, so no restart action is registered.
+        if (scope != null) {
+            final class RestartAction extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    Composer nextComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // This re-runs Content with the original flags plus bit 0 when the scope is
+                    // invalidated.
+                    ContentFragment.this.Content(nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartAction() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RestartAction());
+        }
+    }
+    
+    @Override
+    public boolean isFullScreen() {
+        return false;
+    }
+
+}

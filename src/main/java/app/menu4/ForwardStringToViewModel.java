@@ -1,0 +1,25 @@
+package app.menu4;
+
+public final class ForwardStringToViewModel extends ud.j_2 implements td.l_2<String, hd.q_2> {
+    public final MenuFragment viewModel;
+
+    public ForwardStringToViewModel(MenuFragment menuFragment) {
+        super(1);
+        this.viewModel = menuFragment;
+    }
+
+    @Override
+    public hd.q_2 B(String str) {
+        invoke2(str);
+        return hd.q_2.a;
+    }
+
+    /**
+     * Overwrites the selected category on every call, even when the string equals the current
+     * value.
+     */
+    public final void invoke2(String str) {
+        ud.i_2.f(str, "it");
+        this.viewModel.selectedCategory.setValue(str);
+    }
+}

@@ -1,0 +1,9 @@
+package app.menu4;
+
+/**
+ * Receives the ContentFragment when it attaches.
+ */
+public interface FragmentAttachListener
+{
+    void onAttach(ContentFragment fragment);
+}

@@ -1,0 +1,23 @@
+package app.menu4;
+
+public final class HideSheetAction extends ud.j_2 implements td.a_2<hd.q_2> {
+    public final CartDialogFragment fragment;
+
+    @Override
+    public hd.q_2 l() {
+        invoke();
+        return hd.q_2.a;
+    }
+
+    public HideSheetAction(CartDialogFragment cartDialogFragment) {
+        super(0);
+        this.fragment = cartDialogFragment;
+    }
+
+    /**
+     * Calls b1(false, false) on the same fragment each time, with no guard against repeats.
+     */
+    public final void invoke() {
+        this.fragment.b1(false, false);
+    }
+}

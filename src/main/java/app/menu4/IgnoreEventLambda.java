@@ -1,0 +1,29 @@
+package app.menu4;
+
+import base.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import text.TextFieldValue;
+
+/**
+ * Shared stateless text field handler. A null value fails the parameter check, and any other value
+ * is discarded.
+ */
+public final class IgnoreEventLambda extends LambdaBase implements Function1 {
+    public static final IgnoreEventLambda INSTANCE = new IgnoreEventLambda();
+
+    public IgnoreEventLambda() {
+        super(1);
+    }
+
+    public final void invoke(final TextFieldValue textFieldValue) {
+        Intrinsics.checkNotNullParameter(textFieldValue, "it");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((TextFieldValue) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.menu4;
+
+import products.Product;
+
+public final class ItemRowContent extends ud.j_2 implements td.q_2 {
+    public final MenuState.ItemsResult bodyState;
+    public final td.l_2<Product, hd.q_2> onItemClick;
+
+    public final MenuState.ItemsResult headerState;
+
+    public ItemRowContent(MenuState.ItemsResult itemsResult,
+                          td.l_2<? super Product, hd.q_2> onItemClick,
+                          MenuState.ItemsResult itemsResult2) {
+        super(3);
+        // The first constructor argument becomes headerState and the third becomes bodyState.
+        // Swapping them swaps the two halves of the row.
+        this.headerState = itemsResult;
+        this.onItemClick = (td.l_2<Product, hd.q_2>) onItemClick;
+        this.bodyState = itemsResult2;
+    }
+
+    @Override
+    public Object w(Object item, Object composer, Object changed) {
+        x.d_2 itemScope = (x.d_2) item;
+        j0.g_2 g = (j0.g_2) composer;
+        int intValue = ((Number) changed).intValue();
+        ud.i_2.f(itemScope, "$this$item");
+        // 81 covers bits 0, 4 and 6. The expression is zero only when bit 4 is set and bits 0 and
+        // 6 are clear. Bits 1-3, the item scope's slot, are not tested.
+        if ((81 & intValue ^ 16) != 0 || !g.q()) {
+            u0.f_2.a_2 m = u0.f_2.a_2.m;
+            u0.f_2 minHeight = w.w_2.a(m, w.o0_2.Min);
+            u0.f_2 rowModifier = o9.e_2.y(w.k1_2.i(m, 0.0F, 1).a0(minHeight), 16, 4);
+            MenuState.ItemsResult header = this.headerState;
+            td.l_2<Product, hd.q_2> clickAction = this.onItemClick;
+            MenuState.ItemsResult body = this.bodyState;
+            g.e(-266031650);
+            u0.f_2 a0 = rowModifier.a0(m);
+            g.e(-1989997165);
+            l1.u_2 rowPolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, g, 0);
+            g.e(1376089394);
+            f2.b_2 density = g.A(androidx.compose.ui.platform.r0_2.e_4);
+            f2.k_2 layoutDirection = g.A(androidx.compose.ui.platform.r0_2.j_3);
+            androidx.compose.ui.platform.a2_2 viewConfiguration = g.A(androidx.compose.ui.platform.r0_2.n_3);
+
+            td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> rowContent = l1.q_2.a(a0);
+            if (!(g.s() instanceof j0.d_2)) {
+                d.i_2.D();
+                throw null;
+            }
+            g.p();
+            if (g.l()) {
+                g.O(nodeFactory);
+            } else {
+                g.E();
+            }
+            g.r();
+            g0.a_2.a(g, rowPolicy, n1.a_2.a_3.e_4);
+            g0.a_2.a(g, density, n1.a_2.a_3.d_4);
+            g0.a_2.a(g, layoutDirection, n1.a_2.a_3.f);
+            j0.t1_2 skippable = d0.p_2.a(g, viewConfiguration, n1.a_2.a_3.g, g);
+
+            Integer rowChanged = 0;
+            ((q0.b_2) (Object) rowContent).w(skippable, g, rowChanged);
+            g.e(2058660585);
+            g.e(-326682362);
+
+            w.g1_2 rowScope = w.g1_2.a;
+            // Both lists get the same rowScope.a(m, 0.5F, false) and w.k1_2.f(m, 0.0F, 1)
+            // modifiers, so the two halves match. The 8-unit item from w.k1_2.n sits between them.
+            MenuItemList.Items(header, rowScope.a(m, 0.5F, false).a0(w.k1_2.f(m, 0.0F, 1)), clickAction, g, 8);
+            g.e(1994807284);
+            w.n1_2.a(w.k1_2.n(m, 8), g, 0);
+            g.K();
+
+            MenuItemList.Items(body, rowScope.a(m, 0.5F, false).a0(w.k1_2.f(m, 0.0F, 1)), clickAction, g, 8);
+            // These closing calls, together with the K() after the spacer, balance the groups
+            // opened in this branch. Keep their count and order in step with every e() and p()
+            // above.
+            g.K();
+            g.K();
+            g.L();
+            g.K();
+            g.K();
+            g.K();
+        } else {
+            g.x();
+        }
+        return hd.q_2.a;
+    }
+}

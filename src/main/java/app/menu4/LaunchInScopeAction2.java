@@ -1,0 +1,22 @@
+package app.menu4;
+
+import app.theme.ButtonsScope;
+
+public final class LaunchInScopeAction2 extends ud.j_2 implements td.a_2 {
+    public final ButtonsScope $scope;
+    public final MenuFragment this$0;
+
+    public LaunchInScopeAction2(ButtonsScope buttonsScope, MenuFragment menuFragment) {
+        super(0);
+        this.$scope = buttonsScope;
+        this.this$0 = menuFragment;
+    }
+
+    @Override
+    public Object l() {
+        // Each call hands a fresh LaunchInScopeCoroutine, bound to the captured fragment, to the
+        // captured scope.
+        bk.n_2.a_2.o(this.$scope, null, new LaunchInScopeCoroutine(this.this$0, null), 1, null);
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.menu4;
+
+import app.theme.ButtonScope;
+
+public final class LaunchSetupAction extends ud.j_2 implements td.a_2<hd.q_2> {
+    public final ButtonScope host;
+    public final MenuFragment viewModel;
+
+    @Override
+    public hd.q_2 l() {
+        invoke();
+        return hd.q_2.a;
+    }
+
+    public LaunchSetupAction(ButtonScope buttonScope, MenuFragment menuFragment) {
+        super(0);
+        this.host = buttonScope;
+        this.viewModel = menuFragment;
+    }
+
+    /**
+     * Each call starts a new MenuRefreshContinuation through host with null first. Repeated calls
+     * are not merged.
+     */
+    public final void invoke() {
+        this.host.launch(null, new MenuRefreshContinuation(this.viewModel, null));
+    }
+}

@@ -1,0 +1,160 @@
+package app.menu4
+
+import actions.ActionPageFragment
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import address2.NotificationIcon
+import app.location.ActionButton
+import app.location.LockState
+import app.restaurant.MapScreenController
+import app.ui.ClickDispatcher
+import com.garvirel.keys.R
+import app.combo.ComboPageFragment
+import conversion.toLabel
+import conversion.toOrderType
+import app.coupons2.CouponPageFragment
+import app.delivery.DeliveryTargetFragment
+import dish.DishPageFragment
+import effects.LaunchedOnce
+import m6.l_2
+import messages.ErrorMessage
+import n6.e_2
+import n6.f_2
+import garvirel.teremokapplication.cart.CartViewModel
+import garvirel.teremokapplication.delivery.DeliveryTargetViewModel
+import garvirel.teremokapplication.menu.MenuViewModel
+import theme.AppTheme
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class MenuFragment : OrderPageFragment() {
+    private val menuViewModel by viewModels<MenuViewModel>()
+    private val viewModel by activityViewModels<CartViewModel>()
+    private val deliveryTargetViewModel by viewModels<DeliveryTargetViewModel>()
+
+    lateinit var router: l_2
+
+    private val sectionsSheet by lazy { DishPageFragment() }
+    private val infoSheet by lazy { ComboPageFragment() }
+    private val cartSheet by lazy { ActionPageFragment() }
+    private val addressSheet by lazy { CouponPageFragment() }
+    private val promoSheet by lazy { CartDialogFragment() }
+    private val deliverySelectorSheet by lazy { DeliveryTargetFragment() }
+    private val orderSectionsState by lazy { NewsScreen(ForwardStringToViewModel(this)) }
+    /**
+     * The delivery target is read once, when the picker is first used, and that instance is reused
+     * for later shows.
+     */
+    private val deliveryPicker by lazy {
+        ContentFragment(
+            LaunchNotifyAction(this),
+            deliveryTargetViewModel.repository.getDeliveryTarget()
+        )
+    }
+
+    private val errorDialog by lazy { ComposeScreenFragment(LaunchLoadAction(this)) }
+
+    private val selectedCategory = mutableStateOf<String?>(null)
+
+    private val navigationItem = ActionButton(
+        LockState.Delayed(R.id.main_navigation_orders),
+        R.string.menuTitle,
+        ClickDispatcher(this, 4),
+        null
+    )
+
+    companion object {
+        fun newInstance(
+            categoryId: String? = null,
+            deliveryType: NotificationIcon? = null
+        ): f_2 {
+            val fragment = MenuFragment()
+            val args = arrayOf(
+                "categoryId" to categoryId,
+                "deliveryType" to deliveryType.toLabel()
+            )
+            // Screen that hands the prepared fragment its arguments when it is created
+            return e_2(null, { fragment.apply { arguments = bundleOf(*args) } }, true)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // When the deliveryType argument yields no order type, setup stops here, so neither the
+        // reload listener nor the delivery sheet is set up.
+        val type = arguments?.getString("deliveryType").toOrderType() ?: return
+        menuViewModel.reloadEvent.addListener {
+            router.b()
+            // On reload the screen is replaced by a new instance with default arguments, with no
+            // category and no delivery type.
+            router.c(newInstance())
+        }
+        deliverySelectorSheet.showDelivery(childFragmentManager, type, isInitial = true)
+    }
+
+    private suspend fun init(fromHistory: Boolean, openCity: Boolean) {
+        val errorMessage = menuViewModel.init(requireContext(), fromHistory, openCity) { id, type, address ->
+            viewModel.applyDeliveryTarget(id, type, address)
+            viewModel.checkOrder()
+        }
+        // The check runs on the IO dispatcher; the picker is shown back on the calling context.
+        if (withContext(Dispatchers.IO) { menuViewModel.isDeliveryPickerNeeded() }) deliveryPicker.show(
+            childFragmentManager,
+            null
+        )
+        // The check runs before the visit time is saved, and the visit time is saved on both
+        // paths.
+        if (withContext(Dispatchers.IO) { menuViewModel.isErrorDialogNeeded() }){
+            menuViewModel.saveVisitTime()
+            errorDialog.show(childFragmentManager, null)
+        }
+        else menuViewModel.saveVisitTime()
+        // Sections are published only when init returned no error; otherwise the delivery selector
+        // opens with that error.
+        if (errorMessage == null) orderSectionsState.newsState.value =
+            menuViewModel.menuState.value.sections
+        else openDeliverySelector(menuViewModel.menuState.value.address, errorMessage)
+    }
+
+    private suspend fun openDeliverySelector(type: NotificationIcon?, errorText: ErrorMessage? = null) {
+        // This runs on the IO dispatcher before either branch below, and the sheet or map screen
+        // is shown only after it returns.
+        withContext(Dispatchers.IO) { deliveryTargetViewModel.show() }
+        if (menuViewModel.menuState.value.isDeliveryMode) deliverySelectorSheet.showDelivery(
+            childFragmentManager,
+            type,
+            errorText
+        )
+        else {
+            val menuRouter = menuViewModel.router
+            val restaurantId = menuViewModel.preferences.getRestaurantId()
+            val fragment = MapScreenController()
+            val args = arrayOf(
+                "restaurantId" to restaurantId,
+                "orderScreen" to true
+            )
+            menuRouter.f(e_2(null, { fragment.apply { arguments = bundleOf(*args) } }, true))
+        }
+    }
+
+    override fun createToolbarConfig() = navigationItem
+
+    @Composable
+    override fun Content() {
+        AppTheme(getSession()) {
+            LaunchedOnce(Unit) {
+                init(fromHistory = false, openCity = false)
+            }
+            MenuScreen(
+                menuViewModel.menuState,
+                { categoryId: String? -> selectedCategory.value = categoryId }
+            ) {
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.menu4;
+
+import app.bonus.ComposerEndsKt;
+import app.theme.AppTypography;
+import app.ui.image.Shimmer;
+import app.ui.modifier.DefaultModifier;
+import java.util.Objects;
+
+/**
+ * Header item. It shows a column with an optional shimmer and then the selected item's name.
+ */
+public final class MenuHeaderRow extends ud.j_2 implements td.q_2 {
+    public final MenuState.SelectedItem state;
+
+    public MenuHeaderRow(MenuState.SelectedItem selectedItem) {
+        super(3);
+        this.state = selectedItem;
+    }
+
+    @Override
+    public Object w(Object scope, Object composerArg, Object changedArg) {
+        x.d_2 lazyItemScope = (x.d_2) scope;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ud.i_2.f(lazyItemScope, "$this$item");
+        // 81 is 64+16+1. The test passes only when bit 16 is set and bits 1 and 64 are clear. For
+        // example, 16 passes, 17 and 80 fail.
+        if ((changed & 81) == 16 && composer.q()) {
+            composer.x();
+        } else {
+            // Padding of 16 applied around the full column modifier.
+            float fPadding = 16;
+            u0.f_2.a_2 companion = u0.f_2.a_2.m;
+            u0.f_2 paddedModifier = o9.e_2.x(w.k1_2.i(companion, 0.0f, 1), fPadding);
+            MenuState.SelectedItem selectedItem = this.state;
+            composer.e(-1589473298);
+            composer.e(-1589473133);
+            u0.f_2 columnModifier = paddedModifier.a0(companion);
+            composer.K();
+            composer.e(-1113030915);
+            l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
+            composer.e(1376089394);
+            f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+            Objects.requireNonNull(n1.a_2.j);
+            td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materializer = l1.q_2.a(columnModifier);
+            // This branch never falls through. throw null ends it even if the preceding call
+            // returns.
+            if (!(composer.s() instanceof j0.d_2)) {
+                d.i_2.D();
+                throw null;
+            }
+            composer.p();
+            // Exactly one of the two calls runs, chosen by composer.l().
+            if (composer.l()) {
+                composer.O(nodeFactory);
+            } else {
+                composer.E();
+            }
+            composer.r();
+            // The measure policy, density, layout direction and view configuration are set in this
+            // order before the materializer runs.
+            g0.a_2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
+            g0.a_2.a(composer, density, n1.a_2.a_3.d_4);
+            g0.a_2.a(composer, layoutDirection, n1.a_2.a_3.f);
+            j0.t1_2 skippableUpdater = d0.p_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+            ((q0.b_2) (Object) materializer).w(skippableUpdater, composer, Integer.valueOf(0));
+            androidx.appcompat.widget.c0_2.b(composer, 2058660585, 276693625, 472354780);
+            // The shimmer is drawn only when selected is true. Its last padding value is 8 and the
+            // others are 0.
+            if (selectedItem.selected) {
+                float noPadding = 0;
+                Shimmer.ShimmerHorizontal(o9.e_2.A(companion, noPadding, noPadding, noPadding, 8), 0L, 0.0f, 0.0f, composer, 0, 14);
+            }
+            composer.K();
+            DefaultModifier textModifier = DefaultModifier.INSTANCE;
+            t1.q_2 textStyle = AppTypography.titleLarge;
+            String name = selectedItem.name;
+            composer.e(-1852050427);
+            long unspecified = f2.l_2.d_4;
+            // The name is drawn whether or not the shimmer is shown.
+            f0.j4_2.c(name, textModifier, z0.q_2.h, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, ConsumeSubtitleLambda.INSTANCE, textStyle, composer, 0, 0, 0);
+            ComposerEndsKt.endGroups(composer);
+        }
+        return hd.q_2.a;
+    }
+}

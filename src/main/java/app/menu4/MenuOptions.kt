@@ -1,0 +1,14 @@
+package app.menu4
+
+class MenuOptions(
+    val enabled: Boolean = true,
+    val animate: Boolean = true,
+    val scale: Float = 1f
+) {
+    companion object {
+        /**
+         * Shared instance built from the constructor defaults: enabled, animated, unit scale.
+         */
+        val DEFAULT = MenuOptions()
+    }
+}

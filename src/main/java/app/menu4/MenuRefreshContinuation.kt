@@ -1,0 +1,8 @@
+package app.menu4
+
+/**
+ * Same as refreshAllMenu except that force is false here.
+ */
+private suspend fun MenuFragment.refreshMenu() {
+    init(updatePending = true, force = false)
+}

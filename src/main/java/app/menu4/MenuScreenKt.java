@@ -1,0 +1,402 @@
+package app.menu4;
+
+import java.util.Objects;
+
+import app.action.ActionItem;
+import app.media.AdditionItem;
+import alignment.NavAlignment;
+import alignment.NavAlignments;
+import background.ShapedBackgroundKt;
+import app.ui.buttons.ChipCardKt;
+import buttons.ImageButtonKt;
+import app.bonus.ComposerEndsKt;
+import combo.SpacerGroupsKt;
+import com.garvirel.keys.R;
+import app.ui.image.PictureImage;
+import app.ui.image.Shimmer;
+import hd.Unit;
+import coupons.ActionHelper;
+import app.ui.layout.ScrollLayouts;
+import app.modifiers.CardModifiers;
+import address2.NotificationIcon;
+import td.Function0;
+import td.Function1;
+import td.Function2;
+import td.Function3;
+import garvirel.teremokapplication.menu.MenuViewModel;
+import theme.AppColors;
+import theme.AppShapes;
+import theme.AppTextStyles;
+import ud.Intrinsics;
+import ud.Lambda;
+
+/**
+ * Builds the menu screen inside one scroll column: a header image with back and search buttons,
+ * then the target chip or a spacer, the toolbar, and the coupons section.
+ */
+public final class MenuScreenKt {
+
+    /**
+     * Bits 256, 512, 1024 and 2048 of defaults mark onOpenCart, onActionSelected,
+     * onAdditionSelected and onReset as left out. The flag slots in changed and changed1 are
+     * re-packed for each child call below.
+     */
+    public static final void MenuScreen(
+        final u0.f_2 modifier,
+        final j0.r0_2<MenuViewModel.State> menuState,
+        final j0.g2_2<ToolbarState> toolbarState,
+        final CategorySelectorState categorySelectorState,
+        final Function0<Unit> onBack,
+        final Function0<Unit> onSearch,
+        final Function1<? super NotificationIcon, Unit> openTargetDialog,
+        final Function1<? super y0.c_2, Unit> onPositioned,
+        final j0.r0_2<MenuViewModel.State> state$delegate,
+        Function0<Unit> onOpenCart,
+        Function1<? super ActionItem, Unit> onActionSelected,
+        Function1<? super AdditionItem, Unit> onAdditionSelected,
+        Function0<Unit> onReset,
+        j0.g_2 composer, final int changed, final int changed1, final int defaults
+    ) {
+        Function0<Unit> onOpenCart2;
+        Function1<? super ActionItem, Unit> onActionSelected2;
+        Function1<? super AdditionItem, Unit> onAdditionSelected2;
+        Function0<Unit> onReset2;
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(menuState, "menuState");
+        Intrinsics.checkNotNullParameter(toolbarState, "toolbarState");
+        Intrinsics.checkNotNullParameter(categorySelectorState, "categorySelectorState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(openTargetDialog, "openTargetDialog");
+        Intrinsics.checkNotNullParameter(onPositioned, "onPositioned");
+        Intrinsics.checkNotNullParameter(state$delegate, "state");
+        j0.g_2 restartComposer = composer.n(1099755267);
+        // A set bit ignores the caller's argument and uses a shared no-op instance instead. For
+        // example, defaults = 0x300 (256 + 512) replaces onOpenCart and onActionSelected and keeps
+        // the other two.
+        final int openCartMask = defaults & 256;
+        if (openCartMask == 0) {
+            onOpenCart2 = onOpenCart;
+        } else {
+            onOpenCart2 = MenuScreenNoOpCallback.INSTANCE;
+        }
+        final int actionMask = defaults & 512;
+        if (actionMask == 0) {
+            onActionSelected2 = onActionSelected;
+        } else {
+            onActionSelected2 = MenuScreenNoOpActionItemCallback.INSTANCE;
+        }
+        final int additionMask = defaults & 1024;
+        if (additionMask == 0) {
+            onAdditionSelected2 = onAdditionSelected;
+        } else {
+            onAdditionSelected2 = MenuScreenNoOpAdditionItemCallback.INSTANCE;
+        }
+        final int resetMask = defaults & 2048;
+        if (resetMask == 0) {
+            onReset2 = onReset;
+        } else {
+            onReset2 = MenuScreenNoOpSecondCallback.INSTANCE;
+        }
+        int companionMarker = u0.f_2.k;
+        u0.f_2.a_2 companion = u0.f_2.a_2.m;
+        // Remembers the callback that reports this node's position.
+        restartComposer.e(-3686930);
+        final boolean positionedChanged = restartComposer.N(onPositioned);
+        Object remembered = restartComposer.f();
+        // A new PositionedCallback is built only when positionedChanged is true or the stored slot
+        // holds the j0.g_2.a_2.b marker. Otherwise the stored instance is reused, so d.i_2.G gets
+        // the same callback object across runs.
+        cached: {
+            if (!positionedChanged) {
+                int emptyMarker = j0.g_2.a_5;
+                if (remembered != j0.g_2.a_2.b) {
+                    break cached;
+                }
+            }
+            final class PositionedCallback extends Lambda implements Function1 {
+                @Override
+                public Object invoke(Object node) {
+                    l1.n_2 it = (l1.n_2) node;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    l1.n_2 parent = it.Q();
+                    l1.n_2 navRootNode;
+                    if (parent == null) {
+                        navRootNode = null;
+                    } else {
+                        navRootNode = parent.Q();
+                    }
+                    if (navRootNode != null) {
+                        float offsetX = l1.n_2.a_2.a(navRootNode, it, false, 2, null).d_4;
+                        float offsetY = f2.j_2.b(navRootNode.a());
+                        Function1<? super y0.c_2, Unit> function1 = onPositioned;
+                        long offset = d.e_2.e(offsetX, offsetY);
+                        function1.invoke(new y0.c_2(offset));
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public PositionedCallback() {
+                    super(1);
+                }
+            }
+            remembered = new PositionedCallback();
+            restartComposer.G(remembered);
+        }
+        restartComposer.K();
+        // Only the search button is given this modifier, so onPositioned follows that button.
+        final u0.f_2 positionedModifier = d.i_2.G(companion, (Function1) remembered);
+        // These are final copies of the resolved callbacks, so the nested column lambda and the
+        // restart lambda capture the same values.
+        final Function0<Unit> onReset3 = onReset2;
+        final Function1<? super ActionItem, Unit> onActionSelected3 = onActionSelected2;
+        final Function1<? super AdditionItem, Unit> onAdditionSelected3 = onAdditionSelected2;
+        final Function0<Unit> onOpenCart3 = onOpenCart2;
+        final class ColumnContent extends Lambda implements Function3 {
+            @Override
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                w.q_2 column = (w.q_2) scopeArg;
+                j0.g_2 composer2 = (j0.g_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(column, "$this$Column");
+                // The body is skipped only when the masked flags equal exactly 0x12 and
+                // composer2.q() holds. For example, flags 0x12 give 0x12 & 0x5b = 0x12, and 0x12 ^
+                // 0x12 = 0, so they skip. Flags 0x14 give 0x10 ^ 0x12 = 0x02, so they do not. When
+                // bits 0xe are empty they are first filled with 4 or 2 from composer2.N(column).
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer2.N(column) ? 4 : 2) : changedFlags) & 0x5b ^ 0x12) == 0 && composer2.q()) {
+                    composer2.x();
+                } else {
+                    CardModifiers cardModifiers = CardModifiers.INSTANCE;
+                    // Header image with back and search buttons.
+                    composer2.e(-266508242);
+                    u0.f_2.a_2 companion2 = u0.f_2.a_2.m;
+                    u0.f_2 boxModifier = cardModifiers.a0(companion2);
+                    u0.a_2 boxAlignment = u0.a_2.a_3.b;
+                    composer2.e(-1990474327);
+                    l1.u_2 boxPolicy = ((w.i_2) null).d(boxAlignment, false, composer2, 6);
+                    composer2.e(1376089394);
+                    j0.b1_2<f2.b_2> densityLocal = androidx.compose.ui.platform.r0_2.e_4;
+                    f2.b_2 density = composer2.A(densityLocal);
+                    j0.b1_2<f2.k_2> directionLocal = androidx.compose.ui.platform.r0_2.j_3;
+                    f2.k_2 direction = composer2.A(directionLocal);
+                    j0.b1_2<androidx.compose.ui.platform.a2_2> viewConfigurationLocal = androidx.compose.ui.platform.r0_2.n_3;
+                    androidx.compose.ui.platform.a2_2 viewConfiguration = composer2.A(viewConfigurationLocal);
+                    Objects.requireNonNull(n1.a_2.j);
+                    Function0<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
+                    Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> boxMaterializer = l1.q_2.a(boxModifier);
+                    // A node can be emitted only when composer2.s() is a j0.d_2. Otherwise
+                    // execution never continues past this block.
+                    if (!(composer2.s() instanceof j0.d_2)) {
+                        d.i_2.D();
+                        throw null;
+                    }
+                    composer2.p();
+                    if (composer2.l()) {
+                        composer2.O(nodeFactory);
+                    } else {
+                        composer2.E();
+                    }
+                    composer2.r();
+                    // Measure policy, density, direction and view configuration are each paired
+                    // with the setter of the same type from n1.a_2.a_3. The chip and coupons
+                    // columns below reuse the same four setters.
+                    Function2<n1.a_2, l1.u_2, Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
+                    g0.a_2.a(composer2, boxPolicy, setMeasurePolicy);
+                    Function2<n1.a_2, f2.b_2, Unit> setDensity = n1.a_2.a_3.d_4;
+                    g0.a_2.a(composer2, density, setDensity);
+                    Function2<n1.a_2, f2.k_2, Unit> setDirection = n1.a_2.a_3.f;
+                    g0.a_2.a(composer2, direction, setDirection);
+                    Function2<n1.a_2, androidx.compose.ui.platform.a2_2, Unit> setViewConfiguration = n1.a_2.a_3.g;
+                    j0.t1_2 boxUpdater = d0.p_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+                    Integer num = 0;
+                    ((q0.b_2) (Object) boxMaterializer).invoke(boxUpdater, composer2, num);
+                    composer2.e(2058660585);
+                    composer2.e(-1253629305);
+                    PictureImage.sizedPicture(cardModifiers, menuState.getValue().imageUrl, 1.5F, R.drawable.restaurant_placeholder, null, null,
+                            0.0F, null, null, null, true, null, composer2, 448, 6, 1528);
+                    composer2.e(1069367486);
+                    // The back button and the target chip never appear together. Back is drawn
+                    // only when showTargetChip is false, and the chip only when it is true.
+                    if (!menuState.getValue().showTargetChip) {
+                        u0.f_2 backPadding = o9.e_2.x(companion2, 12);
+                        NavAlignment.Anchor backAlignment = NavAlignments.backButton;
+                        Intrinsics.checkNotNullParameter(backPadding, "<this>");
+                        Intrinsics.checkNotNullParameter(backAlignment, "alignment");
+                        u0.f_2 backModifier = backPadding.a0(new w.h_2(backAlignment, false, androidx.compose.ui.platform.e1_2.n));
+                        composer2.e(-3686930);
+                        boolean backChanged = composer2.N(onBack);
+                        Object backRemembered = composer2.f();
+                        // The click wrapper is rebuilt only when onBack changes or nothing is
+                        // stored yet, so the button keeps one handler instance between runs.
+                        if (backChanged || backRemembered == j0.g_2.a_2.b) {
+                            backRemembered = new DelegatingAction(onBack);
+                            composer2.G(backRemembered);
+                        }
+                        composer2.K();
+                        ImageButtonKt.ImageButton(backModifier, R.drawable.shared_back, null, 0L, null, 0L, null, 0.0F, null,
+                                null, null, (Function0) backRemembered, composer2, 0, 0, 1022);
+                    }
+                    composer2.K();
+                    // padding12 is also used as the chip's second padding value below.
+                    float padding12 = 12;
+                    u0.f_2 searchPadding = o9.e_2.x(companion2, padding12);
+                    NavAlignment.Anchor searchAlignment = NavAlignments.searchButton;
+                    Intrinsics.checkNotNullParameter(searchPadding, "<this>");
+                    Intrinsics.checkNotNullParameter(searchAlignment, "alignment");
+                    u0.f_2 searchModifier = searchPadding.a0(new w.h_2(searchAlignment, false, androidx.compose.ui.platform.e1_2.n)).a0(positionedModifier);
+                    composer2.e(-3686930);
+                    boolean searchChanged = composer2.N(onSearch);
+                    Object searchRemembered = composer2.f();
+                    // The same reuse rule as the back button applies, keyed on onSearch.
+                    if (searchChanged || searchRemembered == j0.g_2.a_2.b) {
+                        searchRemembered = new InvokeActionWrapper(onSearch);
+                        composer2.G(searchRemembered);
+                    }
+                    composer2.K();
+                    ImageButtonKt.ImageButton(searchModifier, R.drawable.shared_search, null, 0L, null, 0L, null, 0.0F, null, null,
+                            null, (Function0) searchRemembered, composer2, 0, 0, 1022);
+                    ActionHelper.applyAllKeys(composer2);
+                    // Target chip card.
+                    c0.f_2 cardShape = AppShapes.card;
+                    long cardColor = AppColors.cardBackground;
+                    composer2.e(1435590830);
+                    u0.f_2 cardModifier = ShapedBackgroundKt.shapedBackground(cardModifiers, companion2, cardShape, cardColor, null, null, composer2, 0);
+                    composer2.K();
+                    composer2.e(-1589473298);
+                    composer2.e(-1589473133);
+                    u0.f_2 chipColumnModifier = cardModifier.a0(companion2);
+                    composer2.K();
+                    composer2.e(-1113030915);
+                    w.d_2 arrangement = ((w.d_2) null).a;
+                    w.d_2.l_2 verticalArrangement = ((w.d_2) null).d;
+                    u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.n;
+                    l1.u_2 chipPolicy = ((w.p_2) null).a(verticalArrangement, horizontalAlignment, composer2, 0);
+                    composer2.e(1376089394);
+                    f2.b_2 density2 = composer2.A(densityLocal);
+                    f2.k_2 direction2 = composer2.A(directionLocal);
+                    androidx.compose.ui.platform.a2_2 viewConfiguration2 = composer2.A(viewConfigurationLocal);
+                    Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> chipMaterializer = l1.q_2.a(chipColumnModifier);
+                    if (!(composer2.s() instanceof j0.d_2)) {
+                        d.i_2.D();
+                        throw null;
+                    }
+                    composer2.p();
+                    if (composer2.l()) {
+                        composer2.O(nodeFactory);
+                    } else {
+                        composer2.E();
+                    }
+                    j0.t1_2 chipUpdater = f0.f0_2.a(composer2, composer2, chipPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2,
+                            direction2, setDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
+                    Integer num2 = 0;
+                    ((q0.b_2) (Object) chipMaterializer).invoke(chipUpdater, composer2, num2);
+                    composer2.e(2058660585);
+                    composer2.e(276693625);
+                    // Reads showTargetChip again. When it is false, a 16-unit spacer takes the
+                    // chip's place.
+                    if (menuState.getValue().showTargetChip) {
+                        composer2.e(1069367861);
+                        float padding16 = 16;
+                        u0.f_2 chipPadding = o9.e_2.A(companion2, padding16, padding12, padding16, 0);
+                        ChipCardKt.ChipCard(((w.k1_2) null).i(companion2, 0.0F, 1).a0(chipPadding), 0.0F,
+                                (Function3) d.e_2.w(composer2, -819892896, true, new MenuScreenChipContent(menuState, openTargetDialog, changed)), composer2, 384, 1);
+                    } else {
+                        composer2.e(1069368275);
+                        SpacerGroupsKt.spacerGroup(composer2, 1994807284, companion2, 16, composer2, 0);
+                    }
+                    ComposerEndsKt.endGroups(composer2);
+                    // Toolbar with category selector.
+                    float toolbarPadding;
+                    // The toolbar's padding and the coupons column padding share the value 16.
+                    float listPadding = toolbarPadding = 16;
+                    u0.f_2 toolbarTopPadding = o9.e_2.B(modifier, 0.0F, toolbarPadding, 0.0F, 0.0F, 13);
+                    u0.f_2 toolbarModifier = ((w.k1_2) null).i(companion2, 0.0F, 1).a0(toolbarTopPadding);
+                    // Each flag slot is shifted to the position MenuToolbar expects. For example,
+                    // changed & 0x380 moves to 0x70 by >> 3, changed & 0x70000 moves to 0x1c00000
+                    // by << 6, and changed1 & 0x380 moves to 0xe000000 by << 18. The flag 0x1000
+                    // is always set.
+                    MenuToolbarKt.MenuToolbar(toolbarModifier, toolbarState, state$delegate, categorySelectorState, 0.0F, false, openTargetDialog, onSearch, onReset3, composer2,
+                            changed << 6 & 0x1c00000 | (changed >> 3 & 0x70 | 0x1000 | changed >> 18 & 0x380 | 0x380000 & changed)
+                            | 0xe000000 & changed1 << 18, 24);
+                    // Coupons section.
+                    u0.f_2 couponsPadding = o9.e_2.x(((w.k1_2) null).i(companion2, 0.0F, 1), listPadding);
+                    composer2.e(-1589473298);
+                    composer2.e(-1589473133);
+                    u0.f_2 couponsColumnModifier = couponsPadding.a0(companion2);
+                    composer2.K();
+                    composer2.e(-1113030915);
+                    l1.u_2 couponsPolicy = ((w.p_2) null).a(verticalArrangement, horizontalAlignment, composer2, 0);
+                    composer2.e(1376089394);
+                    f2.b_2 density3 = composer2.A(densityLocal);
+                    f2.k_2 direction3 = composer2.A(directionLocal);
+                    androidx.compose.ui.platform.a2_2 viewConfiguration3 = composer2.A(viewConfigurationLocal);
+                    Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> couponsMaterializer = l1.q_2.a(couponsColumnModifier);
+                    if (!(composer2.s() instanceof j0.d_2)) {
+                        d.i_2.D();
+                        throw null;
+                    }
+                    composer2.p();
+                    if (composer2.l()) {
+                        composer2.O(nodeFactory);
+                    } else {
+                        composer2.E();
+                    }
+                    j0.g_2 updaterComposer;
+                    j0.g_2 couponsComposer = updaterComposer = composer2;
+                    j0.t1_2 couponsUpdater = f0.f0_2.a(composer2, composer2, couponsPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2,
+                            direction3, setDirection, composer2, viewConfiguration3, setViewConfiguration, updaterComposer);
+                    Integer num3 = 0;
+                    ((q0.b_2) (Object) couponsMaterializer).invoke(couponsUpdater, couponsComposer, num3);
+                    couponsComposer.e(2058660585);
+                    couponsComposer.e(276693625);
+                    float dividerPadding = 8;
+                    Shimmer.ShimmerHorizontal(o9.e_2.B(modifier, 0.0F, dividerPadding, 0.0F, dividerPadding, 5), 0L, 0.0F, 0.0F, couponsComposer, 0, 14);
+                    t1.q_2 titleStyle = AppTextStyles.sectionTitle;
+                    couponsComposer.e(-1852050427);
+                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    long textColor = z0.q_2.h;
+                    f2.l_2.a_2 textUnitCompanion = f2.l_2.b;
+                    long textUnit = f2.l_2.d_4;
+                    f0.j4_2.c("\u041a\u0443\u043f\u043e\u043d\u044b", cardModifiers, textColor, textUnit, null, null, null, textUnit, null, null,
+                            textUnit, 1, true, Integer.MAX_VALUE, IgnoreFirstArgLambda2.INSTANCE, titleStyle, couponsComposer, 6, 0, 0);
+                    ComposerEndsKt.endGroups(couponsComposer);
+                    int shiftedChanged1 = changed1 << 6;
+                    // The slots are re-packed for CouponsScreen. For example, changed & 0xe000000
+                    // >> 21 lands in 0x70, changed1 & 0xe << 6 lands in 0x380, changed1 & 0x70 <<
+                    // 6 lands in 0x1c00, and changed & 0x70000000 >> 15 lands in 0xe000.
+                    CouponsKt.CouponsScreen(cardModifiers, state$delegate, onActionSelected3, onAdditionSelected3, onOpenCart3, couponsComposer,
+                            changed >> 21 & 0x70 | shiftedChanged1 & 0x380 | shiftedChanged1 & 0x1c00 | changed >> 15 & 0xe000);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ColumnContent() {
+                super(3);
+            }
+        }
+        // Only bits 0xe of changed are forwarded. 0x6030 is a fixed set of flags.
+        ScrollLayouts.scrollColumn(modifier, -16, null, null, (Function3) d.e_2.w(restartComposer, -819892438, true, new ColumnContent()), restartComposer,
+                changed & 0xe | 0x6030, 6);
+        // When a restart scope exists, it reruns MenuScreen with the same arguments and bit 0 of
+        // changed set. The resolved callbacks are passed, but defaults is unchanged, so any slot
+        // flagged there is swapped for the same no-op again.
+        j0.r1_2 scopeUpdate = restartComposer.u();
+        if (scopeUpdate != null) {
+            final class RestartContent extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    j0.g_2 composer2 = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MenuScreenKt.MenuScreen(modifier, menuState, toolbarState, categorySelectorState, onBack, onSearch, openTargetDialog, onPositioned,
+                            state$delegate, onOpenCart3, onActionSelected3, onAdditionSelected3, onReset3, composer2, changed | 1, changed1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartContent() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new RestartContent());
+        }
+    }
+}

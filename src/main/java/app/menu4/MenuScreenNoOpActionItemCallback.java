@@ -1,0 +1,22 @@
+package app.menu4;
+
+import app.action.ActionItem;
+import hd.Unit;
+import td.Function1;
+import ud.Intrinsics;
+import ud.Lambda;
+
+public final class MenuScreenNoOpActionItemCallback extends Lambda implements Function1<ActionItem, Unit> {
+
+  public static final MenuScreenNoOpActionItemCallback INSTANCE = new MenuScreenNoOpActionItemCallback();
+
+  @Override
+  public Unit invoke(ActionItem item) {
+    Intrinsics.checkNotNullParameter(item, "it");
+    return Unit.INSTANCE;
+  }
+
+  public MenuScreenNoOpActionItemCallback() {
+    super(1);
+  }
+}

@@ -1,0 +1,22 @@
+package app.menu4;
+
+import app.media.AdditionItem;
+import hd.Unit;
+import td.Function1;
+import ud.Intrinsics;
+import ud.Lambda;
+
+public final class MenuScreenNoOpAdditionItemCallback extends Lambda implements Function1<AdditionItem, Unit> {
+
+  public static final MenuScreenNoOpAdditionItemCallback INSTANCE = new MenuScreenNoOpAdditionItemCallback();
+
+  @Override
+  public Unit invoke(AdditionItem item) {
+    Intrinsics.checkNotNullParameter(item, "it");
+    return Unit.INSTANCE;
+  }
+
+  public MenuScreenNoOpAdditionItemCallback() {
+    super(1);
+  }
+}

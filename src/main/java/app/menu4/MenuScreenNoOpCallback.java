@@ -1,0 +1,19 @@
+package app.menu4;
+
+import hd.Unit;
+import td.Function0;
+import ud.Lambda;
+
+public final class MenuScreenNoOpCallback extends Lambda implements Function0<Unit> {
+
+  public static final MenuScreenNoOpCallback INSTANCE = new MenuScreenNoOpCallback();
+
+  public MenuScreenNoOpCallback() {
+    super(0);
+  }
+
+  @Override
+  public Unit invoke() {
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package app.menu4;
+
+/**
+ * Does nothing. The shared INSTANCE fills slots that require an action.
+ */
+public final class NoOpAction3 extends ud.j_2 implements td.a_2<hd.q_2> {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    @Override
+    public hd.q_2 l() {
+        invoke();
+        return hd.q_2.a;
+    }
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    public final void invoke() {
+    }
+}

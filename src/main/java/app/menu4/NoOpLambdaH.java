@@ -1,0 +1,22 @@
+package app.menu4;
+
+/**
+ * Keeps no state and ignores its argument, so INSTANCE is shared.
+ */
+public final class NoOpLambdaH extends ud.j_2 implements td.l_2<t1.o_2, hd.q_2> {
+    public static final NoOpLambdaH INSTANCE = new NoOpLambdaH();
+
+    public NoOpLambdaH() {
+        super(1);
+    }
+
+    @Override
+    public hd.q_2 B(t1.o_2 result) {
+        invoke(result);
+        return hd.q_2.a;
+    }
+
+    public final void invoke(t1.o_2 result) {
+        ud.i_2.f(result, "it");
+    }
+}

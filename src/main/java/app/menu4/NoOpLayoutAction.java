@@ -1,0 +1,24 @@
+package app.menu4;
+
+import hd.Unit;
+import td.Function1;
+import ud.Intrinsics;
+import ud.Lambda;
+
+/**
+ * Ignores its t1.o_2 argument, but a null argument still fails the parameter check.
+ */
+public final class NoOpLayoutAction extends Lambda implements Function1<t1.o_2, Unit> {
+
+    public static final NoOpLayoutAction INSTANCE = new NoOpLayoutAction();
+
+    @Override
+    public Unit invoke(t1.o_2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpLayoutAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.menu4;
+
+import com.yandex.mapkit.mapview.MapView;
+
+public final class NoninteractiveMapSetup extends ud.j_2 implements td.l_2<MapView, hd.q_2> {
+    public static final NoninteractiveMapSetup INSTANCE = new NoninteractiveMapSetup();
+
+    public NoninteractiveMapSetup() {
+        super(1);
+    }
+
+    @Override
+    public hd.q_2 B(MapView mapView) {
+        invoke(mapView);
+        return hd.q_2.a;
+    }
+
+    /**
+     * Disables user interaction so the map only displays. It is stateless, so INSTANCE is shared.
+     */
+    public final void invoke(MapView mapView) {
+        ud.i_2.f(mapView, "$this$YandexMaps");
+        mapView.setNoninteractive(true);
+    }
+}

@@ -1,0 +1,25 @@
+package app.menu4;
+
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import typography.TextLayoutResult;
+
+/**
+ * Text layout callback for the empty-query note; ignores the result but rejects a null one.
+ */
+public final class NoteTextLayoutHandler extends Lambda implements Function1 {
+
+    public static final NoteTextLayoutHandler instance = new NoteTextLayoutHandler();
+
+    @Override
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((TextLayoutResult) it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoteTextLayoutHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.menu4;
+
+public final class OffsetUpdater extends ud.j_2 implements td.l_2<y0.c_2, hd.q_2> {
+    public final j0.r0_2<y0.c_2> offsetState;
+
+    public OffsetUpdater(j0.r0_2<y0.c_2> offsetState) {
+        super(1);
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public hd.q_2 B(y0.c_2 packedPosition) {
+        invoke(packedPosition.a);
+        return hd.q_2.a;
+    }
+
+    /**
+     * Wraps the packed long in a new y0.c_2 each time, replacing whatever the state held.
+     */
+    public final void invoke(long packedValue) {
+        this.offsetState.setValue(new y0.c_2(packedValue));
+    }
+}

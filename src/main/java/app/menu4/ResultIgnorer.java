@@ -1,0 +1,21 @@
+package app.menu4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that ignores its argument and has no effect.
+ */
+public final class ResultIgnorer extends Lambda implements Function1<t1.o_2, Unit> {
+    public static final ResultIgnorer INSTANCE = new ResultIgnorer();
+
+    public ResultIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Object result) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.menu4
+
+import androidx.compose.foundation.lazy.LazyListState
+
+/**
+ * Animates the list back to its first item, index zero.
+ */
+private suspend fun scrollToTopRetry(scrollState: LazyListState) {
+    scrollState.animateScrollToItem(0)
+}

@@ -1,0 +1,79 @@
+package app.menu4;
+
+import app.action.ActionItem;
+import app.media.AdditionItem;
+import app.menu3.OrderItemBase;
+import address2.NotificationIcon;
+import app.ui.layout.ScrollLayouts;
+import app.modifiers.ScrollStateModifiers;
+import garvirel.teremokapplication.menu.MenuViewModel;
+
+/**
+ * Two-argument content for the menu sheet. It lays out a ScrollColumn and hands every captured
+ * callback and state, plus both dirty words, to MenuLazyColumnContent.
+ */
+public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
+    public final x.h_2 $scrollState;
+    public final j0.r0_2<MenuViewModel.State> $uiState;
+    public final td.l_2<OrderItemBase, hd.q_2> $onOrderItemClick;
+    public final j0.g2_2<MenuCategory> $menuCategory;
+    public final CategorySelectorState $config;
+    public final td.a_2<hd.q_2> $onBack;
+    public final td.a_2<hd.q_2> $onClose;
+    public final td.l_2<NotificationIcon, hd.q_2> $onRetry;
+    public final j0.r0_2<y0.c_2> $selectedItem;
+    public final td.a_2<hd.q_2> $onSelectRestaurant;
+    public final td.l_2<ActionItem, hd.q_2> $onEvent;
+    public final td.l_2<AdditionItem, hd.q_2> $onItemClick;
+    public final int $$dirty;
+    public final int $$dirty1;
+    public final de.d0_2 $coroutineScope;
+    public final td.a_2<hd.q_2> $onDismiss;
+
+    public SheetContentLambda(w.k_2 layoutScope, x.h_2 scrollState, j0.r0_2<MenuViewModel.State> uiState,
+            td.l_2<? super OrderItemBase, hd.q_2> onOrderItemClick, j0.g2_2<MenuCategory> menuCategory,
+            CategorySelectorState config, td.a_2<hd.q_2> onBack, td.a_2<hd.q_2> onClose,
+            td.l_2<? super NotificationIcon, hd.q_2> onRetry, j0.r0_2<y0.c_2> selectedItem,
+            td.a_2<hd.q_2> onSelectRestaurant, td.l_2<? super ActionItem, hd.q_2> onEvent,
+            td.l_2<? super AdditionItem, hd.q_2> onItemClick, int dirty, int dirty1, de.d0_2 coroutineScope,
+            td.a_2<hd.q_2> onDismiss) {
+        super(2);
+        this.$scrollState = scrollState;
+        this.$uiState = uiState;
+        // These casts drop the "? super" wildcard. The callbacks are only passed on, never called
+        // here.
+        this.$onOrderItemClick = (td.l_2<OrderItemBase, hd.q_2>) onOrderItemClick;
+        this.$menuCategory = menuCategory;
+        this.$config = config;
+        this.$onBack = onBack;
+        this.$onClose = onClose;
+        this.$onRetry = (td.l_2<NotificationIcon, hd.q_2>) onRetry;
+        this.$selectedItem = selectedItem;
+        this.$onSelectRestaurant = onSelectRestaurant;
+        this.$onEvent = (td.l_2<ActionItem, hd.q_2>) onEvent;
+        this.$onItemClick = (td.l_2<AdditionItem, hd.q_2>) onItemClick;
+        this.$$dirty = dirty;
+        this.$$dirty1 = dirty1;
+        this.$coroutineScope = coroutineScope;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object U(Object obj, Object obj2) {
+        j0.g_2 composer = (j0.g_2) obj;
+        // & binds before ^. Bits 0, 1 and 3 of the flags must be exactly 0b0010, and q() must be
+        // true, for the content to be skipped. Flags 2 skip, but 3 does not.
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.q()) {
+            composer.x();
+        } else {
+            ScrollLayouts.ScrollColumn(w.k1_2.g(u0.f_2.a_2.m, 0.0F, 1), ScrollStateModifiers.fromState(this.$scrollState),
+                    o9.e_2.j(0.0F, 0.0F, 0.0F, 8, 7), false, null,
+                    new MenuLazyColumnContent(this.$uiState, this.$onOrderItemClick, hd.o_2.b, this.$menuCategory,
+                            this.$config, this.$onBack, this.$onClose, this.$onRetry, this.$selectedItem,
+                            this.$onSelectRestaurant, this.$onEvent, this.$onItemClick, this.$$dirty, this.$$dirty1,
+                            this.$scrollState, this.$coroutineScope, this.$onDismiss),
+                    composer, 384, 12);
+        }
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.modifiers;
+
+import android.annotation.SuppressLint;
+
+import f0.s_2;
+
+import z0.h0_2;
+
+@SuppressLint("ComposableModifierFactory")
+public final class CardModifiers {
+    /**
+     * Bits of i mark omitted arguments: bit 2 sets the second value to 0 and bit 4 the third. The
+     * first value is always taken as given.
+     */
+    public static u0.f_2 aspectRatio$default(u0.f_2 receiver, float f, float f2, float f3, int i) {
+        float f4 = (i & 2) != 0 ? 0 : f2;
+        float f5 = (i & 4) != 0 ? 0 : f3;
+        ud.i_2.f(receiver, "$this$aspectRatio");
+        return receiver.a0(new AspectRatioModifier(f, f4, f5, null));
+    }
+
+    /**
+     * Bits 2, 4, 8 and 16 of i replace shape, color, border and action with their defaults. A null
+     * border or action adds nothing for that part.
+     */
+    public static final u0.f_2 card(u0.f_2 receiver, u0.f_2 modifier, h0_2 shape, long j, t.j_2 borderStroke, td.a_2 function0, j0.g_2 composer, int i) {
+        ud.i_2.f(receiver, "$this$card");
+        ud.i_2.f(modifier, "modifier");
+
+        composer.e(1435592093);
+        if ((i & 2) != 0) {
+
+            shape = gk.d_2.h;
+        }
+        if ((i & 4) != 0) {
+            j = composer.A(s_2.a_5).l();
+        }
+        if ((i & 8) != 0) {
+            borderStroke = null;
+        }
+        if ((i & 16) != 0) {
+            function0 = null;
+        }
+
+        // Without a border or action, u0.f_2.a_2.m stands in, so the chain below needs no
+        // branches.
+        u0.f_2 withBorder = borderStroke == null ? u0.f_2.a_2.m : qg.f_2.c(u0.f_2.a_2.m, borderStroke, shape);
+        u0.f_2 clickableModifier = function0 == null ? u0.f_2.a_2.m : t.m_2.d(u0.f_2.a_2.m, false, null, new r1.h_2(3), function0, 3);
+
+        // Order matters: the receiver with border comes first, then color j and shape, then the
+        // action's modifier, and the caller's modifier last.
+        u0.f_2 result = d.b_2.e(d.c_2.f(receiver.a0(withBorder), j, shape), shape).a0(clickableModifier).a0(modifier);
+        composer.K();
+
+        return result;
+    }
+}

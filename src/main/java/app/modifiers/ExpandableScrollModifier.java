@@ -1,0 +1,63 @@
+package app.modifiers;
+
+import ab.r_2;
+
+import f0.f4_2;
+
+import id.b0_2;
+
+import java.util.Map;
+
+import u.j0_2;
+
+/**
+ * Factory for the expandable modifier. Reverse layout and user scrolling are fixed per instance.
+ */
+public final class ExpandableScrollModifier extends ud.j_2 implements td.q_2 {
+    public final f4_2<Boolean> expandedState;
+
+    public final boolean reverseLayout;
+
+    public final boolean userScrollEnabled;
+
+    public ExpandableScrollModifier(f4_2<Boolean> state, boolean reverseLayout, boolean userScrollEnabled) {
+        super(3);
+        expandedState = state;
+        this.reverseLayout = reverseLayout;
+        this.userScrollEnabled = userScrollEnabled;
+    }
+
+    @Override
+    public Object w(Object obj, Object obj2, Object obj3) {
+        u0.f_2 modifier = (u0.f_2) obj;
+        j0.g_2 composer = (j0.g_2) obj2;
+        ((Number) obj3).intValue();
+        ud.i_2.f(modifier, "$this$composed");
+        composer.e(-122061709);
+        composer.e(-3687241);
+        Object rememberedValue = composer.f();
+        // The anchor map is built only when nothing is remembered yet. Later calls reuse the
+        // stored map.
+        if (rememberedValue == j0.g_2.a_2.b) {
+            // Anchors: collapsed at 0, expanded at 1.
+            hd.i_2[] anchors = new hd.i_2[2];
+            Float f = 0.0F;
+            Boolean bool = Boolean.FALSE;
+            anchors[0] = new hd.i_2<>(f, bool);
+            Float f2 = 1.0F;
+            Boolean bool2 = Boolean.TRUE;
+            anchors[1] = new hd.i_2<>(f2, bool2);
+            rememberedValue = b0_2.y(anchors);
+            composer.G(rememberedValue);
+        }
+        composer.K();
+        Map map = (Map) rememberedValue;
+        f4_2<Boolean> state = this.expandedState;
+        ud.i_2.f(state, "<this>");
+        // The nested-scroll connection and the anchored vertical part are built from the same
+        // expandedState, so both act on one state.
+        u0.f_2 result = r_2.d(i1.g_2.b(modifier, new PreUpPostDownNestedScrollConnection(state), null, 2), this.expandedState, map, j0_2.Vertical, this.reverseLayout, this.userScrollEnabled, null, null, null, 0.0F, 352);
+        composer.K();
+        return result;
+    }
+}

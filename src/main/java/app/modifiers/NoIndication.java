@@ -1,0 +1,25 @@
+package app.modifiers;
+
+import t.s0_2;
+import t.t0_2;
+
+/**
+ * One shared instance serves every interaction source. Its draw step leaves the content as drawn.
+ */
+public final class NoIndication implements s0_2, t0_2 {
+    public static final NoIndication INSTANCE = new NoIndication();
+
+    @Override
+    public t0_2 a(v.k_2 interactionSource, j0.g_2 composer, int i) {
+        ud.i_2.f(interactionSource, "interactionSource");
+        composer.e(-1012476831);
+        composer.K();
+        // Returns itself because it implements both interfaces.
+        return this;
+    }
+
+    @Override
+    public void b(b1.d_2 contentDrawScope) {
+        // Draws no indication.
+    }
+}

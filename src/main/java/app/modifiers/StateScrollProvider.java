@@ -1,0 +1,21 @@
+package app.modifiers;
+
+/**
+ * Always hands back the state given at construction instead of creating one.
+ */
+public class StateScrollProvider extends GenderScreens {
+    public final x.h_2 state;
+
+    public StateScrollProvider(x.h_2 state) {
+        ud.i_2.f(state, "state");
+        this.state = state;
+    }
+
+    @Override
+    public x.h_2 rememberScrollState(j0.g_2 composer, int i) {
+        composer.e(-441116070);
+        x.h_2 scrollState = this.state;
+        composer.K();
+        return scrollState;
+    }
+}

@@ -1,0 +1,16 @@
+package app.news2;
+
+import app.storage.AuthCallback;
+import j$.time.LocalDateTime;
+import ld.Continuation;
+
+/**
+ * Both fetch calls return an untyped Object and take a continuation for the result.
+ */
+public interface NewsRepository {
+    Object fetchNews(String id, Continuation<? super News> continuation);
+
+    Object fetchNewsPage(LocalDateTime continuationToken, Continuation<? super NewsPage> continuation);
+
+    void updateSettings(AuthCallback callback);
+}

@@ -1,0 +1,26 @@
+package app.notification.ui;
+
+import java.util.List;
+
+import notification.Notification;
+
+import td.Function3;
+
+import ud.Intrinsics;
+import ud.Lambda;
+
+public final class IsNotificationPredicate extends Lambda implements Function3 {
+    public static final IsNotificationPredicate INSTANCE = new IsNotificationPredicate();
+
+    public IsNotificationPredicate() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(final Object item, Object items, Object position) {
+        List list = (List) items;
+        ((Number) position).intValue();
+        Intrinsics.checkNotNullParameter(list, "$noName_1");
+        return item instanceof Notification;
+    }
+}

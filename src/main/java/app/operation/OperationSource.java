@@ -1,0 +1,13 @@
+package app.operation;
+
+import j$.time.LocalDateTime;
+
+import ld.Continuation;
+
+public interface OperationSource {
+    /**
+     * Kotlin suspend style: returns the page directly or a suspension marker, and then resumes
+     * through the continuation.
+     */
+    public abstract Object load(LocalDateTime localDateTime, Continuation<? super OperationPage> continuation);
+}

@@ -1,0 +1,107 @@
+package app.order2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.e0_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import app.ui.BaseFragment;
+
+/**
+ * Hilt base fragment: wraps its context and inflater in FragmentContextWrapper and injects once on
+ * attach.
+ */
+public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
+
+    public ContextWrapper contextWrapper;
+
+    public boolean injected = false;
+
+    /**
+     * volatile together with componentLock gives double-checked lazy creation, so only one f_2 is
+     * made even across threads.
+     */
+    public volatile f_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    @Override
+    public LayoutInflater D0(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.D0(savedInstanceState);
+        // Wrapping the inflater lets views inflated by this fragment resolve the fragment's
+        // components.
+        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    public final void initContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.b(), this);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new f_2(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public void w0(Activity activity) {
+        // z turns false only when an existing wrapper's base context differs from activity; that
+        // result goes to the check carrying the message.
+        boolean z = true;
+        this.P = true;
+        ContextWrapper contextWrapper = this.contextWrapper;
+        if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+            z = false;
+        }
+        k7.m_2.d(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        injectFragment();
+    }
+
+    @Override
+    public Context b() {
+        // Returns null only while neither a base context nor a wrapper exists.
+        if (super.b() == null && this.contextWrapper == null) {
+            return null;
+        }
+        initContext();
+        return this.contextWrapper;
+    }
+
+    /**
+     * The injected flag makes injection run once although w0 and x0 both call it; the cast
+     * requires this to be an OrderListFragment.
+     */
+    public void injectFragment() {
+        if (!this.injected) {
+            this.injected = true;
+            ((ReadyListener) generatedComponent()).onReady((OrderListFragment) this);
+        }
+    }
+
+    @Override
+    public e0_2.b_2 s() {
+        return ac.a_2.b(this, super.s());
+    }
+
+    @Override
+    public void x0(Context context) {
+        super.x0(context);
+        initContext();
+        injectFragment();
+    }
+}

@@ -1,0 +1,9 @@
+package app.order2;
+
+/**
+ * Single-method callback that receives the OrderPageFragment instance.
+ */
+public interface OrderPageCallback {
+
+    void onOrderPage(OrderPageFragment fragment);
+}

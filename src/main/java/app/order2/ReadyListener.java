@@ -1,0 +1,8 @@
+package app.order2;
+
+/**
+ * Single-method callback that receives the OrderListFragment.
+ */
+public interface ReadyListener {
+    void onReady(OrderListFragment orderListFragment);
+}

@@ -1,0 +1,17 @@
+package app.orders.data;
+
+import java.util.List;
+
+import ld.Continuation;
+
+/**
+ * Methods returning Object deliver their result through the Continuation; clear() returns
+ * directly.
+ */
+public interface OrderRepository {
+
+    Object findOrder(String id, Continuation<? super Order> continuation);
+    void clear();
+    Object getActiveOrders(Continuation<? super List<ActiveOrder>> continuation);
+    Object getOrderHistory(Continuation<? super List<OrderItem>> continuation);
+}

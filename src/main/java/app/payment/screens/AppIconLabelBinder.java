@@ -1,0 +1,32 @@
+package app.payment.screens;
+
+import android.content.pm.ResolveInfo;
+
+import java.util.List;
+
+import databinding.BankItemBinding;
+
+/**
+ * Sets the icon and label for one ResolveInfo. The list argument is only passed to the check and
+ * is otherwise not used.
+ */
+public final class AppIconLabelBinder extends ud.j_2 implements td.l_2 {
+
+    public final pj.b_2<ResolveInfo, BankItemBinding> holder;
+
+    public AppIconLabelBinder(final pj.b_2<ResolveInfo, BankItemBinding> holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object B(final Object o) {
+        ud.i_2.f((List) o, "it");
+        // Icon and label are loaded through the package manager on every call, with no caching
+        // here.
+        this.holder.u.icon.setImageDrawable(this.holder.y().loadIcon(this.holder.x.getPackageManager()));
+        this.holder.u.label.setText(this.holder.y().loadLabel(this.holder.x.getPackageManager()));
+        return hd.q_2.a;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.payment.screens;
+
+import android.content.pm.ResolveInfo;
+
+import app.combo.AdapterClickListener;
+
+/**
+ * Runs once per holder. It wires the click listener and then registers AppIconLabelBinder.
+ */
+public final class AppItemBinder extends ud.j_2 implements td.l_2 {
+
+    public final td.l_2<ResolveInfo, hd.q_2> onClick;
+
+    public AppItemBinder(td.l_2<? super ResolveInfo, hd.q_2> function1) {
+        super(1);
+        this.onClick = (td.l_2<ResolveInfo, hd.q_2>) function1;
+    }
+
+    @Override
+    public Object B(Object o) {
+        pj.b_2 viewHolder = (pj.b_2) o;
+        ud.i_2.f(viewHolder, "$this$adapterDelegateViewBinding");
+        viewHolder.a.setOnClickListener(new AdapterClickListener(onClick, viewHolder, 3));
+        // Icon and label are filled in by AppIconLabelBinder, not here.
+        viewHolder.x(new AppIconLabelBinder(viewHolder));
+        return hd.q_2.a;
+    }
+
+}

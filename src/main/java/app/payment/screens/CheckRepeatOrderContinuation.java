@@ -1,0 +1,31 @@
+package app.payment.screens;
+
+import app.coroutines.Continuation;
+import app.coroutines.jvm.ContinuationImpl;
+import app.coroutines.jvm.DebugMetadata;
+
+/**
+ * Suspension frame for OrderPaymentFragment.checkRepeatOrder. It holds the resume label and the
+ * last result.
+ */
+@DebugMetadata(c = "garvirel.teremokapplication.payment.OrderPaymentFragment", f = "OrderPaymentFragment.kt", l = {500}, m = "checkRepeatOrder")
+public final class CheckRepeatOrderContinuation extends ContinuationImpl {
+    public int label;
+    public final OrderPaymentFragment owner;
+    public Object orderState;
+    public Object result;
+
+    public CheckRepeatOrderContinuation(OrderPaymentFragment paymentFragment, Continuation<? super CheckRepeatOrderContinuation> continuation) {
+        super((Continuation) continuation);
+        this.owner = paymentFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumption, so checkRepeatOrder reuses this frame and
+        // continues from label instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return OrderPaymentFragment.checkRepeatOrder(this.owner, this);
+    }
+}

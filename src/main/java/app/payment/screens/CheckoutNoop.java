@@ -1,0 +1,24 @@
+package app.payment.screens;
+
+import hd.q_2;
+import td.l_2;
+import ud.i_2;
+import ud.j_2;
+
+/**
+ * B requires a t1.o_2; any other argument fails the cast with ClassCastException.
+ */
+public final class CheckoutNoop extends j_2 implements l_2 {
+    public static final CheckoutNoop instance = new CheckoutNoop();
+
+    @Override
+    public Object B(Object p0) {
+        t1.o_2 it = (t1.o_2)p0;
+        i_2.f(it, "it");
+        return q_2.a;
+    }
+
+    public CheckoutNoop() {
+        super(1);
+    }
+}

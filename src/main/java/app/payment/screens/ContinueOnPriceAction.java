@@ -1,0 +1,25 @@
+package app.payment.screens;
+
+/**
+ * Runs the owner's onPaidCallback only after checkout has an order number. With no number or no
+ * callback, nothing happens.
+ */
+public final class ContinueOnPriceAction extends app.lang.LambdaBase implements app.functions.Function0 {
+    public final OrderPaymentFragment owner;
+
+    public ContinueOnPriceAction(OrderPaymentFragment paymentFragment) {
+        super(0);
+        this.owner = paymentFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.owner.getPurchaseRepository().getCheckoutState().orderNumber != null) {
+            app.functions.Function0 onPaidCallback = this.owner.onPaidCallback;
+            if (onPaidCallback != null) {
+                onPaidCallback.invoke();
+            }
+        }
+        return app.core.Unit.INSTANCE;
+    }
+}

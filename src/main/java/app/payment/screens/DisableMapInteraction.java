@@ -1,0 +1,24 @@
+package app.payment.screens;
+
+import com.yandex.mapkit.mapview.MapView;
+
+import app.lang.Intrinsics;
+
+/**
+ * Map setup that turns off user interaction, so the shown spot cannot be panned or zoomed away.
+ */
+public final class DisableMapInteraction extends app.lang.LambdaBase implements app.functions.Function1 {
+    public static final DisableMapInteraction INSTANCE = new DisableMapInteraction();
+
+    public DisableMapInteraction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        MapView YandexMaps = (MapView) receiver;
+        Intrinsics.checkNotNullParameter(YandexMaps, "$this$YandexMaps");
+        YandexMaps.setNoninteractive(true);
+        return app.core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.payment.screens;
+
+import app.http.HttpException;
+import app.mainpage.MainPageFragment;
+
+/**
+ * Handles a failed request. A 412 navigates away, and every other throwable puts the presenter
+ * into its error state.
+ */
+public final class ErrorHandler extends ud.j_2 implements td.l_2 {
+
+    public final m6.l_2 navigator;
+    public final BaseFragment presenter;
+    public final td.a_2<hd.q_2> onFailure;
+
+    public ErrorHandler(final m6.l_2 navigator, final BaseFragment presenter, final td.a_2<hd.q_2> onFailure) {
+        super(1);
+        this.navigator = navigator;
+        this.presenter = presenter;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public Object B(final Object o) {
+        final Throwable t = (Throwable) o;
+        ud.i_2.f(t, "it");
+        // HTTP 412 leads back to the main page
+        if (t instanceof HttpException && ((HttpException) t).statusCode == 412) {
+            // For a 412 only this navigation happens. The error state is not set and onFailure is
+            // not called.
+            this.navigator.d(MainPageFragment.newScreen());
+        } else {
+            final BaseFragment presenter = this.presenter;
+            // Any other throwable, including other HTTP codes, sets errorState first and then
+            // calls onFailure.
+            presenter.setState(presenter.errorState);
+            this.onFailure.l();
+        }
+        return hd.q_2.a;
+    }
+
+}

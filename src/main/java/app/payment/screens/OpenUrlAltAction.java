@@ -1,0 +1,27 @@
+package app.payment.screens;
+
+import app.lang.Intrinsics;
+import app.order2.OrderPageFragment;
+
+/**
+ * Opens the order page for the current order number, passing false. It throws if checkout has no
+ * order number yet.
+ */
+public final class OpenUrlAltAction extends app.lang.LambdaBase implements app.functions.Function0 {
+    public final OrderPaymentFragment owner;
+
+    public OpenUrlAltAction(OrderPaymentFragment paymentFragment) {
+        super(0);
+        this.owner = paymentFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        app.navigation.Router router = this.owner.getRouter();
+        OrderPageFragment.Companion companion = OrderPageFragment.Companion;
+        String orderNumber = this.owner.getPurchaseRepository().getCheckoutState().orderNumber;
+        Intrinsics.checkNotNull(orderNumber);
+        router.navigate(companion.newInstance(orderNumber, false));
+        return app.core.Unit.INSTANCE;
+    }
+}

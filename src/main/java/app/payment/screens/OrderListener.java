@@ -1,0 +1,10 @@
+package app.payment.screens;
+
+/**
+ * A single callback that receives a PurchaseScreen.
+ */
+public interface OrderListener {
+
+    void onOrderChanged(PurchaseScreen paymentCheckPickupViewModel);
+
+}

@@ -1,0 +1,42 @@
+package app.payment.screens;
+
+/**
+ * Runs to completion in one pass: i never returns COROUTINE_SUSPENDED, so U receives q_2.a
+ * straight away.
+ */
+@nd.e_2(c = "garvirel.teremokapplication.payment.OrderPaymentFragment$onViewCreated$1$1", f = "OrderPaymentFragment.kt", l = {}, m = "invokeSuspend")
+public final class OrderPaymentLoadCoroutine extends nd.i_2 implements td.p_2 {
+    public final PaymentFragment fragment;
+
+    @Override
+    public Object U(Object p0, Object p1) {
+        return ((OrderPaymentLoadCoroutine)e((de.d0_2)p0, (ld.d_2)p1)).i(hd.q_2.a);
+    }
+
+    // Installs the resume callback, then either asks for authorization or opens the payment sheet
+    @Override
+    public final Object i(Object p0) {
+        md.a_2 coroutineSingletons = md.a_2.COROUTINE_SUSPENDED;
+        h.d_2.w(p0);
+        PaymentFragment fragment = this.fragment;
+        // Installed before either branch, so the callback exists whichever path runs; invoking it
+        // always leads to promptAuthorization.
+        fragment.onPaidCallback = new ResumeFragmentAction(fragment);
+        if (fragment.bonusPending) {
+            PaymentFragment.promptAuthorization(fragment);
+        } else {
+            PaymentFragment.showPaymentSheet(fragment);
+        }
+        return hd.q_2.a;
+    }
+
+    public OrderPaymentLoadCoroutine(PaymentFragment orderPaymentFragment, ld.d_2<? super OrderPaymentLoadCoroutine> continuation) {
+        super(2, (ld.d_2)continuation);
+        this.fragment = orderPaymentFragment;
+    }
+
+    @Override
+    public final ld.d_2<hd.q_2> e(Object p0, ld.d_2<?> p1) {
+        return (ld.d_2<hd.q_2>)(ld.d_2)new OrderPaymentLoadCoroutine(this.fragment, (ld.d_2)p1);
+    }
+}

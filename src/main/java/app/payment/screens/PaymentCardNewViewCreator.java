@@ -1,0 +1,32 @@
+package app.payment.screens;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.base.FragmentView;
+import app.ui.binding.CardBinding;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PaymentCardNewViewCreator extends Lambda<FragmentView> implements Function2<LayoutInflater, ViewGroup, FragmentView>
+{
+    // Inflation always goes through PaymentCardNewInflater.INSTANCE; the argument is not kept
+    public PaymentCardNewViewCreator(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, CardBinding> inflater)
+    {
+        super(2);
+    }
+
+    @Override
+    public FragmentView invoke(LayoutInflater inflater, ViewGroup root)
+    {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(root, "root");
+
+        // Always inflates unattached: RecyclerView adds the row itself, and a view that already
+        // has a parent cannot be added again.
+        return (FragmentView) PaymentCardNewInflater.INSTANCE.invoke(inflater, root, Boolean.FALSE);
+    }
+}

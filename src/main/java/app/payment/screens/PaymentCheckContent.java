@@ -1,0 +1,351 @@
+package app.payment.screens;
+
+import android.content.Context;
+
+import f0.j4_2;
+import app.filter.Restaurant;
+import app.orders.data.FulfillmentType;
+import app.payment.model.Order;
+import app.ui.layout.ScrollLayouts;
+import app.ui.image.Shimmer;
+import app.theme.AppTypography;
+import app.theme.ShapeDefaults;
+import app.bonus.ComposerEndsKt;
+import app.ui.buttons.SecondaryButton;
+import coupons.ActionHelper;
+import app.format.PriceFormatter;
+
+/**
+ * Draws the payment check. A scrolling column holds the pickup card, a shimmer, and the number,
+ * sum and status rows, with the pay button last.
+ */
+public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
+
+    public final w.q_2 columnScope;
+    public final j0.g2_2<Order> orderState;
+    public final td.a_2<hd.q_2> onPay;
+    public final int modifierBits;
+    public final Restaurant checkDetails;
+    public final j0.g2_2<String> titleState;
+    public final Context context;
+    public final boolean expanded;
+
+    public PaymentCheckContent(final w.q_2 columnScope, final j0.g2_2<? extends Order> orderState, final td.a_2<hd.q_2> onPay, final int modifierBits, final Restaurant checkDetails, final j0.g2_2<String> titleState, final Context context, final boolean expanded) {
+        super(2);
+        this.columnScope = columnScope;
+        this.orderState = (j0.g2_2<Order>) orderState;
+        this.onPay = onPay;
+        this.modifierBits = modifierBits;
+        this.checkDetails = checkDetails;
+        this.titleState = titleState;
+        this.context = context;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object U(final Object o, final Object o2) {
+        final j0.g_2 composer = (j0.g_2) o;
+        // Java precedence makes this ((o2 & 0xb) ^ 2) == 0, which holds only when o2 & 0xb equals
+        // 2. Example: with o2 = 2, 2 ^ 2 = 0, so when composer.q() is true only x() runs. With o2
+        // = 3, 3 ^ 2 = 1, so the body always runs.
+        if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.q()) {
+            composer.x();
+        } else {
+            final w.q_2 columnScope = this.columnScope;
+            final u0.f_2.a_2 companion = u0.f_2.a_2.m;
+            final u0.f_2 weighted = columnScope.a(companion, 1.0F, false);
+            final u0.f_2 fillWidth = w.k1_2.i(companion, 0.0F, 1).a0(weighted);
+            final j0.g2_2<Order> orderState = this.orderState;
+            final td.a_2<hd.q_2> onPay = this.onPay;
+            final int modifierBits = this.modifierBits;
+            final Restaurant checkDetails = this.checkDetails;
+            final j0.g2_2<String> titleState = this.titleState;
+            final Context context = this.context;
+            final boolean expanded = this.expanded;
+            composer.e(-1589474018);
+            composer.e(-1993842472);
+            final u0.f_2 scrollModifier = t.m1_2.d(d.b_2.f(companion), t.m1_2.b(0, composer, 1), false, null, false, 14);
+            composer.K();
+            final u0.f_2 columnModifier = fillWidth.a0(scrollModifier);
+            composer.e(-1113030915);
+            final w.d_2 arrangements = w.d_2.a;
+            final l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
+            composer.e(1376089394);
+            // Density, layout direction and view configuration are read here for the column. Each
+            // row below reads its own copies the same way.
+            final f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.c());
+            final f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
+            final androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+            final n1.a_2.a_3 nodeFactory = n1.a_2.j;
+            final td.a_2<n1.a_2> constructor = nodeFactory.a();
+            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materializer = l1.q_2.a(columnModifier);
+            final boolean hasApplier = composer.s() instanceof j0.d_2;
+            // If D() ever returns, throw null still raises a NullPointerException. Nothing below
+            // runs when composer.s() is not a j0.d_2, and every row repeats this guard.
+            if (!hasApplier) {
+                d.i_2.D();
+                throw null;
+            }
+            composer.p();
+            // The constructor is passed only on this branch. Otherwise E() is called instead.
+            if (composer.l()) {
+                composer.O(constructor);
+            } else {
+                composer.E();
+            }
+            composer.r();
+            // The four values are applied in a fixed order: policy, density, layout direction,
+            // then view configuration. Each row repeats the same order.
+            g0.a_2.a(composer, columnPolicy, nodeFactory.d());
+            g0.a_2.a(composer, density, nodeFactory.b());
+            g0.a_2.a(composer, layoutDirection, nodeFactory.c());
+            g0.a_2.a(composer, viewConfiguration, nodeFactory.e());
+            composer.h();
+            final j0.t1_2 skippableUpdate = j0.t1_2.a(composer);
+            final Integer zeroChanges = 0;
+            ((q0.b_2) (Object) materializer).w(skippableUpdate, composer, zeroChanges);
+            composer.e(2058660585);
+            composer.e(276693625);
+            final ck.a_2 cardBase = ck.a_2.m;
+            // 16 is the outer padding for the card, every row and the button. 12 pads the inside
+            // of the card on all four sides.
+            final float outerPadding = 16;
+            final u0.f_2 cardModifier = d.c_2.f(o9.e_2.x(cardBase, outerPadding), o9.e_2.d(4293914093L), ShapeDefaults.getCornerLarge());
+            // zero is both ScrollColumn's second argument and the last padding value of every row.
+            final float zero = 0;
+            final float innerPadding = 12;
+            ScrollLayouts.ScrollColumn(cardModifier, zero, o9.e_2.A(companion, innerPadding, innerPadding, innerPadding, innerPadding), null,
+                    (td.q_2) d.e_2.w(composer, -819890565, true, new PickupOptionComposable(checkDetails, titleState, modifierBits, context, expanded)), composer, 24624, 4);
+            // The shimmer sits between the card and the rows.
+            Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+            composer.e(-586963520);
+            final Order order = orderState.getValue();
+            Integer orderNumber;
+            // The row is hidden only for a non-null order whose number is non-null and equal to 0.
+            // A null order or a null number still shows the row.
+            final boolean hasZeroNumber = order != null && (orderNumber = order.getOrderNumber()) != null && orderNumber.intValue() == 0;
+            // Order number row, skipped only when the number is 0
+            if (!hasZeroNumber) {
+                final u0.f_2 rowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
+                final u0.f_2 rowWidth = w.k1_2.i(companion, 0.0F, 1).a0(rowPadding);
+                composer.e(-266031650);
+                final u0.f_2 rowModifier = rowWidth.a0(companion);
+                composer.e(-1989997165);
+                final l1.u_2 rowPolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
+                composer.e(1376089394);
+                final f2.b_2 rowDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
+                final f2.k_2 rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
+                final androidx.compose.ui.platform.a2_2 rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+                final td.a_2<n1.a_2> rowConstructor = nodeFactory.a();
+                final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> rowMaterializer = l1.q_2.a(rowModifier);
+                if (!(composer.s() instanceof j0.d_2)) {
+                    d.i_2.D();
+                    throw null;
+                }
+                composer.p();
+                if (composer.l()) {
+                    composer.O(rowConstructor);
+                } else {
+                    composer.E();
+                }
+                composer.r();
+                g0.a_2.a(composer, rowPolicy, nodeFactory.d());
+                g0.a_2.a(composer, rowDensity, nodeFactory.b());
+                g0.a_2.a(composer, rowLayoutDirection, nodeFactory.c());
+                g0.a_2.a(composer, rowViewConfiguration, nodeFactory.e());
+                composer.h();
+                final j0.t1_2 rowUpdate = j0.t1_2.a(composer);
+                final Integer rowChanges = 0;
+                ((q0.b_2) (Object) rowMaterializer).w(rowUpdate, composer, rowChanges);
+                composer.e(2058660585);
+                composer.e(-326682362);
+                final w.g1_2 rowScope = w.g1_2.a;
+                final u0.f_2 labelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+                final t1.q_2 headlineLarge = AppTypography.getHeadlineLarge();
+                composer.e(-1852051210);
+                final z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                final long textColor = colorCompanion.a();
+                final f2.l_2.a_2 textUnitCompanion = f2.l_2.b;
+                final long fontSize = textUnitCompanion.a();
+                final long letterSpacing = textUnitCompanion.a();
+                final long lineHeight = textUnitCompanion.a();
+                final NoopDetailsCoroutine instance = NoopDetailsCoroutine.INSTANCE;
+                j4_2.c(d.e_2.N(com.garvirel.keys.R.string.paymentCheckNumberOrder, composer), labelModifier, textColor, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 1, true, Integer.MAX_VALUE, instance, headlineLarge, composer, 0, 0, 0);
+                composer.K();
+                final u0.f_2 valueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+                final t1.q_2 bodySmall = AppTypography.getBodySmall();
+                final Order value = orderState.getValue();
+                // This reads orderState again instead of reusing order. If the order or its number
+                // is null, String.valueOf returns the text "null", and that is what gets shown.
+                final String s = String.valueOf(value == null ? null : value.getOrderNumber());
+                // The value texts in all three rows pass c2.c_2.a(2) in this slot, while the label
+                // texts pass null.
+                final c2.c_2 endAlign = c2.c_2.a(2);
+                composer.e(-1852050427);
+                j4_2.c(s, valueModifier, colorCompanion.a(), textUnitCompanion.a(), null, null, null, textUnitCompanion.a(), null, endAlign, textUnitCompanion.a(), 1, true, Integer.MAX_VALUE, PaymentDetailsNoop.INSTANCE, bodySmall, composer, 0, 0, 0);
+                ComposerEndsKt.endRowGroups(composer);
+            }
+            // Runs on both branches, whether or not the number row was emitted.
+            composer.K();
+            // Order sum row
+            final u0.f_2 rowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
+            final u0.f_2 rowWidth = w.k1_2.i(companion, 0.0F, 1).a0(rowPadding);
+            composer.e(-266031650);
+            final u0.f_2 rowModifier = rowWidth.a0(companion);
+            composer.e(-1989997165);
+            final w.d_2.d_3 rowArrangement = w.d_2.b;
+            final u0.a_2.c_2 rowAlignment = u0.a_2.a_3.k;
+            final l1.u_2 rowPolicy = w.e1_2.a(rowArrangement, rowAlignment, composer, 0);
+            composer.e(1376089394);
+            final f2.b_2 rowDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
+            final f2.k_2 rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
+            final androidx.compose.ui.platform.a2_2 rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+            final td.a_2<n1.a_2> rowConstructor = nodeFactory.a();
+            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> rowMaterializer = l1.q_2.a(rowModifier);
+            if (!(composer.s() instanceof j0.d_2)) {
+                d.i_2.D();
+                throw null;
+            }
+            composer.p();
+            if (composer.l()) {
+                composer.O(rowConstructor);
+            } else {
+                composer.E();
+            }
+            composer.r();
+            g0.a_2.a(composer, rowPolicy, nodeFactory.d());
+            g0.a_2.a(composer, rowDensity, nodeFactory.b());
+            g0.a_2.a(composer, rowLayoutDirection, nodeFactory.c());
+            g0.a_2.a(composer, rowViewConfiguration, nodeFactory.e());
+            composer.h();
+            final j0.t1_2 rowUpdate = j0.t1_2.a(composer);
+            final Integer rowChanges = 0;
+            ((q0.b_2) (Object) rowMaterializer).w(rowUpdate, composer, rowChanges);
+            composer.e(2058660585);
+            composer.e(-326682362);
+            final w.g1_2 rowScope = w.g1_2.a;
+            final u0.f_2 sumLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            final t1.q_2 headlineLarge2 = AppTypography.getHeadlineLarge();
+            composer.e(-1852051210);
+            final z0.q_2.a_2 colorCompanion = z0.q_2.b;
+            final long sumLabelColor = colorCompanion.a();
+            final f2.l_2.a_2 textUnitCompanion = f2.l_2.b;
+            final long sumLabelFontSize = textUnitCompanion.a();
+            final long sumLabelLetterSpacing = textUnitCompanion.a();
+            final long sumLabelLineHeight = textUnitCompanion.a();
+            final OrderDetailsNoop instance2 = OrderDetailsNoop.INSTANCE;
+            j4_2.c(d.e_2.N(com.garvirel.keys.R.string.paymentCheckSumOrder, composer), sumLabelModifier, sumLabelColor, sumLabelFontSize, null, null, null, sumLabelLetterSpacing, null, null, sumLabelLineHeight, 1, true, Integer.MAX_VALUE, instance2, headlineLarge2, composer, 0, 0, 0);
+            composer.K();
+            final u0.f_2 sumValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            final t1.q_2 bodySmall2 = AppTypography.getBodySmall();
+            final Order value2 = orderState.getValue();
+            // When there is no order, formatPrice is handed null.
+            final String s2 = PriceFormatter.formatPrice(value2 == null ? null : value2.getOrderSum());
+            final c2.c_2 sumAlign = c2.c_2.a(2);
+            composer.e(-1852050427);
+            j4_2.c(s2, sumValueModifier, colorCompanion.a(), textUnitCompanion.a(), null, null, null, textUnitCompanion.a(), null, sumAlign, textUnitCompanion.a(), 1, true, Integer.MAX_VALUE, ReceiptNoop.INSTANCE, bodySmall2, composer, 0, 0, 0);
+            ComposerEndsKt.endRowGroups(composer);
+            // Order status row
+            final u0.f_2 statusPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
+            final u0.f_2 statusWidth = w.k1_2.i(companion, 0.0F, 1).a0(statusPadding);
+            composer.e(-266031650);
+            final u0.f_2 statusModifier = statusWidth.a0(companion);
+            composer.e(-1989997165);
+            // The status row reuses the sum row's arrangement and alignment, so both rows lay out
+            // alike.
+            final l1.u_2 statusPolicy = w.e1_2.a(rowArrangement, rowAlignment, composer, 0);
+            composer.e(1376089394);
+            final f2.b_2 statusDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
+            final f2.k_2 statusLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
+            final androidx.compose.ui.platform.a2_2 statusViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+            final td.a_2<n1.a_2> statusConstructor = nodeFactory.a();
+            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> statusMaterializer = l1.q_2.a(statusModifier);
+            if (!(composer.s() instanceof j0.d_2)) {
+                d.i_2.D();
+                throw null;
+            }
+            composer.p();
+            if (composer.l()) {
+                composer.O(statusConstructor);
+            } else {
+                composer.E();
+            }
+            composer.r();
+            g0.a_2.a(composer, statusPolicy, nodeFactory.d());
+            g0.a_2.a(composer, statusDensity, nodeFactory.b());
+            g0.a_2.a(composer, statusLayoutDirection, nodeFactory.c());
+            g0.a_2.a(composer, statusViewConfiguration, nodeFactory.e());
+            composer.h();
+            final j0.t1_2 statusUpdate = j0.t1_2.a(composer);
+            final Integer statusChanges = 0;
+            ((q0.b_2) (Object) statusMaterializer).w(statusUpdate, composer, statusChanges);
+            composer.e(2058660585);
+            composer.e(-326682362);
+            final u0.f_2 statusLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            final t1.q_2 headlineLarge3 = AppTypography.getHeadlineLarge();
+            composer.e(-1852051210);
+            final long statusLabelColor = colorCompanion.a();
+            final long statusLabelFontSize = textUnitCompanion.a();
+            final long statusLabelLetterSpacing = textUnitCompanion.a();
+            final long statusLabelLineHeight = textUnitCompanion.a();
+            final DialogNoop instance3 = DialogNoop.INSTANCE;
+            j4_2.c(d.e_2.N(com.garvirel.keys.R.string.paymentCheckStatus, composer), statusLabelModifier, statusLabelColor, statusLabelFontSize, null, null, null, statusLabelLetterSpacing, null, null, statusLabelLineHeight, 1, true, Integer.MAX_VALUE, instance3, headlineLarge3, composer, 0, 0, 0);
+            composer.K();
+            final u0.f_2 statusValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            final t1.q_2 bodySmall3 = AppTypography.getBodySmall();
+            final Order value3 = orderState.getValue();
+            FulfillmentType fulfillmentType = null;
+            if (value3 != null) {
+                fulfillmentType = value3.getOrderStatus();
+            }
+            // A missing order or a missing status falls back to Takeaway, which shows
+            // orderPageOrderStatusPaid.
+            final FulfillmentType status = fulfillmentType == null ? FulfillmentType.Takeaway.INSTANCE : fulfillmentType;
+            int n2;
+            // Each FulfillmentType subtype maps to exactly one status string, as listed. The pairs
+            // are used as they stand.
+            if (status instanceof FulfillmentType.Takeaway) {
+                n2 = com.garvirel.keys.R.string.orderPageOrderStatusPaid;
+            } else if (status instanceof FulfillmentType.Table2) {
+                n2 = com.garvirel.keys.R.string.orderPageOrderStatusConfirmed;
+            } else if (status instanceof FulfillmentType.Courier) {
+                n2 = com.garvirel.keys.R.string.orderPageOrderStatusReadyProgressBar;
+            } else if (status instanceof FulfillmentType.Catering) {
+                n2 = com.garvirel.keys.R.string.orderPageOrderStatusFormed;
+            } else if (status instanceof FulfillmentType.Delivery) {
+                n2 = com.garvirel.keys.R.string.orderPageOrderStatusIssued;
+            } else if (status instanceof FulfillmentType.Pickup) {
+                n2 = com.garvirel.keys.R.string.orderPageOrderStatusRejected;
+            } else if (status instanceof FulfillmentType.Drive) {
+                n2 = com.garvirel.keys.R.string.orderPageOrderStatusOnway;
+            } else {
+                // Unspecified is the last accepted case. Any other subtype throws hd.g_2, so a new
+                // subtype needs its own branch here.
+                if (!(status instanceof FulfillmentType.Unspecified)) {
+                    throw new hd.g_2();
+                }
+                n2 = com.garvirel.keys.R.string.orderPageOrderStatusDelivered;
+            }
+            final c2.c_2 statusAlign = c2.c_2.a(2);
+            composer.e(-1852051210);
+            final long statusColor = colorCompanion.a();
+            final long statusFontSize = textUnitCompanion.a();
+            final long statusLetterSpacing = textUnitCompanion.a();
+            final long statusLineHeight = textUnitCompanion.a();
+            final IgnoreLambda instance4 = IgnoreLambda.INSTANCE;
+            j4_2.c(d.e_2.N(n2, composer), statusValueModifier, statusColor, statusFontSize, null, null, null, statusLetterSpacing, null, statusAlign, statusLineHeight, 1, true, Integer.MAX_VALUE, instance4, bodySmall3, composer, 0, 0, 0);
+            composer.K();
+            composer.K();
+            composer.K();
+            composer.L();
+            composer.K();
+            composer.K();
+            composer.K();
+            SecondaryButton.SecondaryButton(o9.e_2.x(w.k1_2.i(companion, 0.0F, 1), outerPadding), com.garvirel.keys.R.string.paymentCheckButtonOrder, false, onPay,
+                    composer, modifierBits >> 9 & 0x1c00, 2);
+            ActionHelper.endColumnGroups(composer);
+        }
+        return hd.q_2.a;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.payment.screens;
+
+import java.util.List;
+
+import app.payment.model.TransactionInfo;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PaymentMethodPredicate extends Lambda<Boolean> implements Function3<Object, List, Integer, Boolean>
+{
+    public static final PaymentMethodPredicate INSTANCE = new PaymentMethodPredicate();
+
+    public PaymentMethodPredicate()
+    {
+        super(3);
+    }
+
+    @Override
+    public Boolean invoke(Object item, List items, Integer position)
+    {
+        // items must be non-null, although only the type of item decides the match.
+        Intrinsics.checkNotNullParameter(items, "$noName_1");
+
+        // Any TransactionInfo matches; position is not used.
+        return item instanceof TransactionInfo;
+    }
+}

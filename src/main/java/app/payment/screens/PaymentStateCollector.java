@@ -1,0 +1,39 @@
+package app.payment.screens;
+
+import app.payment.model.Order;
+
+@nd.e_2(c = "garvirel.teremokapplication.payment.MenuCheckDeliveryDialogFragment$CreateView$1$statePayment$1", f = "PaymentCheckDeliveryDialog.kt", l = {}, m = "invokeSuspend")
+public final class PaymentStateCollector extends nd.i_2 implements td.p_2 {
+    // Set only by e, from the value passed to U. An instance built directly keeps it null, and i
+    // then throws NullPointerException.
+    public Object L$0;
+    public final PurchaseScreen fragment;
+
+    @Override
+    public Object U(Object p0, Object p1) {
+        return ((PaymentStateCollector)e((j0.z0_2)p0, (ld.d_2)p1)).i(hd.q_2.a);
+    }
+
+    // Publishes the current order number, sum and status into the state
+    @Override
+    public final Object i(Object p0) {
+        // Id and status come from two separate getOrderInfo() calls and the sum from getCheck();
+        // each run sets a new Order on the state.
+        md.a_2 coroutineSingletons = md.a_2.COROUTINE_SUSPENDED;
+        h.d_2.w(p0);
+        ((j0.z0_2)this.L$0).setValue(new Order(Integer.valueOf(this.fragment.getPurchaseRepository().getOrderInfo().id), this.fragment.getPurchaseRepository().getCheck().sum, this.fragment.getPurchaseRepository().getOrderInfo().status));
+        return hd.q_2.a;
+    }
+
+    public PaymentStateCollector(PurchaseScreen menuCheckDeliveryDialogFragment, ld.d_2<? super PaymentStateCollector> continuation) {
+        super(2, (ld.d_2)continuation);
+        this.fragment = menuCheckDeliveryDialogFragment;
+    }
+
+    @Override
+    public final ld.d_2<hd.q_2> e(Object p0, ld.d_2<?> p1) {
+        final PaymentStateCollector collector = new PaymentStateCollector(this.fragment, (ld.d_2)p1);
+        collector.L$0 = p0;
+        return (ld.d_2<hd.q_2>)(ld.d_2)collector;
+    }
+}

@@ -1,0 +1,30 @@
+package app.payment.screens;
+
+import app.core.Unit;
+
+/**
+ * Restart lambda for showRestaurantSummary. It reruns with the captured restaurant, modifier and
+ * text state, and ORs in bit 0 to force the rerun.
+ */
+public final class ScreenContentComposable extends app.lang.LambdaBase implements app.functions.Function2 {
+    public final app.modifier.Modifier modifier;
+    public final int flags;
+    public final app.filter.Restaurant state;
+    public final app.runtime.State<String> text;
+
+    public ScreenContentComposable(app.filter.Restaurant restaurant, app.modifier.Modifier modifier2, app.runtime.State<String> state2, int i) {
+        super(2);
+        this.state = restaurant;
+        this.modifier = modifier2;
+        this.text = state2;
+        this.flags = i;
+    }
+
+    @Override
+    public Object invoke(Object $composer, Object $changed) {
+        app.runtime.Composer $composer2 = (app.runtime.Composer) $composer;
+        ((Number) $changed).intValue();
+        app.restaurant.ui.RestaurantInfoViews.showRestaurantSummary(this.state, this.modifier, this.text, $composer2, flags | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.payment.screens;
+
+import java.util.Arrays;
+
+import app.lang.Intrinsics;
+
+/**
+ * Returns the same stored fragment on every call, after its arguments are reset from the given
+ * pairs.
+ */
+public final class ShowFragmentsAction implements app.navigation.screens.FragmentProvider {
+    public final androidx.fragment.app.Fragment fragment;
+    public final app.core.Pair[] fragments;
+
+    public ShowFragmentsAction(androidx.fragment.app.Fragment fragment, app.core.Pair[] pairArr) {
+        this.fragment = fragment;
+        this.fragments = pairArr;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        androidx.fragment.app.v_2 it = (androidx.fragment.app.v_2) receiver;
+        Intrinsics.checkNotNullParameter(it, "it");
+        androidx.fragment.app.Fragment fragment = this.fragment;
+        app.core.Pair[] values = this.fragments;
+        // Each call replaces the arguments with a new Bundle built from a copy of the pairs array.
+        fragment.setArguments(app.misc.BundleHelper.toBundle(Arrays.copyOf(values, values.length), false, 2));
+        return fragment;
+    }
+}

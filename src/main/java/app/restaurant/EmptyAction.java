@@ -1,0 +1,21 @@
+package app.restaurant;
+
+import hd.Unit;
+import td.Function0;
+import ud.Lambda;
+
+/**
+ * Shared zero-argument callback that does nothing; use INSTANCE.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

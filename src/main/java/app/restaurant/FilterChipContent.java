@@ -1,0 +1,29 @@
+package app.restaurant;
+
+/**
+ * Restart callback that runs filterChip again with the arguments captured at construction.
+ */
+public final class FilterChipContent extends ud.j_2 implements td.p_2 {
+    public final int $$dirty;
+    public final String $restaurantId;
+    public final String label;
+    public final s0.u_2<String> selectedTags;
+
+    @Override
+    public Object U(Object o, Object o2) {
+        j0.g_2 _composer = (j0.g_2) o;
+        ((Number) o2).intValue();
+        // The o2 value is ignored. Or-ing 1 sets a bit inside filterChip's 0x2db skip mask, so
+        // this run is never skipped.
+        RestaurantFilterKt.filterChip(this.$restaurantId, this.selectedTags, this.label, _composer, this.$$dirty | 1);
+        return hd.q_2.a;
+    }
+
+    public FilterChipContent(String str, s0.u_2<String> snapshotStateList, String str2, int i) {
+        this.$restaurantId = str;
+        this.selectedTags = snapshotStateList;
+        this.label = str2;
+        this.$$dirty = i;
+        super(2);
+    }
+}

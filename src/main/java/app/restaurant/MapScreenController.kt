@@ -1,0 +1,128 @@
+package app.restaurant
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import app.controls.StateContent
+import app.location.ActionButton
+import app.location.LockState
+import app.map.MapFactory
+import app.misc.createBundle
+import app.theme.ContentScope
+import app.theme.ErrorHandler
+import app.ui.MapViewState
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import com.garvirel.keys.R
+import com.yandex.mapkit.geometry.Point
+import garvirel.teremokapplication.MainViewModel
+import garvirel.teremokapplication.delivery.PickupMapViewModel
+import garvirel.teremokapplication.shared.controls.MapController
+
+class MapScreenController : PickupMapHiltFragment() {
+
+    private var toolbarConfig: ActionButton =
+        ActionButton(LockState.Delayed(R.id.main_navigation_restaurants), R.string.restaurantMapTitle, null, null)
+    override fun createToolbarConfig(): ActionButton = toolbarConfig
+
+    private val mainViewModel: MainViewModel by activityViewModels()
+    val pickupMapViewModel: PickupMapViewModel by viewModels()
+    /**
+     * The callbacks read pickupMapViewModel only when invoked, so the lazy viewModels() delegate
+     * is not resolved while the fragment is being constructed.
+     */
+    private val mapController = MapController(
+        this,
+        { point: Point ->
+            pickupMapViewModel.onMapClick(
+                this@MapScreenController.j(),
+                point,
+                PickupMapSync(this, this@MapScreenController)
+            )
+        },
+        { point: Point ->
+            pickupMapViewModel.onMapMove(
+                this,
+                point,
+                RestaurantIdProvider(this@MapScreenController)
+            )
+        }
+    )
+
+    private val sheetController =  PickupMapScreen({ this }, { mapController.requestLocation(childFragmentManager) })
+
+    private var mapState = MapViewState.Initial
+
+    lateinit var _mapFactory: MapFactory
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return mapController.createContainer()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // requireArguments throws if no arguments were set; a missing "orderScreen" key reads as
+        // false.
+        val isOrderScreen = requireArguments().getBoolean("orderScreen")
+
+        if (isOrderScreen) {
+            this.toolbarConfig =
+                ActionButton(LockState.Delayed(R.id.main_navigation_orders), R.string.orderListTitle, null, null)
+        }
+
+        // toolbarConfig is replaced before this call, so anything the base reads through
+        // createToolbarConfig here sees the orders variant.
+        super.onViewCreated(view, savedInstanceState)
+
+        pickupMapViewModel.filterScreenOnlyBannerIsVisible = isOrderScreen
+
+        val composeView: ComposeView = mapController.controls
+        // Fetched once outside the composable, so every recomposition passes the same reporter.
+        val reporter = errorReporter()
+        val content: @Composable ContentScope.() -> Unit = {
+            val scope = this
+            LaunchedEffect(Unit) {
+                // Keyed on Unit, this runs once when the content enters composition, not on each
+                // recomposition.
+                onScreenStarted(this@MapScreenController, scope)
+            }
+            StateContent(
+                pickupMapViewModel.state.collectAsState(),
+                MarkerPlacement(scope, this@MapScreenController)
+            ) {
+                FilterScreenContent(this@MapScreenController, scope, isOrderScreen)
+            }
+        }
+        composeView.setContent {
+            ErrorHandler(errorReporter = reporter, content = content)
+        }
+    }
+
+    companion object {
+        fun restaurantScreen(restaurantId: String?): FragmentScreen {
+            val fragment = MapScreenController()
+            // onViewCreated reads "orderScreen"; false keeps the restaurants toolbar.
+            val args = arrayOf<Pair<String, Any?>>("restaurantId" to restaurantId, "orderScreen" to false)
+            // The fragment is created once, outside the factory, so each factory run re-assigns
+            // arguments and returns that same instance.
+            return FragmentScreen {
+                fragment.arguments = createBundle(*args)
+                fragment
+            }
+        }
+
+        fun orderScreen(restaurantId: String?): FragmentScreen {
+            val fragment = MapScreenController()
+            val args = arrayOf<Pair<String, Any?>>("restaurantId" to restaurantId, "orderScreen" to true)
+            return FragmentScreen {
+                fragment.arguments = createBundle(*args)
+                fragment
+            }
+        }
+    }
+}

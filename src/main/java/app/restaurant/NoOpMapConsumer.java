@@ -1,0 +1,23 @@
+package app.restaurant;
+
+import hd.Unit;
+import td.Function1;
+import ud.Intrinsics;
+import ud.Lambda;
+
+/**
+ * Ignores the Restaurant passed in. A null argument throws from the not-null check.
+ */
+public final class NoOpMapConsumer extends Lambda implements Function1 {
+    public static final NoOpMapConsumer INSTANCE = new NoOpMapConsumer();
+
+    public NoOpMapConsumer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Restaurant) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.restaurant;
+
+import hd.Unit;
+import td.Function1;
+import ud.Intrinsics;
+import ud.Lambda;
+
+/**
+ * Text layout callback that ignores its result. The argument must be non-null.
+ */
+public final class NoOpTextLayoutC extends Lambda implements Function1 {
+    public static final NoOpTextLayoutC INSTANCE = new NoOpTextLayoutC();
+
+    @Override
+    public Object invoke(Object obj) {
+        t1.o_2 obj2 = (t1.o_2) obj;
+        Intrinsics.f(obj2, "it");
+        return Unit.a;
+    }
+
+    public NoOpTextLayoutC() {
+        super(1);
+    }
+}

@@ -1,0 +1,98 @@
+package app.restaurant;
+
+import java.util.List;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.filter.RestaurantType;
+import app.theme.ErrorHandlerKt;
+import app.ui2.PropertyDelegate;
+import app.util.FloatPairPacking;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+import garvirel.teremokapplication.delivery.PickupMapViewModel;
+
+/**
+ * Dialog screen for the pickup map. Its view model lives in the store of the owner given by
+ * ownerProducer, not in this fragment's own store.
+ */
+public final class PickupMapScreen extends DeliveryHiltFragment {
+    public final Function0<Unit> onDismiss;
+    public final Lazy viewModelLazy;
+
+    public PickupMapScreen(Function0<? extends ViewModelStoreOwner> ownerProducer, Function0<Unit> onDismiss) {
+        super(-2);
+        this.onDismiss = onDismiss;
+        // ViewModelLazy resolves the view model on the first getValue() and keeps it. Both
+        // producers run only then, so the owner must be reachable by that time.
+        KClass kClass = Reflection.getOrCreateKotlinClass(PickupMapViewModel.class);
+        ViewModelStoreProducer viewModelStoreProducer = new ViewModelStoreProducer(ownerProducer);
+        ViewModelFactoryProducer viewModelFactoryProducer = new ViewModelFactoryProducer(ownerProducer, this);
+        viewModelLazy = new ViewModelLazy<>(kClass, viewModelStoreProducer, viewModelFactoryProducer);
+    }
+
+    /**
+     * Every call goes through the lazy, so repeated calls in one pass return the same cached
+     * instance.
+     */
+    public static final PickupMapViewModel getPickupMapViewModel(PickupMapScreen screen) {
+        return (PickupMapViewModel) screen.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void renderContent(j0.g_2 restartComposer, int changed) {
+        j0.g_2 startedComposer = restartComposer.n(853232790);
+        class MapContent extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerObj, Object flags) {
+                j0.g_2 composer = (j0.g_2) composerObj;
+                // Skip test for a single slot: (flags & 0xb) must equal 2, meaning bit 1 is set
+                // and bits 0 and 3 are clear.
+                if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && composer.q()) {
+                    composer.x();
+                } else {
+                    List<RestaurantType> types = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).restaurantTypes;
+                    PickupMapViewModel model = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this);
+                    PropertyDelegate delegate = model.searchStateDelegate;
+                    // Indices 7 and 8 select entries of the view model's delegated-property array.
+                    // Reordering those properties there changes which property each index names.
+                    KProperty<Object>[] properties = PickupMapViewModel.$$delegatedProperties;
+                    j0.r0_2 searchState = (j0.r0_2) delegate.getValue2(model, properties[7]);
+                    j0.r0_2<Boolean> isOpenState = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getOpenState();
+                    PickupMapViewModel model1 = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this);
+                    ViewBindings.PickupMapContent(types, searchState, isOpenState, (j0.r0_2) model1.sheetStateDelegate.getValue2(model1, properties[8]), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAppliedFilterCount(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getFoundRestaurants(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getSelectedRestaurant(), new ResolveSelectedRestaurant(PickupMapScreen.this), composer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+
+            MapContent() {
+                super(2);
+            }
+        }
+        ErrorHandlerKt.ScaffoldSurface(false, (Function2) FloatPairPacking.composableLambda(startedComposer, -819890845, true, new MapContent()), startedComposer, 48, 1);
+        j0.r1_2 updateScope = startedComposer.u();
+        if (updateScope != null) {
+            class RenderLambda extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    j0.g_2 composer2 = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-enters with bit 0 of changed set. The other bits are passed on unchanged.
+                    PickupMapScreen.this.renderContent(composer2, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                RenderLambda() {
+                    super(2);
+                }
+            }
+            updateScope.a(new RenderLambda());
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.restaurant;
+
+import app.filter.Bounds;
+import app.format.DistanceFormatter;
+import app.modifiers.NoIndication;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ShapeDefaults;
+import ui.cards.CardKt;
+import app.ui.image.NoOpModifier;
+import app.ui.layout.AlignedRowLayoutKt;
+import app.ui.layout.ScrollLayouts;
+import app.ui.modifier.CardModifiers;
+import app.util.ComposerGroups;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import f0.g2_2;
+import f0.j4_2;
+import ui.arrangement.Arrangements;
+import java.util.Objects;
+
+public final class RestaurantCardKt {
+    /**
+     * Card for one restaurant: a header with name and open/closed status, the address, the
+     * distance and the schedule. Tapping the card calls onClick with this restaurant.
+     */
+    public static final void RestaurantCard(Restaurant restaurant, td.l_2<? super Restaurant, hd.q_2> onClick, j0.g_2 composer, int changed) {
+        ud.i_2.f(restaurant, "<this>");
+        ud.i_2.f(onClick, "onClick");
+        // Restartable group that restartComposer.K() closes. The group must end before the
+        // recompose scope is read.
+        j0.g_2 restartComposer = composer.n(-1674808139);
+        j0.b1_2<f0.r_2> localColors = f0.s_2.a_5;
+        f0.r_2 colors = restartComposer.A(localColors);
+        boolean isOpen = restaurant.isOpen;
+        // Status text and colour follow isOpen. A closed restaurant uses the theme colour from
+        // colors.j().
+        int statusTextId = isOpen ? com.garvirel.keys.R.string.restaurantStatusOpen : com.garvirel.keys.R.string.restaurantStatusClose;
+        long statusColor = isOpen ? AppColors.statusOpen : colors.j();
+        NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+        final class ClickAction extends ud.j_2 implements td.a_2 {
+            @Override
+            public Object l() {
+                onClick.B(restaurant);
+                return hd.q_2.a;
+            }
+
+            public ClickAction() {
+                super(0);
+            }
+        }
+        // Wraps onClick so the clickable modifier needs no argument and always passes this
+        // restaurant.
+        td.a_2 clickAction = new ClickAction();
+        final class ClickableComposed extends ud.j_2 implements td.q_2 {
+            @Override
+            public Object w(Object o1, Object o2, Object o3) {
+                u0.f_2 modifier = (u0.f_2) o1;
+                j0.g_2 innerComposer = (j0.g_2) o2;
+                ((Number) o3).intValue();
+                ud.i_2.f(modifier, "$this$composed");
+                innerComposer.e(-383796076);
+                // The interaction source is remembered. It is created on first composition, when
+                // the slot holds the empty marker, and reused afterwards.
+                innerComposer.e(-3687241);
+                Object remembered = innerComposer.f();
+                Object value = remembered == j0.g_2.a_2.b ? g2_2.a(innerComposer) : remembered;
+                innerComposer.K();
+                v.l_2 interactionSource = (v.l_2) value;
+                td.a_2 action = clickAction;
+                // A tap shows no visual indication, and 0 is passed as clickDebounceTime.
+                NoIndication indication = NoIndication.INSTANCE;
+                u0.f_2 clickable = u0.e_2.b(modifier, null, new ClickableModifier(indication, interactionSource, true, null, 0, action), 1);
+                innerComposer.K();
+                return clickable;
+            }
+
+            public ClickableComposed(int changed) {
+                super(3);
+            }
+        }
+        u0.f_2 clickableModifier = u0.e_2.b(baseModifier, null, new ClickableComposed(0), 1);
+        CardModifiers cardModifier = CardModifiers.INSTANCE;
+        float cardSpacing = 8;
+        u0.f_2 paddedModifier = o9.e_2.x(clickableModifier, 16);
+        c0.f_2 shape = ShapeDefaults.cornerExtraSmall;
+        int statusText = statusTextId;
+        long statusTextColor = statusColor;
+        final class CardContent extends ud.j_2 implements td.q_2 {
+            @Override
+            public Object w(Object o1, Object o2, Object o3) {
+                w.q_2 column = (w.q_2) o1;
+                j0.g_2 innerComposer = (j0.g_2) o2;
+                int flags = ((Number) o3).intValue();
+                ud.i_2.f(column, "$this$CardColumn");
+                // The body is skipped only when the masked flags equal 0x12 and the composer
+                // allows skipping. For example, 0x12 & 0x5b = 0x12, and 0x12 ^ 0x12 = 0, so it may
+                // skip, while flags 0x16 give 0x12 and always recompose.
+                if ((((flags & 0xe) == 0 ? flags | (innerComposer.N(column) ? 4 : 2) : flags) & 0x5b ^ 0x12) == 0 && innerComposer.q()) {
+                    innerComposer.x();
+                } else {
+                    CardModifiers rowBase = CardModifiers.INSTANCE;
+                    float spacing = 8;
+                    AlignedRowLayoutKt.AlignedRow(rowBase, Arrangements.spacedBy(spacing), null,
+                            (td.q_2) d.e_2.w(innerComposer, -819896311, true, new RestaurantCardHeader(restaurant, statusText, statusTextColor)),
+                            innerComposer, 3120, 2);
+                    // The group opened here is closed after the if, whether or not the address
+                    // line is drawn.
+                    innerComposer.e(-2016079040);
+                    if (!ce.h_2.u(restaurant.address)) {
+                        t1.q_2 style = AppTypography.cardText;
+                        String address = restaurant.address;
+                        innerComposer.e(-1852050427);
+                        z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                        long unspecifiedColor = z0.q_2.h;
+                        f2.l_2.a_2 unitCompanion = f2.l_2.b;
+                        long unspecifiedUnit = f2.l_2.d_4;
+                        j4_2.c(address, rowBase, unspecifiedColor, unspecifiedUnit, null, null, null, unspecifiedUnit, null, null,
+                                unspecifiedUnit, 1, true, Integer.MAX_VALUE, AddressTextLayout.INSTANCE, style, innerComposer, 0, 0, 0);
+                        innerComposer.K();
+                    }
+                    innerComposer.K();
+                    Restaurant card = restaurant;
+                    innerComposer.e(-266031461);
+                    u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
+                    u0.f_2 rowModifier = rowBase.a0(modifierCompanion);
+                    // Row holding the distance and the schedule, with 8 between items.
+                    w.d_2.i_2 arrangement = new w.d_2.i_2(spacing, false, null, null);
+                    innerComposer.e(-1989997165);
+                    l1.u_2 measurePolicy = w.e1_2.a(arrangement, u0.a_2.a_3.k, innerComposer, 0);
+                    innerComposer.e(1376089394);
+                    f2.b_2 density = innerComposer.A(CompositionLocalsKt.e_4);
+                    f2.k_2 layoutDirection = innerComposer.A(CompositionLocalsKt.j_3);
+                    ViewConfiguration viewConfiguration = innerComposer.A(CompositionLocalsKt.n_3);
+                    Objects.requireNonNull(n1.a_2.j);
+                    td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
+                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materializer = l1.q_2.a(rowModifier);
+                    // The row node can only be emitted into an applier of the expected type.
+                    // Otherwise D() runs, and throw null raises a NullPointerException if it
+                    // returns.
+                    if (!(innerComposer.s() instanceof j0.d_2)) {
+                        d.i_2.D();
+                        throw null;
+                    }
+                    innerComposer.p();
+                    // On first insertion the node is created from nodeFactory. On recomposition
+                    // the existing node is reused.
+                    if (innerComposer.l()) {
+                        innerComposer.O(nodeFactory);
+                    } else {
+                        innerComposer.E();
+                    }
+                    innerComposer.r();
+                    // Measure policy, density, layout direction and view configuration are written
+                    // to the node on every pass.
+                    g0.a_2.a(innerComposer, measurePolicy, n1.a_2.a_3.e_4);
+                    g0.a_2.a(innerComposer, density, n1.a_2.a_3.d_4);
+                    g0.a_2.a(innerComposer, layoutDirection, n1.a_2.a_3.f);
+                    j0.t1_2 updater = d0.p_2.a(innerComposer, viewConfiguration, n1.a_2.a_3.g, innerComposer);
+                    Integer zero = 0;
+                    ((q0.b_2) (Object) materializer).w(updater, innerComposer, zero);
+                    innerComposer.e(2058660585);
+                    innerComposer.e(-326682362);
+                    Double distance = card.distance;
+                    innerComposer.e(265996001);
+                    app.filter.Restaurant base;
+                    // Distance is shown only when it is non-null and not exactly 0.0. For example,
+                    // 0.0 hides it, while 1.5 is formatted by DistanceFormatter.
+                    if (distance != null && (distance.doubleValue() == 0.0 ? 1 : 0) == 0) {
+                        NoOpModifier textModifier = NoOpModifier.INSTANCE;
+                        t1.q_2 style = AppTypography.cardText;
+                        String distanceText = DistanceFormatter.format(distance);
+                        innerComposer.e(-1852050427);
+                        z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                        long unspecifiedColor = z0.q_2.h;
+                        f2.l_2.a_2 unitCompanion = f2.l_2.b;
+                        long unspecifiedUnit = f2.l_2.d_4;
+                        // base is set in both branches, so the schedule below always comes from
+                        // the same restaurant.
+                        base = card;
+                        j4_2.c(distanceText, textModifier, unspecifiedColor, unspecifiedUnit, null, null, null, unspecifiedUnit, null, null,
+                                unspecifiedUnit, 1, true, Integer.MAX_VALUE, DistanceTextLayout.INSTANCE, style, innerComposer, 48, 0, 0);
+                        innerComposer.K();
+                    } else {
+                        base = card;
+                    }
+                    innerComposer.K();
+                    Bounds schedule = base.schedule;
+                    // The schedule appears only when one is set. It gets weight 1.0 so it takes
+                    // the remaining row width.
+                    if (schedule != null) {
+                        t1.q_2 style = AppTypography.cardText;
+                        // The constant 1.0 always passes this check, but a weight of zero or less
+                        // would throw.
+                        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        w.r0_2 weight = new w.r0_2(1.0F, true, InspectableValueKt.n);
+                        modifierCompanion.a0(weight);
+                        RestaurantScheduleKt.RestaurantSchedule(schedule, style, weight, innerComposer, 8);
+                    }
+                    // Closes the layout groups opened for the row. These must match the e(...)
+                    // calls above.
+                    ComposerGroups.endLayout(innerComposer);
+                }
+                return hd.q_2.a;
+            }
+
+            public CardContent() {
+                super(3);
+            }
+        }
+        // Content lambdas are remembered under fixed keys, so reordering the calls changes which
+        // slot they occupy.
+        td.q_2 cardContent = d.e_2.w(restartComposer, -819896085, true, new CardContent());
+        restartComposer.e(1647043308);
+        long surfaceColor = restartComposer.A(localColors).l();
+        final class CardBody extends ud.j_2 implements td.q_2 {
+            @Override
+            public Object w(Object o1, Object o2, Object o3) {
+                u0.f_2 modifier = (u0.f_2) o1;
+                j0.g_2 innerComposer = (j0.g_2) o2;
+                int flags = ((Number) o3).intValue();
+                ud.i_2.f(modifier, "$this$Card");
+                // When the caller gives no change state for the modifier (bits 0xe clear), it is
+                // compared here: 4 means changed, 2 means same.
+                if ((flags & 0xe) == 0) {
+                    flags |= innerComposer.N(modifier) ? 4 : 2;
+                }
+                if ((flags & 0x5b ^ 0x12) == 0 && innerComposer.q()) {
+                    innerComposer.x();
+                } else {
+                    // flags & 0xe forwards only the modifier's change bits to CardColumn.
+                    ScrollLayouts.CardColumn(modifier, cardSpacing, paddedModifier, null, cardContent, innerComposer,
+                            flags & 0xe | 0x30 | 0 | 0x6000, 4);
+                }
+                return hd.q_2.a;
+            }
+
+            public CardBody(int changed) {
+                super(3);
+            }
+        }
+        CardKt.Card(cardModifier, shape, surfaceColor, f0.s_2.b(surfaceColor, restartComposer), null, 1,
+                (td.q_2) d.e_2.w(restartComposer, -819895908, true, new CardBody(100663350)), restartComposer, 1572870, 0);
+        restartComposer.K();
+        // u() returns null when no recompose scope is needed, and then no restart is registered.
+        j0.r1_2 recomposeScope = restartComposer.u();
+        if (recomposeScope != null) {
+            final class Restart extends ud.j_2 implements td.p_2 {
+                @Override
+                public Object U(Object o1, Object o2) {
+                    j0.g_2 innerComposer = (j0.g_2) o1;
+                    ((Number) o2).intValue();
+                    // Recomposes with the lowest bit of changed set. For example, 0 becomes 1, and
+                    // 6 becomes 7.
+                    RestaurantCardKt.RestaurantCard(restaurant, onClick, innerComposer, changed | 1);
+                    return hd.q_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            recomposeScope.a(new Restart());
+        }
+    }
+}

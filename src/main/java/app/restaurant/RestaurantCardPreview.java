@@ -1,0 +1,48 @@
+package app.restaurant;
+
+import common.ModifierDefaults;
+import app.filter.Bounds;
+import web.link.GeoPoint;
+
+/**
+ * Preview: builds a sample restaurant and renders it with callbacks that return false or do
+ * nothing.
+ */
+public final class RestaurantCardPreview extends ud.j_2 implements td.p_2 {
+    public static final RestaurantCardPreview instance = new RestaurantCardPreview();
+
+    public RestaurantCardPreview() {
+        super(2);
+    }
+
+    @Override
+    public Object U(Object composerArg, Object changedArg) {
+        Restaurant restaurant;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.q()) {
+            composer.e(-3687241);
+            Object rememberedValue = composer.f();
+            int companion = j0.g_2.a_5;
+            // The sample is built only when f() yields the sentinel. Otherwise, whatever f()
+            // returned is cast to Restaurant.
+            if (rememberedValue == j0.g_2.a_2.b) {
+                String str = "";
+                Bounds.Inclusive inclusive = new Bounds.Inclusive(540, 1260);
+                GeoPoint geoPoint = new GeoPoint(0.0d, 0.0d);
+                id.v_2 emptyList = id.v_2.m;
+                // Empty strings fill the unused text fields. The twelfth argument is true here,
+                // while the alt preview passes false.
+                Restaurant created = new Restaurant(str, "Тестовое кафе Примерное", "ул. Примерная, д. 1, корп. 2", str, geoPoint, inclusive, str, true, true, true, emptyList, true, Double.valueOf(3.0E5d));
+                composer.G(created);
+                rememberedValue = created;
+            }
+            composer.K();
+            restaurant = (Restaurant) rememberedValue;
+        } else {
+            composer.x();
+            return hd.q_2.a;
+        }
+        RestaurantSection.Render(restaurant, ModifierDefaults.DEFAULT, FalseProvider.instance, PlacemarkNoOpAction.instance, NoOpAction.instance, composer, 28088);
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.restaurant;
+
+import maps.EmptyModifier;
+import model.ScheduleInfo;
+import app.payment.screens.AppShapes;
+import app.theme.AppTypography;
+
+/**
+ * Row under the address: a route button when the restaurant has a location, then the schedule when
+ * it has one. Either or both may be missing, which leaves the row empty.
+ */
+public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
+    public final Restaurant restaurant;
+    public final td.a_2<hd.q_2> buildRoute;
+    public final int changedFlags;
+
+    public RestaurantDetailsRow(Restaurant restaurant, td.a_2<hd.q_2> buildRoute, int changedFlags) {
+        super(3);
+        this.restaurant = restaurant;
+        this.buildRoute = buildRoute;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object w(Object o, Object o1, Object o2) {
+        w.f1_2 $this$Row = (w.f1_2) o;
+        j0.g_2 composer = (j0.g_2) o1;
+        int $changed = ((Number) o2).intValue();
+
+        ud.i_2.f($this$Row, "$this$Row");
+        if (($changed & 0xe) == 0) {
+            $changed |= composer.N($this$Row) ? 4 : 2;
+        }
+        if (($changed & 0x5b ^ 0x12) == 0 && composer.q()) {
+            composer.x();
+        } else {
+            composer.e(1046561858);
+            // Without a location there is no button, so buildRoute cannot be reached from this
+            // row.
+            if (restaurant.location != null) {
+                EmptyModifier routeModifier = EmptyModifier.INSTANCE;
+                td.a_2<hd.q_2> onClick = buildRoute;
+                f0.h_2 colors = f0.i_2.a.b(0L, 0L, 0L, composer, 7);
+
+                w.z0_2 contentPadding = o9.e_2.i(0, 16, 0, 16);
+
+                td.q_2<w.f1_2, j0.g_2, Integer, hd.q_2> content$iv = RouteButtonContent.content;
+                // Bits 0xe000 of changedFlags move down into 0x70 next to the fixed 0x30000006;
+                // for example, 0x4000 becomes 0x20.
+                int $changed$iv = 0x30000006 | changedFlags >> 9 & 0x70;
+                composer.e(-526411314);
+                c0.f_2 shape = AppShapes.button;
+                // remember { MutableInteractionSource() }
+                composer.e(-3687241);
+                Object remembered = composer.f();
+                // A new source is created only when composer.f() returns the j0.g_2.a_2.b marker;
+                // later passes reuse the stored one.
+                if (remembered == j0.g_2.a_2.b) {
+                    remembered = new v.m_2();
+                    composer.G(remembered);
+                }
+                composer.K();
+                v.l_2 interactionSource = (v.l_2) remembered;
+                int shiftedRight = $changed$iv >> 3;
+                int shiftedLeft = $changed$iv << 3;
+                int shiftedFar = $changed$iv << 15;
+                f0.m_2.a(onClick, routeModifier, true, interactionSource, null, shape, null, colors, contentPadding, content$iv, composer,
+                        shiftedRight & 0x380000
+                        | (shiftedRight & 0xe | shiftedLeft & 0x70 | $changed$iv >> 9 & 0x380 | $changed$iv >> 15 & 0x1c00 | $changed$iv >> 6 & 0xe000 | shiftedLeft & 0x70000)
+                        | 0x1c00000 & shiftedFar | 0xe000000 & shiftedFar | $changed$iv & 0x70000000, 0);
+
+                composer.K();
+            }
+            // Runs whether or not the route button was shown, so it always pairs with
+            // composer.e(1046561858).
+            composer.K();
+            ScheduleInfo schedule = restaurant.schedule;
+            // A null schedule leaves the row with at most the route button.
+            if (schedule != null) {
+                t1.q_2 style = AppTypography.body;
+                float padding = 16;
+                int k = u0.f_2.k;
+                u0.f_2.a_2 baseModifier = u0.f_2.a_2.m;
+
+                u0.f_2 scheduleModifier = o9.e_2.B(baseModifier, 0.0F, padding, 0.0F, padding, 5);
+                ScheduleInfoView.Render(schedule, style, w.f1_2.a_2.a($this$Row, baseModifier, 1.0F, false, 2, null).a0(scheduleModifier), composer, 8);
+            }
+        }
+
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.restaurant;
+
+import app.ui2.CoroutineScopeExtensionsKt;
+
+/**
+ * Text-change handler. The state always takes the new value, but the debounce restarts only when
+ * a_5.m differs from the stored one.
+ */
+public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
+    public final j0.r0_2<y1.t_2> restaurantState;
+    public final j0.r0_2<de.g1_2> debounceJob;
+    public final de.d0_2 scope;
+    public final td.a_2<hd.q_2> onTimeout;
+    public RestaurantSelectionHandler(
+            j0.r0_2<y1.t_2> restaurantState,
+            j0.r0_2<de.g1_2> debounceJob,
+            de.d0_2 scope,
+            td.a_2<hd.q_2> onTimeout
+    ) {
+        super(1);
+        this.restaurantState = restaurantState;
+        this.debounceJob = debounceJob;
+        this.scope = scope;
+        this.onTimeout = onTimeout;
+    }
+    @Override
+    public Object B(Object o) {
+        y1.t_2 newValue = (y1.t_2) o;
+
+        ud.i_2.f(newValue, "it");
+        // Same a_5.m: the value is stored without touching the job, so other changes never restart
+        // the timer.
+        if (ud.i_2.a(restaurantState.getValue().a_5.m, newValue.a_5.m)) {
+            restaurantState.setValue(newValue);
+        } else {
+            restaurantState.setValue(newValue);
+
+            j0.r0_2<de.g1_2> jobState = this.debounceJob;
+            de.d0_2 coroutineScope = this.scope;
+
+            final td.a_2<hd.q_2> callback = onTimeout;
+
+            // Cancel the pending job and restart the 500 ms debounce
+            de.g1_2 value = jobState.getValue();
+            // Cancelling before launching keeps at most one pending job, so onTimeout fires only
+            // once input has been quiet for 500 ms.
+            if (value != null)
+                de.g1_2.a_2.a(value, null, 1, null);
+            jobState.setValue(CoroutineScopeExtensionsKt.launch(coroutineScope, new ThrottlingCoroutine(500L, null, callback)));
+        }
+
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.restaurant;
+
+public final class SelectClickAction extends ud.j_2 implements td.a_2 {
+    public final td.a_2<Boolean> selectedRestaurantChanged;
+    public final j0.r0_2<Boolean> showDialog;
+    public final td.l_2<Restaurant, hd.q_2> onSelect;
+    public final Restaurant restaurant;
+
+    public SelectClickAction(td.a_2<Boolean> selectedRestaurantChanged, j0.r0_2<Boolean> showDialog, td.l_2<? super Restaurant, hd.q_2> onSelect, Restaurant restaurant) {
+        super(0);
+        this.selectedRestaurantChanged = selectedRestaurantChanged;
+        this.showDialog = showDialog;
+        this.onSelect = (td.l_2<Restaurant, hd.q_2>) onSelect;
+        this.restaurant = restaurant;
+    }
+
+    @Override
+    public Object l() {
+        // When the selection would change, this only opens the confirmation dialog, whose OK calls
+        // onSelect; otherwise onSelect runs at once.
+        if ((Boolean) selectedRestaurantChanged.l()) {
+            showDialog.setValue(Boolean.TRUE);
+        } else {
+            onSelect.B(restaurant);
+        }
+        return hd.q_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ripple;
+
+import hd.Unit;
+import td.Function0;
+import ud.Lambda;
+
+public final class ToggleStateAction extends Lambda implements Function0<Unit> {
+    public final b_2 owner;
+
+    public ToggleStateAction(b_2 owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Unit invoke() {
+        toggle();
+        return Unit.a;
+    }
+
+    /**
+     * Inverts the owner's Boolean state, so two calls restore the original value.
+     */
+    public final void toggle() {
+        b_2 target = this.owner;
+        boolean value = !((Boolean) target.t.getValue());
+        target.t.setValue(value);
+    }
+}

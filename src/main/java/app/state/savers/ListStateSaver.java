@@ -1,0 +1,37 @@
+package app.state.savers;
+
+import id.t_2;
+
+import java.util.List;
+
+import r0.m_2;
+import r0.o_2;
+
+import s0.u_2;
+
+import ud.Intrinsics;
+
+public final class ListStateSaver implements m_2 {
+
+    public static final ListStateSaver instance = new ListStateSaver();
+
+    /**
+     * Restore copies the saved elements into a fresh state list, so the list passed in is not
+     * kept.
+     */
+    @Override
+    public Object a(Object value) {
+        List list = (List) value;
+        u_2 stateList = new u_2();
+        stateList.addAll(list);
+        return stateList;
+    }
+
+    @Override
+    public Object b(o_2 scope, Object value) {
+        u_2 stateList = (u_2) value;
+        Intrinsics.f(stateList, "value");
+        // Save: the state list is handed to t_2.j0, and the result is what gets stored.
+        return t_2.j0(stateList);
+    }
+}

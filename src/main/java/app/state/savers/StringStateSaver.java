@@ -1,0 +1,27 @@
+package app.state.savers;
+
+import app.compose.ComposeUtils;
+import address2.NotificationIcon;
+import j0.r0_2;
+import r0.m_2;
+import r0.o_2;
+import ud.Intrinsics;
+
+public final class StringStateSaver implements m_2 {
+    public static final StringStateSaver instance = new StringStateSaver();
+
+    @Override
+    public Object a(Object value) {
+        // Restore: the saved string passes through ComposeUtils.y and is wrapped in a new state
+        // holder.
+        return ComposeUtils.n(ComposeUtils.y((String) value), null, 2, null);
+    }
+
+    @Override
+    public Object b(o_2 scope, Object value) {
+        r0_2 state = (r0_2) value;
+        Intrinsics.f(state, "value");
+        // Save: the state's value must be a NotificationIcon, or the cast throws.
+        return ComposeUtils.x((NotificationIcon) state.getValue());
+    }
+}

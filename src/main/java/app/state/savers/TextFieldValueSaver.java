@@ -1,0 +1,28 @@
+package app.state.savers;
+
+import app.compose.ComposeUtils;
+import j0.r0_2;
+import r0.m_2;
+import r0.o_2;
+import ud.Intrinsics;
+import y1.t_2;
+
+public final class TextFieldValueSaver implements m_2 {
+    public static final TextFieldValueSaver instance = new TextFieldValueSaver();
+
+    @Override
+    public Object a(Object value) {
+        String string = (String) value;
+        // Only the text survives. The cursor is collapsed to the end: "abc" restores with
+        // selection 3..3.
+        return ComposeUtils.n(new t_2(string, ComposeUtils.a(string.length(), string.length()), null, 4), null, 2, null);
+    }
+
+    @Override
+    public Object b(o_2 scope, Object value) {
+        r0_2 state = (r0_2) value;
+        Intrinsics.f(state, "value");
+        // Only the text is saved; selection and composition are dropped.
+        return ((t_2) state.getValue()).a_5.m;
+    }
+}

@@ -1,0 +1,137 @@
+package app.storage;
+
+import address2.NotificationIcon;
+
+import app.variant.Variant;
+
+import kotlin.Unit;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Persisted session, profile and preference values. The methods that take a Continuation are
+ * suspend functions and may return COROUTINE_SUSPENDED instead of a value.
+ */
+public interface PersistentStorage {
+   Object fetchProfile(Continuation<? super Unit> continuation);
+
+   String getAvatarUrl();
+
+   Duration getCacheDuration();
+
+   String getCity();
+
+   String getDeviceId();
+
+   String getDeviceToken();
+
+   String getEmail();
+
+   String getFirstName();
+
+   String getLastName();
+
+   Instant getLastLogin();
+
+   Instant getLastSyncTime();
+
+   String getLocale();
+
+   NotificationIcon getPreferredRole();
+
+   String getRefreshToken();
+
+   NotificationIcon getRole();
+
+   Instant getSessionStart();
+
+   Duration getSessionTimeout();
+
+   Duration getSyncInterval();
+
+   String getToken();
+
+   Duration getTokenTtl();
+
+   Variant getVariant();
+
+   Instant getUpdatedAt();
+
+   int getUserId();
+
+   void setVerified(boolean verified);
+
+   boolean isTokenValid();
+
+   boolean isVerified();
+
+   boolean isNotifications();
+
+   /**
+    * IsAuthorizedCheck answers true only for a non-blank token.
+    */
+   Object isAuthorized(Continuation<? super Boolean> continuation);
+
+   Object checkLoggedIn(Continuation<? super Boolean> continuation);
+
+   boolean isLoggedIn();
+
+   void setLoggedIn(boolean loggedIn);
+
+   boolean isOnboarded();
+
+   void setOnboarded(boolean onboarded);
+
+   boolean isPushEnabled();
+
+   void setPushEnabled(boolean enabled);
+
+   boolean isFirstLaunch();
+
+   void setFirstLaunch(boolean firstLaunch);
+
+   boolean isLocationAllowed();
+
+   void setLocationAllowed(boolean allowed);
+
+   void setAvatarUrl(String avatarUrl);
+
+   void setCity(String city);
+
+   void setDeviceId(String deviceId);
+
+   void setDeviceToken(String deviceToken);
+
+   void setEmail(String email);
+
+   void setFirstName(String firstName);
+
+   void setLastLogin(Instant lastLogin);
+
+   void setLastName(String lastName);
+
+   void setLastSyncTime(Instant lastSyncTime);
+
+   void setLocale(String locale);
+
+   void setNotifications(boolean notifications);
+
+   void setPreferredRole(NotificationIcon role);
+
+   void setRefreshToken(String refreshToken);
+
+   void setRole(NotificationIcon role);
+
+   void setSessionStart(Instant sessionStart);
+
+   void setToken(String token);
+
+   void setUpdatedAt(Instant updatedAt);
+
+   void setUserId(int userId);
+
+   void setVariant(Variant variant);
+}

@@ -1,0 +1,28 @@
+package app.text;
+
+import hd.Unit;
+
+import j0.MutableState;
+
+import td.Function0;
+
+import ud.Lambda;
+
+/**
+ * Dismiss action for the menu. It always writes false, so calling it on a closed menu leaves it
+ * closed.
+ */
+public final class ResetSelectionAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> expanded;
+
+    @Override
+    public Object invoke() {
+        expanded.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+
+    public ResetSelectionAction(MutableState<Boolean> expanded) {
+        super(0);
+        this.expanded = expanded;
+    }
+}

@@ -1,0 +1,43 @@
+package app.text;
+
+import d1.ImageVector;
+
+import f0.IconKt;
+
+import hd.Unit;
+
+import j0.Composer;
+
+import td.Function2;
+
+import u0.Modifier;
+
+import ud.Lambda;
+
+/**
+ * Draws the dropdown arrow. The constructor's description argument is not stored, and Icon always
+ * receives the literal below.
+ */
+public final class TrailingIconContent extends Lambda implements Function2 {
+    public final ImageVector icon;
+    public final Modifier modifier;
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && $composer.q()) {
+            $composer.x();
+        } else {
+            // 48 marks the literal description static. The 8 in $default leaves the tint at its
+            // default.
+            IconKt.Icon(icon, "Trailing icon for exposed dropdown menu", this.modifier, 0L, $composer, 48, 8);
+        }
+        return Unit.a;
+    }
+
+    public TrailingIconContent(ImageVector icon, String contentDescription, Modifier modifier) {
+        super(2);
+        this.icon = icon;
+        this.modifier = modifier;
+    }
+}

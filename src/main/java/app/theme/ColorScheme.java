@@ -1,0 +1,42 @@
+package app.theme;
+
+import f0.r_2;
+import f0.s_2;
+
+import z0.q_2;
+
+/**
+ * Fixed palette; every value is assigned once in the static block and never changes.
+ */
+public final class ColorScheme {
+    public static final long red;
+    public static final long nearBlack;
+    public static final long gray;
+    public static final long lightGray;
+    public static final long paleGray;
+    public static final long paleYellow;
+    public static final long green;
+    public static final long silver;
+    public static final long offWhite;
+    public static final long white;
+    public static final r_2 colors;
+
+    static {
+        red = o9.e_2.d(4290975004L);
+        nearBlack = o9.e_2.d(4279176975L);
+        gray = o9.e_2.d(4286414205L);
+        lightGray = o9.e_2.d(4293914093L);
+        paleGray = o9.e_2.d(4294374900L);
+        paleYellow = o9.e_2.d(4294896292L);
+        green = o9.e_2.d(4286036011L);
+        silver = o9.e_2.d(4292927712L);
+        offWhite = o9.e_2.d(4294572537L);
+        white = o9.e_2.d(4294967295L);
+        long secondaryVariant = o9.e_2.d(4293651437L);
+        long surfaceColor = q_2.d;
+        // Arguments are positional: red fills the first two slots and surfaceColor four others, so
+        // reordering changes which role gets which color.
+        colors = s_2.c(red, red, gray, secondaryVariant, surfaceColor, surfaceColor, red, surfaceColor, nearBlack,
+                nearBlack, nearBlack, surfaceColor);
+    }
+}

@@ -1,0 +1,20 @@
+package app.theme;
+
+import app.location.ActionLocker;
+
+import j0.b0_2;
+
+public final class DisposeHandle implements b0_2 {
+    public final ErrorHandlerKt.ErrorBoundaryScope holder;
+
+    public DisposeHandle(ErrorHandlerKt.ErrorBoundaryScope errorBoundaryScope) {
+        this.holder = errorBoundaryScope;
+    }
+
+    @Override
+    public void a() {
+        // Swaps in Idle atomically and exits the mode that was current, so the previous mode is
+        // exited exactly once.
+        this.holder.actionLocker.mode.getAndSet(ActionLocker.Mode.Idle.INSTANCE).exit();
+    }
+}

@@ -1,0 +1,36 @@
+package app.tutorial;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import hd.Unit;
+import td.Function1;
+import garvirel.ui.widgets.TutorialLayout;
+
+public interface TutorialView {
+    MaterialButton getActionButton();
+
+    TutorialLayout getTutorialLayout();
+
+    MaterialTextView getTextView();
+
+    boolean isVisible();
+
+    void setEnabled(boolean enabled);
+
+    void setOnStateChanged(Function1<? super TutorialView, Unit> listener);
+
+    MaterialButton getSkipButton();
+
+    final class DefaultImpls {
+        // Bit 0 of the mask selects the default value for "enabled"
+        public static void setEnabled$default(TutorialView tutorialView, boolean enabled, int mask, Object obj) {
+            // With mask 1, the view is always enabled whatever value is passed. With mask 0, the
+            // passed value is used.
+            if ((mask & 1) != 0) {
+                enabled = true;
+            }
+            tutorialView.setEnabled(enabled);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.theme.ErrorHandlerKt;
+import hd.Unit;
+import j0.Composer;
+import td.Function2;
+
+public final class ComposeContentWrapper extends ud.Lambda implements Function2 {
+    public final Function2 content;
+
+    public ComposeContentWrapper(Function2 content) {
+        super(2);
+        this.content = content;
+    }
+
+    @Override
+    public Object U(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // The mask check is (flags & 0xb) == 2. For example, flags 2 can skip when q() holds,
+        // while 3 or 10 always reach ScaffoldSurface.
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
+            composer.x();
+            return Unit.a;
+        }
+
+        ErrorHandlerKt.ScaffoldSurface(false, content, composer, 0, 1);
+        return Unit.a;
+    }
+}

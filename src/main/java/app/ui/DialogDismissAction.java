@@ -1,0 +1,27 @@
+package app.ui;
+
+import hd.Unit;
+import j0.MutableState;
+import td.Function0;
+import garvirel.teremokapplication.MainActivity;
+
+public final class DialogDismissAction extends ud.Lambda implements Function0 {
+    public final MainActivity activity;
+    public final MutableState<Boolean> visibleState;
+
+    public DialogDismissAction(MainActivity activity, MutableState<Boolean> visibleState) {
+        super(0);
+        this.activity = activity;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public Object l() {
+        // Storage gets h(true) and navigation is set up before the dialog is hidden. Hiding comes
+        // last.
+        activity.getPersistentStorage().h(true);
+        activity.setupNavigation();
+        visibleState.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.payment.screens.FragmentView;
+
+/**
+ * Only the card root is held; getRoot returns it.
+ */
+public final class CardBinding implements FragmentView {
+    @NonNull
+    public final MaterialCardView rootView;
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public CardBinding(@NonNull MaterialCardView rootView,
+            @NonNull MaterialTextView labelText) {
+        this.rootView = rootView;
+    }
+
+}

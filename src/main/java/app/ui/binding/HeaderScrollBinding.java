@@ -1,0 +1,39 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import app.payment.screens.FragmentView;
+
+/**
+ * Fields go by argument position and type, not name. rootView is headerLayout, scrollView is
+ * footerLayout, and footerText is the argument named nestedScrollView.
+ */
+public final class HeaderScrollBinding implements FragmentView {
+    public final LinearLayoutCompat rootView;
+
+    public final MaterialTextView headerText;
+
+    public final NestedScrollView scrollView;
+
+    public final MaterialTextView footerText;
+
+    public HeaderScrollBinding(LinearLayoutCompat headerLayout,
+                               MaterialTextView headerText,
+                               NestedScrollView footerLayout,
+                               MaterialTextView nestedScrollView) {
+        this.rootView = headerLayout;
+        this.headerText = headerText;
+        this.scrollView = footerLayout;
+        this.footerText = nestedScrollView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

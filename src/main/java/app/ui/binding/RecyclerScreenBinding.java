@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.payment.screens.FragmentView;
+
+public final class RecyclerScreenBinding implements FragmentView {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecyclerView recyclerList;
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public RecyclerScreenBinding(@NonNull ConstraintLayout rootView,
+            @NonNull RecyclerView recyclerList) {
+        this.rootView = rootView;
+        this.recyclerList = recyclerList;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import app.payment.screens.FragmentView;
+
+/**
+ * Binding for a single title text inside a LinearLayoutCompat root.
+ */
+public final class TitleRowBinding implements FragmentView {
+    @NonNull
+    public final LinearLayoutCompat rootView;
+
+    @NonNull
+    public final MaterialTextView titleText;
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public TitleRowBinding(@NonNull LinearLayoutCompat rootView,
+            @NonNull MaterialTextView titleText) {
+        this.rootView = rootView;
+        this.titleText = titleText;
+    }
+
+}

@@ -1,0 +1,338 @@
+package app.ui.buttons;
+
+import app.ui.x0_2;
+
+import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.r0_2;
+
+import d0.p_2;
+
+import f0.j4_2;
+import f0.s_2;
+
+import f2.k_2;
+import f2.l_2;
+
+import app.theme.AppTypography;
+import app.theme.ColorScheme;
+import app.theme.ShapeDefaults;
+
+import hd.q_2;
+
+import j0.r1_2;
+import j0.t1_2;
+
+import java.util.Objects;
+
+import l1.u_2;
+
+import ui.arrangement.Arrangement;
+import ui.arrangement.Arrangements;
+
+import r1.h_2;
+
+import t.m_2;
+
+import ud.i_2;
+import ud.j_2;
+
+import app.ui.image.IgnoreMeasureResult;
+import app.ui.image.NoOpModifier;
+
+import w.e1_2;
+import w.f1_2;
+import w.g1_2;
+import w.k1_2;
+
+public final class ChipCardKt {
+
+    /**
+     * Chip whose background color and text style depend on the enabled state.
+     */
+    public static final void Chip(final u0.f_2 $this$Chip, final int labelRes, boolean enabled, td.a_2<q_2> onClick, j0.g_2 $composer, final int $changed, final int $default) {
+        i_2.f($this$Chip, "<this>");
+        j0.g_2 composer = $composer.n(1188879447);
+        // Each argument owns a 3-bit slot of dirty: the receiver bits 1–3, labelRes 4–6, enabled
+        // 7–9, onClick 10–12. A nonzero slot from $changed is kept. Otherwise it is filled from
+        // the N/i/c check: 4, 32, 256 or 2048 when it returns true, else 2, 16, 128 or 1024. A
+        // defaulted argument gets 6, 48, 384 or 3072 instead.
+        int dirty = ($default & Integer.MIN_VALUE) != 0 ? $changed | 6 : (($changed & 14) == 0 ? (composer.N($this$Chip) ? 4 : 2) | $changed : $changed);
+        final int defaultLabel = $default & 1;
+        if (defaultLabel != 0) {
+            dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            dirty |= composer.i(labelRes) ? 32 : 16;
+        }
+        final int defaultEnabled = $default & 2;
+        if (defaultEnabled != 0) {
+            dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            dirty |= composer.c(enabled) ? 256 : 128;
+        }
+        final int defaultOnClick = $default & 4;
+        if (defaultOnClick != 0) {
+            dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            dirty |= composer.N(onClick) ? 2048 : 1024;
+        }
+        // The body is skipped only when this test is zero and q() is true. 5851 keeps bit 0 plus
+        // the low two bits of each slot. All four slots at 2, 16, 128 and 1024 give 1170, and 1170
+        // ^ 1170 = 0. The default codes reduce to the same bits. A labelRes slot of 32 gives 1154,
+        // so the body runs.
+        if (((dirty & 5851) ^ 1170) != 0 || !composer.q()) {
+            // Chip defaults to disabled, whereas Button and SecondaryButton default to enabled.
+            if (defaultEnabled != 0) {
+                enabled = false;
+            }
+            if (defaultOnClick != 0) {
+                onClick = ChipDefaultOnClick.INSTANCE;
+            }
+            composer.e(1188879570);
+            // Color states
+            long backgroundColor = enabled 
+                ? ((s_2) composer.A(s_2.a_5)).l()
+                : ColorScheme.backgroundColor;
+            composer.K();
+            
+            // Only the background and the text style follow enabled; the text color read further
+            // down is the same in both states.
+            t1.q_2 textStyle = enabled 
+                ? AppTypography.displaySmall
+                : AppTypography.subtitle;
+            
+            // Chip styling
+            u0.f_2 chipModifier = d.b_2.e(k1_2.d(u0.f_2.a_2.m, f0.i_2.c, ChipDimens.ChipWidth).a0($this$Chip), ShapeDefaults.cornerLarge);
+            u0.f_2 rootModifier = o9.e_2.z(m_2.d(chipModifier, false, null, new h_2(4), onClick, 3), 0, 8, 1);
+            u0.f_2 backgroundModifier = d.c_2.f(rootModifier, backgroundColor, ShapeDefaults.cornerMedium);
+            u0.f_2 finalModifier = d.b_2.e(backgroundModifier, ShapeDefaults.cornerMedium);
+            
+            Arrangement.FixedArrangement arrangement = Arrangements.chip;
+            u0.a_2 alignment = arrangement.alignment;
+            composer.e(-266507999);
+            u0.f_2 $this$Row$iv = finalModifier.a0(u0.f_2.a_2.m);
+            composer.e(-1990474327);
+            u_2 measurePolicy$iv = w.i_2.d(alignment, false, composer, 0);
+            composer.e(1376089394);
+            f2.b_2 density = (f2.b_2) composer.A(r0_2.e_4);
+            k_2 layoutDirection = (k_2) composer.A(r0_2.j_3);
+            a2_2 viewConfiguration = (a2_2) composer.A(r0_2.n_3);
+            n1.a_2.a_3 nodeCompanion = n1.a_2.j;
+            Objects.requireNonNull(nodeCompanion);
+            td.a_2<n1.a_2> constructor$iv = n1.a_2.a_3.b_4;
+            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, q_2> materializerOf$iv = l1.q_2.a($this$Row$iv);
+            // throw null raises a NullPointerException, so this branch cannot fall through even if
+            // D() returns.
+            if (!(composer.s() instanceof j0.d_2)) {
+                d.i_2.D();
+                throw null;
+            }
+            composer.p();
+            if (composer.l()) {
+                composer.O(constructor$iv);
+            } else {
+                composer.E();
+            }
+            composer.r();
+            final j0.g_2 composer$dup$iv2 = composer;
+            g0.a_2.a(composer, measurePolicy$iv, n1.a_2.a_3.e_4);
+            g0.a_2.a(composer, density, n1.a_2.a_3.d_4);
+            g0.a_2.a(composer, layoutDirection, n1.a_2.a_3.f);
+            t1_2 skippableUpdate$iv = p_2.a(composer$dup$iv2, viewConfiguration, n1.a_2.a_3.g, composer$dup$iv2);
+            materializerOf$iv.w(skippableUpdate$iv, composer, 0);
+            composer.e(2058660585);
+            composer.e(-1253629305);
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            String stringResource = d.e_2.N(labelRes, composer);
+            long textColor = ((s_2) composer.A(s_2.a_5)).f();
+            composer.e(-1852050427);
+            l_2.a_2 textUnitCompanion = l_2.b;
+            long unspecified = l_2.d_4;
+            j4_2.c(stringResource, noOpModifier, textColor, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, IgnoreMeasureResult.INSTANCE, textStyle, composer, 48, 0, 0);
+            gi.j_2.a(composer);
+        } else {
+            composer.x();
+        }
+        // A non-null scope gets a callback that calls Chip again with the already defaulted
+        // enabled and onClick. $changed | 1 sets bit 0, which 5851 keeps and 1170 lacks, so that
+        // call never takes the skip path.
+        r1_2 scopeUpdate$iv = composer.u();
+        if (scopeUpdate$iv != null) {
+            // Copied into final locals because a local class may only capture effectively final
+            // variables.
+            final boolean enabledValue = enabled;
+            final td.a_2<q_2> onClickValue = onClick;
+            class ChipUpdate extends j_2 implements td.p_2 {
+                @Override 
+                public Object U(Object composerObj, Object changedObj) {
+                    j0.g_2 composer2 = (j0.g_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    ChipCardKt.Chip($this$Chip, labelRes, enabledValue, onClickValue, composer2, $changed | 1, $default);
+                    return q_2.a;
+                }
+                
+                public ChipUpdate() {
+                    super(2);
+                }
+            }
+            scopeUpdate$iv.a(new ChipUpdate());
+        }
+    }
+
+    /**
+     * borderWidth is optional and becomes 4 when bit 1 of $default is set; content is required.
+     */
+    public static final void ChipCard(final u0.f_2 $this$ChipCard, float borderWidth, final td.q_2<? super f1_2, ? super j0.g_2, ? super Integer, q_2> content, j0.g_2 $composer, int $changed, int $default) {
+        i_2.f($this$ChipCard, "$this$ChipCard");
+        i_2.f(content, "content");
+        j0.g_2 composer = $composer.n(899886433);
+        // Same slot scheme as Chip with three arguments: receiver bits 1–3, borderWidth 4–6,
+        // content 7–9.
+        int dirty = ($default & Integer.MIN_VALUE) != 0 ? $changed | 6 : (($changed & 14) == 0 ? (composer.N($this$ChipCard) ? 4 : 2) | $changed : $changed);
+        int defaultBorderWidth = $default & 1;
+        if (defaultBorderWidth != 0) {
+            dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            dirty |= composer.g(borderWidth) ? 32 : 16;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            dirty |= composer.N(content) ? 256 : 128;
+        }
+        // Three-slot skip test: all unchanged gives 2 + 16 + 128 = 146, which 731 keeps and the
+        // XOR clears.
+        if (((dirty & 731) ^ 146) != 0 || !composer.q()) {
+            if (defaultBorderWidth != 0) {
+                borderWidth = 4;
+            }
+            u0.f_2 clippedModifier = d.b_2.e($this$ChipCard, ShapeDefaults.cornerLarge);
+            // A new Border is built only when N(borderWidthDp) is true or f() still returns the
+            // j0.g_2.a_2.b marker. Otherwise the stored instance, with the width it was built
+            // with, is reused.
+            f2.d_2 borderWidthDp = new f2.d_2(borderWidth);
+            composer.e(-3686930);
+            boolean borderChanged = composer.N(borderWidthDp);
+            Object border = composer.f();
+            if (borderChanged || border == j0.g_2.a_2.b) {
+                border = new Border(borderWidth);
+                composer.G(border);
+            }
+            composer.K();
+            // border is either the new Border or what f() returned; the cast relies on that slot
+            // holding a Border.
+            u0.f_2 cardModifier = o9.e_2.z(w0.g_2.a(clippedModifier, (td.l_2) border), borderWidth, 0.0f, 2);
+            composer.e(-266031650);
+            u0.f_2 rowModifier = cardModifier.a0(u0.f_2.a_2.m);
+            // Moves content's slot from bits 7–9 to 10–12: an unchanged content (128) becomes
+            // 1024.
+            int rowChanged = ((dirty & 896) << 3) & 7168;
+            composer.e(-1989997165);
+            w.d_2.d_3 horizontalArrangement = w.d_2.b;
+            u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.k;
+            int policyChanged = rowChanged >> 3;
+            u_2 measurePolicy = e1_2.a(horizontalArrangement, verticalAlignment, composer, (policyChanged & 112) | (policyChanged & 14));
+            composer.e(1376089394);
+            f2.b_2 density = (f2.b_2) composer.A(r0_2.e_4);
+            k_2 layoutDirection = (k_2) composer.A(r0_2.j_3);
+            a2_2 viewConfiguration = (a2_2) composer.A(r0_2.n_3);
+            n1.a_2.a_3 nodeCompanion = n1.a_2.j;
+            Objects.requireNonNull(nodeCompanion);
+            td.a_2<n1.a_2> nodeConstructor = n1.a_2.a_3.b_4;
+            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, q_2> materializer = l1.q_2.a(rowModifier);
+            int rowFlags = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
+            if (!(composer.s() instanceof j0.d_2)) {
+                d.i_2.D();
+                throw null;
+            }
+            composer.p();
+            if (composer.l()) {
+                composer.O(nodeConstructor);
+            } else {
+                composer.E();
+            }
+            composer.r();
+            Objects.requireNonNull(nodeCompanion);
+            g0.a_2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
+            Objects.requireNonNull(nodeCompanion);
+            g0.a_2.a(composer, density, n1.a_2.a_3.d_4);
+            Objects.requireNonNull(nodeCompanion);
+            g0.a_2.a(composer, layoutDirection, n1.a_2.a_3.f);
+            Objects.requireNonNull(nodeCompanion);
+            t1_2 skippableUpdate = p_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+            Integer integer = (rowFlags >> 3) & 112;
+            ((q0.b_2) (Object) materializer).w(skippableUpdate, composer, integer);
+            composer.e(2058660585);
+            composer.e(-326682362);
+            if ((2 ^ ((rowFlags >> 9) & 14 & 11)) != 0 || !composer.q()) {
+                // Content receives 6 in its scope slot and its own change state in bits 4–6. With
+                // rowChanged 1024, (1024 >> 6) & 112 = 16, so the flags are 22.
+                content.w(g1_2.a, composer, ((rowChanged >> 6) & 112) | 6);
+            } else {
+                composer.x();
+            }
+            cg.b_2.b(composer);
+        } else {
+            composer.x();
+        }
+        // Same re-call as in Chip; the captured width is the defaulted one, and $default is passed
+        // again unchanged.
+        r1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            final float finalBorderWidth = borderWidth;
+            final u0.f_2 modifier = $this$ChipCard;
+            final int changedFlags = $changed;
+            final int defaultFlags = $default;
+            class ChipCardUpdate extends j_2 implements td.p_2 {
+                @Override 
+                public Object U(Object composerObj, Object changedObj) {
+                    j0.g_2 composer2 = (j0.g_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    ChipCardKt.ChipCard(modifier, finalBorderWidth, content, composer2, changedFlags | 1, defaultFlags);
+                    return q_2.a;
+                }
+                
+                public ChipCardUpdate() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new ChipCardUpdate());
+        }
+    }
+
+    /**
+     * Draw-behind lambda: a rounded rectangle in the background color, shifted down by the border width.
+     */
+    public static final class Border extends j_2 implements td.l_2 {
+        final float $borderStroke;
+        
+        public Border(float borderStroke) {
+            super(1);
+            this.$borderStroke = borderStroke;
+        }
+        
+        @Override
+        public Object B(Object obj) {
+            b1.f_2 drawScope = (b1.f_2) obj;
+            i_2.f(drawScope, "$this$drawBehind");
+            // top is both the downward shift and the amount taken off the bottom, so the fill is
+            // inset by it at top and bottom.
+            float top = drawScope.T(this.$borderStroke); // offset
+            long topLeft = d.e_2.e(0.0f, top);
+            float widthF = y0.f_2.e(drawScope.d());
+            // Height 100 and top 4 give a fill from y 4 to 96 (heightF 92); an area shorter than 2
+            // × top yields a negative heightF.
+            float heightF = (y0.f_2.c(drawScope.d()) - top) - top; // height minus the offset on both sides
+            // The corner radius comes from ShapeDefaults.borderWidth, not from $borderStroke, so
+            // it stays fixed whatever width the card passes.
+            float corner = drawScope.T(ShapeDefaults.borderWidth);
+            
+            long roundedRadius = x0_2.d(corner, corner);
+            
+            // Draw the rounded rectangle
+            b1.f_2.a_2.k(drawScope, ColorScheme.backgroundColor, topLeft, d.i_2.c(widthF, heightF), roundedRadius, null, 0.0f, null, 0, 240, null); 
+            
+            return q_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.ui.dialog;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.n0_2;
+
+import app.location.ContextProvider;
+import app.location.HasCoroutineScope;
+import app.location.ResultHost;
+import app.tutorial.callback.ErrorReporter;
+import app.ui2.ViewUtils;
+import app.util.LifecycleScopes;
+import com.garvirel.keys.R;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Fragment base that routes the coroutine helpers to HasCoroutineScope defaults and exposes
+ * errorHandler as the session.
+ */
+public abstract class BaseScopedFragment extends androidx.fragment.app.m_2 implements ResultHost, ContextProvider, HasCoroutineScope {
+    public ErrorReporter errorHandler;
+
+    @Override
+    public CoroutineScope getCoroutineScope() {
+        n0_2 owner = (n0_2) p0();
+        owner.b();
+        androidx.lifecycle.q_2 lifecycle = owner.p;
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
+        // The scope comes from LifecycleScopes.scopeOf on the lifecycle checked just above, not
+        // from the fragment object itself.
+        return LifecycleScopes.scopeOf(lifecycle);
+    }
+
+    @Override
+    public void y0(Bundle savedInstanceState) {
+        super.y0(savedInstanceState);
+        Pattern pattern = ViewUtils.URL_PATTERN;
+        // The dialog style is applied after the superclass call.
+        g1(2, R.style.dialog);
+    }
+
+    @Override
+    public <T> Job launchCollect(Flow<? extends T> flow, Function1<? super Throwable, Unit> onError, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> action) {
+        return HasCoroutineScope.DefaultImpls.launchCollectDefault(this, flow, onError, action);
+    }
+
+    @Override
+    public ErrorReporter getSession() {
+        ErrorReporter errorReporter = this.errorHandler;
+        // errorHandler must be assigned before the first getSession call. If it is not, an
+        // uninitialized-property exception is thrown, which makes the later throw null
+        // unreachable.
+        if (errorReporter != null) {
+            return errorReporter;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("errorHandler");
+        throw null;
+    }
+
+    @Override
+    public void launchSafely(Function1<? super Throwable, Unit> handlerProvider, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> action) {
+        HasCoroutineScope.DefaultImpls.launchSafely(this, handlerProvider, action);
+    }
+
+    @Override
+    public Job launch(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> action) {
+        return HasCoroutineScope.DefaultImpls.launch(this, action);
+    }
+
+    @Override
+    public Job launchWhenCallback(Flow<Boolean> flow, Function1<? super Throwable, Unit> onError, Function1<? super Continuation<? super Unit>, ? extends Object> callback) {
+        // Delegates to launchWhenFalse. The behaviour is defined there, not by this method's name.
+        return HasCoroutineScope.DefaultImpls.launchWhenFalse(this, flow, onError, callback);
+    }
+
+    @Override
+    public Job launchWhenBoolean(Flow<Boolean> flow, Function1<? super Throwable, Unit> onError, Function2<? super Boolean, ? super Continuation<? super Unit>, ? extends Object> action) {
+        // Delegates to launchWhenFalseOnce. The behaviour is defined there.
+        return HasCoroutineScope.DefaultImpls.launchWhenFalseOnce(this, flow, onError, action);
+    }
+}

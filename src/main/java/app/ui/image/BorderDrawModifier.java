@@ -1,0 +1,22 @@
+package app.ui.image;
+
+public final class BorderDrawModifier extends ud.j_2 implements td.l_2 {
+    public final long color;
+    public final float inset;
+    public final float strokeWidth;
+
+    public BorderDrawModifier(float inset, float strokeWidth, long color) {
+        super(1);
+        this.inset = inset;
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+    }
+
+    @Override
+    public Object B(Object obj) {
+        w0.b_2 cacheDrawScope = (w0.b_2) obj;
+        ud.i_2.f(cacheDrawScope, "$this$drawWithCache");
+        // Each call builds a new BorderDrawer from the stored inset, stroke width and color.
+        return cacheDrawScope.b(new BorderDrawer(this.inset, this.strokeWidth, this.color));
+    }
+}

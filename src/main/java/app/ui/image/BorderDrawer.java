@@ -1,0 +1,31 @@
+package app.ui.image;
+
+public final class BorderDrawer extends ud.j_2 implements td.l_2 {
+    public final long color;
+    public final float inset;
+    public final float strokeWidth;
+
+    public BorderDrawer(float inset, float strokeWidth, long color) {
+        super(1);
+        this.inset = inset;
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+    }
+
+    @Override
+    public Object B(Object obj) {
+        b1.d_2 contentDrawScope = (b1.d_2) obj;
+        ud.i_2.f(contentDrawScope, "$this$onDrawWithContent");
+        float insetPx = contentDrawScope.T(this.inset);
+        // Width plus the inset on each side, so a 100px width with a 4px inset gives 108.
+        float drawWidth = y0.f_2.c(contentDrawScope.d()) + insetPx + insetPx;
+        float px = contentDrawScope.T(this.strokeWidth);
+        // Raised by half the stroke so the line stays inside the bottom edge: height 40 with
+        // stroke 2 gives 39.
+        float height = y0.f_2.e(contentDrawScope.d()) - (px / 2);
+        contentDrawScope.u0();
+        // Line drawn over the content, reaching past both ends by the inset.
+        b1.f_2.a_2.e(contentDrawScope, this.color, d.e_2.e(height, -insetPx), d.e_2.e(height, drawWidth), px, 0, null, 0.0f, null, 0, 496, null);
+        return hd.q_2.a;
+    }
+}

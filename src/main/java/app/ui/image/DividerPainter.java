@@ -1,0 +1,21 @@
+package app.ui.image;
+
+import b1.f_2;
+
+import c1.c_2;
+
+public final class DividerPainter extends c_2 {
+    /**
+     * Shared instance; i draws nothing, so painting leaves pixels unchanged.
+     */
+    public static final DividerPainter INSTANCE = new DividerPainter();
+
+    @Override
+    public long g() {
+        return y0.f_2.d_4;
+    }
+
+    @Override
+    public void i(f_2 drawScope) {
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.image;
+
+/**
+ * Shared no-argument callback that does nothing and returns hd.q_2.a.
+ */
+public final class EmptyContent extends ud.j_2 implements td.a_2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    public EmptyContent() {
+        super(0);
+    }
+
+    @Override
+    public Object l() {
+        return hd.q_2.a;
+    }
+}

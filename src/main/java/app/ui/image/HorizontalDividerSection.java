@@ -1,0 +1,46 @@
+package app.ui.image;
+
+import f0.m2_2;
+
+import j0.r1_2;
+
+import w.k1_2;
+
+public final class HorizontalDividerSection {
+    /**
+     * Divider built from m2_2.a over the modifier. It is skipped only when the modifier slot reads
+     * 2, bit 0 is clear and q() is true. A restart re-invokes it with $changed | 1, so it never
+     * skips.
+     */
+    public static final void HorizontalDivider(u0.f_2 $this$HorizontalDivider, j0.g_2 $composer, final int $changed) {
+        ud.i_2.f($this$HorizontalDivider, "<this>");
+        j0.g_2 $composer3 = $composer.n(1086334433);
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= $composer3.N($this$HorizontalDivider) ? 4 : 2;
+        }
+        if (($dirty & 11) != 2 || !$composer3.q()) {
+            m2_2.a(k1_2.s($this$HorizontalDivider, nj.b_2.i, false, 2), 0L, 0.0f, $composer3, 0, 6);
+        } else {
+            $composer3.x();
+        }
+        r1_2 endRestartGroup = $composer3.u();
+        if (endRestartGroup != null) {
+            final u0.f_2 modifier2 = $this$HorizontalDivider;
+            final class RestartBlock extends ud.j_2 implements td.p_2 {
+                @Override
+                public Object U(Object p1, Object p2) {
+                    j0.g_2 composer = (j0.g_2) p1;
+                    ((Number) p2).intValue();
+                    HorizontalDividerSection.HorizontalDivider(modifier2, composer, $changed | 1);
+                    return hd.q_2.a;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartBlock());
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.image;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import j0.r0_2;
+
+/**
+ * Turns the outcome of one load into a new value for loadState, a Boolean (TRUE only from g)
+ * paired with what to draw, then calls the matching callback if one was given.
+ */
+public final class ImageTarget extends v5.c_2 {
+    public final r0_2<hd.i_2<Boolean, c1.c_2>> loadState;
+    public final td.a_2<hd.q_2> onFailure;
+    public final td.a_2<hd.q_2> onSuccess;
+
+    public ImageTarget(r0_2<hd.i_2<Boolean, c1.c_2>> loadState, td.a_2<hd.q_2> onFailure, td.a_2<hd.q_2> onSuccess) {
+        super(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        this.loadState = loadState;
+        this.onFailure = onFailure;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public void e(Drawable drawable) {
+        r0_2<hd.i_2<Boolean, c1.c_2>> pictureState = this.loadState;
+        Boolean boolS = Boolean.FALSE;
+        z0.r_2 colorFilter = ImageKt.defaultFilter;
+        c1.c_2 loadedDivider;
+
+        if (drawable == null) {
+            loadedDivider = DividerPainter.INSTANCE;
+        } else if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            ud.i_2.e(bitmap, "bitmap");
+            z0.u_2 imageBitmap = d.e_2.u(bitmap);
+            loadedDivider = new c1.a_2(imageBitmap, 0L, 0L, 6);
+        } else if (drawable instanceof ColorDrawable) {
+            long jB = o9.e_2.b(((ColorDrawable) drawable).getColor());
+            loadedDivider = new c1.b_2(jB, null);
+        } else {
+            // mutate() so later changes to this drawable do not reach other drawables sharing its
+            // state.
+            Drawable drawableMutate = drawable.mutate();
+            ud.i_2.e(drawableMutate, "mutate()");
+            loadedDivider = new o6.a_2(drawableMutate);
+        }
+
+        pictureState.setValue(new hd.i_2<>(boolS, loadedDivider));
+        td.a_2<hd.q_2> callback = this.onFailure;
+        if (callback != null) {
+            callback.l();
+        }
+    }
+
+    @Override
+    public void i(Drawable drawable) {
+        // Forwards only while the stored value's m is null; otherwise the call does nothing.
+        // Forwarding also fires onFailure.
+        if (this.loadState.getValue().m == null) {
+            e(drawable);
+        }
+    }
+
+    @Override
+    public void g(Object obj, w5.d_2 transition) {
+        Bitmap bitmap = (Bitmap) obj;
+        ud.i_2.f(bitmap, "resource");
+        r0_2<hd.i_2<Boolean, c1.c_2>> pictureState = this.loadState;
+        Boolean zS = Boolean.TRUE;
+        c1.a_2 loadedBitmap = new c1.a_2(d.e_2.u(bitmap), 0L, 0L, 6);
+        pictureState.setValue(new hd.i_2<>(zS, loadedBitmap));
+        td.a_2<hd.q_2> callback = this.onSuccess;
+        if (callback != null) {
+            callback.l();
+        }
+    }
+}

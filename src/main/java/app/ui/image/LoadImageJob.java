@@ -1,0 +1,94 @@
+package app.ui.image;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import j0.r0_2;
+
+import web.link.UrlKey;
+
+@nd.e_2(c = "garvirel.ui.controls.ImageKt$loadImage$2$job$1", f = "Image.kt", l = {}, m = "invokeSuspend")
+public final class LoadImageJob extends nd.i_2 implements td.p_2 {
+    public final ud.w_2<v5.c_2<Bitmap>> $targetRef;
+    public final ud.w_2<RequestManager> $requestManagerRef;
+    public final Context $context;
+    public final UrlKey $source;
+    public final c5.b_2 $loadOption;
+    public final int $width;
+    public final int $height;
+    public final int $placeholderRes;
+    public final u0.a_2 $alignment;
+    public final l1.d_2 $contentScale;
+    public final boolean $isRepeat$delegate;
+    public final td.l_2<RequestBuilder<Bitmap>, RequestBuilder<Bitmap>> $createImageTransform;
+    public final r0_2<hd.i_2<Boolean, c1.c_2>> $stateHolder;
+    public final td.a_2<hd.q_2> $onFailure;
+    public final td.a_2<hd.q_2> $onSuccess;
+
+    public LoadImageJob(ud.w_2<v5.c_2<Bitmap>> targetRef, ud.w_2<RequestManager> requestManagerRef, Context context,
+                        UrlKey source, c5.b_2 loadOption, int width, int height,
+                        int placeholderRes, u0.a_2 alignment, l1.d_2 contentScale,
+                        boolean isRepeat,
+                        td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> createImageTransform,
+                        r0_2<hd.i_2<Boolean, c1.c_2>> stateHolder, td.a_2<hd.q_2> onFailure,
+                        td.a_2<hd.q_2> onSuccess, ld.d_2<? super LoadImageJob> continuation) {
+        super(2, (ld.d_2) continuation);
+        this.$targetRef = targetRef;
+        this.$requestManagerRef = requestManagerRef;
+        this.$context = context;
+        this.$source = source;
+        this.$loadOption = loadOption;
+        this.$width = width;
+        this.$height = height;
+        this.$placeholderRes = placeholderRes;
+        this.$alignment = alignment;
+        this.$contentScale = contentScale;
+        this.$isRepeat$delegate = isRepeat;
+        // The unchecked cast only narrows the wildcard type; generics are erased, so nothing is
+        // checked at runtime.
+        this.$createImageTransform = (td.l_2<RequestBuilder<Bitmap>, RequestBuilder<Bitmap>>) (td.l_2) createImageTransform;
+        this.$stateHolder = stateHolder;
+        this.$onFailure = onFailure;
+        this.$onSuccess = onSuccess;
+    }
+
+    @Override
+    public final ld.d_2<hd.q_2> e(Object obj, ld.d_2<?> continuation) {
+        // Returns a new instance with every captured value carried over and the given
+        // continuation; obj is ignored.
+        return (ld.d_2<hd.q_2>) (ld.d_2) new LoadImageJob(this.$targetRef, this.$requestManagerRef, this.$context, this.$source, this.$loadOption, this.$width, this.$height, this.$placeholderRes, this.$alignment, this.$contentScale, this.$isRepeat$delegate, this.$createImageTransform, this.$stateHolder, this.$onFailure, this.$onSuccess, (ld.d_2) continuation);
+    }
+
+    @Override
+    public Object U(Object obj, Object continuation) {
+        LoadImageJob job = (LoadImageJob) (Object) e((de.d0_2) obj, (ld.d_2) continuation);
+        hd.q_2 unit = hd.q_2.a;
+        job.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        md.a_2 coroutineSingletons = md.a_2.COROUTINE_SUSPENDED;
+        h.d_2.w(obj);
+        // The target is stored in $targetRef before the request is built, so it is reachable even
+        // if building the request or into() throws.
+        this.$targetRef.m = new ImageTarget(this.$stateHolder, this.$onFailure, this.$onSuccess);
+        Object targetValue = this.$targetRef.m;
+        ud.i_2.c(targetValue);
+        v5.c_2 target = (v5.c_2) targetValue;
+        z0.r_2 colorFilter = ImageKt.defaultFilter;
+        RequestManager requestManager = Glide.with(this.$context);
+        ud.i_2.e(requestManager, "with(context)");
+        ImageKt.buildRequest(requestManager, this.$source, this.$loadOption, this.$width, this.$height, this.$placeholderRes,
+                this.$alignment, this.$contentScale, target, this.$isRepeat$delegate, this.$createImageTransform).into(target);
+        // Set only after into() returns; if the request cannot be built or started, this ref stays
+        // as it was.
+        this.$requestManagerRef.m = requestManager;
+        return hd.q_2.a;
+    }
+}

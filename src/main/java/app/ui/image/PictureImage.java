@@ -1,0 +1,608 @@
+package app.ui.image;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ColorMatrixColorFilter;
+
+import androidx.compose.ui.platform.r0_2;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.garvirel.keys.R;
+
+import effects.Effects;
+
+import j0.g2_2;
+import j0.r1_2;
+
+import java.util.Arrays;
+
+import model.Picture;
+import app.modifiers.CardModifiers;
+
+import w.k1_2;
+
+public final class PictureImage {
+
+    /**
+     * Grayscale filter built once when the class loads and shared by every caller that passes it
+     * as a color filter.
+     */
+    public static final z0.r_2 grayscaleFilter;
+
+    static {
+        // Color matrix with saturation 0: every color channel takes the luminance.
+        float[] matrix = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F,
+                0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
+        // Reset to identity first: the matrix is 4 rows of 5 (R, G, B, A, offset), so indices 0,
+        // 6, 12 and 18 are the diagonal and all offsets stay 0.
+        Arrays.fill(matrix, 0, matrix.length, 0.0F);
+        matrix[0] = 1.0F;
+        matrix[12] = 1.0F;
+        matrix[6] = 1.0F;
+        matrix[18] = 1.0F;
+        // Saturation is 0, so the inverse is 1 and each color row gets the full luminance weights.
+        // They sum to 1.0, so white (255, 255, 255) stays 255 and pure red 255 becomes about 54 in
+        // every channel.
+        float saturationInverse = 1 - 0.0F;
+        float red = 0.213F * saturationInverse;
+        float green = 0.715F * saturationInverse;
+        float blue = saturationInverse * 0.072F;
+        matrix[0] = red + 0.0F;
+        matrix[1] = green;
+        matrix[2] = blue;
+        // All three color rows are identical, so R, G and B always come out equal. Alpha keeps its
+        // 1 at index 18, so transparency is unchanged.
+        matrix[5] = red;
+        matrix[6] = green + 0.0F;
+        matrix[7] = blue;
+        matrix[10] = red;
+        matrix[11] = green;
+        matrix[12] = blue + 0.0F;
+        grayscaleFilter = new z0.r_2(new ColorMatrixColorFilter(matrix));
+    }
+
+    /**
+     * Shows picture in a box of exactly width by height; the request size is derived from the same
+     * two values. Each set bit in $default makes the matching parameter fall back to the default
+     * chosen below.
+     */
+    public static final void pictureImage(u0.f_2 modifier, Picture picture, float width, float height,
+            int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter,
+            c5.b_2 decodePrecision,
+            td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
+            boolean crossFade, td.a_2<hd.q_2> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
+            int $default) {
+        j0.g_2 composer = $composer.n(-1887271990);
+        int $dirty;
+        int fallbackResourceId2;
+        // When the default is taken, the caller's change bits for fallbackResourceId (0xe000) are
+        // cleared so the caller's value carries no change state. The default here is no_photo3x2,
+        // not the no_photo1x1 that rememberPictureState uses.
+        if (($default & 8) != 0) {
+            fallbackResourceId2 = R.drawable.no_photo3x2;
+            $dirty = $changed & ~0xe000;
+        } else {
+            fallbackResourceId2 = fallbackResourceId;
+            $dirty = $changed;
+        }
+        l1.d_2 contentScale2;
+        if (($default & 0x10) != 0) {
+            contentScale2 = l1.d_2.a_2.g;
+        } else {
+            contentScale2 = contentScale;
+        }
+        u0.a_2 alignment2;
+        if (($default & 0x20) != 0) {
+            alignment2 = u0.a_2.a_3.b;
+        } else {
+            alignment2 = alignment;
+        }
+        float alpha2;
+        if (($default & 0x40) != 0) {
+            alpha2 = 1.0F;
+        } else {
+            alpha2 = alpha;
+        }
+        z0.r_2 colorFilter2;
+        if (($default & 0x80) != 0) {
+            colorFilter2 = null;
+        } else {
+            colorFilter2 = colorFilter;
+        }
+        c5.b_2 decodePrecision2;
+        if (($default & 0x100) != 0) {
+            decodePrecision2 = c5.b_2.PREFER_RGB_565;
+        } else {
+            decodePrecision2 = decodePrecision;
+        }
+        td.l_2 requestTransform2;
+        if (($default & 0x200) != 0) {
+            requestTransform2 = PictureIdentityB.INSTANCE;
+        } else {
+            requestTransform2 = requestTransform;
+        }
+        boolean crossFade2;
+        if (($default & 0x400) != 0) {
+            crossFade2 = false;
+        } else {
+            crossFade2 = crossFade;
+        }
+        td.a_2<hd.q_2> onSuccess2;
+        if (($default & 0x800) != 0) {
+            onSuccess2 = null;
+        } else {
+            onSuccess2 = onSuccess;
+        }
+        composer.e(-1887271482);
+        f2.b_2 density = composer.A(r0_2.e_4);
+        int maxWidth = density.e0(width);
+        int maxHeight = density.e0(height);
+        // These shifts move each parameter's change bits to the slot it occupies in
+        // rememberPictureState. Reordering parameters in either method means recomputing every
+        // mask.
+        int dirtyShr3 = $dirty >> 3;
+        int dirtyShr3Masked = dirtyShr3 & 0xe000;
+        int dirtyShr9 = $dirty >> 9;
+        int changed1Shl21 = $changed1 << 21;
+        // crossFade2 goes into the prefetchCache position. $default 1024 sets only bit 0x400,
+        // which rememberPictureState never tests, so every argument is used as passed.
+        g2_2 state = rememberPictureState(picture, maxWidth, maxHeight, fallbackResourceId2, contentScale2,
+                alignment2, decodePrecision2, requestTransform2, crossFade2, onSuccess2, null, composer,
+                dirtyShr3 & 0x1c00 | 8 | dirtyShr3Masked | dirtyShr3 & 0x70000 | dirtyShr9 & 0x380000
+                        | changed1Shl21 & 0x1c00000 | changed1Shl21 & 0xe000000 | changed1Shl21 & 0x70000000,
+                1024);
+        composer.K();
+        u0.f_2 sizedModifier = k1_2.o(u0.f_2.a_2.m, width, height).a0(modifier);
+        // Only the painter half of the state pair is read; the load result is ignored, so this
+        // variant has no separate failed-state styling.
+        c1.c_2 painter = (c1.c_2) ((hd.i_2) state.getValue()).n;
+        int dirtyShr6 = $dirty >> 6;
+        ((t.r0_2) null)
+                .a(painter, null, sizedModifier, alignment2, contentScale2, alpha2, colorFilter2, composer,
+                        dirtyShr6 & 0x380000 | (dirtyShr9 & 0x1c00 | 0x38 | dirtyShr3Masked | dirtyShr6 & 0x70000), 0);
+        r1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // Restart block: replays the call with the resolved values and sets bit 1 in $changed
+            // so the replay is not skipped.
+            final class PictureImageRestart extends ud.j_2 implements td.p_2 {
+                @Override
+                public Object U(Object composerArg, Object changedArg) {
+                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // $default is passed unchanged, so defaulted parameters are resolved to the
+                    // same defaults again instead of taking the captured values.
+                    PictureImage.pictureImage(modifier, picture, width, height, fallbackResourceId2, contentScale2,
+                            alignment2, alpha2, colorFilter2, decodePrecision2, requestTransform2, crossFade2,
+                            onSuccess2, restartComposer, $changed | 1, $changed1, $default);
+                    return hd.q_2.a;
+                }
+
+                PictureImageRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new PictureImageRestart());
+        }
+    }
+
+    /**
+     * Builds the bitmap request for picture. When prefetchCache is true, the result is the cached
+     * request chained with a second full request.
+     */
+    public static final RequestBuilder<Bitmap> loadRequest(RequestManager glide, Picture picture,
+            c5.b_2 decodePrecision, int maxWidth, int maxHeight, int fallbackResourceId, u0.a_2 alignment,
+            l1.d_2 contentScale, v5.c_2<Bitmap> transition, boolean prefetchCache,
+            td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform) {
+        // The caller's transform runs after all base options, so it sees them and may replace any
+        // of them.
+        RequestBuilder requestBuilder = (RequestBuilder) ((td.l_2) requestTransform)
+                .B(((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) glide.k()
+                        .T(picture).A(picture)).m(decodePrecision)).C(10000)).v(maxWidth, maxHeight))
+                        .j(fallbackResourceId)).i(fallbackResourceId));
+        boolean keepDefault = true;
+        if (prefetchCache) {
+            final class FallbackTransform extends ud.j_2 implements td.l_2 {
+                @Override
+                public Object B(Object request) {
+                    u5.a_2 loadImage = (RequestBuilder) request;
+                    td.l_2 transform = requestTransform;
+                    u5.a_2 errorRequest = loadImage.i(fallbackResourceId);
+                    return (RequestBuilder) transform.B(errorRequest);
+                }
+
+                FallbackTransform() {
+                    super(1);
+                }
+            }
+            // Built with prefetchCache false, so the recursion is always exactly one level deep.
+            // Its transform applies i(fallbackResourceId) again before the caller's transform.
+            RequestBuilder<Bitmap> fallbackRequest = loadRequest(glide, picture, decodePrecision, maxWidth, maxHeight,
+                    fallbackResourceId, alignment, contentScale, transition, false, new FallbackTransform());
+            // Cache-only request at immediate priority, chained with a full request.
+            u5.a_2 cachedRequest = ((RequestBuilder) requestBuilder.q(true)).M(fallbackRequest)
+                    .x(Priority.IMMEDIATE);
+            requestBuilder = (RequestBuilder) cachedRequest;
+        }
+        // Extra scaling is added only with alignment a_3.f and a contentScale other than f and g.
+        // keepDefault is always true, so f and g both leave the request as built.
+        if (ud.i_2.a(alignment, u0.a_2.a_3.f)) {
+            if (!ud.i_2.a(contentScale, l1.d_2.a_2.f) ? !ud.i_2.a(contentScale, l1.d_2.a_2.g) : !keepDefault) {
+                u5.a_2 scaledRequest;
+                if (ud.i_2.a(contentScale, l1.d_2.a_2.e)) {
+                    scaledRequest = requestBuilder.d();
+                } else if (ud.i_2.a(contentScale, l1.d_2.a_2.b)) {
+                    scaledRequest = requestBuilder.c();
+                } else {
+                    scaledRequest = requestBuilder.l();
+                }
+                requestBuilder = (RequestBuilder) scaledRequest;
+            }
+        }
+        return requestBuilder;
+    }
+
+    /**
+     * Returns a remembered state holding a pair of (load result, painter). The load result is
+     * FALSE when there is no source and null while the result is still unknown.
+     */
+    public static final j0.r0_2 rememberPictureState(Picture picture, int maxWidth, int maxHeight,
+            int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, c5.b_2 decodePrecision,
+            td.l_2 requestTransform, boolean prefetchCache, td.a_2 onSuccess, td.a_2 onNoSource, j0.g_2 $composer,
+            int $changed, int $default) {
+        $composer.e(-893610580);
+        // All three composables in this class pass $default 1024, which sets none of the bits
+        // tested here, so these defaults apply only to other callers.
+        if (($default & 8) != 0) {
+            fallbackResourceId = R.drawable.no_photo1x1;
+        }
+        l1.d_2 contentScale2 = ($default & 0x10) != 0 ? l1.d_2.a_2.d_4 : contentScale;
+        u0.a_2 alignment2 = ($default & 0x20) != 0 ? u0.a_2.a_3.f : alignment;
+        c5.b_2 decodePrecision2 = ($default & 0x40) != 0 ? c5.b_2.PREFER_RGB_565 : decodePrecision;
+        td.l_2 requestTransform2 = ($default & 0x80) != 0 ? ImageIdentity.INSTANCE : requestTransform;
+        boolean prefetchCache2 = ($default & 0x100) != 0 ? false : prefetchCache;
+        td.a_2 onSuccess2 = ($default & 0x200) != 0 ? null : onSuccess;
+        Context context = $composer.A(androidx.compose.ui.platform.z_2.b_4);
+        String media = picture.media;
+        // An empty media string counts the same as null: both mean there is no source.
+        int noSource = media != null && media.length() != 0 ? 0 : 1;
+        $composer.e(-893610033);
+        // Without a source the fallback painter is shown at once; otherwise the state starts on
+        // Painters.loading.
+        c1.c_2 initialPainter = noSource == 1 ? d.b_2.y(fallbackResourceId, $composer, $changed >> 9 & 0xe)
+                : Painters.loading;
+        $composer.K();
+        $composer.e(86630961);
+        $composer.e(-3687241);
+        Object stateObject = $composer.f();
+        // The pair is created only while the slot is still empty. Later compositions reuse it even
+        // if picture.media changes, so any update after that has to come through
+        // ImageDisposableEffect.
+        if (stateObject == j0.g_2.a_2.b) {
+            String source = picture.media;
+            // Without a source the state starts as failed; otherwise the result is still unknown.
+            Boolean loadResult = (source != null && source.length() != 0 ? 0 : 1) != 0 ? Boolean.FALSE : null;
+            stateObject = h.d_2.n(new hd.i_2<>(loadResult, initialPainter), null, 2, null);
+            $composer.G(stateObject);
+        }
+        $composer.K();
+        j0.r0_2 state = (j0.r0_2) stateObject;
+        $composer.K();
+        // picture.media is passed as the effect's key argument.
+        Effects.disposableEffect(picture.media,
+                new ImageDisposableEffect(picture, state, initialPainter, null, context, decodePrecision2, maxWidth,
+                        maxHeight, fallbackResourceId, alignment2, contentScale2, prefetchCache2, requestTransform2,
+                        onSuccess2),
+                $composer);
+        $composer.K();
+        return state;
+    }
+
+    /**
+     * Like pictureImage, but the outer box takes the given aspect ratio and the request is sized
+     * from the width that box gets. Defaults: no_photo1x1 and d_4.
+     */
+    public static final void sizedPicture(u0.f_2 modifier, Picture picture, float aspectRatio,
+            int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter,
+            c5.b_2 decodePrecision,
+            td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
+            boolean crossFade, td.a_2<hd.q_2> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
+            int $default) {
+        j0.g_2 composer = $composer.n(-1887271093);
+        int $dirty;
+        int fallbackResourceId2;
+        if (($default & 4) != 0) {
+            // fallbackResourceId sits at parameter index 3, so its change bits are 0x1c00.
+            $dirty = $changed & ~0x1c00;
+            fallbackResourceId2 = R.drawable.no_photo1x1;
+        } else {
+            $dirty = $changed;
+            fallbackResourceId2 = fallbackResourceId;
+        }
+        l1.d_2 contentScale2;
+        if (($default & 8) != 0) {
+            contentScale2 = l1.d_2.a_2.d_4;
+        } else {
+            contentScale2 = contentScale;
+        }
+        u0.a_2 alignment2;
+        if (($default & 0x10) != 0) {
+            alignment2 = u0.a_2.a_3.b;
+        } else {
+            alignment2 = alignment;
+        }
+        float alpha2;
+        if (($default & 0x20) != 0) {
+            alpha2 = 1.0F;
+        } else {
+            alpha2 = alpha;
+        }
+        z0.r_2 colorFilter2;
+        if (($default & 0x40) != 0) {
+            colorFilter2 = null;
+        } else {
+            colorFilter2 = colorFilter;
+        }
+        c5.b_2 decodePrecision2;
+        if (($default & 0x80) != 0) {
+            decodePrecision2 = c5.b_2.PREFER_RGB_565;
+        } else {
+            decodePrecision2 = decodePrecision;
+        }
+        td.l_2 requestTransform2;
+        if (($default & 0x100) != 0) {
+            requestTransform2 = PictureIdentityD.INSTANCE;
+        } else {
+            requestTransform2 = requestTransform;
+        }
+        boolean crossFade2;
+        if (($default & 0x200) != 0) {
+            crossFade2 = false;
+        } else {
+            crossFade2 = crossFade;
+        }
+        td.a_2<hd.q_2> onSuccess2;
+        if (($default & 0x400) != 0) {
+            onSuccess2 = null;
+        } else {
+            onSuccess2 = onSuccess;
+        }
+        final class SizedPictureContent extends ud.j_2 implements td.q_2 {
+            @Override
+            public Object w(Object scopeArg, Object composerArg, Object changedArg) {
+                w.n_2 constraintsScope = (w.n_2) scopeArg;
+                j0.g_2 innerComposer = (j0.g_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Skips when the inputs are unchanged.
+                if ((((changed & 0xe) == 0 ? changed | (innerComposer.N(constraintsScope) ? 4 : 2) : changed) & 0x5b
+                        ^ 0x12) == 0 && innerComposer.q()) {
+                    innerComposer.x();
+                } else {
+                    int maxWidth = f2.a_2.i(constraintsScope.b());
+                    // Height follows the ratio: a maxWidth of 300 with aspectRatio 1.5 gives 200,
+                    // which keeps the request in line with the aspectRatio box outside.
+                    int maxHeight = e3.a0_2.g(maxWidth / aspectRatio);
+                    int dirtyShr6 = $dirty >> 6;
+                    int changed1Shl24 = $changed1 << 24;
+                    c1.c_2 painter = (c1.c_2) ((hd.i_2) PictureImage.rememberPictureState(picture, maxWidth,
+                            maxHeight, fallbackResourceId2, contentScale2, alignment2, decodePrecision2,
+                            requestTransform2, crossFade2, onSuccess2, null, innerComposer,
+                            dirtyShr6 & 0x1c00000
+                                    | ($dirty & 0x1c00 | 8 | $dirty & 0xe000 | $dirty & 0x70000
+                                            | dirtyShr6 & 0x380000)
+                                    | 0xe000000 & changed1Shl24 | 0x70000000 & changed1Shl24,
+                            1024).getValue()).n;
+                    int dirtyShr3 = $dirty >> 3;
+                    ((t.r0_2) null)
+                            .a(painter, null, modifier, alignment2, contentScale2, alpha2, colorFilter2, innerComposer,
+                                    $dirty << 6 & 0x380 | 0x38 | $dirty >> 6 & 0x1c00 | $dirty & 0xe000
+                                            | dirtyShr3 & 0x70000 | dirtyShr3 & 0x380000,
+                                    0);
+                }
+                return hd.q_2.a;
+            }
+
+            SizedPictureContent() {
+                super(3);
+            }
+        }
+        ((w.m_2) null)
+                .a(CardModifiers.aspectRatio(u0.f_2.a_2.m, aspectRatio, 0.0F, 0.0F, 6), null, false,
+                        (td.q_2) d.e_2.w(composer, -819888784, true, new SizedPictureContent()), composer, 3072, 6);
+        r1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            final class SizedPictureRestart extends ud.j_2 implements td.p_2 {
+                @Override
+                public Object U(Object composerArg, Object changedArg) {
+                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    PictureImage.sizedPicture(modifier, picture, aspectRatio, fallbackResourceId2, contentScale2,
+                            alignment2, alpha2, colorFilter2, decodePrecision2, requestTransform2, crossFade2,
+                            onSuccess2, restartComposer, $changed | 1, $changed1, $default);
+                    return hd.q_2.a;
+                }
+
+                SizedPictureRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new SizedPictureRestart());
+        }
+    }
+
+    /**
+     * Draws with one set of alignment, scale, alpha and filter, and switches to the state* set
+     * when the load result is FALSE.
+     */
+    public static final void sizedPictureWithState(u0.f_2 modifier, Picture picture, int fallbackResourceId,
+            l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter, c5.b_2 decodePrecision,
+            td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
+            l1.d_2 stateContentScale, u0.a_2 stateAlignment, z0.r_2 stateColorFilter, float stateAlpha,
+            boolean crossFade, td.a_2<hd.q_2> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
+            int $default) {
+        j0.g_2 composer = $composer.n(-1887270172);
+        int $dirty;
+        int fallbackResourceId2;
+        if (($default & 2) != 0) {
+            fallbackResourceId2 = R.drawable.no_photo3x2;
+            $dirty = $changed & ~0x380;
+        } else {
+            fallbackResourceId2 = fallbackResourceId;
+            $dirty = $changed;
+        }
+        l1.d_2 contentScale2;
+        if (($default & 4) != 0) {
+            contentScale2 = l1.d_2.a_2.g;
+        } else {
+            contentScale2 = contentScale;
+        }
+        u0.a_2 alignment2;
+        if (($default & 8) != 0) {
+            alignment2 = u0.a_2.a_3.b;
+        } else {
+            alignment2 = alignment;
+        }
+        float alpha2;
+        if (($default & 0x10) != 0) {
+            alpha2 = 1.0F;
+        } else {
+            alpha2 = alpha;
+        }
+        z0.r_2 colorFilter2;
+        if (($default & 0x20) != 0) {
+            colorFilter2 = null;
+        } else {
+            colorFilter2 = colorFilter;
+        }
+        c5.b_2 decodePrecision2;
+        if (($default & 0x40) != 0) {
+            decodePrecision2 = c5.b_2.PREFER_RGB_565;
+        } else {
+            decodePrecision2 = decodePrecision;
+        }
+        td.l_2 requestTransform2;
+        if (($default & 0x80) != 0) {
+            requestTransform2 = PictureIdentityG.INSTANCE;
+        } else {
+            requestTransform2 = requestTransform;
+        }
+        l1.d_2 stateContentScale2;
+        if (($default & 0x100) != 0) {
+            // Clears the change bits 0x70000000 of stateContentScale, which is parameter index 9.
+            $dirty &= 0x8fffffff;
+            // Each state* default copies the already resolved main value, so these checks must
+            // stay after the main ones. If no state value is given, the failed state looks the
+            // same as the normal one.
+            stateContentScale2 = contentScale2;
+        } else {
+            stateContentScale2 = stateContentScale;
+        }
+        u0.a_2 stateAlignment2;
+        int $dirty1;
+        if (($default & 0x200) != 0) {
+            // stateAlignment is the first parameter counted in $changed1, so its bits are 0xe.
+            $dirty1 = $changed1 & ~0xe;
+            stateAlignment2 = alignment2;
+        } else {
+            stateAlignment2 = stateAlignment;
+            $dirty1 = $changed1;
+        }
+        z0.r_2 stateColorFilter2;
+        if (($default & 0x400) != 0) {
+            $dirty1 &= ~0x70;
+            stateColorFilter2 = colorFilter2;
+        } else {
+            stateColorFilter2 = stateColorFilter;
+        }
+        float stateAlpha2;
+        if (($default & 0x800) != 0) {
+            $dirty1 &= ~0x380;
+            stateAlpha2 = alpha2;
+        } else {
+            stateAlpha2 = stateAlpha;
+        }
+        boolean crossFade2;
+        if (($default & 0x1000) != 0) {
+            crossFade2 = false;
+        } else {
+            crossFade2 = crossFade;
+        }
+        td.a_2<hd.q_2> onSuccess2;
+        if (($default & 0x2000) != 0) {
+            onSuccess2 = null;
+        } else {
+            onSuccess2 = onSuccess;
+        }
+        // Local classes can capture only effectively final locals, and $dirty and $dirty1 are
+        // reassigned above, so they are copied into final locals here.
+        final int dirtyFlags = $dirty;
+        final int dirtyFlags1 = $dirty1;
+        final class SizedPictureWithStateContent extends ud.j_2 implements td.q_2 {
+            @Override
+            public Object w(Object scopeArg, Object composerArg, Object changedArg) {
+                w.n_2 constraintsScope = (w.n_2) scopeArg;
+                j0.g_2 innerComposer = (j0.g_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Skips when the inputs are unchanged.
+                if ((((changed & 0xe) == 0 ? changed | (innerComposer.N(constraintsScope) ? 4 : 2) : changed) & 0x5b
+                        ^ 0x12) == 0 && innerComposer.q()) {
+                    innerComposer.x();
+                } else {
+                    int maxWidth = f2.a_2.i(constraintsScope.b());
+                    // Unlike sizedPicture, both request dimensions come from the incoming
+                    // constraints; no ratio is applied.
+                    int maxHeight = f2.a_2.h(constraintsScope.b());
+                    int dirtyShl3 = dirtyFlags << 3;
+                    int dirtyShr3 = dirtyFlags >> 3;
+                    int dirty1Shl15 = dirtyFlags1 << 15;
+                    hd.i_2 value = (hd.i_2) PictureImage.rememberPictureState(picture, maxWidth, maxHeight,
+                            fallbackResourceId2, contentScale2, alignment2, decodePrecision2, requestTransform2,
+                            crossFade2, onSuccess2, null, innerComposer,
+                            dirtyShr3 & 0x1c00000
+                                    | (dirtyShl3 & 0x70000 | (dirtyShl3 & 0x1c00 | 8 | dirtyShl3 & 0xe000)
+                                            | 0x380000 & dirtyShr3)
+                                    | 0xe000000 & dirty1Shl15 | 0x70000000 & dirty1Shl15,
+                            1024).getValue();
+                    Boolean loadResult = (Boolean) value.m;
+                    c1.c_2 painter = (c1.c_2) value.n;
+                    // The state variants apply while the picture state holds false.
+                    boolean failed = ud.i_2.a(loadResult, Boolean.FALSE);
+                    ((t.r0_2) null)
+                            .a(painter, null, k1_2.o(u0.f_2.a_2.m, constraintsScope.a(), constraintsScope.c()),
+                                    failed ? stateAlignment2 : alignment2,
+                                    failed ? stateContentScale2 : contentScale2, failed ? stateAlpha2 : alpha2,
+                                    failed ? stateColorFilter2 : colorFilter2, innerComposer, 56, 0);
+                }
+                return hd.q_2.a;
+            }
+
+            SizedPictureWithStateContent() {
+                super(3);
+            }
+        }
+        ((w.m_2) null).a(modifier, null, false,
+                (td.q_2) d.e_2.w(composer, -819902812, true, new SizedPictureWithStateContent()), composer,
+                $dirty & 0xe | 0xc00, 6);
+        r1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            final class SizedPictureWithStateRestart extends ud.j_2 implements td.p_2 {
+                @Override
+                public Object U(Object composerArg, Object changedArg) {
+                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    PictureImage.sizedPictureWithState(modifier, picture, fallbackResourceId2, contentScale2,
+                            alignment2, alpha2, colorFilter2, decodePrecision2, requestTransform2,
+                            stateContentScale2, stateAlignment2, stateColorFilter2, stateAlpha2, crossFade2,
+                            onSuccess2, restartComposer, $changed | 1, $changed1, $default);
+                    return hd.q_2.a;
+                }
+
+                SizedPictureWithStateRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new SizedPictureWithStateRestart());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalFocusManager
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+
+// Requests focus after a delay, then clears it whenever an interaction is emitted
+@Composable
+fun x.h_2.controlFocus(focusRequester: FocusRequester, delay: Long = 300L): x.h_2  {
+
+    // Read here because composition locals aren't readable inside the effect.
+    val focusManager = LocalFocusManager.current
+
+   // Keyed on the receiver, so a new one cancels collection and restarts the delay.
+   return  LaunchedEffect(this) {
+        delay(delay)
+        focusRequester.requestFocus()
+
+        // Clear focus whenever an interaction is emitted
+        this@controlFocus.c.b().collect {
+            focusManager.clearFocus()
+        }
+    }.let { this }
+
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import kotlinx.coroutines.flow.collect
+
+internal suspend fun ControlFocusLambda(focusManager: FocusManager, modifier: x.h_2){
+    // Runs once before collecting; collect then suspends this call until the flow completes.
+    focusManager.moveFocus(FocusDirection.Next)
+
+    // Clear focus whenever an interaction is emitted
+    modifier.c.b().collect {
+        focusManager.clearFocus()
+    }
+}

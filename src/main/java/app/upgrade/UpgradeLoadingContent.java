@@ -1,0 +1,27 @@
+package app.upgrade;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lets UpgradeContent be stored in UpgradeComposables as a two-argument content lambda.
+ */
+public final class UpgradeLoadingContent extends Lambda implements Function2<j0.g_2, Integer, Unit> {
+    public static final UpgradeLoadingContent INSTANCE = new UpgradeLoadingContent();
+
+    public UpgradeLoadingContent() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(j0.g_2 composer, Integer changed) {
+        if ((changed.intValue() & 0xb ^ 2) == 0 && composer.q()) {
+            composer.x();
+        } else {
+            // Passing 0 means UpgradeContent skips only when composer.q() is true.
+            UpgradeScreenKt.UpgradeContent(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

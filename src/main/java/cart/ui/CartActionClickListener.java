@@ -1,0 +1,64 @@
+package cart.ui;
+
+import android.view.View;
+
+import cart.model.CartCallback;
+import cart.model.CartCouponItem;
+import cart.model.CartProductItem;
+import cart.model.CartItem;
+import cart.model.ScheduledCartItem;
+import kotlin.jvm.internal.Intrinsics;
+import pj.b_2;
+
+/**
+ * Uses the same dispatch scheme as CartItemClickListener, with other callbacks. The action given
+ * at construction fixes both the callback and the cast applied to y(). A row of another type
+ * throws ClassCastException on click.
+ */
+public final class CartActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final CartCallback callback;
+    public final b_2 binding;
+
+    public CartActionClickListener(CartCallback cartCallback, b_2 bindingViewHolder, int i) {
+        this.action = i;
+        this.callback = cartCallback;
+        this.binding = bindingViewHolder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Values outside 0 to 2 fall through to default. Default opens the product of a coupon
+        // row, the same call case 0 makes for scheduled rows.
+        switch (this.action) {
+            case 0:
+                CartCallback cartCallback = this.callback;
+                b_2 binding = this.binding;
+                Intrinsics.checkNotNullParameter(cartCallback, "$callback");
+                Intrinsics.checkNotNullParameter(binding, "$this_adapterDelegateViewBinding");
+                cartCallback.onOpenProduct(((ScheduledCartItem) binding.y()).data);
+                return;
+            case 1:
+                CartCallback cartCallback2 = this.callback;
+                b_2 binding2 = this.binding;
+                Intrinsics.checkNotNullParameter(cartCallback2, "$callback");
+                Intrinsics.checkNotNullParameter(binding2, "$this_adapterDelegateViewBinding");
+                cartCallback2.onRemoveFull(((CartProductItem) binding2.y()).data);
+                return;
+            case 2:
+                CartCallback cartCallback3 = this.callback;
+                b_2 binding3 = this.binding;
+                Intrinsics.checkNotNullParameter(cartCallback3, "$callback");
+                Intrinsics.checkNotNullParameter(binding3, "$this_adapterDelegateViewBinding");
+                cartCallback3.onDecreaseProduct(((CartItem) binding3.y()).data);
+                return;
+            default:
+                CartCallback cartCallback4 = this.callback;
+                b_2 binding4 = this.binding;
+                Intrinsics.checkNotNullParameter(cartCallback4, "$callback");
+                Intrinsics.checkNotNullParameter(binding4, "$this_adapterDelegateViewBinding");
+                cartCallback4.onOpenProduct(((CartCouponItem) binding4.y()).data);
+                return;
+        }
+    }
+}

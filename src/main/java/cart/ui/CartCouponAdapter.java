@@ -1,0 +1,34 @@
+package cart.ui;
+
+import app.catalog2.CartCoupon;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Coupon list adapter with a single delegate. CouponItemMatcher admits only CartCoupon items, and
+ * the remove button calls the function passed in.
+ */
+public final class CartCouponAdapter extends pj.d_2<CartCoupon> {
+    public CartCouponAdapter(Function1<? super CartCoupon, Unit> function1) {
+        super(new androidx.recyclerview.widget.r_2.e_2() {
+            @Override
+            public boolean a(Object obj, Object obj2) {
+                CartCoupon cartCoupon = (CartCoupon) obj;
+                CartCoupon cartCoupon2 = (CartCoupon) obj2;
+                Intrinsics.checkNotNullParameter(cartCoupon, "oldItem");
+                Intrinsics.checkNotNullParameter(cartCoupon2, "newItem");
+                return Intrinsics.areEqual(cartCoupon.title, cartCoupon2.title);
+            }
+
+            @Override
+            public boolean b(Object obj, Object obj2) {
+                CartCoupon cartCoupon = (CartCoupon) obj;
+                CartCoupon cartCoupon2 = (CartCoupon) obj2;
+                Intrinsics.checkNotNullParameter(cartCoupon, "oldItem");
+                Intrinsics.checkNotNullParameter(cartCoupon2, "newItem");
+                return Intrinsics.areEqual(cartCoupon.cartId, cartCoupon2.cartId);
+            }
+        }, new pj.a_2[]{new pj.e_2(new CartCouponViewFactory(CartCouponInflater.INSTANCE), CouponItemMatcher.INSTANCE, new CouponButtonBinder(function1), CouponViewHolderFactory.INSTANCE)});
+    }
+}

@@ -1,0 +1,51 @@
+package cart.ui;
+
+import androidx.constraintlayout.helper.widget.Flow;
+
+import java.util.List;
+
+import app.geo.ProductImageLoader;
+import app.purchase.PurchaseMappingKt;
+import app.ui.binding.CartItemBinding;
+import app.ui2.ViewUtils;
+import cart.model.CartItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import pj.b_2;
+import garvirel.ui.widgets.ImageFilter1x1;
+
+/**
+ * Binds a CartItem into CartItemBinding, writing the same views as CartProductItemBinder.
+ */
+public final class CartItemBinder extends Lambda implements Function1<List<?>, Unit> {
+    public final b_2<CartItem, CartItemBinding> holder;
+
+    public CartItemBinder(b_2<CartItem, CartItemBinding> bindingViewHolder) {
+        super(1);
+        this.holder = bindingViewHolder;
+    }
+
+    /**
+     * The list argument is only null-checked. All texts, counter visibility and the image are
+     * reset on every call.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(List<?> list) {
+        Intrinsics.checkNotNullParameter(list, "it");
+        this.holder.u.cartItemName.setText(this.holder.y().data.title);
+        this.holder.u.cartItemPrice.setText(this.holder.y().priceText);
+        this.holder.u.cartItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.y().data.price));
+        this.holder.u.cartItemModifiers.setText(this.holder.y().composition);
+        Flow flow = this.holder.u.cartItemCounter;
+        Intrinsics.checkNotNullExpressionValue(flow, "binding.cartItemCounter");
+        ViewUtils.setVisible(flow, this.holder.y().isCompositionEmpty());
+        ProductImageLoader productImageLoader = ProductImageLoader.INSTANCE;
+        ImageFilter1x1 imageFilter1x1 = this.holder.u.cartItemImage;
+        Intrinsics.checkNotNullExpressionValue(imageFilter1x1, "binding.cartItemImage");
+        // Passes true, like product rows. Scheduled and stop rows pass false.
+        productImageLoader.loadImage(imageFilter1x1, this.holder.y().imageUrl, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package cart.ui;
+
+import android.view.View;
+
+import app.binding.CorrectionReason;
+
+/**
+ * kind selects the callback and the item type that holder.y() must hold. A mismatch throws
+ * ClassCastException.
+ */
+public final class CartItemOptionListener implements View.OnClickListener {
+    public final int kind;
+    public final CartAdapter.CartActionListener callback;
+    public final pj.b_2 holder;
+
+    public CartItemOptionListener(CartAdapter.CartActionListener callback, pj.b_2 holder, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View p0) {
+        switch (kind){
+            case 0:{
+                callback.onItemClick(((CartAdapter.StopFullItem) holder.y()).item);
+                return;
+            }
+            case 1:{
+                // Addon removal is always recorded with the Manual reason.
+                callback.onRemove(((CartAdapter.AddonItem) holder.y()).item, CorrectionReason.Manual.INSTANCE);
+                return;
+            }
+            case 2:{
+                callback.onDecrease(((CartAdapter.FullItem) holder.y()).item);
+                return;
+            }
+            default:{
+                // Removal passes the item's own stored reason instead of Manual.
+                callback.onRemove(((CartAdapter.UnavailableProductItem) holder.y()).item, ((CartAdapter.UnavailableProductItem) holder.y()).reason);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package cart.ui;
+
+import android.view.View;
+
+/**
+ * kind selects the callback and the item type that holder.y() must hold. A mismatch throws
+ * ClassCastException.
+ */
+public final class CartItemRemoveListener implements View.OnClickListener {
+    public final int kind;
+    public final CartAdapter.CartActionListener callback;
+    public final pj.b_2 holder;
+
+    public CartItemRemoveListener(CartAdapter.CartActionListener callback, pj.b_2 holder, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View p0) {
+        switch (kind){
+            case 0:{
+                callback.onIncrease(((CartAdapter.StopFullItem) holder.y()).item);
+                return;
+            }
+            case 1:{
+                callback.onItemClick(((CartAdapter.ProductItem) holder.y()).item);
+                return;
+            }
+            case 2:{
+                callback.onEdit(((CartAdapter.FullItem) holder.y()).item);
+                return;
+            }
+            // Any kind other than 0 to 2 expects a StopProductItem and decreases it.
+            default:{
+                callback.onDecrease(((CartAdapter.StopProductItem) holder.y()).item);
+                return;
+            }
+        }
+    }
+}

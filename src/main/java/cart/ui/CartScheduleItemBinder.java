@@ -1,0 +1,38 @@
+package cart.ui;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import app.geo.ProductImageLoader;
+import app.purchase.PurchaseMappingKt;
+import app.ui.binding.ScheduledCartItemBinding;
+import app.ui2.ViewUtils;
+import garvirel.ui.widgets.ImageFilter1x1;
+
+public final class CartScheduleItemBinder extends ud.j_2 implements td.l_2 {
+    public final pj.b_2<CartAdapter.StopFullItem, ScheduledCartItemBinding> binding;
+
+    public CartScheduleItemBinder(pj.b_2<CartAdapter.StopFullItem, ScheduledCartItemBinding> bindingViewHolder) {
+        super(1);
+        this.binding = bindingViewHolder;
+    }
+
+    /**
+     * The argument is ignored. Every value is read again from the holder's current item each time
+     * this runs.
+     */
+    @Override
+    public Object B(Object list) {
+        this.binding.u.nameText.setText(this.binding.y().item.name);
+        this.binding.u.priceText.setText(this.binding.y().priceText);
+        // Quantity is shown as a whole number.
+        this.binding.u.countText.setText(PurchaseMappingKt.formatWhole(this.binding.y().item.quantity));
+        LinearLayoutCompat linearLayoutCompat = this.binding.u.cartScheduleItemCounter;
+        // The counter is visible only while the item's composition is empty.
+        ViewUtils.setVisible(linearLayoutCompat, this.binding.y().isCompositionEmpty());
+        ProductImageLoader productImageLoader = ProductImageLoader.instance;
+        ImageFilter1x1 imageFilter1x1 = this.binding.u.cartScheduleItemImage;
+        // The image is always loaded in its dimmed form.
+        productImageLoader.loadDimmedImage(imageFilter1x1, this.binding.y().imageUrl, false);
+        return hd.q_2.a;
+    }
+}

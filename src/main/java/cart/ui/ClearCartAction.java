@@ -1,0 +1,30 @@
+package cart.ui;
+
+import java.util.Objects;
+
+import app.location.ActionLocker2;
+import hd.Unit;
+import td.Function0;
+import ud.FunctionReferenceImpl;
+
+public final class ClearCartAction extends FunctionReferenceImpl implements Function0<Unit> {
+    public ClearCartAction(Object obj) {
+        super(0, obj, CartFragment.class, "clearCart", "clearCart()V", 0);
+    }
+
+    @Override
+    public Unit invoke() {
+        clearCart();
+        return Unit.a;
+    }
+
+    /**
+     * Fails with a NullPointerException if no fragment is bound. Clearing is launched as a
+     * coroutine, so it may finish after invoke returns.
+     */
+    public final void clearCart() {
+        CartFragment cartFragment = (CartFragment) this.n;
+        Objects.requireNonNull(cartFragment);
+        ActionLocker2.DefaultImpls.launch$default(cartFragment, null, new ClearCartCoroutine(cartFragment, null), 1, null);
+    }
+}

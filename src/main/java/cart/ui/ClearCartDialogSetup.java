@@ -1,0 +1,28 @@
+package cart.ui;
+
+import app.bottomsheet.TextDialog;
+import app.dialog.DialogButtons;
+
+/**
+ * Fills the clear cart dialog with its title and buttons
+ */
+public final class ClearCartDialogSetup extends ud.j_2 implements td.l_2 {
+    public final CartFragment fragment;
+
+    @Override
+    public Object B(Object o) {
+        TextDialog dialog = (TextDialog) o;
+        TextDialog.setTitle$default(dialog, com.garvirel.keys.R.string.cartPageClearDialogTitle, 0, 2);
+        DialogButtons.DefaultImpls.setNegativeButton$default(dialog, com.garvirel.keys.R.string.no, null, 2, null);
+        // Only the positive button clears the cart; the negative button gets no action (null).
+        dialog.setPositiveButton(com.garvirel.keys.R.string.yes, new ClearCartConfirmAction(fragment));
+        // Called only after both buttons are configured.
+        dialog.applyButtons();
+        return hd.q_2.a;
+    }
+
+    public ClearCartDialogSetup(CartFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

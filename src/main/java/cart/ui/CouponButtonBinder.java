@@ -1,0 +1,30 @@
+package cart.ui;
+
+import app.catalog2.CartCoupon;
+import app.ui.binding.CartCouponBinding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import pj.b_2;
+
+/**
+ * Sets up one coupon holder: first the remove-button listener with action 0, then the bind step.
+ */
+public final class CouponButtonBinder extends Lambda implements Function1<b_2<CartCoupon, CartCouponBinding>, Unit> {
+    public final Function1<CartCoupon, Unit> removeCoupon;
+
+    public CouponButtonBinder(Function1<? super CartCoupon, Unit> function1) {
+        super(1);
+        this.removeCoupon = (Function1<CartCoupon, Unit>) function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(b_2<CartCoupon, CartCouponBinding> viewHolder) {
+        b_2<CartCoupon, CartCouponBinding> bindingViewHolder = viewHolder;
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "$this$adapterDelegateViewBinding");
+        ((CartCouponBinding) bindingViewHolder.u).cartCouponRemove.setOnClickListener(new CartCouponClickListener(this.removeCoupon, bindingViewHolder, 0));
+        bindingViewHolder.x(new CouponItemBinder(bindingViewHolder));
+        return Unit.INSTANCE;
+    }
+}

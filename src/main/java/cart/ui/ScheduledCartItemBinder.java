@@ -1,0 +1,49 @@
+package cart.ui;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import java.util.List;
+
+import app.geo.ProductImageLoader;
+import app.purchase.PurchaseMappingKt;
+import app.ui.binding.ScheduledCartItemBinding;
+import app.ui2.ViewUtils;
+import cart.model.ScheduledCartItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import pj.b_2;
+import garvirel.ui.widgets.ImageFilter1x1;
+
+/**
+ * Fills a scheduled cart row. The list argument is only null-checked. Every view is rewritten on
+ * each call, so a recycled row keeps nothing from its previous item.
+ */
+public final class ScheduledCartItemBinder extends Lambda implements Function1<List<?>, Unit> {
+    public final b_2<ScheduledCartItem, ScheduledCartItemBinding> holder;
+
+    public ScheduledCartItemBinder(b_2<ScheduledCartItem, ScheduledCartItemBinding> bindingViewHolder) {
+        super(1);
+        this.holder = bindingViewHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(List<?> list) {
+        Intrinsics.checkNotNullParameter(list, "it");
+        this.holder.u.cartScheduleItemTitle.setText(this.holder.y().data.title);
+        this.holder.u.cartScheduleItemPrice.setText(this.holder.y().priceText);
+        // The cost view is formatted from data.price through formatWhole, while the price view
+        // shows the precomputed priceText.
+        this.holder.u.cartScheduleItemCost.setText(PurchaseMappingKt.formatWhole(this.holder.y().data.price));
+        LinearLayoutCompat linearLayoutCompat = this.holder.u.cartScheduleItemCounter;
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.cartScheduleItemCounter");
+        ViewUtils.setVisible(linearLayoutCompat, this.holder.y().isCompositionEmpty());
+        ProductImageLoader productImageLoader = ProductImageLoader.INSTANCE;
+        ImageFilter1x1 imageFilter1x1 = this.holder.u.cartScheduleItemImage;
+        Intrinsics.checkNotNullExpressionValue(imageFilter1x1, "binding.cartScheduleItemImage");
+        // Passes false, as the stop rows do. Product rows pass true.
+        productImageLoader.loadImage(imageFilter1x1, this.holder.y().imageUrl, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package cart.ui;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import java.util.List;
+
+import app.geo.ProductImageLoader;
+import app.purchase.PurchaseMappingKt;
+import app.ui.binding.CartStopItemBinding;
+import app.ui2.ViewUtils;
+import cart.model.StopCartItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import pj.b_2;
+import garvirel.ui.widgets.ImageFilter1x1;
+
+/**
+ * Fills a stop row in CartStopItemBinding, including the measure and stops texts.
+ * StopCartItemWithoutNoteBinder writes the same views for coupon items.
+ */
+public final class StopCartItemBinder extends Lambda implements Function1<List<?>, Unit> {
+    public final b_2<StopCartItem, CartStopItemBinding> holder;
+
+    public StopCartItemBinder(b_2<StopCartItem, CartStopItemBinding> bindingViewHolder) {
+        super(1);
+        this.holder = bindingViewHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(List<?> list) {
+        Intrinsics.checkNotNullParameter(list, "it");
+        this.holder.u.cartStopItemName.setText(this.holder.y().data.title);
+        this.holder.u.cartStopItemCost.setText(this.holder.y().priceText);
+        this.holder.u.cartStopItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.y().data.price));
+        this.holder.u.cartStopItemMeasure.setText(this.holder.y().measureText);
+        this.holder.u.cartStopItemStops.setText(this.holder.y().stopsText);
+        this.holder.u.cartStopItemModifiers.setText(this.holder.y().composition);
+        LinearLayoutCompat linearLayoutCompat = this.holder.u.cartStopItemCounter;
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.cartStopItemCounter");
+        ViewUtils.setVisible(linearLayoutCompat, this.holder.y().isCompositionEmpty());
+        ProductImageLoader productImageLoader = ProductImageLoader.INSTANCE;
+        ImageFilter1x1 imageFilter1x1 = this.holder.u.cartStopItemImage;
+        Intrinsics.checkNotNullExpressionValue(imageFilter1x1, "binding.cartStopItemImage");
+        // Passes false, as scheduled rows do.
+        productImageLoader.loadImage(imageFilter1x1, this.holder.y().imageUrl, false);
+        return Unit.INSTANCE;
+    }
+}

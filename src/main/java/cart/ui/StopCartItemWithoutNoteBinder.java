@@ -1,0 +1,52 @@
+package cart.ui;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import java.util.List;
+
+import app.geo.ProductImageLoader;
+import app.purchase.PurchaseMappingKt;
+import app.ui.binding.CartStopItemBinding;
+import app.ui2.ViewUtils;
+import cart.model.CartCouponItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import pj.b_2;
+import garvirel.ui.widgets.ImageFilter1x1;
+
+/**
+ * Binds a CartCouponItem into the stop-row layout CartStopItemBinding. It sets the same views as
+ * StopCartItemBinder, except measure, which has no source value here.
+ */
+public final class StopCartItemWithoutNoteBinder extends Lambda implements Function1<List<?>, Unit> {
+    public final b_2<CartCouponItem, CartStopItemBinding> holder;
+
+    public StopCartItemWithoutNoteBinder(b_2<CartCouponItem, CartStopItemBinding> bindingViewHolder) {
+        super(1);
+        this.holder = bindingViewHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(List<?> list) {
+        Intrinsics.checkNotNullParameter(list, "it");
+        this.holder.u.cartStopItemName.setText(this.holder.y().data.title);
+        this.holder.u.cartStopItemCost.setText(this.holder.y().priceText);
+        this.holder.u.cartStopItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.y().data.price));
+        // Measure is still written on every bind. Otherwise a recycled view would keep an earlier
+        // row's measure text.
+        this.holder.u.cartStopItemMeasure.setText("");
+        this.holder.u.cartStopItemStops.setText(this.holder.y().stopsText);
+        this.holder.u.cartStopItemModifiers.setText(this.holder.y().composition);
+        LinearLayoutCompat linearLayoutCompat = this.holder.u.cartStopItemCounter;
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.cartStopItemCounter");
+        ViewUtils.setVisible(linearLayoutCompat, this.holder.y().isCompositionEmpty());
+        ProductImageLoader productImageLoader = ProductImageLoader.INSTANCE;
+        ImageFilter1x1 imageFilter1x1 = this.holder.u.cartStopItemImage;
+        Intrinsics.checkNotNullExpressionValue(imageFilter1x1, "binding.cartStopItemImage");
+        // Passes false, like the other stop rows.
+        productImageLoader.loadImage(imageFilter1x1, this.holder.y().imageUrl, false);
+        return Unit.INSTANCE;
+    }
+}

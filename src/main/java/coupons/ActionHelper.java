@@ -1,0 +1,25 @@
+package coupons;
+
+import j0.g_2;
+
+import order.OrderCollection;
+import order.OrderItemResponse;
+
+public final class ActionHelper {
+    /**
+     * Adds the item to the collection under the given id, then records the action on that item.
+     */
+    public static void sendAndRefresh(int orderCollectionId, OrderCollection orderCollection, OrderItemResponse orderItemResponse, String action) {
+        orderCollection.add(orderItemResponse, orderCollectionId);
+        orderItemResponse.setAction(action);
+    }
+
+    public static void applyAllKeys(g_2 composer) {
+        composer.K();
+        composer.K();
+        composer.L();
+        composer.K();
+        composer.K();
+        composer.K();
+    }
+}

@@ -1,0 +1,37 @@
+package dish;
+
+import app.menu3.MenuGroup;
+import app.ui.binding.TitleRowBinding;
+
+import hd.Unit;
+
+import java.util.List;
+
+import pj.AdapterDelegateViewBindingViewHolder;
+
+import td.Function1;
+
+import ud.Intrinsics;
+import ud.Lambda;
+
+/**
+ * Bind step for group rows. Payloads are ignored, so every bind resets the title text from the
+ * current item.
+ */
+public final class GroupNameBinder extends Lambda implements Function1<List<?>, Unit> {
+    public final AdapterDelegateViewBindingViewHolder<MenuGroup, TitleRowBinding> holder;
+
+    public GroupNameBinder(AdapterDelegateViewBindingViewHolder<MenuGroup, TitleRowBinding> bindingViewHolder) {
+        super(1);
+        this.holder = bindingViewHolder;
+    }
+
+    @Override
+    public Unit B(List<?> list) {
+        Intrinsics.f(list, "it");
+        // The cast assumes the holder's item is a MenuGroup, which GroupPredicate guarantees for
+        // this delegate.
+        holder.binding.titleText.setText(((MenuGroup) holder.getItem()).name);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,8 @@
+package fragment;
+
+/**
+ * Declares injection of a NewsListFragment instance's fields.
+ */
+public interface NewsListInjector {
+    void inject2(NewsListFragment my);
+}

@@ -1,0 +1,105 @@
+package garvirel.data.auth;
+
+import id.x_2;
+
+import java.lang.reflect.Constructor;
+import java.util.Objects;
+
+import lb.a0_2;
+import lb.d0_2;
+import lb.r_2;
+import lb.w_2;
+
+import app.json.adapter.b_2;
+
+import ud.i_2;
+
+/**
+ * Reads and writes SignInResponse as a JSON object with the single property "Mode". Option index 0
+ * maps to the field mode.
+ */
+public final class SignInResponseJsonAdapter extends r_2 {
+    public volatile Constructor<SignInResponse> constructorRef;
+    public final r_2<String> stringAdapter;
+    public final w_2.a_2 options;
+
+    public SignInResponseJsonAdapter(d0_2 moshi) {
+        i_2.f(moshi, "moshi");
+        options = w_2.a_2.a("Mode");
+        x_2 emptySet = x_2.m;
+        stringAdapter = moshi.d(String.class, emptySet, "mode");
+    }
+
+    @Override
+    public Object b(w_2 reader) {
+        try {
+            String mode = null;
+            i_2.f(reader, "reader");
+            reader.e();
+            // Each cleared bit marks a property that was present in the JSON.
+            int mask = -1;
+            while (reader.s()) {
+                int index = reader.R(this.options);
+                if (index == -1) {
+                    reader.U();
+                    reader.W();
+                    continue;
+                }
+                if (index == 0) {
+                    mode = this.stringAdapter.b(reader);
+                    // Bit 0 is cleared even when the value read is null, so an explicit null
+                    // counts as present. A repeated "Mode" overwrites the earlier value.
+                    mask &= ~(1);
+                }
+            }
+            reader.l();
+            SignInResponse response;
+            // -2 is -1 with only bit 0 cleared, meaning "Mode" was seen, so the public constructor
+            // is called directly.
+            if (mask == -2) {
+                response = new SignInResponse(mode);
+            } else {
+                // Missing properties: use the synthetic constructor that fills in defaults.
+                Constructor<SignInResponse> constructor = this.constructorRef;
+                // The volatile field publishes the cached constructor to other threads. A race
+                // only repeats the lookup.
+                if (constructor == null) {
+                    constructor = SignInResponse.class.getDeclaredConstructor(String.class, Integer.TYPE, b_2.c);
+                    this.constructorRef = constructor;
+                    i_2.e(constructor, "SignInResponse::class.ja\u2026his.constructorRef = it }");
+                }
+                Object instance = constructor.newInstance(mode, mask, null);
+                i_2.e(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                response = (SignInResponse) instance;
+            }
+            return response;
+        } catch (Throwable thrown) {
+            // Reflection throws checked exceptions that b does not declare, and they pass through
+            // unchanged. A failure inside the constructor arrives wrapped in
+            // InvocationTargetException.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void e(a0_2 writer, Object value_) {
+        SignInResponse response = (SignInResponse) value_;
+        i_2.f(writer, "writer");
+        // A null value fails here with a NullPointerException before anything is written.
+        Objects.requireNonNull(response, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.e();
+        writer.v("Mode");
+        this.stringAdapter.e(writer, response.mode);
+        writer.r();
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(SignInResponse)";
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

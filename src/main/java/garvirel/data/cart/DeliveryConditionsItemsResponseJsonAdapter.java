@@ -1,0 +1,98 @@
+package garvirel.data.cart;
+
+import id.x_2;
+
+import java.math.BigDecimal;
+
+import lb.a0_2;
+import lb.d0_2;
+import lb.r_2;
+import lb.w_2;
+
+import app.json.adapter.b_2;
+
+import ud.i_2;
+
+/**
+ * Generated JSON adapter for {@link DeliveryConditionsItemsResponse}.
+ */
+public final class DeliveryConditionsItemsResponseJsonAdapter extends r_2 {
+  /**
+   * Position in this list is the index tested in b(): 0 is OrderMinSum and 1 is DeliverySum.
+   * Reordering the names means swapping the branches.
+   */
+  public final w_2.a_2 options = w_2.a_2.a("OrderMinSum", "DeliverySum");
+
+  public final r_2<BigDecimal> decimalAdapter;
+
+  public DeliveryConditionsItemsResponseJsonAdapter(d0_2 moshi) {
+    super();
+    i_2.f(moshi, "moshi");
+    // One BigDecimal adapter serves both fields.
+    this.decimalAdapter = moshi.d(BigDecimal.class, x_2.m, "orderMinSum");
+  }
+
+  @Override
+  public Object b(w_2 reader) {
+    i_2.f(reader, "reader");
+    reader.e();
+    BigDecimal orderMinSum = null;
+    BigDecimal deliverySum = null;
+    while (reader.s()) {
+      int index = reader.R(this.options);
+      if (index != -1) {
+        if (index != 0) {
+          if (index != 1) {
+            continue;
+          }
+          deliverySum = this.decimalAdapter.b(reader);
+          // An explicit JSON null throws here at once. A missing key is reported only after the
+          // object is closed.
+          if (deliverySum == null) {
+            throw b_2.o("deliverySum", "DeliverySum", reader);
+          }
+        } else {
+          orderMinSum = this.decimalAdapter.b(reader);
+          if (orderMinSum == null) {
+            throw b_2.o("orderMinSum", "OrderMinSum", reader);
+          }
+        }
+      } else {
+        // A name matching neither option lands here, and both fields stay as they were.
+        reader.U();
+        reader.W();
+      }
+    }
+
+    reader.l();
+    // OrderMinSum is checked first, so if both keys are absent only it is named in the error.
+    if (orderMinSum == null) {
+      throw b_2.h("orderMinSum", "OrderMinSum", reader);
+    } else if (deliverySum != null) {
+      return new DeliveryConditionsItemsResponse(orderMinSum, deliverySum);
+    } else {
+      throw b_2.h("deliverySum", "DeliverySum", reader);
+    }
+  }
+
+  @Override
+  public void e(a0_2 writer, Object value) {
+    i_2.f(writer, "writer");
+    if (value != null) {
+      writer.e();
+      writer.v("OrderMinSum");
+      this.decimalAdapter.e(writer, ((DeliveryConditionsItemsResponse) value).orderMinSum);
+      writer.v("DeliverySum");
+      this.decimalAdapter.e(writer, ((DeliveryConditionsItemsResponse) value).deliverySum);
+      writer.r();
+    } else {
+      throw new NullPointerException(
+          "value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "GeneratedJsonAdapter(DeliveryConditionsItemsResponse)";
+  }
+}

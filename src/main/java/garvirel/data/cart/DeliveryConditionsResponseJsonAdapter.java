@@ -1,0 +1,105 @@
+package garvirel.data.cart;
+
+import id.x_2;
+
+import java.lang.reflect.ParameterizedType;
+import java.util.List;
+
+import lb.a0_2;
+import lb.d0_2;
+import lb.h0_2;
+import lb.r_2;
+import lb.w_2;
+
+import app.json.adapter.b_2;
+
+import ud.i_2;
+
+/**
+ * Generated JSON adapter for {@link DeliveryConditionsResponse}.
+ */
+public final class DeliveryConditionsResponseJsonAdapter extends r_2 {
+  /**
+   * The index order in b() follows this list: 0 is Items and 1 is DeliverySumComment.
+   */
+  public final w_2.a_2 options = w_2.a_2.a("Items", "DeliverySumComment");
+
+  public final r_2<List<DeliveryConditionsItemsResponse>> itemsAdapter;
+
+  public final r_2<String> commentAdapter;
+
+  public DeliveryConditionsResponseJsonAdapter(d0_2 moshi) {
+    super();
+    i_2.f(moshi, "moshi");
+
+    // The element type is part of the lookup, so each entry is parsed as
+    // DeliveryConditionsItemsResponse.
+    ParameterizedType type = h0_2.e(List.class, DeliveryConditionsItemsResponse.class);
+    this.itemsAdapter = moshi.d(type, x_2.m, "items");
+    this.commentAdapter = moshi.d(String.class, x_2.m, "comment");
+  }
+
+  @Override
+  public Object b(w_2 reader) {
+    i_2.f(reader, "reader");
+    reader.e();
+    List<DeliveryConditionsItemsResponse> items = null;
+    String comment = null;
+    while (reader.s()) {
+      int index = reader.R(this.options);
+      if (index != -1) {
+        if (index != 0) {
+          if (index != 1) {
+            continue;
+          }
+          comment = this.commentAdapter.b(reader);
+          // A present key holding JSON null throws here. An absent key is caught after the loop.
+          if (comment == null) {
+            throw b_2.o("comment", "DeliverySumComment", reader);
+          }
+        } else {
+          items = this.itemsAdapter.b(reader);
+          if (items == null) {
+            throw b_2.o("items", "Items", reader);
+          }
+        }
+      } else {
+        // Unknown names fall through to here and leave items and comment unchanged.
+        reader.U();
+        reader.W();
+      }
+    }
+
+    reader.l();
+    // Items is checked before the comment, so when both are missing only Items appears in the
+    // error.
+    if (items == null) {
+      throw b_2.h("items", "Items", reader);
+    } else if (comment != null) {
+      return new DeliveryConditionsResponse(items, comment);
+    } else {
+      throw b_2.h("comment", "DeliverySumComment", reader);
+    }
+  }
+
+  @Override
+  public void e(a0_2 writer, Object value) {
+    i_2.f(writer, "writer");
+    if (value != null) {
+      writer.e();
+      writer.v("Items");
+      this.itemsAdapter.e(writer, ((DeliveryConditionsResponse) value).items);
+      writer.v("DeliverySumComment");
+      this.commentAdapter.e(writer, ((DeliveryConditionsResponse) value).comment);
+      writer.r();
+    } else {
+      throw new NullPointerException(
+          "value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "GeneratedJsonAdapter(DeliveryConditionsResponse)";
+  }
+}

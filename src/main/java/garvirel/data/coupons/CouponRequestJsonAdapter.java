@@ -1,0 +1,96 @@
+package garvirel.data.coupons;
+
+import id.x_2;
+
+import lb.a0_2;
+import lb.d0_2;
+import lb.r_2;
+import lb.w_2;
+
+import app.json.adapter.b_2;
+
+import ud.i_2;
+
+/**
+ * Generated JSON adapter for {@link CouponRequest}.
+ */
+public final class CouponRequestJsonAdapter extends r_2 {
+  /**
+   * Index 0 is RestaurantID and index 1 is DeliveryType. The branches in b() depend on this order.
+   */
+  public final w_2.a_2 options = w_2.a_2.a("RestaurantID", "DeliveryType");
+
+  public final r_2<String> stringAdapter;
+
+  public CouponRequestJsonAdapter(d0_2 moshi) {
+    super();
+    i_2.f(moshi, "moshi");
+    // A single String adapter handles both keys.
+    this.stringAdapter = moshi.d(String.class, x_2.m, "restaurantID");
+  }
+
+  @Override
+  public Object b(w_2 reader) {
+    i_2.f(reader, "reader");
+    reader.e();
+    String restaurantId = null;
+    String deliveryType = null;
+    while (reader.s()) {
+      int index = reader.R(this.options);
+      if (index != -1) {
+        if (index != 0) {
+          if (index != 1) {
+            continue;
+          }
+          deliveryType = this.stringAdapter.b(reader);
+          // A present key with JSON null throws at once. A missing key throws only after the
+          // object ends.
+          if (deliveryType == null) {
+            throw b_2.o("deliveryType", "DeliveryType", reader);
+          }
+        } else {
+          restaurantId = this.stringAdapter.b(reader);
+          if (restaurantId == null) {
+            throw b_2.o("restaurantID", "RestaurantID", reader);
+          }
+        }
+      } else {
+        reader.U();
+        reader.W();
+      }
+    }
+
+    reader.l();
+    // RestaurantID is checked first, so if both keys are absent only it is reported.
+    if (restaurantId == null) {
+      throw b_2.h("restaurantID", "RestaurantID", reader);
+    } else if (deliveryType != null) {
+      return new CouponRequest(restaurantId, deliveryType);
+    } else {
+      throw b_2.h("deliveryType", "DeliveryType", reader);
+    }
+  }
+
+  @Override
+  public void e(a0_2 writer, Object value) {
+    i_2.f(writer, "writer");
+    if (value != null) {
+      writer.e();
+      writer.v("RestaurantID");
+      this.stringAdapter.e(writer, ((CouponRequest) value).restaurantId);
+      writer.v("DeliveryType");
+      this.stringAdapter.e(writer, ((CouponRequest) value).deliveryType);
+      writer.r();
+    } else {
+      // Writing a null value throws. To write null, the adapter must be wrapped as the message
+      // says.
+      throw new NullPointerException(
+          "value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "GeneratedJsonAdapter(CouponRequest)";
+  }
+}

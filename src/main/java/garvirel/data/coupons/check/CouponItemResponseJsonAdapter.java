@@ -1,0 +1,163 @@
+package garvirel.data.coupons.check;
+
+import id.x_2;
+
+import java.math.BigDecimal;
+
+import lb.a0_2;
+import lb.d0_2;
+import lb.r_2;
+import lb.w_2;
+
+import app.json.adapter.b_2;
+
+import ud.i_2;
+
+/**
+ * Reads and writes CouponItemResponse. Every key is required, and case -1 falls through to
+ * default, which continues the loop.
+ */
+@SuppressWarnings({
+  "unused", "unchecked"
+})
+public final class CouponItemResponseJsonAdapter extends r_2 {
+  public final w_2.a_2 options;
+
+  public final r_2<String> stringAdapter;
+
+  public final r_2<Integer> intAdapter;
+
+  public final r_2<Long> longAdapter;
+
+  public final r_2<BigDecimal> bigDecimalAdapter;
+
+  {
+    // The position of each name is its case index below. ItemID and PricingMethod share
+    // stringAdapter.
+    this.options = w_2.a_2.a("ItemID",
+      "Quantity",
+      "Sort",
+      "PricingMethod",
+      "PricingValue");
+  }
+
+  @Override
+  public Object b(final w_2 reader) {
+    i_2.f(reader, "reader");
+    Integer quantity = null;
+    Long l = null;
+    String menuItemId = null;
+    String pricingMethod = null;
+    BigDecimal pricingValue = null;
+    reader.e();
+    while (reader.s()) {
+      switch (reader.R(options)) {
+        case 0: {
+          menuItemId = stringAdapter.b(reader);
+          // A key given as null fails at once inside the loop, and a key never seen fails after
+          // it.
+          if (menuItemId == null) {
+            throw b_2.o("menuItemId", "ItemID", reader);
+          }
+          continue;
+        }
+        case 1: {
+          quantity = intAdapter.b(reader);
+          if (quantity == null) {
+            throw b_2.o("quantity", "Quantity", reader);
+          }
+          continue;
+        }
+        case 2: {
+          l = longAdapter.b(reader);
+          if (l == null) {
+            throw b_2.o("sort", "Sort", reader);
+          }
+          continue;
+        }
+        case 3: {
+          pricingMethod = stringAdapter.b(reader);
+          if (pricingMethod == null) {
+            throw b_2.o("pricingMethod", "PricingMethod", reader);
+          }
+          continue;
+        }
+        case 4: {
+          pricingValue = bigDecimalAdapter.b(reader);
+          if (pricingValue == null) {
+            throw b_2.o("pricingValue", "PricingValue", reader);
+          }
+          continue;
+        }
+        case -1: {
+          reader.U();
+          reader.W();
+        }
+        default: {
+          continue;
+        }
+      }
+    }
+    reader.l();
+    // Missing keys are checked in key order, so only the first missing one is reported.
+    if (menuItemId == null) {
+      throw b_2.h("menuItemId", "ItemID", reader);
+    }
+    if (quantity == null) {
+      throw b_2.h("quantity", "Quantity", reader);
+    }
+    // Unboxing must stay after the null check. Moved above it, a missing Quantity would raise
+    // NullPointerException instead of the b_2.h error.
+    final int intValue = quantity;
+    if (l == null) {
+      throw b_2.h("sort", "Sort", reader);
+    }
+    final long longValue = l;
+    if (pricingMethod == null) {
+      throw b_2.h("pricingMethod", "PricingMethod", reader);
+    }
+    if (pricingValue == null) {
+      throw b_2.h("pricingValue", "PricingValue", reader);
+    }
+    return new CouponItemResponse(menuItemId, intValue, longValue, pricingMethod, pricingValue);
+  }
+
+  @Override
+  public void e(a0_2 writer, Object value) {
+    CouponItemResponse value_ = (CouponItemResponse) value;
+    i_2.f(writer, "writer");
+    if (value_ == null) {
+      throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+    writer.e();
+    // Keys are written with the same spelling as in options, so this adapter can read its own
+    // output back.
+    writer.v("ItemID");
+    stringAdapter.e(writer, value_.menuItemId);
+    writer.v("Quantity");
+    intAdapter.e(writer, value_.quantity);
+    writer.v("Sort");
+    longAdapter.e(writer, value_.sort);
+    writer.v("PricingMethod");
+    stringAdapter.e(writer, value_.pricingMethod);
+    writer.v("PricingValue");
+    bigDecimalAdapter.e(writer, value_.pricingValue);
+    writer.r();
+  }
+
+  public CouponItemResponseJsonAdapter(d0_2 moshi) {
+    i_2.f(moshi, "moshi");
+    super();
+    x_2 emptySet = x_2.m;
+    stringAdapter = moshi.d(String.class, emptySet, "menuItemId");
+    // Integer.TYPE and Long.TYPE request the primitive types, matching the int and long fields.
+    intAdapter = moshi.d(Integer.TYPE, emptySet, "quantity");
+    longAdapter = moshi.d(Long.TYPE, emptySet, "sort");
+    bigDecimalAdapter = moshi.d(BigDecimal.class, emptySet, "pricingValue");
+  }
+
+  @Override
+  public String toString() {
+    return "GeneratedJsonAdapter(CouponItemResponse)";
+  }
+}

@@ -1,0 +1,17 @@
+package garvirel.data.delivery;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+@JsonClass(
+   generateAdapter = true
+)
+public final class RestaurantForDeliveryRequest {
+   public final float latitude;
+   public final float longitude;
+
+   public RestaurantForDeliveryRequest(@Json(name = "Latitude") float latitude, @Json(name = "Longitude") float longitude) {
+      this.latitude = latitude;
+      this.longitude = longitude;
+   }
+}

@@ -1,0 +1,21 @@
+package garvirel.data.geoServices;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+import kotlininternal.Intrinsics;
+
+@JsonClass(
+   generateAdapter = true
+)
+public final class LimitGeoServiceRequest {
+   public final String geoserviceKeyId;
+   public final String systemToken;
+
+   public LimitGeoServiceRequest(@Json(name = "GeoserviceKeyID") String id, @Json(name = "SystemToken") String systemToken) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(systemToken, "systemToken");
+      this.geoserviceKeyId = id;
+      this.systemToken = systemToken;
+   }
+}

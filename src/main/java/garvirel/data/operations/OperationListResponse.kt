@@ -1,0 +1,18 @@
+package garvirel.data.operations
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+internal class OperationListResponse(
+    @Json(name = "Items") val items: List<OperationResponse>? = null,
+    @Json(name = "NewCountdownDate") val newCountdownDate: java.time.LocalDateTime? = null,
+) {
+    companion object {
+        /**
+         * Shared fallback instance; items and countdown date are both null, so callers must check
+         * both.
+         */
+        val empty: OperationListResponse = OperationListResponse()
+    }
+}

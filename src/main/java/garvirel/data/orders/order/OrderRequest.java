@@ -1,0 +1,16 @@
+package garvirel.data.orders.order;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * Body naming one order. When read, OrderID must be present and non-null.
+ */
+@JsonClass(generateAdapter = true)
+public final class OrderRequest {
+    public final String orderID;
+
+    public OrderRequest(@Json(name = "OrderID") String orderID) {
+        this.orderID = orderID;
+    }
+}

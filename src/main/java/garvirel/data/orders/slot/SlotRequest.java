@@ -1,0 +1,16 @@
+package garvirel.data.orders.slot;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * Body carrying RestaurantID. When read, its adapter rejects a null value or a missing key.
+ */
+@JsonClass(generateAdapter = true)
+public final class SlotRequest {
+    public final String restaurantId;
+
+    public SlotRequest(@Json(name = "RestaurantID") String restaurantId) {
+        this.restaurantId = restaurantId;
+    }
+}

@@ -1,0 +1,20 @@
+package garvirel.data.payment
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * A missing "Bindings" key leaves bindings null.
+ */
+@JsonClass(generateAdapter = true)
+class UnbindCardResponse(
+        @Json(name = "Bindings")
+        val bindings: List<PaymentCardResponse>? = null
+) {
+    companion object {
+        /**
+         * A shared instance with no bindings.
+         */
+        val EMPTY = UnbindCardResponse()
+    }
+}

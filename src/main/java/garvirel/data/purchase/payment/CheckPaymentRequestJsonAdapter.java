@@ -1,0 +1,79 @@
+package garvirel.data.purchase.payment;
+
+import id.x_2;
+
+import java.util.Objects;
+
+import lb.a0_2;
+import lb.d0_2;
+import lb.r_2;
+import lb.w_2;
+
+import app.json.adapter.b_2;
+
+import ud.i_2;
+
+public final class CheckPaymentRequestJsonAdapter extends r_2 {
+
+    // CheckPaymentRequest | orderId
+    public final r_2<String> stringAdapter;
+
+    public final w_2.a_2 options;
+
+    @Override
+    public Object b(w_2 reader) {
+        i_2.f(reader, "reader");
+        reader.e();
+        String orderId = null;
+
+        // A repeated OrderID key overwrites the earlier value. A key that is present with a null
+        // value throws right away.
+        while (reader.s()) {
+            int index = reader.R(options);
+            if (index != -1) {
+                if (index == 0) {
+                    orderId = stringAdapter.b(reader);
+                    if (orderId == null) {
+                        throw b_2.o("orderId", "OrderID", reader);
+                    }
+                }
+            } else {
+                reader.U();
+                reader.W();
+            }
+        }
+        reader.l();
+        // Getting here with orderId null means the key never appeared, so the code throws below
+        // rather than inside the loop.
+        if (orderId != null) {
+            return new CheckPaymentRequest(orderId);
+        }
+        throw b_2.h("orderId", "OrderID", reader);
+    }
+
+    @Override
+    public void e(a0_2 writer, Object value) {
+        CheckPaymentRequest checkPaymentRequest = (CheckPaymentRequest) value;
+        i_2.f(writer, "writer");
+        // Writing a null request throws NullPointerException instead of emitting JSON null.
+        Objects.requireNonNull(checkPaymentRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.e();
+        writer.v("OrderID");
+        stringAdapter.e(writer, checkPaymentRequest.orderId);
+        writer.r();
+    }
+
+    public CheckPaymentRequestJsonAdapter(d0_2 moshi) {
+        i_2.f(moshi, "moshi");
+        // Index 0 in the read loop depends on OrderID being first here.
+        this.options = w_2.a_2.a("OrderID");
+        x_2 emptySet = x_2.m;
+        this.stringAdapter = moshi.d(String.class, emptySet, "orderId");
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(CheckPaymentRequest)";
+    }
+
+}

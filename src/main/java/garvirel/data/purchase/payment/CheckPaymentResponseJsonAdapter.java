@@ -1,0 +1,109 @@
+package garvirel.data.purchase.payment;
+
+import id.x_2;
+
+import java.lang.reflect.Constructor;
+import java.util.Objects;
+
+import lb.a0_2;
+import lb.d0_2;
+import lb.r_2;
+import lb.w_2;
+
+import app.json.adapter.b_2;
+
+import ud.i_2;
+
+public final class CheckPaymentResponseJsonAdapter extends r_2 {
+
+    // CheckPaymentResponse | status
+    public final r_2<String> stringAdapter;
+
+    public final w_2.a_2 options;
+
+    /**
+     * Looked up on first use and then reused. It is volatile so other threads see the cached
+     * value, and a race only repeats the same lookup.
+     */
+    public volatile Constructor<CheckPaymentResponse> constructorRef;
+
+    @Override
+    public Object b(w_2 reader) {
+        try {
+            i_2.f(reader, "reader");
+            reader.e();
+            String status = null;
+            // All bits start set. Bit 0 still being set after the loop means the Status key never
+            // appeared.
+            int flag = -1;
+
+            while (reader.s()) {
+                int index = reader.R(options);
+                if (index != -1) {
+                    if (index == 0) {
+                        status = (String) stringAdapter.b(reader);
+                        // This runs even when the value read is null, so an explicit null counts
+                        // as present. For example, -1 & -2 = -2.
+                        flag &= -2;
+                    }
+                } else {
+                    reader.U();
+                    reader.W();
+                }
+            }
+            reader.l();
+            CheckPaymentResponse check;
+
+            // Only -2 means Status was seen, so the plain constructor is used. Otherwise the mask
+            // goes, with the trailing null, to the reflective constructor.
+            if (flag == -2) {
+                check = new CheckPaymentResponse(status);
+            } else {
+                Constructor<CheckPaymentResponse> checkPaymentConstructor = constructorRef;
+                if (checkPaymentConstructor == null) {
+                    checkPaymentConstructor = CheckPaymentResponse.class.getDeclaredConstructor(new Class[]{String.class, Integer.TYPE, b_2.c});
+                    this.constructorRef = checkPaymentConstructor;
+                    i_2.e(checkPaymentConstructor, "CheckPaymentResponse::cl\u2026his.constructorRef = it }");
+                }
+                Object newInstance = checkPaymentConstructor.newInstance(new Object[]{status, Integer.valueOf(flag), null});
+                i_2.e(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                check = (CheckPaymentResponse) newInstance;
+            }
+            return check;
+        } catch (Throwable thrown) {
+            // This also passes on the checked exceptions from getDeclaredConstructor and
+            // newInstance without wrapping them.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void e(a0_2 writer, Object value) {
+        CheckPaymentResponse checkPaymentResponse = (CheckPaymentResponse) value;
+        i_2.f(writer, "writer");
+        Objects.requireNonNull(checkPaymentResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.e();
+        writer.v("Status");
+        stringAdapter.e(writer, checkPaymentResponse.status);
+        writer.r();
+    }
+
+    public CheckPaymentResponseJsonAdapter(d0_2 moshi) {
+        i_2.f(moshi, "moshi");
+        this.options = w_2.a_2.a("Status");
+        x_2 emptySet = x_2.m;
+        this.stringAdapter = moshi.d(String.class, emptySet, "status");
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(CheckPaymentResponse)";
+    }
+
+    // Rethrows any exception, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

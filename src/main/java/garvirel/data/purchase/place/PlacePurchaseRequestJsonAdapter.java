@@ -1,0 +1,113 @@
+package garvirel.data.purchase.place;
+
+import id.x_2;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+import lb.a0_2;
+import lb.d0_2;
+import lb.r_2;
+import lb.w_2;
+
+import app.json.adapter.b_2;
+
+import ud.i_2;
+
+public final class PlacePurchaseRequestJsonAdapter extends r_2 {
+
+    // PlacePurchaseRequest | orderId
+    public final r_2<String> stringAdapter;
+
+    // PlacePurchaseRequest | writeOffBonusQuantity
+    public final r_2<BigDecimal> bigDecimalAdapter;
+
+    public final w_2.a_2 options;
+
+    @Override
+    public Object b(w_2 reader) {
+        i_2.f(reader, "reader");
+        reader.e();
+        String orderId = null;
+        BigDecimal writeOffBone = null;
+        String bindingId = null;
+
+        while (reader.s()) {
+            int index = reader.R(options);
+            if (index != -1) {
+                // Index 0 is OrderID, 1 is WriteOffBonusQuantity and 2 is BindingID. Later
+                // duplicates overwrite earlier ones, and a present key with a null value throws at
+                // once.
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            bindingId = stringAdapter.b(reader);
+                            if (bindingId == null) {
+                                throw b_2.o("bindingId", "BindingID", reader);
+                            }
+                        }
+                    } else {
+                        writeOffBone = bigDecimalAdapter.b(reader);
+                        if (writeOffBone == null) {
+                            throw b_2.o("writeOffBonusQuantity", "WriteOffBonusQuantity", reader);
+                        }
+                    }
+                } else {
+                    orderId = stringAdapter.b(reader);
+                    if (orderId == null) {
+                        throw b_2.o("orderId", "OrderID", reader);
+                    }
+                }
+            } else {
+                reader.U();
+                reader.W();
+            }
+        }
+        reader.l();
+        // Checked in field order, so when several keys are missing the error names the first. For
+        // example, orderId is reported before bindingId.
+        if (orderId == null) {
+            throw b_2.h("orderId", "OrderID", reader);
+        } else if (writeOffBone == null) {
+            throw b_2.h("writeOffBonusQuantity", "WriteOffBonusQuantity", reader);
+        } else if (bindingId != null) {
+            return new PlacePurchaseRequest(orderId, writeOffBone, bindingId);
+        } else {
+            throw b_2.h("bindingId", "BindingID", reader);
+        }
+    }
+
+    @Override
+    public void e(a0_2 writer, Object value) {
+        PlacePurchaseRequest placeRequest = (PlacePurchaseRequest) value;
+        i_2.f(writer, "writer");
+        // A null request throws NullPointerException here rather than being written as JSON null.
+        Objects.requireNonNull(placeRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.e();
+        // Every field is always written, in the same order as options.
+        writer.v("OrderID");
+        stringAdapter.e(writer, placeRequest.orderId);
+        writer.v("WriteOffBonusQuantity");
+        bigDecimalAdapter.e(writer, placeRequest.writeOffBonusQuantity);
+        writer.v("BindingID");
+        stringAdapter.e(writer, placeRequest.bindingId);
+        writer.r();
+    }
+
+    public PlacePurchaseRequestJsonAdapter(d0_2 moshi) {
+        i_2.f(moshi, "moshi");
+        // The read loop's index branches follow this key order, so reordering the keys needs the
+        // branches changed too.
+        this.options = w_2.a_2.a("OrderID", "WriteOffBonusQuantity", "BindingID");
+        x_2 emptySet = x_2.m;
+        // This one String adapter is reused for bindingId as well. The last argument names only
+        // orderId.
+        this.stringAdapter = moshi.d(String.class, emptySet, "orderId");
+        this.bigDecimalAdapter = moshi.d(BigDecimal.class, emptySet, "writeOffBonusQuantity");
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(PlacePurchaseRequest)";
+    }
+}

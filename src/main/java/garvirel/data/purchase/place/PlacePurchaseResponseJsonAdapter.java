@@ -1,0 +1,119 @@
+package garvirel.data.purchase.place;
+
+import id.x_2;
+
+import java.lang.reflect.Constructor;
+import java.util.Objects;
+
+import lb.a0_2;
+import lb.d0_2;
+import lb.r_2;
+import lb.w_2;
+
+import app.json.adapter.b_2;
+
+import ud.i_2;
+
+public final class PlacePurchaseResponseJsonAdapter extends r_2 {
+
+    // PlacePurchaseResponse | result
+    public final r_2<String> stringAdapter;
+
+    public final w_2.a_2 options;
+
+    /**
+     * Looked up on first use and then reused. A race between threads only repeats the same lookup.
+     */
+    public volatile Constructor<PlacePurchaseResponse> constructorRef;
+
+    @Override
+    public Object b(w_2 reader) {
+        try {
+            i_2.f(reader, "reader");
+            reader.e();
+            String result = null;
+            String paymentFormUrl = null;
+            // Bit 0 tracks Result and bit 1 tracks PaymentFormUrl. A bit that is still set means
+            // that key never appeared.
+            int flag = -1;
+
+            while (reader.s()) {
+                int index = reader.R(options);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
+                            paymentFormUrl = (String) stringAdapter.b(reader);
+                            // Clears bit 1. Once both keys are seen, -1 & -2 & -3 = -4.
+                            flag &= -3;
+                        }
+                    } else {
+                        result = (String) stringAdapter.b(reader);
+                        // Clears bit 0 whether or not the value read is null, so an explicit null
+                        // counts as present.
+                        flag &= -2;
+                    }
+                } else {
+                    reader.U();
+                    reader.W();
+                }
+            }
+            reader.l();
+            PlacePurchaseResponse placeResponse;
+
+            // The flag is -4 only when both keys appeared. If only Result came, the flag is -2 and
+            // the reflective constructor receives that mask.
+            if (flag == -4) {
+                placeResponse = new PlacePurchaseResponse(result, paymentFormUrl);
+            } else {
+                Constructor<PlacePurchaseResponse> placeConstructor = constructorRef;
+                if (placeConstructor == null) {
+                    placeConstructor = PlacePurchaseResponse.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, b_2.c});
+                    this.constructorRef = placeConstructor;
+                    i_2.e(placeConstructor, "PlacePurchaseResponse::c\u2026his.constructorRef = it }");
+                }
+                Object newInstance = placeConstructor.newInstance(new Object[]{result, paymentFormUrl, Integer.valueOf(flag), null});
+                i_2.e(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                placeResponse = (PlacePurchaseResponse) newInstance;
+            }
+            return placeResponse;
+        } catch (Throwable thrown) {
+            // Reflection's checked exceptions are passed on here without wrapping.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void e(a0_2 writer, Object value) {
+        PlacePurchaseResponse placeResponse = (PlacePurchaseResponse) value;
+        i_2.f(writer, "writer");
+        Objects.requireNonNull(placeResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.e();
+        writer.v("Result");
+        stringAdapter.e(writer, placeResponse.result);
+        writer.v("PaymentFormUrl");
+        stringAdapter.e(writer, placeResponse.paymentFormUrl);
+        writer.r();
+    }
+
+    public PlacePurchaseResponseJsonAdapter(d0_2 moshi) {
+        i_2.f(moshi, "moshi");
+        // Index 0 must be Result and index 1 PaymentFormUrl to match the branches in the read
+        // loop.
+        this.options = w_2.a_2.a("Result", "PaymentFormUrl");
+        x_2 emptySet = x_2.m;
+        // The same String adapter serves both result and paymentFormUrl.
+        this.stringAdapter = moshi.d(String.class, emptySet, "result");
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(PlacePurchaseResponse)";
+    }
+
+    // Rethrows any exception, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,137 @@
+package garvirel.data.purchase.place;
+
+import id.x_2;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+import lb.a0_2;
+import lb.d0_2;
+import lb.r_2;
+import lb.w_2;
+
+import app.json.adapter.b_2;
+
+import ud.i_2;
+
+public final class PlacePurchaseUsingPaymentSystemRequestJsonAdapter extends r_2 {
+
+    // PlacePurchaseUsingPaymentSystemRequest | orderId
+    public final r_2<String> stringAdapter;
+
+    // PlacePurchaseUsingPaymentSystemRequest | writeOffBonusQuantity
+    public final r_2<BigDecimal> bigDecimalAdapter;
+
+    public final w_2.a_2 options;
+
+    @Override
+    public Object b(w_2 reader) {
+        i_2.f(reader, "reader");
+        reader.e();
+        String orderId = null;
+        BigDecimal writeOffBone = null;
+        String paymentSystem = null;
+        String merchantId = null;
+        String token = null;
+
+        while (reader.s()) {
+            int index = reader.R(options);
+            if (index != -1) {
+                // Index 2 is PaymentSystem, 3 is MerchantID and 4 is PaymentToken; the nesting
+                // tests them out of order. A repeated key keeps its last value, and a present key
+                // with a null value throws at once.
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            paymentSystem = stringAdapter.b(reader);
+                            if (paymentSystem == null) {
+                                throw b_2.o("paymentSystem", "PaymentSystem", reader);
+                            }
+                        } else if (index != 3) {
+                            if (index == 4) {
+                                token = stringAdapter.b(reader);
+                                if (token == null) {
+                                    throw b_2.o("paymentToken", "PaymentToken", reader);
+                                }
+                            }
+                        } else {
+                            merchantId = stringAdapter.b(reader);
+                            if (merchantId == null) {
+                                throw b_2.o("merchantId", "MerchantID", reader);
+                            }
+                        }
+                    } else {
+                        writeOffBone = bigDecimalAdapter.b(reader);
+                        if (writeOffBone == null) {
+                            throw b_2.o("writeOffBonusQuantity", "WriteOffBonusQuantity", reader);
+                        }
+                    }
+                } else {
+                    orderId = stringAdapter.b(reader);
+                    if (orderId == null) {
+                        throw b_2.o("orderId", "OrderID", reader);
+                    }
+                }
+            } else {
+                reader.U();
+                reader.W();
+            }
+        }
+        reader.l();
+        // Missing keys are reported one at a time in field order. A payload lacking both
+        // MerchantID and PaymentToken names only merchantId.
+        if (orderId == null) {
+            throw b_2.h("orderId", "OrderID", reader);
+        } else if (writeOffBone == null) {
+            throw b_2.h("writeOffBonusQuantity", "WriteOffBonusQuantity", reader);
+        } else if (paymentSystem == null) {
+            throw b_2.h("paymentSystem", "PaymentSystem", reader);
+        }
+        else if (merchantId == null) {
+            throw b_2.h("merchantId", "MerchantID", reader);
+        }
+         else if (token == null) {
+            throw b_2.h("paymentToken", "PaymentToken", reader);
+         }
+        else {
+            return new PlacePurchaseUsingPaymentSystemRequest(orderId, writeOffBone, paymentSystem, merchantId, token);
+        }
+    }
+
+    @Override
+    public void e(a0_2 writer, Object value) {
+        PlacePurchaseUsingPaymentSystemRequest placeRequest = (PlacePurchaseUsingPaymentSystemRequest) value;
+        i_2.f(writer, "writer");
+        // A null request throws NullPointerException rather than writing JSON null.
+        Objects.requireNonNull(placeRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.e();
+        // All five keys are always written, in the same order as options.
+        writer.v("OrderID");
+        stringAdapter.e(writer, placeRequest.orderId);
+        writer.v("WriteOffBonusQuantity");
+        bigDecimalAdapter.e(writer, placeRequest.writeOffBonusQuantity);
+        writer.v("PaymentSystem");
+        stringAdapter.e(writer, placeRequest.paymentSystem);
+        writer.v("MerchantID");
+        stringAdapter.e(writer, placeRequest.merchantId);
+        writer.v("PaymentToken");
+        stringAdapter.e(writer, placeRequest.paymentToken);
+        writer.r();
+    }
+
+    public PlacePurchaseUsingPaymentSystemRequestJsonAdapter(d0_2 moshi) {
+        i_2.f(moshi, "moshi");
+        // The read loop's indexes 0 to 4 follow this order, so any change here must be matched
+        // there.
+        this.options = w_2.a_2.a("OrderID", "WriteOffBonusQuantity", "PaymentSystem", "MerchantID", "PaymentToken");
+        x_2 emptySet = x_2.m;
+        // One String adapter serves orderId, paymentSystem, merchantId and paymentToken alike.
+        this.stringAdapter = moshi.d(String.class, emptySet, "orderId");
+        this.bigDecimalAdapter = moshi.d(BigDecimal.class, emptySet, "writeOffBonusQuantity");
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(PlacePurchaseUsingPaymentSystemRequest)";
+    }
+}

@@ -1,0 +1,13 @@
+package garvirel.data.push
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields default to null, so a push without action data parses.
+ */
+@JsonClass(generateAdapter = true)
+class DataOptionsResponse(
+    @Json(name = "ActionName"      ) val actionName      : String?                      = null,
+    @Json(name = "ActionParameters") val actionParameters: ActionParametersResponse?    = null,
+)

@@ -1,0 +1,17 @@
+package garvirel.data.restaurants
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+class PlaceResponse(
+    @Json(name = "PlaceTypes") val placeTypes: List<RestaurantTypeResponse>? = null,
+    @Json(name = "Places"    ) val places    : List<RestaurantResponse>    ? = null,
+) {
+    companion object {
+        /**
+         * One shared instance; both lists are null here, not empty lists.
+         */
+        val EMPTY = PlaceResponse()
+    }
+}

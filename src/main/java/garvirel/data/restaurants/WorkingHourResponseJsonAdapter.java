@@ -1,0 +1,121 @@
+package garvirel.data.restaurants;
+
+import id.EmptySet;
+
+import java.util.Objects;
+
+import lb.JsonAdapter;
+import lb.JsonReader;
+import lb.JsonWriter;
+import lb.Moshi;
+
+import app.json.adapter.Util;
+
+import coupons.ActionHelper;
+
+import app.achievements.OptionsKt;
+
+import ud.Intrinsics;
+
+public final class WorkingHourResponseJsonAdapter extends JsonAdapter<WorkingHourResponse> {
+    /**
+     * Branch indices below follow this name order: 0 Day, 1 DayOff, 2 Open, 3 Close. Reordering
+     * the names means renumbering the branches.
+     */
+    public final JsonReader.Options options = JsonReader.Options.a("Day", "DayOff", "Open", "Close");
+    public final JsonAdapter<Integer> intAdapter;
+    public final JsonAdapter<Boolean> booleanAdapter;
+    public final JsonAdapter<String> stringAdapter;
+
+    public WorkingHourResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        this.intAdapter = moshi.d(Integer.TYPE, EmptySet.INSTANCE, "day");
+        this.booleanAdapter = moshi.d(Boolean.TYPE, EmptySet.INSTANCE, "dayOff");
+        this.stringAdapter = moshi.d(String.class, EmptySet.INSTANCE, "open");
+    }
+
+    @Override
+    public WorkingHourResponse fromJson(JsonReader jsonReader) {
+        Intrinsics.f(jsonReader, "reader");
+        jsonReader.e();
+        Integer num = null;
+        Boolean bool = null;
+        String str = null;
+        String str2 = null;
+        while (jsonReader.s()) {
+            int R = jsonReader.R(this.options);
+            // Keys outside options land here and never set a field, so extra JSON keys do not
+            // break parsing.
+            if (R == -1) {
+                jsonReader.U();
+                jsonReader.W();
+            } else if (R != 0) {
+                if (R == 1) {
+                    bool = this.booleanAdapter.fromJson(jsonReader);
+                    // A key that is present with a null value fails right away. A key that is
+                    // absent fails only after the loop, through a separate call.
+                    if (bool == null) {
+                        throw Util.o("dayOff", "DayOff", jsonReader);
+                    }
+                } else if (R == 2) {
+                    str = this.stringAdapter.fromJson(jsonReader);
+                    if (str == null) {
+                        throw Util.o("open_", "Open", jsonReader);
+                    }
+                } else if (R == 3) {
+                    str2 = this.stringAdapter.fromJson(jsonReader);
+                    if (str2 == null) {
+                        throw Util.o("close", "Close", jsonReader);
+                    }
+                }
+            } else {
+                num = this.intAdapter.fromJson(jsonReader);
+                if (num == null) {
+                    throw Util.o("day", "Day", jsonReader);
+                }
+            }
+        }
+        jsonReader.l();
+        // All four keys are required. A missing one throws rather than falling back to a default,
+        // even for the primitive day and dayOff.
+        if (num == null) {
+            throw Util.h("day", "Day", jsonReader);
+        }
+        int intValue = num.intValue();
+        if (bool == null) {
+            throw Util.h("dayOff", "DayOff", jsonReader);
+        }
+        boolean booleanValue = bool.booleanValue();
+        if (str == null) {
+            throw Util.h("open_", "Open", jsonReader);
+        }
+        if (str2 == null) {
+            throw Util.h("close", "Close", jsonReader);
+        }
+        return new WorkingHourResponse(intValue, booleanValue, str, str2);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, WorkingHourResponse workingHourResponse) {
+        WorkingHourResponse workingHourResponse2 = workingHourResponse;
+        Intrinsics.f(jsonWriter, "writer");
+        // A null response throws NullPointerException with this message. Nothing is written.
+        Objects.requireNonNull(workingHourResponse2, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        jsonWriter.e();
+        jsonWriter.v("Day");
+        // Only Day gets its own name call. DayOff and Open are handed to the helpers, and the open
+        // value below is written with no name call before it, so keep these calls together and in
+        // order.
+        ActionHelper.sendAndRefresh(workingHourResponse2.day, this.intAdapter, jsonWriter, "DayOff");
+        OptionsKt.applyOptions(workingHourResponse2.dayOff, this.booleanAdapter, jsonWriter, "Open");
+        this.stringAdapter.toJson(jsonWriter, workingHourResponse2.open);
+        jsonWriter.v("Close");
+        this.stringAdapter.toJson(jsonWriter, workingHourResponse2.close);
+        jsonWriter.r();
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(WorkingHourResponse)";
+    }
+}

@@ -1,0 +1,155 @@
+package garvirel.teremokapplication
+
+import app.catalog.CatalogRepository
+import app.action.ActionRepository
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.variant.RemoteService
+import app.state.WalletRepository
+import app.media.ProfileRepository
+import device.getAppVersion
+import app.tutorial.callback.ErrorReporter
+import geo.GeoServiceRepository
+import java.time.ZonedDateTime
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.menu2.ItemRepository
+import m6.l_2
+import menu.MenuRepository
+import app.news2.NewsRepository
+import notification.BriraFenRepository
+import app.menu.domain.MenuSection
+import app.orders.data.OrderRepository
+import app.model.Step
+import app.model.TitleType
+import app.model.UserData
+import app.model.UserDataInput
+import app.model.UserRepository
+import app.binding.CheckoutRepository
+import app.filter.RestaurantRepository
+import state.SavedStateDelegates
+import app.storage.PersistentStorage
+import garvirel.teremokapplication.shared.components.FirebaseService
+import app.misc.FormatUtils
+
+/**
+ * Holds a Context for its lifetime, so lint's static-field-leak warning is suppressed.
+ */
+@SuppressLint("StaticFieldLeak")
+class MainViewModel(
+    val context: Context,
+    val profileRepository: UserRepository,
+    val authRepository: RemoteService,
+    val geoServiceRepository: GeoServiceRepository,
+    val couponRepository: ProfileRepository,
+    val actionRepository: ActionRepository,
+    val achievementRepository: CatalogRepository,
+    val localityRepository: ItemRepository,
+    val seldeNexRepository: WalletRepository,
+    val newsRepository: NewsRepository,
+    val restaurantRepository: RestaurantRepository,
+    val briraFenRepository: BriraFenRepository,
+    val purchaseRepository: CheckoutRepository,
+    val orderRepository: OrderRepository,
+    val menuRepository: MenuRepository,
+    val persistentStorage: PersistentStorage,
+    val errorHandler: ErrorReporter,
+    val router: l_2,
+    savedStateHandle: SavedStateHandle
+) : ViewModel(), CoroutineScope {
+
+    private suspend fun syncLocality() {
+        try {
+            // No city means nothing to update; this is not treated as an error.
+            val city = geoServiceRepository.fetchCity() ?: return
+            // Runs on Main because this scope defaults to Dispatchers.IO.
+            withContext(Dispatchers.Main) {
+                localityRepository.updateSquare(city)
+            }
+        } catch (e: Throwable) {
+            // Failures are not rethrown; they only set the loading flag.
+            geoServiceRepository.setLoading(true)
+        }
+    }
+
+    private suspend fun sendSystemInfo() {
+        val tag = "send system info"
+        try {
+            val enabled = FirebaseService.isNotificationsEnabled(context)
+            val fcm = FirebaseService.getToken()
+            val app = getAppVersion(context)
+            // The flag is inverted: true when notifications are disabled.
+            authRepository.submitOrder(app, !enabled, fcm)
+        } catch (e: Throwable) {
+            // Cancellation is not logged, but it is not rethrown either.
+            if (e !is CancellationException) Log.w("skip", tag, e)
+        }
+    }
+
+    /**
+     * Steps run in order in one coroutine, so locality sync starts only after system info finishes
+     * or fails.
+     */
+    fun launchSync(force: Boolean = true, default: Boolean = false): Job =
+        launch {
+            if (force) sendSystemInfo()
+            if (!default) syncLocality()
+        }
+
+    var lastError = AtomicReference<Throwable>()
+    val blockedState = MutableStateFlow(true)
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the others.
+     */
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
+
+    private val isBlockedAccount by SavedStateDelegates.BooleanStateDelegate(savedStateHandle)
+
+
+    suspend fun confirmNotification(id: String): MenuSection {
+        briraFenRepository.markConfirmed(id)
+        return briraFenRepository.getSection()
+    }
+
+    suspend fun saveAccount(createInput: (UserData?) -> UserDataInput?): Step {
+        // A blocked account reports Done without loading or saving anything.
+        if (isBlockedAccount) return Step.Done
+        val item = profileRepository.loadUser()
+        val input = createInput(item) ?: return Step.Done
+
+        // The first matching rule wins. For example, a blank name with an unknown title gives
+        // Pending.
+        val status = when {
+            input.name.isBlank() -> Step.Pending
+            input.title == TitleType.Unknown -> Step.Failed
+            input.localityId.isBlank() -> Step.Running
+            (input.birthDate?.let { it > ZonedDateTime.now().toLocalDate() } == true) -> Step.Queued
+            // An empty email is allowed. Only a non-blank email is validated.
+            !input.email.isBlank() && !FormatUtils.isValidEmail(input.email) -> Step.Skipped
+            else -> Step.Done
+        }
+        if (status !is Step.Done) return status
+
+        profileRepository.saveUser(input)
+        // Restaurants are reloaded only when the locality changed.
+        if (input.localityId == item.localityId) return status
+        try {
+            restaurantRepository.cancelOrder()
+        } catch (e: Throwable) {
+            if (e !is CancellationException) Log.w("skip", "load restaurants after save account", e)
+        }
+        return status
+    }
+
+}

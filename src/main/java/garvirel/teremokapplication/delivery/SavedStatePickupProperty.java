@@ -1,0 +1,41 @@
+package garvirel.teremokapplication.delivery;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import ae.g_2;
+
+import j0.r0_2;
+
+public final class SavedStatePickupProperty implements r0_2 {
+    public final r0_2 delegate;
+    public final SavedStateHandle savedStateHandle;
+    public final g_2 property;
+
+    public SavedStatePickupProperty(r0_2 delegate, SavedStateHandle savedStateHandle, g_2 property) {
+        this.delegate = delegate;
+        this.savedStateHandle = savedStateHandle;
+        this.property = property;
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        SavedStateHandle savedStateHandle = this.savedStateHandle;
+        String name = this.property.getName();
+        PickupMapViewModel.PickupSelection pickupSelection = (PickupMapViewModel.PickupSelection) value;
+        // A null selection or a null address is saved as an empty string, so the saved entry is
+        // never null.
+        String address = pickupSelection == null ? null : pickupSelection.address;
+        if (address == null) {
+            address = "";
+        }
+        savedStateHandle.b(name, address);
+        // The delegate still receives the original value, null included, so it can differ from the
+        // saved string.
+        delegate.setValue(value);
+    }
+}

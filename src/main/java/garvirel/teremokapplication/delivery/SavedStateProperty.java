@@ -1,0 +1,32 @@
+package garvirel.teremokapplication.delivery;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import ae.g_2;
+
+import j0.r0_2;
+
+public final class SavedStateProperty implements r0_2 {
+    public final r0_2 delegate;
+    public final SavedStateHandle savedStateHandle;
+    public final g_2 property;
+
+    public SavedStateProperty(r0_2 delegate, SavedStateHandle savedStateHandle, g_2 property) {
+        this.delegate = delegate;
+        this.savedStateHandle = savedStateHandle;
+        this.property = property;
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        // The value goes to savedStateHandle under the property's name before the delegate gets
+        // it. getValue reads the delegate alone.
+        savedStateHandle.b(this.property.getName(), value);
+        delegate.setValue(value);
+    }
+}

@@ -1,0 +1,35 @@
+package garvirel.teremokapplication.delivery;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import ae.g_2;
+
+import j0.r0_2;
+
+import y1.t_2;
+
+public final class SavedStateTokenProperty implements r0_2 {
+    public final r0_2 delegate;
+    public final SavedStateHandle savedStateHandle;
+    public final g_2 property;
+
+    public SavedStateTokenProperty(r0_2 delegate, SavedStateHandle savedStateHandle, g_2 property) {
+        this.delegate = delegate;
+        this.savedStateHandle = savedStateHandle;
+        this.property = property;
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    // Only the text of the value is kept in the saved state
+    @Override
+    public void setValue(Object value) {
+        // A null value, or one that is not a t_2, throws here before the delegate is touched, so
+        // both stores stay unchanged.
+        this.savedStateHandle.b(this.property.getName(), ((t_2) value).a_5.m);
+        this.delegate.setValue(value);
+    }
+}

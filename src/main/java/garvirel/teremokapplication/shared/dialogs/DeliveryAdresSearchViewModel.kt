@@ -1,0 +1,77 @@
+package garvirel.teremokapplication.shared.dialogs
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import app.filter.RestaurantRepository
+import app.menu2.ItemRepository
+import app.menu2.MenuItem2
+import app.model.UserRepository
+import address2.LocationQuery
+import com.yandex.mapkit.MapKitFactory
+import com.yandex.mapkit.geometry.BoundingBox
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.search.SearchFactory
+import com.yandex.mapkit.search.SearchManager
+import com.yandex.mapkit.search.SearchManagerType
+import com.yandex.mapkit.search.SuggestSession
+import java.util.Locale
+import web.link.GeoPoint
+
+internal class DeliveryAdresSearchViewModel(
+    private val profileRepository: UserRepository,
+    private val localityRepository: ItemRepository,
+    private val restaurantRepository: RestaurantRepository,
+) : ViewModel() {
+    private val searchSpan = 0.05
+    var searchManager: SearchManager? = null
+    var suggestSession: SuggestSession? = null
+
+    var localities: List<MenuItem2>? = null
+    var suggestionGroups: List<List<GeoPoint>>? = null
+
+    /**
+     * The search box spans searchSpan degrees each way around the fallback point: latitude 55.40
+     * to 55.50, longitude 37.31 to 37.41.
+     */
+    private var searchBounds = BoundingBox(
+        Point(55.45 - searchSpan, 37.36 - searchSpan),
+        Point(55.45 + searchSpan, 37.36 + searchSpan),
+    )
+
+    var searchResults: MutableState<List<LocationQuery>?> = mutableStateOf(null)
+    val selectedAddress: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(""))
+
+    /**
+     * Uses the profile's locality first. Failing that, it takes the last locality whose lowercased
+     * name is "москва". If neither matches, it returns the fixed point.
+     */
+    suspend fun getCityCoordinate(): Point {
+        val localities = localityRepository.loadItems()
+        val profile = profileRepository.loadUser()
+        val locality = localities.firstOrNull { it.id == profile.localityId }
+            ?: localities.lastOrNull { it.name.lowercase(Locale.getDefault()) == "москва" }
+        val geoPoint = locality?.photo ?: GeoPoint(55.45, 37.36)
+        return Point(geoPoint.latitude, geoPoint.longitude)
+    }
+
+    suspend fun init(context: Context) {
+        // MapKit and search must be initialized with the context before
+        // SearchFactory.getInstance() is called below.
+        MapKitFactory.initialize(context)
+        SearchFactory.initialize(context)
+
+        localities = localityRepository.loadItems()
+
+        val restaurants = restaurantRepository.findRestaurants(loadWorkInfo = true)
+        // There is one group per restaurant, and only delivering restaurants with a non-empty area
+        // contribute one.
+        suggestionGroups = restaurants.filter { it.delivers && it.deliveryArea.isNotEmpty() }
+            .map { it.deliveryArea }
+
+        searchManager = SearchFactory.getInstance()
+            .createSearchManager(SearchManagerType.COMBINED)
+    }
+}

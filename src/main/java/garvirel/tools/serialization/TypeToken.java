@@ -1,0 +1,7 @@
+package garvirel.tools.serialization;
+
+import androidx.annotation.Keep;
+
+@Keep
+public abstract class TypeToken<T> {
+}

@@ -1,0 +1,37 @@
+package profile;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import app.misc.BundleHelper;
+import kotlin.Pair;
+
+public final class AddFragmentAction implements n6.d_2
+{
+
+	public AddFragmentAction(androidx.fragment.app.n_2 fragment, Pair[] items)
+	{
+		this.fragment = fragment;
+		this.items = items;
+	}
+
+	/**
+	 * Builds a Bundle from a copy of the pairs and passes it to W0. Every call returns and reuses
+	 * the same fragment instance.
+	 */
+	@Override
+
+	public Object a(Object argument)
+	{
+		androidx.fragment.app.v_2 transaction = (androidx.fragment.app.v_2)argument;
+		ud.i_2.f(transaction, "it");
+		androidx.fragment.app.n_2 fragment = this.fragment;
+		Pair[] args = this.items;
+		Bundle options = BundleHelper.toBundle(Arrays.copyOf(args, args.length), false, 2);
+		fragment.W0(options);
+		return fragment;
+	}
+
+	public final androidx.fragment.app.n_2 fragment;
+	public final Pair[] items;
+}

@@ -1,0 +1,10 @@
+package profile;
+
+/**
+ * The generated component must implement this, because HiltBaseFragment casts to it.
+ */
+public
+interface FragmentInjector
+{
+	void injectFragment(ProfileEditFragment fragment);
+}

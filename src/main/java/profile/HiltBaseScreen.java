@@ -1,0 +1,113 @@
+package profile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.e0_2;
+
+import app.ui.BaseFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Base for ProfilePageFragment only, since inject() casts this to that type.
+ */
+public abstract class HiltBaseScreen extends BaseFragment implements cc.b_2
+{
+	public ContextWrapper contextWrapper;
+
+	/**
+	 * Both attach overrides call this. The flag limits injection to one run per instance.
+	 */
+	public void inject()
+	{
+		if (!injected)
+		{
+			injected = true;
+			((ScreenInjector)generatedComponent()).inject((ProfilePageFragment)this);
+		}
+	}
+
+	/**
+	 * Double-checked locking: volatile keeps other threads from seeing a half-built manager, and
+	 * the lock ensures only one is created.
+	 */
+	@Override
+	public final Object generatedComponent()
+	{
+		if (componentManager == null)
+		{
+			synchronized (lock)
+			{
+				if (componentManager == null)
+				{
+					componentManager = new FragmentComponentManager(this);
+				}
+			}
+		}
+		return componentManager.generatedComponent();
+	}
+
+	@Override
+	public Context b()
+	{
+		// Null only while neither a base context nor a wrapper exists. Otherwise one wrapper is
+		// built and reused.
+		if (super.b() == null && contextWrapper == null)
+		{
+			return null;
+		}
+		ensureContextWrapper();
+		return contextWrapper;
+	}
+
+	@Override
+	public void x0(Context context)
+	{
+		super.x0(context);
+		ensureContextWrapper();
+		inject();
+	}
+
+	@Override
+	public void w0(Activity activity)
+	{
+		P = true;
+		// The condition holds when no wrapper exists yet or the wrapper's activity is the one
+		// given.
+		k7.m_2.d(
+			contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+			"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		ensureContextWrapper();
+		inject();
+	}
+
+	@Override
+	public e0_2.b_2 s()
+	{
+		return ac.a_2.b(this, super.s());
+	}
+
+	@Override
+	public LayoutInflater D0(Bundle savedInstanceState)
+	{
+		LayoutInflater layoutInflater = super.D0(savedInstanceState);
+		// Wrapping the inflater gives inflated views a context tied to this fragment.
+		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+	}
+
+	public final void ensureContextWrapper()
+	{
+		if (contextWrapper == null)
+		{
+			contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.b(), this);
+		}
+	}
+
+	public volatile FragmentComponentManager componentManager;
+	public final Object lock = new Object();
+	public boolean injected = false;
+}

@@ -1,0 +1,46 @@
+package profile
+
+import app.menu2.MenuItem2
+import app.model.Step
+import app.model.TitleType
+import app.model.UserDataInput
+import com.garvirel.keys.R
+
+internal suspend fun ProfileEditFragment.save() {
+  val binding = binding.binding
+  val name = binding.nameField.text.toString()
+  val surname = binding.surnameField.text.toString()
+  // as? yields null for an unexpected item type, which falls back to TitleType.Unknown.
+  val title = binding.titleSpinner.selectedItem as? TitleType
+  val email = binding.emailField.text.toString()
+  val locality = binding.localitySpinner.selectedItem as? MenuItem2
+  val saved = viewModel.saveAccount {
+    // No selected locality is sent as an empty id.
+    UserDataInput(
+        name,
+        locality?.id ?: "",
+        title ?: TitleType.Unknown,
+        email,
+        surname,
+        birthday,
+        it.consent,
+        it.communications
+    )
+  }
+  // Only Done navigates back; every other step shows its own message and stays.
+  if (saved is Step.Done) {
+    router.back()
+  } else {
+    session.showMessage(
+        when (saved) {
+          Step.Running -> R.string.wrong_name
+          Step.Queued -> R.string.wrong_locality
+          Step.Skipped -> R.string.wrong_title
+          Step.Pending -> R.string.wrong_birthDate
+          Step.Failed -> R.string.wrong_email
+          // Listed so the when stays exhaustive; this branch never runs here.
+          Step.Done -> R.string.ok
+        }
+    )
+  }
+}

@@ -1,0 +1,10 @@
+package profile;
+
+/**
+ * The generated component must implement this, because HiltBaseScreen casts to it.
+ */
+public
+interface ScreenInjector
+{
+	void inject(ProfilePageFragment fragment);
+}

@@ -1,0 +1,10 @@
+package profile;
+
+/**
+ * The generated component must implement this, because HiltBaseSheet casts to it.
+ */
+public
+interface SettingsInjector
+{
+	void inject(ProfileSettingFragment fragment);
+}

@@ -1,0 +1,44 @@
+package purchase;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.garvirel.keys.R;
+
+import java.util.List;
+
+import adapter.BindingViewHolder;
+
+import app.checklist.adapter.ViewHelpersKt;
+import app.filter.SlotItem;
+import app.ui.binding.OrderAdjustmentSlotBinding;
+import app.ui2.ViewUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Binds the label of a disabled slot and shows it in the subtitle colour.
+ */
+public final class FirstSlotLabelBinder extends Lambda implements Function1<List<? extends Object>, Unit> {
+    public final BindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding> binding;
+
+    public FirstSlotLabelBinder(BindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding> binding) {
+        super(1);
+        this.binding = binding;
+    }
+
+    @Override
+    public final Unit invoke(List<? extends Object> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        MaterialTextView view = this.binding.binding.orderAdjustmentSlotLabel;
+        Intrinsics.checkNotNullExpressionValue(view, "binding.orderAdjustmentSlotLabel");
+        // The holder's current item is read at bind time, so a recycled holder shows its new item.
+        ViewHelpersKt.bindSlotLabel(view, this.binding.getItem());
+        MaterialTextView label = this.binding.binding.orderAdjustmentSlotLabel;
+        BindingViewHolder<?, ?> holder = this.binding;
+        // The colour is set after bindSlotLabel, so it wins over any colour set there.
+        label.setTextColor(ViewUtils.getThemeColor(holder.context, R.color.subTitleLabelColor));
+        return Unit.INSTANCE;
+    }
+}

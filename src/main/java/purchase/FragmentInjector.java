@@ -1,0 +1,8 @@
+package purchase;
+
+/**
+ * injectOnce casts the generated component to this type.
+ */
+public interface FragmentInjector {
+    void inject(PurchaseFragment fragment);
+}

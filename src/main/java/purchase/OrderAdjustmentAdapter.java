@@ -1,0 +1,71 @@
+package purchase;
+
+import androidx.recyclerview.widget.r_2;
+
+import adapter.AdapterDelegate;
+import adapter.DelegateItem;
+import adapter.ListDelegationAdapter;
+
+import app.filter.SlotItem;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OrderAdjustmentAdapter extends ListDelegationAdapter<SlotItem> {
+    /**
+     * Delegate order is disabled, then redirected, then time slot. Only the redirected and
+     * time-slot binders receive selectSlot, so disabled rows get no selection click.
+     */
+    public OrderAdjustmentAdapter(Function2<? super Integer, ? super SlotItem.TimeSlot, Unit> selectSlot) {
+        super(new r_2.e_2() {
+            @Override
+            public boolean a(Object first, Object second) {
+                SlotItem oldItem = (SlotItem) first;
+                SlotItem newItem = (SlotItem) second;
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                boolean same;
+                if (oldItem instanceof SlotItem.DisabledSlot) {
+                    same = newItem instanceof SlotItem.DisabledSlot;
+                } else if (oldItem instanceof SlotItem.TimeSlot) {
+                    same = newItem instanceof SlotItem.TimeSlot;
+                } else {
+                    if (!(oldItem instanceof SlotItem.RedirectedSlot)) {
+                        // Any SlotItem subtype beyond these three throws instead of being
+                        // compared.
+                        throw new NoWhenBranchMatchedException();
+                    }
+
+                    boolean redirectMatches;
+                    if (newItem instanceof SlotItem.RedirectedSlot) {
+                        SlotItem.RedirectedSlot oldRedirect = (SlotItem.RedirectedSlot) oldItem;
+                        SlotItem.RedirectedSlot newRedirect = (SlotItem.RedirectedSlot) newItem;
+                        // areEqual is null-safe, so two null ids count as a match.
+                        if (Intrinsics.areEqual(oldRedirect.redirectTo.id, newRedirect.redirectTo.id)) {
+                            redirectMatches = true;
+                            return redirectMatches;
+                        }
+                    }
+
+                    redirectMatches = false;
+                    same = redirectMatches;
+                }
+
+                return same;
+            }
+
+            @Override
+            public boolean b(Object first, Object second) {
+                SlotItem oldItem = (SlotItem) first;
+                SlotItem newItem = (SlotItem) second;
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                // Compares slotStart only. Two null starts count as equal.
+                return Intrinsics.areEqual(oldItem.slotStart, newItem.slotStart);
+            }
+
+        }, new AdapterDelegate[]{new DelegateItem(new FirstSlotDelegate(FirstSlotInflater.INSTANCE), FirstSlotMatcher.INSTANCE, FirstSlotBinder.INSTANCE, FirstSlotViewCreator.INSTANCE), new DelegateItem(new SecondSlotDelegate(SecondSlotInflater.INSTANCE), SecondSlotMatcher.INSTANCE, new SecondSlotBinder(selectSlot), SecondSlotViewCreator.INSTANCE), new DelegateItem(new ThirdSlotDelegate(ThirdSlotInflater.INSTANCE), ThirdSlotMatcher.INSTANCE, new ThirdSlotBinder(selectSlot), ThirdSlotViewCreator.INSTANCE)});
+    }
+}

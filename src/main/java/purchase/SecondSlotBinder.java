@@ -1,0 +1,35 @@
+package purchase;
+
+import adapter.BindingViewHolder;
+
+import app.app2.CouponSlotClickListener;
+import app.filter.SlotItem;
+import app.ui.binding.OrderAdjustmentSlotBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SecondSlotBinder extends Lambda implements Function1 {
+    public final Function2<Integer, SlotItem.TimeSlot, Unit> selectSlot;
+
+    @SuppressWarnings("unchecked")
+    public SecondSlotBinder(Function2<? super Integer, ? super SlotItem.TimeSlot, Unit> selectSlot) {
+        super(1);
+        // This unchecked cast only narrows generics. Nothing is checked at runtime.
+        this.selectSlot = (Function2<Integer, SlotItem.TimeSlot, Unit>) selectSlot;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        BindingViewHolder holder = (BindingViewHolder) object;
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+        ((OrderAdjustmentSlotBinding) holder.binding).rootView.setOnClickListener(
+                new CouponSlotClickListener(this.selectSlot, holder, 2));
+        // The label is refreshed on every bind, including binds with payloads.
+        holder.onBind(new SecondSlotLabelBinder(holder));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+package ui.arrangement
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
+
+/**
+ * Each variant supplies both axis arrangements and both alignments, so one value can drive either
+ * a Row or a Column.
+ */
+sealed interface Arrangement {
+    val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal
+    val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical
+    val horizontalAlignment: Alignment.Horizontal
+    val verticalAlignment: Alignment.Vertical
+
+    data class SpacedBy(
+        val space: Dp,
+        override val horizontalAlignment: Alignment.Horizontal,
+        override val verticalAlignment: Alignment.Vertical,
+        val alignment: Alignment,
+    ) : Arrangement {
+        /**
+         * A new spacedBy arrangement is built on every read. Both axes use the same space, each
+         * with its own axis alignment.
+         */
+        override val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal
+            get() = androidx.compose.foundation.layout.Arrangement.spacedBy(
+                space,
+                horizontalAlignment
+            )
+        override val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical
+            get() = androidx.compose.foundation.layout.Arrangement.spacedBy(
+                space,
+                verticalAlignment,
+            )
+    }
+
+    data class Fixed(
+        override val horizontalAlignment: Alignment.Horizontal,
+        override val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        override val verticalAlignment: Alignment.Vertical,
+        override val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+        val alignment: Alignment,
+    ) : Arrangement,
+        Alignment.Horizontal by horizontalAlignment,
+        Alignment.Vertical by verticalAlignment,
+        Alignment by alignment
+
+    /**
+     * Acts as its own horizontal and vertical arrangement. It reports the computed gap through
+     * spacingCallback on every arrange pass, so the callback runs during layout.
+     */
+    data class SpaceBetweenArrangement(
+        override val horizontalAlignment: Alignment.Horizontal,
+        override val verticalAlignment: Alignment.Vertical,
+        val alignment: Alignment,
+        val spacingCallback: (Float) -> Unit,
+    ) : Arrangement,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+
+        override val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal get() = this
+        override val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical get() = this
+        /**
+         * Gaps come from the leftover space, not from a fixed spacing, so the declared spacing is
+         * zero.
+         */
+        override val spacing: Dp = 0.dp
+
+        override fun Density.arrange(
+            totalSize: Int,
+            sizes: IntArray,
+            layoutDirection: LayoutDirection,
+            outPositions: IntArray,
+        ) {
+            // In any direction other than Ltr, children are positioned starting from the last one.
+            return placeWithSpaceBetween(totalSize, sizes, outPositions, layoutDirection != LayoutDirection.Ltr)
+        }
+
+        /**
+         * The vertical overload has no layout direction, so it always places children in forward
+         * order.
+         */
+        override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+            return placeWithSpaceBetween(totalSize, sizes, outPositions, false)
+        }
+
+        /**
+         * Place children side by side such that there is equal space between each two nearby
+         * children.
+         *
+         * @param totalSize Container size in pixels.
+         * @param sizes An array of heights or widths (in pixels) of the elements to be arranged.
+         * @param outPositions An array of offsets from the start of the collection to layout each
+         * of the elements.
+         * @param reverseInput Whether to place the elements in reverse order, starting from the
+         * last one. When the arrangement is vertical, this value is false.
+         */
+        private fun placeWithSpaceBetween(
+            totalSize: Int,
+            sizes: IntArray,
+            outPositions: IntArray,
+            reverseInput: Boolean
+        ) {
+            var consumedSize = 0
+            // Calculate the total size of all elements.
+            sizes.forEach { size ->
+                consumedSize += size
+            }
+
+            // Example: totalSize 100 and sizes [10, 10, 10] give a gap of (100 - 30) / 2 = 35f and
+            // positions 0, 45, 90. If the children overflow the container, the gap is negative and
+            // they overlap.
+            val gapSize =
+                if (sizes.size > 1) (totalSize - consumedSize) / (sizes.size - 1).toFloat() else 0f
+            // Put equal space between elements.
+            var current = 0f
+            // With zero or one child the callback gets NaN instead of 0, so a genuine zero gap
+            // stays distinguishable.
+            val callbackValue =
+                if (sizes.size > 1) gapSize else Float.NaN // report NaN when there's at most one element.
+            spacingCallback(callbackValue)
+            if (!reverseInput) {
+                sizes.forEachIndexed { index, size ->
+                    outPositions[index] = current.roundToInt()
+                    current += size + gapSize
+                }
+            } else {
+                // The last child gets offset 0 and the first child gets the largest offset.
+                sizes.indices.reversed().forEach { index ->
+                    outPositions[index] = current.roundToInt()
+                    current += sizes[index] + gapSize
+                }
+            }
+        }
+
+        override fun toString(): String = "Arrangement#SpaceBetween"
+    }
+}

@@ -1,0 +1,27 @@
+package ui.cards;
+
+import hd.Unit;
+
+import r1.x_2;
+
+import td.Function1;
+
+import ud.Intrinsics;
+import ud.j_2;
+
+public final class CardSemantics extends j_2 implements Function1 {
+    public static final CardSemantics INSTANCE = new CardSemantics();
+
+    /**
+     * Sets no semantics properties. The block returns Unit and leaves the receiver as it was.
+     */
+    @Override
+    public Object invoke(Object semantics) {
+        Intrinsics.f((x_2) semantics, "$this$semantics");
+        return Unit.a;
+    }
+
+    public CardSemantics() {
+        super(1);
+    }
+}

@@ -1,0 +1,43 @@
+package ui.textfield;
+
+import f0.Shape;
+
+import j0.Composer;
+import t1.Modifier;
+
+/**
+ * Restart entry for AffixText that repeats the captured arguments; borderWidth fills its float
+ * argument.
+ */
+public final class BorderedSurfaceContent extends ud.LambdaBase implements td.Function2 {
+   public final float borderWidth;
+   public final int changedBits;
+   public final td.Function2<Composer, Integer, hd.Unit> content;
+   public final boolean enabled;
+   public final Modifier modifier;
+   public final Shape shape;
+
+   public BorderedSurfaceContent(td.Function2<? super Composer, ? super Integer, hd.Unit> content, Modifier modifier, Shape shape, boolean enabled, float borderWidth, int changedBits) {
+      super(2);
+      this.content = (td.Function2<Composer, Integer, hd.Unit>)content;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.enabled = enabled;
+      this.borderWidth = borderWidth;
+      this.changedBits = changedBits;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      td.Function2<Composer, Integer, hd.Unit> content = this.content;
+      Modifier modifier = this.modifier;
+      Shape shape = this.shape;
+      boolean enabled = this.enabled;
+      float borderWidth = this.borderWidth;
+      int changedBits = this.changedBits;
+      TextFieldKt.AffixText(content, modifier, shape, enabled, borderWidth, composer, changedBits | 1);
+      return hd.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package ui.textfield;
+
+import d0.o0_2;
+
+/**
+ * Keyboard-action handler that passes the captured focusManager to x0.g_2.a_2.a on each action.
+ * The scope argument is only null-checked.
+ */
+public final class ClearFocusOnAction extends ud.j_2 implements td.l_2 {
+
+    public final x0.g_2 focusManager;
+
+    @Override
+    public Object B(Object obj) {
+        o0_2 scope = (o0_2) obj;
+        ud.i_2.f(scope, "$this$KeyboardActions");
+        x0.g_2.a_2.a(this.focusManager, false, 1, null);
+        return hd.q_2.a;
+    }
+
+    public ClearFocusOnAction(x0.g_2 focusManager) {
+        super(1);
+        this.focusManager = focusManager;
+    }
+}

@@ -1,0 +1,38 @@
+package ui.textfield;
+
+import j0.PictureState;
+
+import y1.SearchState;
+
+/**
+ * Stores every new value but reports only text changes. A null onValueChange is allowed.
+ */
+public final class TextValueChangeHandler extends ud.LambdaBase implements td.Function1 {
+   public final td.Function1<String, hd.Unit> onValueChange;
+   public final PictureState<SearchState> textState;
+
+   public TextValueChangeHandler(td.Function1<? super String, hd.Unit> onValueChange, PictureState<SearchState> textState) {
+      super(1);
+      this.onValueChange = (td.Function1<String, hd.Unit>)onValueChange;
+      this.textState = textState;
+   }
+
+   @Override
+   public Object invoke(Object valueArg) {
+      SearchState value = (SearchState)valueArg;
+      ud.Intrinsics.checkNotNullParameter(value, "it");
+      // Read before setValue below; after it, the stored text would equal the new text and no
+      // change would be reported.
+      String previousText = TextFieldKt.unwrapState(this.textState).textValue.text;
+      // Selection-only and other non-text updates are stored without calling onValueChange.
+      if (!ud.Intrinsics.areEqual(previousText, value.textValue.text)) {
+         td.Function1<String, hd.Unit> onValueChange = this.onValueChange;
+         if (onValueChange != null) {
+            onValueChange.invoke(value.textValue.text);
+         }
+      }
+
+      this.textState.setValue(value);
+      return hd.Unit.INSTANCE;
+   }
+}
