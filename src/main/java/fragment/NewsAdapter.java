@@ -22,7 +22,7 @@ import app.news2.News;
 import app.ui.binding.NewsItemBinding;
 import app.ui.binding.ProgressItemBinding;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -24,7 +24,7 @@ import app.ui2.ViewUtils;
 import cart.event.EventBus;
 import cart.event.IndexEvent;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.Pair;
 import kotlin.ResultKt;

@@ -1,6 +1,6 @@
 package notification;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import ld.d_2;
 

@@ -2,7 +2,7 @@ package notification;
 
 import androidx.activity.f_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

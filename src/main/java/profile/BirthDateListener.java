@@ -3,7 +3,7 @@ package profile;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class BirthDateListener implements DatePickerDialog.OnDateSetListener
 {

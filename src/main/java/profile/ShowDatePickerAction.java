@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.widget.DatePicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.GregorianCalendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import app.payment.model.PaymentResult;
 
 import hd.q_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;

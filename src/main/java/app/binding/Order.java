@@ -13,7 +13,7 @@ import app.orders.data.OrderState;
 
 import id.v_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;

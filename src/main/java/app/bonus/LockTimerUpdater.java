@@ -2,8 +2,8 @@ package app.bonus;
 
 import app.location2.CountdownTimer;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Objects;
 

@@ -11,7 +11,7 @@ import app.storage.PersistentStorage;
 import app.theme.ButtonScope;
 import app.theme.ErrorHandlerKt;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import j0.r0_2;
 import j0.r1_2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.state.PanelState;
 import web.link.UrlKey;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 

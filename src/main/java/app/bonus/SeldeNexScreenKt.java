@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import f0.j4_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import j0.r1_2;
 import j0.t1_2;

@@ -16,7 +16,7 @@ import flow.v_2;
 
 import ie.s_2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import j0.a2_2;
 import j0.b2_2;

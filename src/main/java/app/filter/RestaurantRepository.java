@@ -4,7 +4,7 @@ import app.storage.AuthCallback;
 
 import kotlin.Unit;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.coroutines.Continuation;
 

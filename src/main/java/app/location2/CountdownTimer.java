@@ -2,26 +2,26 @@ package app.location2;
 
 // 每秒倒數一次，歸零時呼叫onUnlock
 public final class CountdownTimer implements Runnable {
-    public final td.Function1<? super j$.time.Duration, hd.Unit> onTick;
+    public final td.Function1<? super java.time.Duration, hd.Unit> onTick;
     public final td.Function0<hd.Unit> onUnlock;
-    public java.util.concurrent.atomic.AtomicReference<j$.time.Duration> remaining;
+    public java.util.concurrent.atomic.AtomicReference<java.time.Duration> remaining;
     public final android.os.Handler handler;
 
-    public CountdownTimer(td.Function1<? super j$.time.Duration, hd.Unit> onTick, td.Function0<hd.Unit> onUnlock) {
+    public CountdownTimer(td.Function1<? super java.time.Duration, hd.Unit> onTick, td.Function0<hd.Unit> onUnlock) {
         this.onTick = onTick;
         this.onUnlock = onUnlock;
-        this.remaining = new java.util.concurrent.atomic.AtomicReference<>(j$.time.Duration.ZERO);
+        this.remaining = new java.util.concurrent.atomic.AtomicReference<>(java.time.Duration.ZERO);
         this.handler = new android.os.Handler(android.os.Looper.getMainLooper());
     }
 
     @Override
     public void run() {
-        j$.util.function.UnaryOperator<j$.time.Duration> decrement = app.location2.DurationDecrement.INSTANCE;
+        java.util.function.UnaryOperator<java.time.Duration> decrement = app.location2.DurationDecrement.INSTANCE;
         // Decrement happens before the check. Remaining 3s ticks 2s and 1s, then unlocks at 0, so
         // onTick never sees zero. With the default ZERO, the first run unlocks at once.
-        j$.time.Duration it = j$.util.concurrent.atomic.DesugarAtomicReference.updateAndGet(this.remaining, decrement);
+        java.time.Duration it = this.remaining.updateAndGet(decrement);
         if (!it.isZero() && !it.isNegative()) {
-            td.Function1<? super j$.time.Duration, hd.Unit> tick = this.onTick;
+            td.Function1<? super java.time.Duration, hd.Unit> tick = this.onTick;
             // onTick may be null; onUnlock must not be.
             if (tick != null) {
                 tick.invoke(it);

@@ -1,17 +1,17 @@
 package app.location2;
 
-import j$.util.function.Function;
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
+import java.util.function.Function$_CC;
 
 // 倒數計時每次減一秒
-public final class DurationDecrement implements j$.util.function.UnaryOperator {
+public final class DurationDecrement implements java.util.function.UnaryOperator {
     public static final app.location2.DurationDecrement INSTANCE = new DurationDecrement();
 
     @Override
     public final Object apply(Object it) {
         // The result can go below zero, e.g. ZERO becomes -1s, so callers must test for
         // non-positive.
-        return ((j$.time.Duration) it).minusSeconds(1L);
+        return ((java.time.Duration) it).minusSeconds(1L);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.menu3;
 
 import app.media.MenuOption;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Collection;
 import java.util.List;

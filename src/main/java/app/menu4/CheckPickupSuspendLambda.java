@@ -9,8 +9,8 @@ import coroutines.Continuation;
 import functions.Function2;
 import internal.Intrinsics;
 import coroutines.CoroutineSingletons;
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import garvirel.teremokapplication.menu.MenuViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import ud.i_2;
 

@@ -1,7 +1,7 @@
 package app.news2;
 
 import app.storage.AuthCallback;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import ld.Continuation;
 
 /**

@@ -1,6 +1,6 @@
 package app.operation;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import ld.Continuation;
 

@@ -6,8 +6,8 @@ import app.variant.Variant;
 
 import kotlin.Unit;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import kotlin.coroutines.Continuation;
 

@@ -19,7 +19,7 @@ import hd.Lazy;
 import hd.Pair;
 import hd.Unit;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import hd.Unit;
 import id.CollectionsKt;
 import id.EmptyList;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -24,7 +24,7 @@ import app.ui.binding.OperationPageBinding;
 import hd.Pair;
 import hd.Unit;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import m6.Router;
 

@@ -2,7 +2,7 @@ package app.operation.ui;
 
 import hd.Unit;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import pj.AdapterDelegateViewBindingViewHolder;
 

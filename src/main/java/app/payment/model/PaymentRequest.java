@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import j$.time.Duration;
+import java.time.Duration;
 import ud.Intrinsics;
 
 public final class PaymentRequest {

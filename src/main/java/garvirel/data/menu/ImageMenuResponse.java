@@ -1,12 +1,12 @@
 package garvirel.data.menu;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**
- * All four fields are nullable. lastChange is a j$.time.LocalDateTime, so any adapter for it must
+ * All four fields are nullable. lastChange is a java.time.LocalDateTime, so any adapter for it must
  * target that class, not java.time.
  */
 @JsonClass(generateAdapter = true)

@@ -1,6 +1,6 @@
 package garvirel.data.news;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

@@ -2,7 +2,7 @@ package garvirel.data.news;
 
 import kotlin.collections.EmptySet;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

@@ -3,7 +3,7 @@ package garvirel.data.operations;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package garvirel.data.seldeNex;
 
 import id.x_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.lang.reflect.Constructor;
 import java.util.List;

@@ -3,7 +3,7 @@ package garvirel.tools.serialization;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package garvirel.data.menu.menu;
 
 import kotlincollections.EmptySet;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,6 +1,6 @@
 package garvirel.data.orders.history;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 

@@ -2,7 +2,7 @@ package garvirel.data.orders.history;
 
 import collections.EmptySet;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 

@@ -1,0 +1,13 @@
+#!/usr/bin/env python3
+"""Reports how many of the first commit's source files the build compiles (those that sources.list
+selects into target/selected-src) and writes the rest to target/left-out.txt. Run after a build."""
+import os, subprocess
+root = os.getcwd()
+first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', '5fbc12b9dbae4936e81d8baebcb490a7df5e7be7', 'src/main/java'],
+                       capture_output=True, text=True).stdout.split()
+sel = os.path.join(root, 'target', 'selected-src')
+inb = [f for f in first if os.path.exists(os.path.join(sel, f[len('src/main/java/'):]))]
+out = sorted(set(first) - set(inb))
+os.makedirs(os.path.join(root, 'target'), exist_ok=True)
+open(os.path.join(root, 'target', 'left-out.txt'), 'w').write('\n'.join(out) + '\n')
+print('first commit files compiled: %d of %d (left out: %d, listed in target/left-out.txt)' % (len(inb), len(first), len(out)))
