@@ -3,7 +3,7 @@ package achievements;
 import androidx.recyclerview.widget.DiffUtil;
 
 import app.catalog.CatalogItem;
-import hd.Unit;
+import kotlin.Unit;
 import pj.AdapterDelegate;
 import pj.AsyncListDifferDelegationAdapter;
 import pj.DslViewBindingListAdapterDelegate;

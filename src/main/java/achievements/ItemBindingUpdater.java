@@ -5,7 +5,7 @@ import java.util.List;
 import app.catalog.CatalogItem;
 import app.geo.ProductImageLoader;
 import app.ui.binding.CardImageBinding2;
-import hd.Unit;
+import kotlin.Unit;
 import pj.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import garvirel.ui.widgets.ImageFilter1x1;
@@ -28,6 +28,6 @@ public final class ItemBindingUpdater extends Lambda implements Function1 {
         Intrinsics.e(imageFilter1x1, "binding.achievementReceivedItemImage");
         // The current thumbnail loads into the card image with the small square options.
         productImageLoader.loadImage(imageFilter1x1, this.binding.y().thumbnail, ProductImageLoader.smallSquareOptions);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package achievements;
 
 import app.catalog.CatalogItem;
-import hd.Unit;
+import kotlin.Unit;
 import pj.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import ud.Intrinsics;
@@ -25,6 +25,6 @@ public final class ItemClickBinder extends Lambda implements Function1 {
         Intrinsics.f(holder, "$this$adapterDelegateViewBinding");
         holder.a.setOnClickListener(new ClickDispatcher(this.listener, holder, 0));
         holder.x(new ItemBindingUpdater(holder));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

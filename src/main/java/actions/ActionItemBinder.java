@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import app.action.ActionItem;
-import hd.Unit;
+import kotlin.Unit;
 import app.ui.binding.ActionListItemBinding;
 import pj.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter4x3;

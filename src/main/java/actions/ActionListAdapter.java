@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.action.ActionItem;
 import accounts.LayoutInflaters;
 import f4.ViewBinding;
-import hd.Unit;
+import kotlin.Unit;
 import app.ui.binding.ActionListItemBinding;
 import pj.AdapterDelegate;
 import pj.AdapterDelegateViewBindingViewHolder;

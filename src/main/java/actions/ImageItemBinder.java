@@ -6,7 +6,7 @@ import com.garvirel.keys.R;
 
 import java.util.List;
 
-import hd.Unit;
+import kotlin.Unit;
 import app.ui.binding.ActionListItemBinding;
 import pj.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter4x3;

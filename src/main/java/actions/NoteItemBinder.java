@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import hd.Unit;
+import kotlin.Unit;
 import app.ui.binding.ActionListItemBinding;
 import pj.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter4x3;

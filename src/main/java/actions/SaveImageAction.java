@@ -1,7 +1,7 @@
 package actions;
 
 import app.location.ActionLocker;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Lambda;
 

@@ -3,7 +3,7 @@ package c;
 import android.content.Context;
 import android.content.Intent;
 
-import hd.Pair;
+import kotlin.Pair;
 import id.b0_2;
 import id.j_2;
 import id.o_2;

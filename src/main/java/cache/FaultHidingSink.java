@@ -4,7 +4,7 @@ import bf.e0_2;
 import bf.e_2;
 import bf.l_2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -16,12 +16,12 @@ import ud.i_2;
  */
 public class FaultHidingSink extends l_2 {
     public boolean hasErrors;
-    public final td.l_2<IOException, q_2> onError;
+    public final td.l_2<IOException, Unit> onError;
 
-    public FaultHidingSink(e0_2 delegate, td.l_2<? super IOException, q_2> function1) {
+    public FaultHidingSink(e0_2 delegate, td.l_2<? super IOException, Unit> function1) {
         i_2.f(delegate, "delegate");
         super(delegate);
-        this.onError = (td.l_2<IOException, q_2>)function1;
+        this.onError = (td.l_2<IOException, Unit>)function1;
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.ui.binding.TitleRowBinding;
 
 import f4.ViewBinding;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -143,7 +143,7 @@ public final class DishListAdapter extends AsyncListDifferDelegationAdapter<Obje
             AdapterDelegateViewBindingViewHolder<MenuGroup, TitleRowBinding> $this$adapterDelegateViewBinding = p0;
             Intrinsics.f($this$adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
             $this$adapterDelegateViewBinding.bind(new GroupNameBinder($this$adapterDelegateViewBinding));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -207,7 +207,7 @@ public final class DishListAdapter extends AsyncListDifferDelegationAdapter<Obje
             Intrinsics.f($this$adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
             $this$adapterDelegateViewBinding.itemView.setOnClickListener(new ClickDispatcher(this.onModifierClick, $this$adapterDelegateViewBinding, 2));
             $this$adapterDelegateViewBinding.bind(new ModifierItemBinder($this$adapterDelegateViewBinding));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

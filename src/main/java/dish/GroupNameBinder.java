@@ -3,7 +3,7 @@ package dish;
 import app.menu3.MenuGroup;
 import app.ui.binding.TitleRowBinding;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,6 +32,6 @@ public final class GroupNameBinder extends Lambda implements Function1<List<?>, 
         // The cast assumes the holder's item is a MenuGroup, which GroupPredicate guarantees for
         // this delegate.
         holder.binding.titleText.setText(((MenuGroup) holder.getItem()).name);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.format.PriceFormatter;
 import app.ui.binding.IconRowBinding;
 import app.ui2.ViewUtils;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,6 +43,6 @@ public final class ModifierItemBinder extends Lambda implements Function1<List<?
         holder.binding.titleText.setText(((ModifierRow) holder.getItem()).option.name);
         // The option price is formatted first, then placed into the priceChange string.
         holder.binding.subtitleText.setText(holder.getString(R.string.priceChange, PriceFormatter.formatPrice(((ModifierRow) holder.getItem()).option.price)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import ld.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler that forwards exceptions to the thread's uncaught exception

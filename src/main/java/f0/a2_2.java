@@ -4,7 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import td.Function1;
 import td.Function2;
@@ -75,7 +75,7 @@ public final class a2_2 {
                         Intrinsics.f(semantics, "$this$semantics");
                         r1.u_2.g(semantics, contentDescription);
                         r1.u_2.h(semantics, 5);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SemanticsLambda() {
@@ -123,7 +123,7 @@ public final class a2_2 {
                     ((Number) changedArg).intValue();
                     a2_2.a(painter, contentDescription, restartModifier, restartTint, nextComposer,
                             changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -219,7 +219,7 @@ public final class a2_2 {
                     ((Number) changedArg).intValue();
                     a2_2.b(imageVector, contentDescription, restartModifier, restartTint, nextComposer,
                             changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VectorRestartLambda() {

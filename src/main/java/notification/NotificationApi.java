@@ -2,12 +2,12 @@ package notification;
 
 import java.time.LocalDateTime;
 
-import ld.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface NotificationApi {
     /**
      * The first argument has the same type as NotificationPage.continuationToken.
      */
     Object fetchPage(LocalDateTime ouput,
-            d_2<? super NotificationPage> deviceUuid);
+            Continuation<? super NotificationPage> deviceUuid);
 }

@@ -1,6 +1,6 @@
 package app.address;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 
 public final class DefaultCallbacks {

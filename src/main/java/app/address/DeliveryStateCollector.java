@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.util.LifecycleScopes;
 import address2.NewAddress;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Lambda;
 import app.ui2.CoroutineScopeExtensionsKt;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.util.LifecycleScopes;
 import address2.NewAddress;
-import hd.Unit;
+import kotlin.Unit;
 import garvirel.teremokapplication.delivery.DeliveryMapViewModel;
 import td.Function2;
 import ud.Lambda;

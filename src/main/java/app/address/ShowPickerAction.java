@@ -2,7 +2,7 @@ package app.address;
 
 import androidx.fragment.app.FragmentManager;
 
-import hd.Unit;
+import kotlin.Unit;
 import app.delivery.DeliveryMapDialog;
 import td.Function0;
 import ud.Lambda;

@@ -10,23 +10,23 @@ import app.orders.data.OrderState;
 import app.payment.model.BalanceStrategy;
 import app.payment.model.PaymentResult;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import ld.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods returning Object are Kotlin suspend functions. Their result type is the type parameter
- * of the trailing d_2 continuation.
+ * of the trailing Continuation continuation.
  */
 public interface CheckoutRepository {
-    Object applyCoupon(String str, BindingState.Pair pair, String str2, BigDecimal bigDecimal, d_2<? super q_2> continuation);
+    Object applyCoupon(String str, BindingState.Pair pair, String str2, BigDecimal bigDecimal, Continuation<? super Unit> continuation);
 
-    Object createPayment(String str, BindingState.Failed failed, BigDecimal bigDecimal, d_2<? super String> continuation);
+    Object createPayment(String str, BindingState.Failed failed, BigDecimal bigDecimal, Continuation<? super String> continuation);
 
     BalanceStrategy getDeliveryInfo();
 
@@ -34,19 +34,19 @@ public interface CheckoutRepository {
 
     Order getOrder();
 
-    Object getOrderStatus(String str, d_2<? super PaymentResult> continuation);
+    Object getOrderStatus(String str, Continuation<? super PaymentResult> continuation);
 
     String getRestaurantId();
 
     BindingState getState();
 
-    Object loadCart(d_2<? super Order> continuation);
+    Object loadCart(Continuation<? super Order> continuation);
 
-    Object placeOrder(List<? extends CatalogItem> list, List<CartCoupon> list2, String str, String str2, String str3, d_2<? super Order> continuation);
+    Object placeOrder(List<? extends CatalogItem> list, List<CartCoupon> list2, String str, String str2, String str3, Continuation<? super Order> continuation);
 
-    Object refreshCart(d_2<? super Order> continuation);
+    Object refreshCart(Continuation<? super Order> continuation);
 
-    Object requestPayment(String str, BindingState.Bound bound, BigDecimal bigDecimal, d_2<? super String> continuation);
+    Object requestPayment(String str, BindingState.Bound bound, BigDecimal bigDecimal, Continuation<? super String> continuation);
 
     void setComment(String str);
 
@@ -54,11 +54,11 @@ public interface CheckoutRepository {
 
     void setState(BindingState bindingState);
 
-    Object submitOrder(List<? extends CatalogItem> list, List<CartCoupon> list2, String str, String str2, String str3, Integer num, d_2<? super Order> continuation);
+    Object submitOrder(List<? extends CatalogItem> list, List<CartCoupon> list2, String str, String str2, String str3, Integer num, Continuation<? super Order> continuation);
 
-    Object updateDeliveryType(String str, NotificationIcon orderType, String str3, d_2<? super Order> continuation);
+    Object updateDeliveryType(String str, NotificationIcon orderType, String str3, Continuation<? super Order> continuation);
 
-    Object updateSchedule(LocalDateTime localDateTime, OrderState packaging, int i, String str, d_2<? super Order> continuation);
+    Object updateSchedule(LocalDateTime localDateTime, OrderState packaging, int i, String str, Continuation<? super Order> continuation);
 
     /**
      * These are default-argument helpers for interface methods.

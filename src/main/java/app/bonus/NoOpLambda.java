@@ -12,6 +12,6 @@ public final class NoOpLambda extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object obj) {
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

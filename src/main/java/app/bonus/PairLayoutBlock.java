@@ -25,7 +25,7 @@ public final class PairLayoutBlock extends ud.j_2 implements td.l_2 {
         long origin = f2.h_2.c;
         i0_2.a_2.f(scope, first, origin, 0.0F, 2, null);
         i0_2.a_2.f(scope, this.upper, origin, 0.0F, 2, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -99,7 +99,7 @@ public final class SeldeNexProgressBarKt {
         n1.a_2.a_3 nodeCompanion = n1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> skippableContent = l1.q_2.a(parent);
+        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableContent = l1.q_2.a(parent);
         int $dirty4 = ($dirty2 << 3 & 112) << 9 & 7168 | 6;
         if (!($composer.s() instanceof j0.d_2)) {
             d.i_2.D();
@@ -150,7 +150,7 @@ public final class SeldeNexProgressBarKt {
                         float spacing = subcomposeScope.T(2);
                         int width = f2.a_2.i(constraints);
                         Iterable measurables = subcomposeScope.p0("compute",
-                                (td.p_2<? super j0.g_2, ? super Integer, hd.q_2>) (td.p_2) d.e_2.x(-985531296, true,
+                                (td.p_2<? super j0.g_2, ? super Integer, kotlin.Unit>) (td.p_2) d.e_2.x(-985531296, true,
                                 new SeldeNexLabels(color2, bronzeStyle, labelFlags, silverStyle, goldStyle, platinumStyle)));
                         ArrayList placeables = new ArrayList<>(id.o_2.D(measurables, 10));
                         for (l1.t_2 measurable : (Iterable<l1.t_2>) measurables) {
@@ -264,7 +264,7 @@ public final class SeldeNexProgressBarKt {
                             drawBar(drawScope, platinumMarkerColor, 0.9605263F, markerWidth);
                             drawContext.g().t();
                             drawContext.f(previousSize);
-                            return hd.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public BarDrawer() {
@@ -298,7 +298,7 @@ public final class SeldeNexProgressBarKt {
                     // Recomposition reruns this function with the same receiver, sum, resolved
                     // colour and defaults mask.
                     SeldeNexProgressBar($this$SeldeNexProgressBar, sum, color2, $composer2, changed | 1, defaultsMask);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -104,7 +104,7 @@ public final class SeldeNexScreenKt {
                     f2.k_2 layoutDirection = innerComposer.A(r0_2.j_3);
                     a2_2 viewConfiguration = innerComposer.A(r0_2.n_3);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> skippableUpdate = l1.q_2.a(columnModifier);
+                    td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(columnModifier);
                     // This guard appears three times in the file. If D() returns, throw null
                     // raises a NullPointerException, so execution never falls through.
                     if (!(innerComposer.s() instanceof j0.d_2)) {
@@ -206,7 +206,7 @@ public final class SeldeNexScreenKt {
                     // call above means changing endGroups to match.
                     ComposerEndsKt.endGroups(innerComposer);
                 }
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ContentLambda() {
@@ -222,7 +222,7 @@ public final class SeldeNexScreenKt {
         f2.k_2 layoutDirection = restartComposer.A(r0_2.j_3);
         a2_2 viewConfiguration = restartComposer.A(r0_2.n_3);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> skippableUpdate = l1.q_2.a(boxModifier);
+        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(boxModifier);
         if (!(restartComposer.s() instanceof j0.d_2)) {
             d.i_2.D();
             throw null;
@@ -258,7 +258,7 @@ public final class SeldeNexScreenKt {
                     j0.g_2 nextComposer = (j0.g_2) arg1;
                     SeldeNexScreenKt.SeldeNexContent(columnScope, urlKey, additionalInfo, buttonText, discount,
                             footer, status, contentColor, nextComposer, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -291,7 +291,7 @@ public final class SeldeNexScreenKt {
             // statusLabel never sees it for level here, although lowerLevel may still be Expanded.
             if (!ud.i_2.a(level, PanelState.Hidden.INSTANCE) && !ud.i_2.a(level, PanelState.Peeking.INSTANCE)
                     && !ud.i_2.a(level, PanelState.Dragging.INSTANCE)) {
-                throw new hd.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             String statusLabel = statusLabel(level, restartComposer);
             // lowerLevel may be null; statusLabel then returns the emptyText resource.
@@ -346,7 +346,7 @@ public final class SeldeNexScreenKt {
         f2.k_2 layoutDirection = restartComposer.A(r0_2.j_3);
         a2_2 viewConfiguration = restartComposer.A(r0_2.n_3);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> skippableUpdate = l1.q_2.a(columnModifier);
+        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(columnModifier);
         if (!(restartComposer.s() instanceof j0.d_2)) {
             d.i_2.D();
             throw null;
@@ -417,7 +417,7 @@ public final class SeldeNexScreenKt {
             labelRes = com.garvirel.keys.R.string.seldeNexStatusPlatinum;
         } else {
             if (!(state instanceof PanelState.Expanded)) {
-                throw new hd.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             labelRes = com.garvirel.keys.R.string.seldeNexStatusBronze;
         }

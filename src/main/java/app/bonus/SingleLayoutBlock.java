@@ -20,7 +20,7 @@ public final class SingleLayoutBlock extends ud.j_2 implements td.l_2 {
         i0_2 target = this.placeable;
         f2.h_2.a_2 offsetCompanion = f2.h_2.b;
         i0_2.a_2.f(scope, target, f2.h_2.c, 0.0F, 2, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

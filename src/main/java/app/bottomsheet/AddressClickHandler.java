@@ -7,9 +7,9 @@ import address2.LocationQuery;
 public final class AddressClickHandler extends ud.j_2 implements td.a_2 {
     public final LocationQuery item;
     public final r0_2<y1.t_2> searchText;
-    public final td.l_2<String, hd.q_2> search;
-    public final td.l_2<LocationQuery, hd.q_2> onClick;
-    public final td.a_2<hd.q_2> exit;
+    public final td.l_2<String, kotlin.Unit> search;
+    public final td.l_2<LocationQuery, kotlin.Unit> onClick;
+    public final td.a_2<kotlin.Unit> exit;
 
     @Override
     public Object l() {
@@ -25,16 +25,16 @@ public final class AddressClickHandler extends ud.j_2 implements td.a_2 {
             onClick.B(item);
             exit.l();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public AddressClickHandler(LocationQuery item, r0_2<y1.t_2> searchText, td.l_2<? super String, hd.q_2> search,
-            td.l_2<? super LocationQuery, hd.q_2> onClick, td.a_2<hd.q_2> exit) {
+    public AddressClickHandler(LocationQuery item, r0_2<y1.t_2> searchText, td.l_2<? super String, kotlin.Unit> search,
+            td.l_2<? super LocationQuery, kotlin.Unit> onClick, td.a_2<kotlin.Unit> exit) {
         super(0);
         this.item = item;
         this.searchText = searchText;
-        this.search = (td.l_2<String, hd.q_2>) search;
-        this.onClick = (td.l_2<LocationQuery, hd.q_2>) onClick;
+        this.search = (td.l_2<String, kotlin.Unit>) search;
+        this.onClick = (td.l_2<LocationQuery, kotlin.Unit>) onClick;
         this.exit = exit;
     }
 }

@@ -17,7 +17,7 @@ public final class AddressItem extends ud.j_2 implements td.p_2 {
         j0.g_2 composer = (j0.g_2) composerArg;
         ((Number) changedArg).intValue();
         PanelLayouts.LabelItem(item, modifier, showDistance, composer, changed | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddressItem(LocationQuery item, u0.f_2 modifier, boolean showDistance, int changed) {

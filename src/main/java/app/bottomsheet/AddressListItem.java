@@ -13,9 +13,9 @@ public final class AddressListItem extends ud.j_2 implements td.q_2 {
     public final LocationQuery item;
     public final boolean showDistance;
     public final r0_2<y1.t_2> searchText;
-    public final td.l_2<String, hd.q_2> search;
-    public final td.l_2<LocationQuery, hd.q_2> onClick;
-    public final td.a_2<hd.q_2> exit;
+    public final td.l_2<String, kotlin.Unit> search;
+    public final td.l_2<LocationQuery, kotlin.Unit> onClick;
+    public final td.a_2<kotlin.Unit> exit;
 
     @Override
     public Object w(Object scopeArg, Object composerArg, Object changedArg) {
@@ -41,18 +41,18 @@ public final class AddressListItem extends ud.j_2 implements td.q_2 {
             PanelLayouts.LabelItem(item, u0.e_2.b(padded, null, new ClickableModifier(indication, true, null, clickHandler), 1),
                     this.showDistance, composer, 8);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddressListItem(LocationQuery item, boolean showDistance, r0_2<y1.t_2> searchText,
-            td.l_2<? super String, hd.q_2> search, td.l_2<? super LocationQuery, hd.q_2> onClick,
-            td.a_2<hd.q_2> exit) {
+            td.l_2<? super String, kotlin.Unit> search, td.l_2<? super LocationQuery, kotlin.Unit> onClick,
+            td.a_2<kotlin.Unit> exit) {
         super(3);
         this.item = item;
         this.showDistance = showDistance;
         this.searchText = searchText;
-        this.search = (td.l_2<String, hd.q_2>) search;
-        this.onClick = (td.l_2<LocationQuery, hd.q_2>) onClick;
+        this.search = (td.l_2<String, kotlin.Unit>) search;
+        this.onClick = (td.l_2<LocationQuery, kotlin.Unit>) onClick;
         this.exit = exit;
     }
 }

@@ -20,7 +20,7 @@ import w.k1_2;
 public final class BottomCardContent extends ud.j_2 implements td.q_2 {
     public final x0.s_2 focusRequester;
     public final r0_2<y1.t_2> searchText;
-    public final td.l_2<String, hd.q_2> search;
+    public final td.l_2<String, kotlin.Unit> search;
     public final int changedFlags;
 
     @Override
@@ -43,7 +43,7 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
             u0.f_2 rowModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0F, 1), horizontalPadding, verticalPadding);
             x0.s_2 focusRequester = this.focusRequester;
             r0_2<y1.t_2> searchText = this.searchText;
-            td.l_2<String, hd.q_2> search = this.search;
+            td.l_2<String, kotlin.Unit> search = this.search;
             int changedFlags = this.changedFlags;
             // Each group opened with composer.e here is closed by one of the K/L calls after the
             // text field. Adding or removing a group without its matching close breaks the
@@ -59,7 +59,7 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
             a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materialized = l1.q_2.a(layoutModifier);
+            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(layoutModifier);
             // A node is emitted only when the applier is a j0.d_2. Otherwise d.i_2.D() runs and
             // the method ends with a throw.
             if (!(composer.s() instanceof j0.d_2)) {
@@ -104,8 +104,8 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
             q0_2 keyboardOptions = new q0_2(3, false, 0, 3, 6);
             p0_2 keyboardActions = fk.a_2.b(composer);
             BottomCardSingletons singletons = BottomCardSingletons.INSTANCE;
-            td.p_2<j0.g_2, Integer, hd.q_2> placeholderContent = BottomCardSingletons.placeholderContent;
-            td.p_2<j0.g_2, Integer, hd.q_2> leadingIconContent = BottomCardSingletons.leadingIconContent;
+            td.p_2<j0.g_2, Integer, kotlin.Unit> placeholderContent = BottomCardSingletons.placeholderContent;
+            td.p_2<j0.g_2, Integer, kotlin.Unit> leadingIconContent = BottomCardSingletons.leadingIconContent;
             r0_2<y1.t_2> textState;
             q0.a_2 trailingIcon = d.e_2.w(composer, -819893784, true, new SearchTrailingIcon(textState = searchText, changedFlags));
             // The value-change callback is remembered. It is rebuilt only when textState or search
@@ -145,15 +145,15 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
             // This call comes after every row group is closed, so it is not a child of the row.
             uj.o_2.a(k1_2.i(modifierCompanion, 0.0F, 1), 0L, 1, 0.0F, composer, 390, 10);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public BottomCardContent(x0.s_2 focusRequester, r0_2<y1.t_2> searchText, td.l_2<? super String, hd.q_2> search,
+    public BottomCardContent(x0.s_2 focusRequester, r0_2<y1.t_2> searchText, td.l_2<? super String, kotlin.Unit> search,
             int changedFlags) {
         super(3);
         this.focusRequester = focusRequester;
         this.searchText = searchText;
-        this.search = (td.l_2<String, hd.q_2>) search;
+        this.search = (td.l_2<String, kotlin.Unit>) search;
         this.changedFlags = changedFlags;
     }
 }

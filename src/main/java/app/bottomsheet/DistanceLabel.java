@@ -23,7 +23,7 @@ public final class DistanceLabel extends ud.j_2 implements td.p_2 {
             j4_2.c(DistanceFormatter.formatKilometers(accuracy), null, 0L, d.c_2.k(10), null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DistanceLabel(LocationQuery item) {

@@ -8,7 +8,7 @@ public final class IgnoreResult extends ud.j_2 implements td.l_2 {
     public Object B(Object value) {
         // The argument must be a t1.o_2; any other type fails the cast.
         ud.i_2.f((t1.o_2) value, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreResult() {

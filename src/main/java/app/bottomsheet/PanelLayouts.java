@@ -127,7 +127,7 @@ public final class PanelLayouts {
          // configuration.
          Objects.requireNonNull(n1.a_2.j);
          td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-         td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materialized = l1.q_2.a(columnModifier);
+         td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(columnModifier);
          // Nodes can only be emitted when the applier is a j0.d_2. Otherwise d.i_2.D() is called
          // and the method ends by throwing.
          if (!(composer.s() instanceof j0.d_2)) {
@@ -145,13 +145,13 @@ public final class PanelLayouts {
          }
 
          composer.r();
-         td.p_2<n1.a_2, l1.u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+         td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
          g0.a_2.a(composer, measurePolicy, setMeasurePolicy);
-         td.p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+         td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
          g0.a_2.a(composer, density, setDensity);
-         td.p_2<n1.a_2, f2.k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+         td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
          g0.a_2.a(composer, layoutDirection, setLayoutDirection);
-         td.p_2<n1.a_2, a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+         td.p_2<n1.a_2, a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
          t1_2 updater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
          Integer zero = 0;
          ((q0.b_2) (Object) materialized).w(updater, composer, zero);
@@ -172,7 +172,7 @@ public final class PanelLayouts {
          f2.b_2 bodyDensity = composer.A(localDensity);
          f2.k_2 bodyLayoutDirection = composer.A(localLayoutDirection);
          a2_2 bodyViewConfiguration = composer.A(localViewConfiguration);
-         td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> bodyMaterialized = l1.q_2.a(bodyModifier);
+         td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> bodyMaterialized = l1.q_2.a(bodyModifier);
          if (!(composer.s() instanceof j0.d_2)) {
             d.i_2.D();
             throw null;
@@ -278,7 +278,7 @@ public final class PanelLayouts {
       a2_2 viewConfiguration = composer.A(localViewConfiguration);
       Objects.requireNonNull(n1.a_2.j);
       td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-      td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materialized = l1.q_2.a(rowModifier);
+      td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(rowModifier);
       int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
       if (!(composer.s() instanceof j0.d_2)) {
          d.i_2.D();
@@ -293,13 +293,13 @@ public final class PanelLayouts {
       }
 
       composer.r();
-      td.p_2<n1.a_2, l1.u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+      td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
       g0.a_2.a(composer, measurePolicy, setMeasurePolicy);
-      td.p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+      td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
       g0.a_2.a(composer, density, setDensity);
-      td.p_2<n1.a_2, f2.k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+      td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
       g0.a_2.a(composer, layoutDirection, setLayoutDirection);
-      td.p_2<n1.a_2, a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+      td.p_2<n1.a_2, a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
       t1_2 updater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
       Integer materializeChanged = contentChanged >> 3 & 0x70;
       ((q0.b_2) (Object) materialized).w(updater, composer, materializeChanged);
@@ -336,7 +336,7 @@ public final class PanelLayouts {
             f2.b_2 fieldDensity = composer.A(localDensity);
             f2.k_2 fieldLayoutDirection = composer.A(localLayoutDirection);
             a2_2 fieldViewConfiguration = composer.A(localViewConfiguration);
-            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> fieldMaterialized = l1.q_2.a(fieldColumnModifier);
+            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> fieldMaterialized = l1.q_2.a(fieldColumnModifier);
             if (!(composer.s() instanceof j0.d_2)) {
                d.i_2.D();
                throw null;
@@ -360,7 +360,7 @@ public final class PanelLayouts {
             composer.K();
             composer.K();
             composer.K();
-            td.l_2<y1.t_2, hd.q_2> onValueChange;
+            td.l_2<y1.t_2, kotlin.Unit> onValueChange;
             v.l_2 interactionSource;
             z0.h0_2 backgroundShape;
             nj.a_2.c_2 cornerShape;

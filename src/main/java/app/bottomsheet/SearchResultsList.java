@@ -14,9 +14,9 @@ public final class SearchResultsList extends ud.j_2 implements td.l_2 {
     public final r0_2<List<LocationQuery>> results;
     public final r0_2<Boolean> checkSelectStreet;
     public final r0_2<y1.t_2> searchText;
-    public final td.l_2<LocationQuery, hd.q_2> onClick;
-    public final td.a_2<hd.q_2> exit;
-    public final td.l_2<String, hd.q_2> search;
+    public final td.l_2<LocationQuery, kotlin.Unit> onClick;
+    public final td.a_2<kotlin.Unit> exit;
+    public final td.l_2<String, kotlin.Unit> search;
     public final boolean showDistance;
 
     @Override
@@ -26,9 +26,9 @@ public final class SearchResultsList extends ud.j_2 implements td.l_2 {
         List<LocationQuery> value = results.getValue();
         r0_2<Boolean> checkSelectStreet = this.checkSelectStreet;
         r0_2<y1.t_2> searchText = this.searchText;
-        td.l_2<LocationQuery, hd.q_2> onClick = this.onClick;
-        td.a_2<hd.q_2> exit = this.exit;
-        td.l_2<String, hd.q_2> search = this.search;
+        td.l_2<LocationQuery, kotlin.Unit> onClick = this.onClick;
+        td.a_2<kotlin.Unit> exit = this.exit;
+        td.l_2<String, kotlin.Unit> search = this.search;
         boolean showDistance = this.showDistance;
         ud.i_2.f(checkSelectStreet, "checkSelectStreet");
         ud.i_2.f(searchText, "searchText");
@@ -59,19 +59,19 @@ public final class SearchResultsList extends ud.j_2 implements td.l_2 {
             content = new AddressListItem(item, showDistance, searchText, search, onClick, exit);
             scope.b(id, (td.q_2) d.e_2.x(-985537342, true, content));
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SearchResultsList(r0_2<List<LocationQuery>> results, r0_2<Boolean> checkSelectStreet,
-            r0_2<y1.t_2> searchText, td.l_2<? super LocationQuery, hd.q_2> onClick,
-            td.a_2<hd.q_2> exit, td.l_2<? super String, hd.q_2> search, boolean showDistance) {
+            r0_2<y1.t_2> searchText, td.l_2<? super LocationQuery, kotlin.Unit> onClick,
+            td.a_2<kotlin.Unit> exit, td.l_2<? super String, kotlin.Unit> search, boolean showDistance) {
         super(1);
         this.results = results;
         this.checkSelectStreet = checkSelectStreet;
         this.searchText = searchText;
-        this.onClick = (td.l_2<LocationQuery, hd.q_2>) onClick;
+        this.onClick = (td.l_2<LocationQuery, kotlin.Unit>) onClick;
         this.exit = exit;
-        this.search = (td.l_2<String, hd.q_2>) search;
+        this.search = (td.l_2<String, kotlin.Unit>) search;
         this.showDistance = showDistance;
     }
 }

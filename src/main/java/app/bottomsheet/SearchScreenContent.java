@@ -12,9 +12,9 @@ import address2.LocationQuery;
 public final class SearchScreenContent extends ud.j_2 implements td.p_2 {
     public final r0_2<y1.t_2> searchText;
     public final r0_2<List<LocationQuery>> results;
-    public final td.l_2<LocationQuery, hd.q_2> onClick;
-    public final td.l_2<String, hd.q_2> search;
-    public final td.a_2<hd.q_2> exit;
+    public final td.l_2<LocationQuery, kotlin.Unit> onClick;
+    public final td.l_2<String, kotlin.Unit> search;
+    public final td.a_2<kotlin.Unit> exit;
     public final boolean showDistance;
     public final int changed;
     public final int defaults;
@@ -24,17 +24,17 @@ public final class SearchScreenContent extends ud.j_2 implements td.p_2 {
         j0.g_2 composer = (j0.g_2) composerArg;
         ((Number) changedArg).intValue();
         PanelLayouts.PanelContent(searchText, results, onClick, search, exit, showDistance, composer, changed | 1, defaults);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SearchScreenContent(r0_2<y1.t_2> searchText, r0_2<List<LocationQuery>> results,
-            td.l_2<? super LocationQuery, hd.q_2> onClick, td.l_2<? super String, hd.q_2> search,
-            td.a_2<hd.q_2> exit, boolean showDistance, int changed, int defaults) {
+            td.l_2<? super LocationQuery, kotlin.Unit> onClick, td.l_2<? super String, kotlin.Unit> search,
+            td.a_2<kotlin.Unit> exit, boolean showDistance, int changed, int defaults) {
         super(2);
         this.searchText = searchText;
         this.results = results;
-        this.onClick = (td.l_2<LocationQuery, hd.q_2>) onClick;
-        this.search = (td.l_2<String, hd.q_2>) search;
+        this.onClick = (td.l_2<LocationQuery, kotlin.Unit>) onClick;
+        this.search = (td.l_2<String, kotlin.Unit>) search;
         this.exit = exit;
         this.showDistance = showDistance;
         this.changed = changed;

@@ -13,7 +13,7 @@ public final class SearchTextUpdater extends ud.j_2 implements td.l_2 {
         ud.i_2.a(fk.l_2.e(textState).a_5.m, value.a_5.m);
         // The new value always replaces the state, even when its text matches the old one.
         textState.setValue(value);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SearchTextUpdater(td.l_2 onValueChange, r0_2 textState) {

@@ -1,11 +1,11 @@
 package app.catalog;
 
 import app.storage.AuthCallback;
-import hd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Repository interface for storing and retrieving catalog items.

@@ -5,7 +5,7 @@ import app.ui.image.HorizontalDividerSection;
 import app.ui.layout.BoxLayoutKt;
 import app.ui.style.DividerStyle;
 import f0.TextKt;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.r0_2;
 import td.Function1;

@@ -1,7 +1,7 @@
 package app.combo;
 
 import app.qrcode.util.AppHelpers;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.r0_2;
 import td.Function1;

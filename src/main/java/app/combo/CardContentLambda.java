@@ -81,7 +81,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
             a2_2 viewConfiguration = composer.A(viewConfigurationLocal);
             Objects.requireNonNull(n1.a_2.j);
             final td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> content = l1.q_2.a(cardModifier);
+            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> content = l1.q_2.a(cardModifier);
             // The shifted term is masked to zero, so this is always 6.
             int columnContentChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
             // The throw ends the path even if d.i_2.D() returns.
@@ -96,14 +96,14 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
                 composer.E();
             }
             composer.r();
-            td.p_2<n1.a_2, l1.u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+            td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
             // The box below repeats these four setter pairs in the same order.
             g0.a_2.a(composer, measurePolicy, setMeasurePolicy);
-            td.p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+            td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
             g0.a_2.a(composer, density, setDensity);
-            td.p_2<n1.a_2, f2.k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+            td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
             g0.a_2.a(composer, layoutDirection, setLayoutDirection);
-            td.p_2<n1.a_2, a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+            td.p_2<n1.a_2, a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
             t1_2 skippable = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer contentChanged = (columnContentChanged >> 3) & 112;
             ((q0.b_2) (Object) content).w(skippable, composer, contentChanged);
@@ -127,7 +127,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
                     f2.b_2 boxDensity = composer.A(densityLocal);
                     f2.k_2 boxLayoutDirection = composer.A(layoutDirectionLocal);
                     a2_2 boxViewConfiguration = composer.A(viewConfigurationLocal);
-                    td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> boxContent = l1.q_2.a(boxModifier);
+                    td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
                     if (!(composer.s() instanceof j0.d_2)) {
                         d.i_2.D();
                         throw null;
@@ -169,6 +169,6 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
             }
             cg.b_2.b(composer);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.r0_2;
 
 import app.qrcode.util.AppHelpers;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.t1_2;
 import td.Function0;

@@ -1,7 +1,7 @@
 package app.combo;
 
 import app.qrcode.util.AppHelpers;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function1;
 import td.Function3;

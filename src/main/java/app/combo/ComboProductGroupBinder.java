@@ -8,7 +8,7 @@ import app.controls.ChipBinder;
 import app.checklist.adapter.ViewHelpersKt;
 import app.geo.ProductImageLoader;
 import app.ui.binding.ComboProductGroupBinding;
-import hd.Unit;
+import kotlin.Unit;
 import id.t_2;
 import id.v_2;
 import pj.b_2;

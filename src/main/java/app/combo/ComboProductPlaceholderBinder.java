@@ -7,7 +7,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import app.controls.ChipBinder;
 import app.checklist.adapter.ViewHelpersKt;
 import app.ui.binding.ComboProductGroupBinding;
-import hd.Unit;
+import kotlin.Unit;
 import id.t_2;
 import id.v_2;
 import pj.b_2;

@@ -20,6 +20,6 @@ public final class GroupSelectedHandler extends ud.j_2 implements td.l_2 {
         CartItemUiModel it = (CartItemUiModel) p1;
         ud.i_2.f(it, "it");
         this.scope.launch(null, new GroupSelectionCoroutine(this.fragment, it, null));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,23 +5,23 @@ public final class GroupSelectionCoroutine extends nd.i_2 implements td.p_2 {
     public final ProductGroupFragment fragment;
     public final CartItemUiModel group;
 
-    public GroupSelectionCoroutine(ProductGroupFragment fragment, CartItemUiModel cartItemUiModel, ld.d_2<? super GroupSelectionCoroutine> completion) {
-        super(2, (ld.d_2) completion);
+    public GroupSelectionCoroutine(ProductGroupFragment fragment, CartItemUiModel cartItemUiModel, kotlin.coroutines.Continuation<? super GroupSelectionCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.fragment = fragment;
         this.group = cartItemUiModel;
     }
 
     @Override
-    public final ld.d_2<hd.q_2> e(Object obj, ld.d_2<?> completion) {
-        return (ld.d_2<hd.q_2>) (ld.d_2) new GroupSelectionCoroutine(this.fragment, this.group, (ld.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GroupSelectionCoroutine(this.fragment, this.group, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public Object U(Object scope, Object continuation) {
-        ld.d_2 completion = (ld.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each call builds a fresh instance, so no state carries over between launches.
         GroupSelectionCoroutine coroutine = new GroupSelectionCoroutine(this.fragment, this.group, completion);
-        hd.q_2 unit = hd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class GroupSelectionCoroutine extends nd.i_2 implements td.p_2 {
     // returned.
     @Override
     public final Object i(Object result) {
-        md.a_2 suspended = md.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(result);
         // A missing groupId becomes an empty string, so both dialogs always receive a non-null id.
         String groupId = this.fragment.R0().getString("groupId");
@@ -52,6 +52,6 @@ public final class GroupSelectionCoroutine extends nd.i_2 implements td.p_2 {
             ud.i_2.e(manager2, "childFragmentManager");
             ProductPageFragment.openNewDialog(sheet2, manager2, this.group, groupId, null, 8);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

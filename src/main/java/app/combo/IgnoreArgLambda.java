@@ -14,6 +14,6 @@ public final class IgnoreArgLambda extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object p1) {
         ud.i_2.f((t1.o_2) p1, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,33 +10,33 @@ public final class ItemStateCoroutine extends nd.i_2 implements td.p_2 {
     public Object itemState;
     public final ProductGroupFragment fragment;
 
-    public ItemStateCoroutine(ProductGroupFragment productGroupFragment, ld.d_2<? super ItemStateCoroutine> completion) {
-        super(2, (ld.d_2) completion);
+    public ItemStateCoroutine(ProductGroupFragment productGroupFragment, kotlin.coroutines.Continuation<? super ItemStateCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.fragment = productGroupFragment;
     }
 
     @Override
-    public final ld.d_2<hd.q_2> e(Object obj, ld.d_2<?> completion) {
-        ItemStateCoroutine coroutine = new ItemStateCoroutine(this.fragment, (ld.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        ItemStateCoroutine coroutine = new ItemStateCoroutine(this.fragment, (kotlin.coroutines.Continuation) completion);
         // The scope is kept in itemState because i reads it from there.
         coroutine.itemState = obj;
-        return (ld.d_2<hd.q_2>) (ld.d_2) coroutine;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public Object U(Object scope, Object continuation) {
         z0_2 producerScope = (z0_2) scope;
-        ld.d_2 completion = (ld.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         ItemStateCoroutine coroutine = new ItemStateCoroutine(this.fragment, completion);
         coroutine.itemState = producerScope;
-        hd.q_2 unit = hd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
 
     @Override
     public final Object i(Object result) {
-        md.a_2 suspended = md.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(result);
         r0_2 itemState = (z0_2) this.itemState;
         String groupId = this.fragment.R0().getString("groupId");
@@ -59,6 +59,6 @@ public final class ItemStateCoroutine extends nd.i_2 implements td.p_2 {
                 ProductPageFragment.openEditDialog(sheet, manager, ((ComboGroupAdapter.ModifierItem) item).cartItem, groupId, null, 8);
             }
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.combo;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 import nd.ContinuationImpl;
 import nd.DebugMetadata;
 

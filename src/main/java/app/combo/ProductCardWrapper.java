@@ -10,13 +10,13 @@ public final class ProductCardWrapper extends ud.j_2 implements td.p_2 {
     public final int $$changed;
     public final CartItemUiModel $product;
     public final u0.f_2 $modifier;
-    public final td.l_2<CartItemUiModel, hd.q_2> $onItemClick;
+    public final td.l_2<CartItemUiModel, kotlin.Unit> $onItemClick;
 
-    public ProductCardWrapper(CartItemUiModel p, u0.f_2 m, td.l_2<? super CartItemUiModel, hd.q_2> function1, int i) {
+    public ProductCardWrapper(CartItemUiModel p, u0.f_2 m, td.l_2<? super CartItemUiModel, kotlin.Unit> function1, int i) {
         super(2);
         this.$product = p;
         this.$modifier = m;
-        this.$onItemClick = (td.l_2<CartItemUiModel, hd.q_2>) function1;
+        this.$onItemClick = (td.l_2<CartItemUiModel, kotlin.Unit>) function1;
         this.$$changed = i;
     }
 
@@ -26,6 +26,6 @@ public final class ProductCardWrapper extends ud.j_2 implements td.p_2 {
         ((Number) changed).intValue();
         // Bit 0 is ORed into the captured flags, e.g. 6 becomes 7.
         Combo2.ProductCardWrapper(this.$product, this.$modifier, this.$onItemClick, composer, this.$$changed | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

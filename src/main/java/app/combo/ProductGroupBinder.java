@@ -44,6 +44,6 @@ public final class ProductGroupBinder extends ud.j_2 implements td.l_2 {
         List tags = AppHelpers.singletonListOf(this.tagSource);
         ud.i_2.f(layoutInflater, "layoutInflater");
         ViewHelpersKt.fillFlowItems(flow, id.t_2.f0(tags, 3), layoutInflater, R.layout.menu_tag10, ChipBinder.Instance);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ import garvirel.teremokapplication.combo.ComboViewModel;
  */
 public final class ProductGroupFragment extends HiltFragmentTwo {
     public m6.l_2 router;
-    public final td.l_2<StandaloneComboItem, hd.q_2> onItemSelected;
+    public final td.l_2<StandaloneComboItem, kotlin.Unit> onItemSelected;
     public final ProductPageFragment sheet;
-    public final hd.d_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
-    public ProductGroupFragment(androidx.lifecycle.g0_2 storeOwner, td.l_2<? super StandaloneComboItem, hd.q_2> onItemSelected) {
+    public ProductGroupFragment(androidx.lifecycle.g0_2 storeOwner, td.l_2<? super StandaloneComboItem, kotlin.Unit> onItemSelected) {
         super(-2);
-        this.onItemSelected = (td.l_2<StandaloneComboItem, hd.q_2>) onItemSelected;
+        this.onItemSelected = (td.l_2<StandaloneComboItem, kotlin.Unit>) onItemSelected;
         ViewModelOwnerLambda owner = new ViewModelOwnerLambda(storeOwner);
         this.viewModel = new androidx.lifecycle.d0_2(ud.x_2.a(ComboViewModel.class), new ViewModelStoreLambda(owner), new ViewModelFactoryLambda(owner, this));
         final class SheetSelectionCallback extends ud.j_2 implements td.l_2 {
@@ -37,7 +37,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
                 // This fragment's j1() runs before onItemSelected receives the chosen item.
                 ProductGroupFragment.this.j1();
                 ProductGroupFragment.this.onItemSelected.B(it);
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             SheetSelectionCallback() {
@@ -57,12 +57,12 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
         this.D0 = z;
         // The coroutines read groupId and editing (GroupSelectionCoroutine) and showStops
         // (ItemStateCoroutine). Editing is always true from this entry point.
-        hd.i_2[] args = new hd.i_2[4];
+        kotlin.Pair[] args = new kotlin.Pair[4];
         String id = itemGroup.id;
-        args[0] = new hd.i_2("groupId", id);
-        args[1] = new hd.i_2("editing", Boolean.TRUE);
-        args[2] = new hd.i_2("showStops", Boolean.valueOf(z));
-        args[3] = new hd.i_2("Stops", Boolean.FALSE);
+        args[0] = new kotlin.Pair("groupId", id);
+        args[1] = new kotlin.Pair("editing", Boolean.TRUE);
+        args[2] = new kotlin.Pair("showStops", Boolean.valueOf(z));
+        args[3] = new kotlin.Pair("Stops", Boolean.FALSE);
         m1(manager, BundleHelper.toBundle(args, false, 2));
     }
 
@@ -90,7 +90,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
                     routerLocal.c(MenuFragment.Companion.createScreen(MenuFragment.companion, null, null, 3));
                 }
                 AppHelpers.ShowScreenContent(productGroupState, new GroupSelectedHandler(buttonScope, ProductGroupFragment.this), contentComposer, 0);
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             ContentBuilder() {
@@ -108,7 +108,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
                     j0.g_2 recomposer = (j0.g_2) p1;
                     ((Number) p2).intValue();
                     ProductGroupFragment.this.CreateView(recomposer, changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 ContentRecomposer() {

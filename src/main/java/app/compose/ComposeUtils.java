@@ -244,7 +244,7 @@ public class ComposeUtils {
   }
 
   public static final r0_2 createMutableState(Object value, z1_2 policy) {
-    hd.d_2 reference = j0.b_2.a_5;
+    kotlin.Lazy reference = j0.b_2.a_5;
     return new w0_2<>(value, policy);
   }
 

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 
 import com.google.android.material.chip.Chip;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import app.menu3.Quantity;
 
@@ -28,6 +28,6 @@ public final class ChipBinder extends ud.j_2 implements p_2 {
         chip.setChipBackgroundColor(ColorStateList.valueOf(quantity.max));
         // 0 is View.VISIBLE, so a chip hidden earlier becomes visible again after binding.
         chip.setVisibility(0);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class ChipTextKt {
                         ChipTextKt.ChipView(quantity, style, cornerRadius, composer2, dirty & 0x70 | 8 | dirty & 0x380, 0);
                     }
                 }
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ScrollLayouts.ScrollBox(modifier, spacedAligned, null, null, (td.q_2) d.e_2.w(composerStartRestartGroup, -819896094, true, new ColumnContent()), composerStartRestartGroup, 24630, 6);
@@ -131,7 +131,7 @@ public final class ChipTextKt {
                     // Passes the original defaults mask, so defaulted arguments resolve the same
                     // way on restart.
                     ChipTextKt.ChipList(list, style, cornerRadius, chipCount, showDisabled, showSelected, composer2, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new Restart());
@@ -218,7 +218,7 @@ public final class ChipTextKt {
                     j0.g_2 composer2 = (j0.g_2) obj;
                     ((Number) obj2).intValue();
                     ChipTextKt.ChipText(style, textRes, textColor, backgroundColor, restartRadius, composer2, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new Restart());
@@ -279,7 +279,7 @@ public final class ChipTextKt {
                     j0.g_2 composer2 = (j0.g_2) obj;
                     ((Number) obj2).intValue();
                     ChipTextKt.ChipView(quantity, style, restartRadius, composer2, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new Restart());

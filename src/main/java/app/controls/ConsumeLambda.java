@@ -1,6 +1,6 @@
 package app.controls;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import t1.o_2;
 
@@ -20,6 +20,6 @@ public final class ConsumeLambda extends ud.j_2 implements l_2 {
     public Object B(Object obj) {
         o_2 textLayoutResult = (o_2) obj;
         ud.i_2.f(textLayoutResult, "it");
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

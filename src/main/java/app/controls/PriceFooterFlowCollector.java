@@ -11,7 +11,7 @@ import cart.event.Dismissed;
 import functions.Function0;
 import functions.Function2;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

@@ -37,7 +37,7 @@ import app.ui.image.Shimmer;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

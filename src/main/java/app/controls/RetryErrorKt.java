@@ -9,7 +9,7 @@ import f0.s_2;
 
 import f2.l_2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import j0.r1_2;
 
@@ -23,7 +23,7 @@ public final class RetryErrorKt {
     /**
      * Shows the map error message above a button that calls onRetry when pressed.
      */
-    public static final void RetryError(td.a_2<q_2> onRetry, j0.g_2 composer, int changed) {
+    public static final void RetryError(td.a_2<Unit> onRetry, j0.g_2 composer, int changed) {
         ud.i_2.f(onRetry, "onRetry");
         j0.g_2 composerStartRestartGroup = composer.n(799909017);
         // onRetry owns change bits mask 14. If the caller left them unset, N compares against the
@@ -69,7 +69,7 @@ public final class RetryErrorKt {
                     } else {
                         composer2.x();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ScrollLayouts.ScrollBox(o9.e_2.x(d.c_2.g(ck.b_2.a, composerStartRestartGroup.A(s_2.a_5).a(), null, 2), 20), nj.b_2.b(8), null, null,
@@ -91,7 +91,7 @@ public final class RetryErrorKt {
                     ((Number) obj2).intValue();
                     // The original flags with bit 0 set mark the rerun as a restart.
                     RetryErrorKt.RetryError(onRetry, composer2, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new Restart());

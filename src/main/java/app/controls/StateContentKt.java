@@ -2,7 +2,7 @@ package app.controls;
 
 import f0.s_2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import app.ui.image.HorizontalDividerSection;
 
@@ -12,7 +12,7 @@ import j0.r1_2;
 import td.p_2;
 
 public final class StateContentKt {
-    public static final void StateContent(g2_2<Boolean> error, td.a_2<q_2> onRetry, p_2<? super j0.g_2, ? super Integer, q_2> content, j0.g_2 composer, int changed) {
+    public static final void StateContent(g2_2<Boolean> error, td.a_2<Unit> onRetry, p_2<? super j0.g_2, ? super Integer, Unit> content, j0.g_2 composer, int changed) {
         ud.i_2.f(error, "error");
         ud.i_2.f(onRetry, "onRetry");
         ud.i_2.f(content, "content");
@@ -64,7 +64,7 @@ public final class StateContentKt {
                     j0.g_2 composer2 = (j0.g_2) obj;
                     ((Number) obj2).intValue();
                     StateContentKt.StateContent(error, onRetry, content, composer2, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new Restart());

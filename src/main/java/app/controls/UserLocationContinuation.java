@@ -15,8 +15,8 @@ public final class UserLocationContinuation extends nd.c_2 {
     public int label;
     public final MapController<n_2> controller;
 
-    public UserLocationContinuation(MapController<n_2> mapController, ld.d_2<? super UserLocationContinuation> continuation) {
-        super((ld.d_2) continuation);
+    public UserLocationContinuation(MapController<n_2> mapController, kotlin.coroutines.Continuation<? super UserLocationContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.controller = mapController;
     }
 

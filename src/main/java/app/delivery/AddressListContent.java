@@ -19,8 +19,8 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
     public final w.q_2 modifier;
     public final j0.MutableState<String> selectedAddress;
     public final int flags;
-    public final td.Function0<hd.Unit> onAddClick;
-    public final td.Function1<String, hd.Unit> onSelect;
+    public final td.Function0<kotlin.Unit> onAddClick;
+    public final td.Function1<String, kotlin.Unit> onSelect;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -30,7 +30,7 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
         Intrinsics.f(item, "$this$item");
         if ((intValue & 81) == 16 && composer.q()) {
             composer.x();
-            return hd.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<Address2> list = this.items;
         // For a null list, an 8-unit spacer and a divider are drawn. For an empty list,
@@ -57,7 +57,7 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
             composer.K();
             float f1 = 16;
             u0.Modifier buttonModifier = PaddingModifiers.paddingEach(u0.Modifier.Companion.m, f1, f1, f1, 8);
-            td.Function0<hd.Unit> onAddClick = this.onAddClick;
+            td.Function0<kotlin.Unit> onAddClick = this.onAddClick;
             composer.e(-3686930);
             boolean changed = composer.N(onAddClick);
             Object value = composer.f();
@@ -71,16 +71,16 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
             DeliveryComposables.AddressDropdown(buttonModifier, R.string.deliveryAdd, (td.Function0) value, composer, 0);
             composer.K();
         }
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public AddressListContent(List<Address2> list, w.q_2 modifier, j0.MutableState<String> state, int i, td.Function0<hd.Unit> onAddClick, td.Function1<? super String, hd.Unit> onSelect) {
+    public AddressListContent(List<Address2> list, w.q_2 modifier, j0.MutableState<String> state, int i, td.Function0<kotlin.Unit> onAddClick, td.Function1<? super String, kotlin.Unit> onSelect) {
         super(3);
         this.items = list;
         this.modifier = modifier;
         this.selectedAddress = state;
         this.flags = i;
         this.onAddClick = onAddClick;
-        this.onSelect = (td.Function1<String, hd.Unit>) onSelect;
+        this.onSelect = (td.Function1<String, kotlin.Unit>) onSelect;
     }
 }

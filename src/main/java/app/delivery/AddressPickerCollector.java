@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 public final class AddressPickerCollector extends nd.i_2 implements td.p_2 {
     public final DeliveryEditorDialog dialog;
 
-    public AddressPickerCollector(DeliveryEditorDialog deliveryEditorDialog, ld.d_2 continuation) {
+    public AddressPickerCollector(DeliveryEditorDialog deliveryEditorDialog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dialog = deliveryEditorDialog;
     }
@@ -19,19 +19,19 @@ public final class AddressPickerCollector extends nd.i_2 implements td.p_2 {
     // Every run uses a fresh instance that shares only the dialog, so nothing carries over between
     // runs.
     @Override
-    public final ld.d_2 e(Object obj, ld.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddressPickerCollector(this.dialog, continuation);
     }
 
     @Override
     public Object U(Object obj, Object obj2) {
-        ld.d_2 continuation = (ld.d_2) obj2;
-        return new AddressPickerCollector(this.dialog, continuation).i(hd.q_2.a);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        return new AddressPickerCollector(this.dialog, continuation).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object i(Object obj) {
-        md.a_2 coroutineSingletons = md.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(obj);
         Address2 address2 = (Address2) this.dialog.mapState.getValue();
         // An address with an empty id is treated like no address and closes the dialog.
@@ -43,6 +43,6 @@ public final class AddressPickerCollector extends nd.i_2 implements td.p_2 {
         } else {
             this.dialog.dismiss();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

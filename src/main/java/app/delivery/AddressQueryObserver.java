@@ -24,6 +24,6 @@ public final class AddressQueryObserver extends ud.j_2 implements td.l_2 {
         androidx.lifecycle.q_2 lifecycle = viewLifecycleOwner.p;
         ud.i_2.e(lifecycle, "viewLifecycleOwner.lifecycle");
         CoroutineScopeExtensionsKt.launchInScope(d.b_2.m(lifecycle), new DeliveryTargetPickupMapCoroutine(this.fragment, str, null));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import com.garvirel.keys.R;
 public final class AddressRow extends ud.j_2 implements td.q_2 {
     public final j0.r0_2<String> $addressText;
     public final Address2 $item;
-    public final td.a_2<hd.q_2> $onEditClick;
+    public final td.a_2<kotlin.Unit> $onEditClick;
 
-    public AddressRow(j0.r0_2<String> selectedId, Address2 item, td.a_2<hd.q_2> onEditClick, int changed) {
+    public AddressRow(j0.r0_2<String> selectedId, Address2 item, td.a_2<kotlin.Unit> onEditClick, int changed) {
         super(3);
         this.$addressText = selectedId;
         this.$item = item;
@@ -24,7 +24,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
         invoke((w.f1_2) obj, (j0.g_2) obj2, ((Number) obj3).intValue());
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(w.f1_2 row, j0.g_2 composer, int changed) {
@@ -57,7 +57,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
         androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
         Objects.requireNonNull(n1.a_2.j);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materializer = l1.q_2.a(columnModifier);
+        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
         // The node is built only inside a j0.d_2 applier. Otherwise d.i_2.D() runs, and throw null
         // follows.
         if (!(composer.s() instanceof j0.d_2)) {
@@ -136,7 +136,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
         composer.K();
         u0.f_2 editModifier = o9.e_2.x(modifier, padding);
         long tint = composer.A(f0.s_2.a_5).j();
-        td.a_2<hd.q_2> onEditClick = this.$onEditClick;
+        td.a_2<kotlin.Unit> onEditClick = this.$onEditClick;
         composer.e(-3686930);
         boolean clickChanged = composer.N(onEditClick);
         Object remembered = composer.f();

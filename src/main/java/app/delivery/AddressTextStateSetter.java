@@ -12,7 +12,7 @@ public final class AddressTextStateSetter extends ud.Lambda implements td.Functi
         // Every string received replaces the state value as is, with no trimming and no filtering
         // of empty strings.
         state.setValue(it);
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddressTextStateSetter(j0.MutableState<String> state) {

@@ -21,7 +21,7 @@ public final class BottomCardContent extends ud.Lambda implements td.Function3 {
         }
         if ((intValue & 91) == 18 && composer.q()) {
             composer.x();
-            return hd.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<Address2> list = this.items;
         // selectedAddress.id is read straight away, so the value returned here must be non-null.
@@ -38,7 +38,7 @@ public final class BottomCardContent extends ud.Lambda implements td.Function3 {
         j0.MutableState name = (j0.MutableState) f1;
         composer.K();
         DeliveryComposables.DeliveryEditorDialog(BottomCard, list, name, null, null, null, false, null, composer, intValue & 14 | 64, 124);
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BottomCardContent(List<Address2> list) {

@@ -32,7 +32,7 @@ public final class BottomCardContent3 extends ud.j_2 implements td.q_2 {
             // Only the scope's bits (n & 14) are forwarded, plus 4096.
             PickupComposables.PickupRestaurantSelector(foo, restaurantsState, addressState, restaurant, null, null, composable, (n & 14) | 4096, 24);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BottomCardContent3(j0.r0_2<List<zh.d_2>> restaurants, j0.r0_2<String> str, zh.d_2 selectedRestaurant) {

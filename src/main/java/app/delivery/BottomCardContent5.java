@@ -5,13 +5,13 @@ import app.ui.buttons.ChipCardKt;
 import app.ui.image.Shimmer;
 
 public final class BottomCardContent5 extends ud.j_2 implements td.q_2 {
-    public final td.q_2<w.q_2, j0.g_2, Integer, hd.q_2> content;
+    public final td.q_2<w.q_2, j0.g_2, Integer, kotlin.Unit> content;
     public final int changedBits;
     public final j0.r0_2<NotificationIcon> deliveryType;
 
-    public BottomCardContent5(td.q_2<? super w.q_2, ? super j0.g_2, ? super Integer, hd.q_2> function3, int n, j0.r0_2<NotificationIcon> pictureState) {
+    public BottomCardContent5(td.q_2<? super w.q_2, ? super j0.g_2, ? super Integer, kotlin.Unit> function3, int n, j0.r0_2<NotificationIcon> pictureState) {
         super(3);
-        this.content = (td.q_2<w.q_2, j0.g_2, Integer, hd.q_2>) function3;
+        this.content = (td.q_2<w.q_2, j0.g_2, Integer, kotlin.Unit>) function3;
         this.changedBits = n;
         this.deliveryType = pictureState;
     }
@@ -40,6 +40,6 @@ public final class BottomCardContent5 extends ud.j_2 implements td.q_2 {
             // stored flags. Every other bit is dropped.
             this.content.w(columnScope, composer, changed & 0xe | this.changedBits & 0x70);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ButtonContent extends ud.j_2 implements td.q_2 {
                     | 0x1c00000 & shifted | shifted & 0xe000000 | 0, textChanged << 12 & 0x70000 | 0, 0);
             composer.K();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

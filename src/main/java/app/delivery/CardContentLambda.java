@@ -37,6 +37,6 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
             // flags, with bits 25–27 moved down to 0x1c00.
             CardKt.CardContent(receiver, this.verticalAlignment, this.modifier, this.content, composer, changed & 0xe | flags & 0x70 | flags & 0x380 | flags >> 15 & 0x1c00, 0);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class CartNoteStateSetter extends ud.Lambda implements td.Function1
         Intrinsics.f(it, "it");
         // Every string received replaces the note state as is; empty strings are stored too.
         state.setValue(it);
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CartNoteStateSetter(j0.MutableState<String> state) {

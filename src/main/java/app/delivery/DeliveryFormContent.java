@@ -17,13 +17,13 @@ import textfield.TextFieldOptions;
  */
 public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
     public final Address2 address;
-    public final td.l_2<NewAddress, hd.q_2> onAddressChange;
-    public final td.a_2<hd.q_2> onDismiss;
+    public final td.l_2<NewAddress, kotlin.Unit> onAddressChange;
+    public final td.a_2<kotlin.Unit> onDismiss;
 
-    public DeliveryFormContent(Address2 address2, td.l_2<? super NewAddress, hd.q_2> function1, td.a_2<hd.q_2> function0) {
+    public DeliveryFormContent(Address2 address2, td.l_2<? super NewAddress, kotlin.Unit> function1, td.a_2<kotlin.Unit> function0) {
         super(3);
         this.address = address2;
-        this.onAddressChange = (td.l_2<NewAddress, hd.q_2>) function1;
+        this.onAddressChange = (td.l_2<NewAddress, kotlin.Unit>) function1;
         this.onDismiss = function0;
     }
 
@@ -100,7 +100,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 // 24 spaces the column children and is also passed between the two fields of each
                 // row.
                 float f4 = 24;
-                td.a_2<hd.q_2> function0 = this.onDismiss;
+                td.a_2<kotlin.Unit> function0 = this.onDismiss;
                 Address2 address23 = this.address;
                 composer.e(-1589473793);
                 composer.e(-1993842472);
@@ -118,7 +118,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 j0.b1_2<androidx.compose.ui.platform.a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
                 androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(localViewConfiguration);
                 td.a_2<n1.a_2> constructor = n1.a_2.a_3.b_4;
-                td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> function3DefaultBlock = l1.q_2.a(modifierA0);
+                td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> function3DefaultBlock = l1.q_2.a(modifierA0);
                 if (!(composer.s() instanceof j0.d_2)) {
                     d.i_2.D();
                     throw null;
@@ -130,13 +130,13 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                     composer.E();
                 }
                 composer.r();
-                td.p_2<n1.a_2, l1.u_2, hd.q_2> function2 = n1.a_2.a_3.e_4;
+                td.p_2<n1.a_2, l1.u_2, kotlin.Unit> function2 = n1.a_2.a_3.e_4;
                 g0.a_2.a(composer, measurePolicyColumn, function2);
-                td.p_2<n1.a_2, f2.b_2, hd.q_2> function22 = n1.a_2.a_3.d_4;
+                td.p_2<n1.a_2, f2.b_2, kotlin.Unit> function22 = n1.a_2.a_3.d_4;
                 g0.a_2.a(composer, density, function22);
-                td.p_2<n1.a_2, f2.k_2, hd.q_2> function23 = n1.a_2.a_3.f;
+                td.p_2<n1.a_2, f2.k_2, kotlin.Unit> function23 = n1.a_2.a_3.f;
                 g0.a_2.a(composer, layoutDirection, function23);
-                td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, hd.q_2> function24 = n1.a_2.a_3.g;
+                td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> function24 = n1.a_2.a_3.g;
                 j0.t1_2 skippableUpdater = d0.p_2.a(composer, viewConfiguration, function24, composer);
                 Integer integer = 0;
                 ((q0.b_2) (Object) function3DefaultBlock).w(skippableUpdater, composer, integer);
@@ -192,7 +192,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 f2.b_2 density2 = composer.A(localDensity);
                 f2.k_2 layoutDirection2 = composer.A(localLayoutDirection);
                 androidx.compose.ui.platform.a2_2 viewConfiguration2 = composer.A(localViewConfiguration);
-                td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> function3DefaultBlock2 = l1.q_2.a(modifierA03);
+                td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> function3DefaultBlock2 = l1.q_2.a(modifierA03);
                 if (!(composer.s() instanceof j0.d_2)) {
                     d.i_2.D();
                     throw null;
@@ -251,7 +251,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 f2.b_2 density3 = composer.A(localDensity);
                 f2.k_2 layoutDirection3 = composer.A(localLayoutDirection);
                 androidx.compose.ui.platform.a2_2 viewConfiguration3 = composer.A(localViewConfiguration);
-                td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> function3DefaultBlock3 = l1.q_2.a(modifierA04);
+                td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> function3DefaultBlock3 = l1.q_2.a(modifierA04);
                 if (!(composer.s() instanceof j0.d_2)) {
                     d.i_2.D();
                     throw null;
@@ -332,6 +332,6 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                         2);
             }
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

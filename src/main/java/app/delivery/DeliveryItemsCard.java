@@ -40,6 +40,6 @@ public final class DeliveryItemsCard extends ud.j_2 implements td.q_2 {
             // The list state is passed through as given; the second state belongs to this card.
             PickupComposables.PickupRestaurantSelector(columnScope, pictureState, pictureState2, null, null, null, composer, i5 | 3072, 24);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DeliveryMapLambda extends ud.j_2 implements td.p_2 {
         // second argument is not passed on.
         LoadDeliveryCoroutine coroutine = new LoadDeliveryCoroutine(viewModel, deliveryAddress2, null);
         HasCoroutineScope.Defaults.launch(viewModel, coroutine);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

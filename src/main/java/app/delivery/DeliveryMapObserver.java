@@ -26,6 +26,6 @@ public final class DeliveryMapObserver extends ud.j_2 implements td.p_2 {
         // Only host and newAddress go to DeliveryTargetMapCoroutine. Its scope comes from the
         // host's view lifecycle.
         xj.h_2.c(d.b_2.m(lifecycle), new DeliveryTargetMapCoroutine(host, newAddress, null));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class DeliveryMapScreen {
      * loading indicator and the button that continues to the next step.
      */
     public static final void DeliveryMapCard(u0.f_2 modifier, j0.r0_2<String> text, j0.r0_2<Boolean> isLoading,
-            j0.r0_2<DeliveryMapViewModel.DeliveryAddress> state, td.a_2<hd.q_2> onNextClick,
-            td.a_2<hd.q_2> onAddressClick, j0.g_2 composer, int i) {
+            j0.r0_2<DeliveryMapViewModel.DeliveryAddress> state, td.a_2<kotlin.Unit> onNextClick,
+            td.a_2<kotlin.Unit> onAddressClick, j0.g_2 composer, int i) {
         // i2 starts as the caller's flags; the checks below only add bits to it.
         int i2 = i;
         j0.g_2 c = composer.n(-1656173239);
@@ -87,7 +87,7 @@ public final class DeliveryMapScreen {
                         BaseModifier m = BaseModifier.INSTANCE;
                         float spacing = 16;
                         u0.f_2.a_2 m1 = u0.f_2.a_2.m;
-                        td.a_2<hd.q_2> onClick = onAddressClick;
+                        td.a_2<kotlin.Unit> onClick = onAddressClick;
                         c2.e(-3686930);
                         boolean clickChanged = c2.N(onClick);
                         Object remembered = c2.f();
@@ -116,7 +116,7 @@ public final class DeliveryMapScreen {
                         androidx.compose.ui.platform.a2_2 viewConfiguration = c2.A(androidx.compose.ui.platform.r0_2.n_3);
                         Objects.requireNonNull(n1.a_2.j);
                         td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-                        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> skippable = l1.q_2.a(rowModifier);
+                        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippable = l1.q_2.a(rowModifier);
                         if (!(c2.s() instanceof j0.d_2)) {
                             d.i_2.D();
                             throw null;
@@ -196,7 +196,7 @@ public final class DeliveryMapScreen {
                                 !((DeliveryMapViewModel.DeliveryAddress) state.getValue()).isIncomplete(), onNextClick,
                                 c2, dirty >> 3 & 0x1c00, 0);
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardColumnContent() {
@@ -232,7 +232,7 @@ public final class DeliveryMapScreen {
                         CardLayouts.CardColumn(cardModifier, spacing, innerPadding, null, content, c2,
                                 intValue & 0xe | flags & 0x70 | flags & 0x380 | flags >> 12 & 0xe000, 4);
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -256,7 +256,7 @@ public final class DeliveryMapScreen {
                     ((Number) o2).intValue();
                     DeliveryMapScreen.DeliveryMapCard(modifier, text, isLoading, state, onNextClick, onAddressClick,
                             c3, i | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -352,7 +352,7 @@ public final class DeliveryMapScreen {
             androidx.compose.ui.platform.a2_2 viewConfiguration = activity.result.contract.A(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> rootContent = l1.q_2.a(rootModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rootContent = l1.q_2.a(rootModifier);
             if (!(c.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;
@@ -364,13 +364,13 @@ public final class DeliveryMapScreen {
                 activity.result.contract.E();
             }
             c.r();
-            td.p_2<n1.a_2, l1.u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+            td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
             g0.a_2.a(c, rootPolicy, setMeasurePolicy);
-            td.p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+            td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
             g0.a_2.a(c, density, setDensity);
-            td.p_2<n1.a_2, f2.k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+            td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
             g0.a_2.a(c, layoutDirection, setLayoutDirection);
-            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
             j0.t1_2 rootUpdater = d0.p_2.a(c, viewConfiguration, setViewConfiguration, c);
             Integer integer = 0;
             ((q0.b_2) (Object) rootContent).w(rootUpdater, c, integer);
@@ -387,7 +387,7 @@ public final class DeliveryMapScreen {
             f2.b_2 columnDensity = activity.result.contract.A(localDensity);
             f2.k_2 columnLayoutDirection = activity.result.contract.A(localLayoutDirection);
             androidx.compose.ui.platform.a2_2 columnViewConfiguration = activity.result.contract.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> columnContent = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
             if (!(c.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;
@@ -431,7 +431,7 @@ public final class DeliveryMapScreen {
             f2.b_2 boxDensity = activity.result.contract.A(localDensity);
             f2.k_2 boxLayoutDirection = activity.result.contract.A(localLayoutDirection);
             androidx.compose.ui.platform.a2_2 boxViewConfiguration = activity.result.contract.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> boxContent = l1.q_2.a(boxModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
             if (!(c.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;

@@ -9,17 +9,17 @@ import garvirel.teremokapplication.delivery.DeliveryMapViewModel;
 public final class DeliveryMapScreenContent extends ud.j_2 implements td.p_2 {
     public final j0.r0_2<String> $address;
     public final int $$changed;
-    public final td.a_2<hd.q_2> $onBackClick;
-    public final td.a_2<hd.q_2> $onCloseClick;
-    public final td.a_2<hd.q_2> $onConfirmClick;
-    public final td.a_2<hd.q_2> $onMapClick;
-    public final td.a_2<hd.q_2> $onRetryClick;
-    public final td.a_2<hd.q_2> $onSearchClick;
+    public final td.a_2<kotlin.Unit> $onBackClick;
+    public final td.a_2<kotlin.Unit> $onCloseClick;
+    public final td.a_2<kotlin.Unit> $onConfirmClick;
+    public final td.a_2<kotlin.Unit> $onMapClick;
+    public final td.a_2<kotlin.Unit> $onRetryClick;
+    public final td.a_2<kotlin.Unit> $onSearchClick;
     public final j0.r0_2<Boolean> $isMapVisible;
     public final j0.r0_2<Boolean> $isSheetExpanded;
     public final j0.r0_2<DeliveryMapViewModel.DeliveryAddress> $uiState;
 
-    public DeliveryMapScreenContent(j0.r0_2<Boolean> isMapVisible, j0.r0_2<Boolean> isSheetExpanded, j0.r0_2<String> address, j0.r0_2<DeliveryMapViewModel.DeliveryAddress> uiState, td.a_2<hd.q_2> onBackClick, td.a_2<hd.q_2> onConfirmClick, td.a_2<hd.q_2> onSearchClick, td.a_2<hd.q_2> onMapClick, td.a_2<hd.q_2> onRetryClick, td.a_2<hd.q_2> onCloseClick, int changed) {
+    public DeliveryMapScreenContent(j0.r0_2<Boolean> isMapVisible, j0.r0_2<Boolean> isSheetExpanded, j0.r0_2<String> address, j0.r0_2<DeliveryMapViewModel.DeliveryAddress> uiState, td.a_2<kotlin.Unit> onBackClick, td.a_2<kotlin.Unit> onConfirmClick, td.a_2<kotlin.Unit> onSearchClick, td.a_2<kotlin.Unit> onMapClick, td.a_2<kotlin.Unit> onRetryClick, td.a_2<kotlin.Unit> onCloseClick, int changed) {
         super(2);
         this.$isMapVisible = isMapVisible;
         this.$isSheetExpanded = isSheetExpanded;
@@ -37,7 +37,7 @@ public final class DeliveryMapScreenContent extends ud.j_2 implements td.p_2 {
     @Override
     public Object U(Object obj, Object obj2) {
         invoke((j0.g_2) obj, ((Number) obj2).intValue());
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(j0.g_2 composer, int changed) {

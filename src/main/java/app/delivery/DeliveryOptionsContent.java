@@ -55,6 +55,6 @@ public final class DeliveryOptionsContent extends ud.j_2 implements td.q_2 {
             composer.K();
             ChipCardKt.Chip(deliveryModifier, com.garvirel.keys.R.string.deliveryTypeDelivery, deliverySelected, (td.a_2) onDelivery, composer, 0, 0);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

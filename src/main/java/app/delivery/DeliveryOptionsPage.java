@@ -13,8 +13,8 @@ public final class DeliveryOptionsPage extends ud.j_2 implements td.p_2 {
     public final BigDecimal $total;
     public final j0.r0_2<String> $userInputState;
     public final boolean $withPopular;
-    public final td.l_2<String, hd.q_2> $onSubmit;
-    public final td.a_2<hd.q_2> $onCancel;
+    public final td.l_2<String, kotlin.Unit> $onSubmit;
+    public final td.a_2<kotlin.Unit> $onCancel;
     public final int $maxInputLength;
 
     @Override
@@ -28,11 +28,11 @@ public final class DeliveryOptionsPage extends ud.j_2 implements td.p_2 {
             // fixed key -819893990.
             j0.u_2.a(new j0.c1_2[]{u.l0_2.a_5.b(null)}, (td.p_2) d.e_2.w(composer, -819893990, true, new AddressSuggestionsContent(w.r_2.a, this.$withPopular, this.$total, this.$suggestions, this.$userInputState, this.$maxInputLength, this.$onCancel, this.$onSubmit)), composer, 56);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The passed scope is not kept; the content receives the shared column scope instance
-    public DeliveryOptionsPage(w.q_2 scope, boolean withPopular, BigDecimal total, List<Address2> suggestions, j0.r0_2<String> userInputState, int maxInputLength, td.a_2<hd.q_2> onCancel, td.l_2<? super String, hd.q_2> onSubmit) {
+    public DeliveryOptionsPage(w.q_2 scope, boolean withPopular, BigDecimal total, List<Address2> suggestions, j0.r0_2<String> userInputState, int maxInputLength, td.a_2<kotlin.Unit> onCancel, td.l_2<? super String, kotlin.Unit> onSubmit) {
         super(2);
         this.$withPopular = withPopular;
         this.$total = total;
@@ -40,6 +40,6 @@ public final class DeliveryOptionsPage extends ud.j_2 implements td.p_2 {
         this.$userInputState = userInputState;
         this.$maxInputLength = maxInputLength;
         this.$onCancel = onCancel;
-        this.$onSubmit = (td.l_2<String, hd.q_2>) onSubmit;
+        this.$onSubmit = (td.l_2<String, kotlin.Unit>) onSubmit;
     }
 }

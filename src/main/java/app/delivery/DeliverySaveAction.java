@@ -13,7 +13,7 @@ public final class DeliverySaveAction extends ud.j_2 implements td.a_2 {
     public final boolean isEditing;
     public final String city;
     public final x0.g_2 focusManager;
-    public final td.l_2<NewAddress, hd.q_2> onSave;
+    public final td.l_2<NewAddress, kotlin.Unit> onSave;
     public final j0.r0_2<String> flat;
     public final j0.r0_2<String> floor;
     public final j0.r0_2<String> entrance;
@@ -25,13 +25,13 @@ public final class DeliverySaveAction extends ud.j_2 implements td.a_2 {
      * The states must come in this order: flat, floor, entrance, intercom, name, comment. The
      * constructor only sees their positions.
      */
-    public DeliverySaveAction(Address2 address2, boolean z3, String str, x0.g_2 focusManager, td.l_2<? super NewAddress, hd.q_2> function1, j0.r0_2<String> pictureState, j0.r0_2<String> pictureState2, j0.r0_2<String> pictureState3, j0.r0_2<String> pictureState4, j0.r0_2<String> pictureState5, j0.r0_2<String> pictureState6) {
+    public DeliverySaveAction(Address2 address2, boolean z3, String str, x0.g_2 focusManager, td.l_2<? super NewAddress, kotlin.Unit> function1, j0.r0_2<String> pictureState, j0.r0_2<String> pictureState2, j0.r0_2<String> pictureState3, j0.r0_2<String> pictureState4, j0.r0_2<String> pictureState5, j0.r0_2<String> pictureState6) {
         super(0);
         this.details = address2;
         this.isEditing = z3;
         this.city = str;
         this.focusManager = focusManager;
-        this.onSave = (td.l_2<NewAddress, hd.q_2>) function1;
+        this.onSave = (td.l_2<NewAddress, kotlin.Unit>) function1;
         this.flat = pictureState;
         this.floor = pictureState2;
         this.entrance = pictureState3;
@@ -63,6 +63,6 @@ public final class DeliverySaveAction extends ud.j_2 implements td.a_2 {
         NewAddress newAddress = new NewAddress(str3, d4, d5, str4, str5, str6, str7, str8, str9, str10, z3, str11);
         x0.g_2.a_2.a(this.focusManager, false, 1, null);
         this.onSave.B(newAddress);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

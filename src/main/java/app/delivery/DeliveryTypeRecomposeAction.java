@@ -4,11 +4,11 @@ import address2.NotificationIcon;
 
 public final class DeliveryTypeRecomposeAction extends ud.j_2 implements td.p_2 {
     public final int $$changed;
-    public final td.l_2<NotificationIcon, hd.q_2> $onSelected;
+    public final td.l_2<NotificationIcon, kotlin.Unit> $onSelected;
 
-    public DeliveryTypeRecomposeAction(td.l_2<? super NotificationIcon, hd.q_2> onSelected, int changed) {
+    public DeliveryTypeRecomposeAction(td.l_2<? super NotificationIcon, kotlin.Unit> onSelected, int changed) {
         super(2);
-        this.$onSelected = (td.l_2<NotificationIcon, hd.q_2>) onSelected;
+        this.$onSelected = (td.l_2<NotificationIcon, kotlin.Unit>) onSelected;
         this.$$changed = changed;
     }
 
@@ -18,6 +18,6 @@ public final class DeliveryTypeRecomposeAction extends ud.j_2 implements td.p_2 
         ((Number) forceArg).intValue();
         // Restarts the sheet with the captured flags plus bit 1.
         DeliveryTypeScreen.DeliveryTypeSheet(this.$onSelected, composer, this.$$changed | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

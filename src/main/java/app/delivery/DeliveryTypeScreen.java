@@ -25,7 +25,7 @@ public final class DeliveryTypeScreen {
      * it stores option in selected.
      */
     public static final void DeliveryTypeRadioGroup(u0.f_2 modifier, j0.r0_2<NotificationIcon> selected, NotificationIcon option, int titleRes, int descriptionRes,
-            td.q_2<? super w.f1_2, ? super j0.g_2, ? super Integer, hd.q_2> content, j0.g_2 parentComposer, int changed) {
+            td.q_2<? super w.f1_2, ? super j0.g_2, ? super Integer, kotlin.Unit> content, j0.g_2 parentComposer, int changed) {
         // Every composer.e(key) below is closed by a matching composer.K() in reverse order. Keep
         // them paired when adding or removing steps.
         j0.g_2 composer = parentComposer.n(-2140857895);
@@ -47,7 +47,7 @@ public final class DeliveryTypeScreen {
             @Override
             public Object l() {
                 selected.setValue(option);
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SelectOnClick() {
@@ -80,7 +80,7 @@ public final class DeliveryTypeScreen {
         n1.a_2.a_3 nodeCompanion = n1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> columnContent = l1.q_2.a(columnModifier);
+        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
         // Stops before any node is emitted when composer.s() is not a j0.d_2.
         if (!(composer.s() instanceof j0.d_2)) {
             d.i_2.D();
@@ -96,18 +96,18 @@ public final class DeliveryTypeScreen {
         }
         composer.r();
         Objects.requireNonNull(nodeCompanion);
-        td.p_2<n1.a_2, l1.u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+        td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
         // The node's measure policy, density, layout direction and view configuration are set in
         // this order. The row below repeats the same order.
         g0.a_2.a(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        td.p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+        td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
         g0.a_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        td.p_2<n1.a_2, f2.k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+        td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
         g0.a_2.a(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+        td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
         j0.t1_2 columnUpdater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((q0.b_2) (Object) columnContent).w(columnUpdater, composer, columnChanged);
@@ -166,7 +166,7 @@ public final class DeliveryTypeScreen {
         f2.k_2 rowLayoutDirection = composer.A(localLayoutDirection);
         androidx.compose.ui.platform.a2_2 rowViewConfiguration = composer.A(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> rowContent = l1.q_2.a(rowModifier);
+        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
         if (!(composer.s() instanceof j0.d_2)) {
             d.i_2.D();
             throw null;
@@ -222,7 +222,7 @@ public final class DeliveryTypeScreen {
                     j0.g_2 recomposer = (j0.g_2) composerArg;
                     ((Number) forceArg).intValue();
                     DeliveryTypeScreen.DeliveryTypeRadioGroup(modifier, selected, option, titleRes, descriptionRes, content, recomposer, changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -271,7 +271,7 @@ public final class DeliveryTypeScreen {
             androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> columnContent = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
             if (!(composer.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;
@@ -283,13 +283,13 @@ public final class DeliveryTypeScreen {
                 composer.E();
             }
             composer.r();
-            td.p_2<n1.a_2, l1.u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+            td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
             g0.a_2.a(composer, columnPolicy, setMeasurePolicy);
-            td.p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+            td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
             g0.a_2.a(composer, density, setDensity);
-            td.p_2<n1.a_2, f2.k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+            td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
             g0.a_2.a(composer, layoutDirection, setLayoutDirection);
-            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
             j0.t1_2 columnUpdater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((q0.b_2) (Object) columnContent).w(columnUpdater, composer, columnChanged);
@@ -336,7 +336,7 @@ public final class DeliveryTypeScreen {
             f2.b_2 optionsDensity = composer.A(localDensity);
             f2.k_2 optionsLayoutDirection = composer.A(localLayoutDirection);
             androidx.compose.ui.platform.a2_2 optionsViewConfiguration = composer.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> optionsContent = l1.q_2.a(optionsModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> optionsContent = l1.q_2.a(optionsModifier);
             if (!(composer.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;

@@ -15,6 +15,6 @@ public final class EmptyLambda extends ud.j_2 implements td.l_2 {
     public Object B(Object object) {
         // Nothing happens beyond the null check.
         ud.i_2.f((t1.o_2) object, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class HideFlagAction extends ud.h_2 implements td.a_2 {
     @Override
     public Object l() {
         ((j0.r0_2) this.n).setValue(Boolean.FALSE);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Callback that drops its argument and returns hd.q_2.a.
+ * Callback that drops its argument and returns kotlin.Unit.INSTANCE.
  */
 public final class IgnoreMapEvents extends ud.j_2 implements td.l_2 {
     /**
@@ -12,7 +12,7 @@ public final class IgnoreMapEvents extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object obj) {
         ud.i_2.f((t1.o_2) obj, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreMapEvents() {

@@ -22,6 +22,6 @@ public final class LaunchCollectAction extends ud.j_2 implements td.l_2 {
         androidx.lifecycle.q_2 lifecycle = viewLifecycleOwner.p;
         ud.i_2.e(lifecycle, "viewLifecycleOwner.lifecycle");
         xj.h_2.c(d.b_2.m(lifecycle), new DeliveryTargetEditorCoroutine(this.$fragment, it, null));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

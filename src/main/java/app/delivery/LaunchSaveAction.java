@@ -18,6 +18,6 @@ public final class LaunchSaveAction extends ud.j_2 implements td.a_2 {
         // Each click starts a new RestaurantChangedCoroutine for repo through
         // ActionLocker.Defaults.launchDefault on scope.
         ActionLocker.Defaults.launchDefault(this.$scope, null, new RestaurantChangedCoroutine(this.$repo, null), 1, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LaunchSearchAction extends ud.j_2 implements td.a_2 {
     public Object l() {
         // A fresh SearchCoroutine is built on every click and passed to runLocked.
         this.$locker.runLocked(new SearchCoroutine(this.$controller));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class LazyOrderContent extends ud.Lambda implements td.Function1 {
     public final List<Address2> items;
     public final j0.MutableState<String> selectedAddress;
     public final int flags;
-    public final td.Function0<hd.Unit> onAddClick;
-    public final td.Function1<String, hd.Unit> onSelect;
+    public final td.Function0<kotlin.Unit> onAddClick;
+    public final td.Function1<String, kotlin.Unit> onSelect;
 
     @Override
     public Object invoke(Object obj) {
@@ -26,14 +26,14 @@ public final class LazyOrderContent extends ud.Lambda implements td.Function1 {
         // Swapping these two calls swaps them on screen.
         x.LazyListScope.DefaultImpls.a(LazyColumn, null, FloatPairPacking.composableLambda(-985530747, true, new DeliveryTitleItem(showHeader, total, modifier)), 1, null);
         x.LazyListScope.DefaultImpls.a(LazyColumn, null, FloatPairPacking.composableLambda(-985538452, true, new AddressListContent(items, modifier, selectedAddress, flags, onAddClick, onSelect)), 1, null);
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Everything except showHeader and total is forwarded unchanged to AddressListContent. Those
      * two go only to DeliveryTitleItem.
      */
-    public LazyOrderContent(boolean showHeader, BigDecimal total, w.q_2 modifier, List<Address2> list, j0.MutableState<String> state, int i, td.Function0<hd.Unit> onAddClick, td.Function1<? super String, hd.Unit> onSelect) {
+    public LazyOrderContent(boolean showHeader, BigDecimal total, w.q_2 modifier, List<Address2> list, j0.MutableState<String> state, int i, td.Function0<kotlin.Unit> onAddClick, td.Function1<? super String, kotlin.Unit> onSelect) {
         super(1);
         this.showHeader = showHeader;
         this.total = total;
@@ -42,6 +42,6 @@ public final class LazyOrderContent extends ud.Lambda implements td.Function1 {
         this.selectedAddress = state;
         this.flags = i;
         this.onAddClick = onAddClick;
-        this.onSelect = (td.Function1<String, hd.Unit>) onSelect;
+        this.onSelect = (td.Function1<String, kotlin.Unit>) onSelect;
     }
 }

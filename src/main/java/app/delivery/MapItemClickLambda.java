@@ -19,6 +19,6 @@ public final class MapItemClickLambda extends ud.j_2 implements td.l_2 {
         // restaurant.
         ud.i_2.f((Restaurant) object, "it");
         this.scope.perform(new SectionHeaderLambdaAction(this.mapFragment));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class MapPlacemarkHandler extends ud.Lambda implements td.Function1
         if (map != null) {
             MapViews.moveToUserLocation$default(map, mapFragment.getPickupMapViewModel().locationOf(it), null, 0.0f, null, 14);
         }
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MapPlacemarkHandler(PickupMapFragment mapFragment) {

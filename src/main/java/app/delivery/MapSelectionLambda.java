@@ -21,6 +21,6 @@ public final class MapSelectionLambda extends ud.j_2 implements td.l_2 {
         // Saving runs in a coroutine launched on the button scope. Mask 1 marks the null argument
         // as left at its default.
         LaunchCoroutine.HasCoroutineScopeDefaults.launchDefault(this.scope, null, new DeliveryEditorSaveCoroutine(this.viewModel, newAddress, null), 1, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

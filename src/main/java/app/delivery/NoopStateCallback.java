@@ -14,6 +14,6 @@ public final class NoopStateCallback extends ud.j_2 implements td.l_2 {
     public Object B(Object obj) {
         t1.o_2 it = (t1.o_2) obj;
         ud.i_2.f(it, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class OpenAddressPickerAction extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         ActionLocker.DefaultImpls.launchIfEnabledDefault(this.controller, null, new AddressPickerCollector(this.dialog, null), 1, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

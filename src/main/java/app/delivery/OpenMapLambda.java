@@ -17,6 +17,6 @@ public final class OpenMapLambda extends ud.j_2 implements td.a_2 {
         // The location request goes through the scope's perform rather than being called on the
         // fragment directly.
         this.scope.perform(new RequestLocationReference(this.mapFragment));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class OrderItemClickHandler extends ud.Lambda implements td.Functio
         // Each click dispatches a new ShowLocationPermissionAction that pairs router with the
         // NotificationIcon that was clicked.
         viewModel.dispatch(new ShowLocationPermissionAction(router, it));
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OrderItemClickHandler(ButtonScope viewModel, DeliveryTargetFragment2 router) {

@@ -3,12 +3,12 @@ package app.delivery;
 import restaurants.Restaurant;
 
 public final class PickAndHideAction extends ud.j_2 implements td.l_2 {
-    public final td.l_2<Restaurant, hd.q_2> $onPicked;
+    public final td.l_2<Restaurant, kotlin.Unit> $onPicked;
     public final j0.r0_2<Boolean> $showPicker$delegate;
 
-    public PickAndHideAction(td.l_2<? super Restaurant, hd.q_2> onPicked, j0.r0_2<Boolean> showPicker) {
+    public PickAndHideAction(td.l_2<? super Restaurant, kotlin.Unit> onPicked, j0.r0_2<Boolean> showPicker) {
         super(1);
-        this.$onPicked = (td.l_2<Restaurant, hd.q_2>) onPicked;
+        this.$onPicked = (td.l_2<Restaurant, kotlin.Unit>) onPicked;
         this.$showPicker$delegate = showPicker;
     }
 
@@ -20,6 +20,6 @@ public final class PickAndHideAction extends ud.j_2 implements td.l_2 {
         // shown.
         this.$onPicked.B(it);
         this.$showPicker$delegate.setValue(Boolean.FALSE);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

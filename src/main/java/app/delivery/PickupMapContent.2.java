@@ -16,7 +16,7 @@ public final class PickupMapContent extends ud.j_2 implements td.p_2 {
     @Override
     public Object U(Object obj, Object obj2) {
         invoke((j0.g_2) obj, ((Number) obj2).intValue());
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(j0.g_2 composer, int changed) {

@@ -23,10 +23,10 @@ import garvirel.teremokapplication.shared.controls.MapController;
 public final class PickupMapFragment extends HiltBottomSheetBase {
     public static final int DEFAULT_STATE = 0;
     public jh.a_2 mapKitHelper;
-    public final td.l_2<String, hd.q_2> onRestaurantSelected;
+    public final td.l_2<String, kotlin.Unit> onRestaurantSelected;
     public final PickupMapScreen bottomSheetState;
-    public final hd.d_2 pickupMapViewModel;
-    public final hd.d_2 mainViewModel;
+    public final kotlin.Lazy pickupMapViewModel;
+    public final kotlin.Lazy mainViewModel;
     public final MapController<PickupMapFragment> mapController;
     public y0.d_2 mapStyle = y0.d_2.e;
 
@@ -34,8 +34,8 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
      * Both view models are lazy, so construction needs no attached fragment. The activity is
      * needed only on the first read of mainViewModel.
      */
-    public PickupMapFragment(td.l_2<? super String, hd.q_2> function1) {
-        this.onRestaurantSelected = (td.l_2<String, hd.q_2>) function1;
+    public PickupMapFragment(td.l_2<? super String, kotlin.Unit> function1) {
+        this.onRestaurantSelected = (td.l_2<String, kotlin.Unit>) function1;
         ae.b_2 mainViewModelClass = ud.x_2.a(MainViewModel.class);
         ActivityViewModelStoreProvider activityViewModelStoreProvider = new ActivityViewModelStoreProvider(this);
         ActivityFactoryProvider factoryProvider = new ActivityFactoryProvider(this);
@@ -79,7 +79,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
                 j0.g_2 composer = (j0.g_2) obj2;
                 ((Number) obj3).intValue();
                 ud.i_2.f(setContent, "$this$setContent");
-                hd.q_2 unit = hd.q_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 dj.f_2.h(unit, new PickupMapLoadLambda(PickupMapFragment.this, setContent, null), composer);
                 aj.e_2.a(h.d_2.e(PickupMapFragment.this.getPickupMapViewModel().uiState, null, composer, 8, 1),
                         new PickupStateCallback(setContent, PickupMapFragment.this),
@@ -109,7 +109,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
 
     public final void showRestaurantSheet(FragmentManager manager, String restaurantId) {
         ud.i_2.f(manager, "manager");
-        hd.i_2[] pairs = {new hd.i_2<>("restaurantId", restaurantId)};
+        kotlin.Pair[] pairs = {new kotlin.Pair<>("restaurantId", restaurantId)};
         // The restaurantId stored here is what RestaurantIdArgument reads back later, with empty
         // string when absent.
         xj.t_2.x(this, manager, fj.a_2.a(pairs, false, 2));
@@ -127,7 +127,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
             FragmentManager childFragmentManager = PickupMapFragment.this.getChildFragmentManager();
             ud.i_2.e(childFragmentManager, "childFragmentManager");
             mapController.locateUser(childFragmentManager);
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -146,7 +146,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
             Point point = (Point) obj2;
             ud.i_2.f(mapController, "$this$$receiver");
             PickupMapFragment.this.getPickupMapViewModel().onPointLongPressed(mapController, point, new RestaurantIdArgument(PickupMapFragment.this));
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -164,7 +164,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
             Point point = (Point) obj2;
             ud.i_2.f(mapController, "$this$$receiver");
             PickupMapFragment.this.getPickupMapViewModel().onPointSelected(PickupMapFragment.this.j(), point, new MapVisibilityHandler(mapController, PickupMapFragment.this));
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -10,11 +10,11 @@ import app.ui.image.NoOpModifier;
  * between the two buttons.
  */
 public final class QuantityControlsContent extends ud.j_2 implements td.q_2 {
-    public final td.a_2<hd.q_2> $minusAction;
-    public final td.a_2<hd.q_2> $plusAction;
+    public final td.a_2<kotlin.Unit> $minusAction;
+    public final td.a_2<kotlin.Unit> $plusAction;
     public final int $this_Column;
 
-    public QuantityControlsContent(td.a_2<hd.q_2> plusAction, int changed, td.a_2<hd.q_2> minusAction) {
+    public QuantityControlsContent(td.a_2<kotlin.Unit> plusAction, int changed, td.a_2<kotlin.Unit> minusAction) {
         super(3);
         this.$plusAction = plusAction;
         this.$this_Column = changed;
@@ -24,7 +24,7 @@ public final class QuantityControlsContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
         invoke((w.q_2) obj, (j0.g_2) obj2, ((Number) obj3).intValue());
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(w.q_2 columnScope, j0.g_2 composer, int changed) {
@@ -32,7 +32,7 @@ public final class QuantityControlsContent extends ud.j_2 implements td.q_2 {
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.q()) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            td.a_2<hd.q_2> plusAction = this.$plusAction;
+            td.a_2<kotlin.Unit> plusAction = this.$plusAction;
             int flags = this.$this_Column;
             // Bits 13–15 of the captured flags move to bits 7–9 (mask 896), and OR 6 adds bits 1
             // and 2. For example, flags 8192 gives 128 | 6 = 134. The minus button takes bits

@@ -21,6 +21,6 @@ public final class RequestLocationReference extends ud.h_2 implements td.a_2 {
         ud.i_2.e(childFragmentManager, "childFragmentManager");
         // The child fragment manager is passed, not the activity's.
         mapController.requestLocation(childFragmentManager);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

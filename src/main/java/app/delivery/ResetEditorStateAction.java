@@ -16,6 +16,6 @@ public final class ResetEditorStateAction extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         this.state.setValue(NotificationIcon.LightExclamationIcon.INSTANCE);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

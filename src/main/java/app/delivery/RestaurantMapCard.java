@@ -31,7 +31,7 @@ public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
         }
         if ((intValue & 91) == 18 && composer.q()) {
             composer.x();
-            return hd.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.Modifier modifier = this.modifier;
         int changed = intValue & 0xe | 0 | 0;
@@ -50,7 +50,7 @@ public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
         Objects.requireNonNull(n1.ComposeUiNode.j);
         td.Function0<n1.ComposeUiNode> constructor = n1.ComposeUiNode.Companion.b_4;
-        td.Function3<j0.SkippableUpdater<n1.ComposeUiNode>, j0.Composer, Integer, hd.Unit> materializer = l1.q_2.a(boxModifier);
+        td.Function3<j0.SkippableUpdater<n1.ComposeUiNode>, j0.Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(boxModifier);
         // With boxFlags at 0x30, the left part is 0x180 & 0x70 = 0, so materializerFlags is always
         // 6 and contentFlags is 0.
         int materializerFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -92,7 +92,7 @@ public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
             composer.K();
         }
         ActionHelper.applyAllKeys(composer);
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -5,16 +5,16 @@ import address2.NewAddress;
 
 public final class RestaurantSheetLambda extends ud.j_2 implements td.p_2 {
     public final Address2 restaurant;
-    public final td.a_2<hd.q_2> onAction;
-    public final td.l_2<NewAddress, hd.q_2> onSelect;
+    public final td.a_2<kotlin.Unit> onAction;
+    public final td.l_2<NewAddress, kotlin.Unit> onSelect;
     public final int changedBits;
     public final int defaultBits;
 
-    public RestaurantSheetLambda(Address2 address2, td.a_2<hd.q_2> function0, td.l_2<? super NewAddress, hd.q_2> function1, int n, int n2) {
+    public RestaurantSheetLambda(Address2 address2, td.a_2<kotlin.Unit> function0, td.l_2<? super NewAddress, kotlin.Unit> function1, int n, int n2) {
         super(2);
         this.restaurant = address2;
         this.onAction = function0;
-        this.onSelect = (td.l_2<NewAddress, hd.q_2>) function1;
+        this.onSelect = (td.l_2<NewAddress, kotlin.Unit>) function1;
         this.changedBits = n;
         this.defaultBits = n2;
     }
@@ -26,6 +26,6 @@ public final class RestaurantSheetLambda extends ud.j_2 implements td.p_2 {
         // Bit 0 of the changed flags is forced on for the rerun, and the default mask passes
         // through unchanged, so show() puts the same no-op handlers back in place.
         RestaurantSheet.show(this.restaurant, this.onAction, this.onSelect, composer, this.changedBits | 1, this.defaultBits);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SaveAddressHandler extends ud.Lambda implements td.Function1 
         // Each call launches a new ApplyRestaurantCoroutine with the received string, editor and
         // both states. The handler itself neither waits for it nor reads its result.
         ActionLocker2.ActionLockerDefaults.launchDefault(viewModel, null, new ApplyRestaurantCoroutine(it, editor, loading, selectedAddress, null), 1, null);
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveAddressHandler(ButtonScope viewModel, DeliveryTargetFragment editor, j0.MutableState<Boolean> loadingState, j0.MutableState<Restaurant> restaurantState) {

@@ -16,6 +16,6 @@ public final class SectionHeaderLambda extends ud.j_2 implements td.p_2 {
         ((Number) object2).intValue();
         // This reruns the top bar with the stored modifier, forcing bit 0 on in the changed flags.
         DeliveryScreenKt.DeliveryTopBar(this.modifier, composer, this.changedBits | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

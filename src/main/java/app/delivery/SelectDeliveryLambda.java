@@ -15,6 +15,6 @@ public final class SelectDeliveryLambda extends ud.j_2 implements td.a_2 {
         // This marks delivery as the chosen type. The delivery chip is highlighted only while the
         // state holds this value.
         this.deliveryType.setValue(NotificationIcon.DarkIntroIcon.INSTANCE);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import address2.NotificationIcon;
  * Holds the option seen at composition time, not the live state.
  */
 public final class SelectOptionAction extends ud.j_2 implements td.a_2 {
-    public final td.l_2<NotificationIcon, hd.q_2> $onSelected;
+    public final td.l_2<NotificationIcon, kotlin.Unit> $onSelected;
     public final NotificationIcon $selected;
 
-    public SelectOptionAction(NotificationIcon notificationIcon, td.l_2<? super NotificationIcon, hd.q_2> onSelected) {
+    public SelectOptionAction(NotificationIcon notificationIcon, td.l_2<? super NotificationIcon, kotlin.Unit> onSelected) {
         super(0);
         this.$selected = notificationIcon;
-        this.$onSelected = (td.l_2<NotificationIcon, hd.q_2>) onSelected;
+        this.$onSelected = (td.l_2<NotificationIcon, kotlin.Unit>) onSelected;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SelectOptionAction extends ud.j_2 implements td.a_2 {
         if (notificationIcon != null) {
             this.$onSelected.B(notificationIcon);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

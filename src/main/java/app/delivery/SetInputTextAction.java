@@ -16,6 +16,6 @@ public final class SetInputTextAction extends ud.j_2 implements td.l_2 {
         String it = (String) value;
         ud.i_2.f(it, "it");
         this.$inputState.setValue(it);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ShowFragmentLambda extends ud.j_2 implements td.a_2 {
         FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
         ud.i_2.e(childFragmentManager, "childFragmentManager");
         deliveryEditorDialog.showForAddress(childFragmentManager, this.tag);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

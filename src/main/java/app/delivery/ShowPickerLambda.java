@@ -18,6 +18,6 @@ public final class ShowPickerLambda extends ud.j_2 implements td.a_2 {
         // Mask 2 leaves the optional argument after the manager at its default. The picker opens
         // on this fragment's child manager.
         DeliveryScreenState.showPicker(deliveryScreenState, childFragmentManager, null, 2);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

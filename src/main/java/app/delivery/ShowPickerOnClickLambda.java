@@ -17,6 +17,6 @@ public final class ShowPickerOnClickLambda extends ud.j_2 implements td.a_2 {
         // Opening the picker goes through the scope's perform rather than running directly on
         // click.
         this.scope.perform(new ShowPickerLambda(this.fragment));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

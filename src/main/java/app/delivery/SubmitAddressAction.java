@@ -16,6 +16,6 @@ public final class SubmitAddressAction extends ud.j_2 implements td.a_2 {
         String str = pickupMapFragment.getViewModel().getSelectedAddress();
         pickupMapFragment.b1(false, false);
         pickupMapFragment.onSelected.B(str);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

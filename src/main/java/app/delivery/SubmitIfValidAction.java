@@ -5,16 +5,16 @@ import java.util.List;
 import address2.Address2;
 
 public final class SubmitIfValidAction extends ud.j_2 implements td.a_2 {
-    public final td.a_2<hd.q_2> $onEmpty;
-    public final td.l_2<String, hd.q_2> $onSubmit;
+    public final td.a_2<kotlin.Unit> $onEmpty;
+    public final td.l_2<String, kotlin.Unit> $onSubmit;
     public final List<Address2> $suggestions;
     public final j0.r0_2<String> $userInputState;
 
-    public SubmitIfValidAction(List<Address2> suggestions, td.a_2<hd.q_2> onEmpty, td.l_2<? super String, hd.q_2> onSubmit, j0.r0_2<String> userInputState) {
+    public SubmitIfValidAction(List<Address2> suggestions, td.a_2<kotlin.Unit> onEmpty, td.l_2<? super String, kotlin.Unit> onSubmit, j0.r0_2<String> userInputState) {
         super(0);
         this.$suggestions = suggestions;
         this.$onEmpty = onEmpty;
-        this.$onSubmit = (td.l_2<String, hd.q_2>) onSubmit;
+        this.$onSubmit = (td.l_2<String, kotlin.Unit>) onSubmit;
         this.$userInputState = userInputState;
     }
 
@@ -26,12 +26,12 @@ public final class SubmitIfValidAction extends ud.j_2 implements td.a_2 {
         if (suggestions == null || suggestions.isEmpty()) {
             this.$onEmpty.l();
         } else {
-            td.l_2<String, hd.q_2> submit = this.$onSubmit;
+            td.l_2<String, kotlin.Unit> submit = this.$onSubmit;
             // Read at click time, so this is the latest input. It is submitted unchanged, even if
             // blank.
             String text = this.$userInputState.getValue();
             submit.B(text);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SubmitRequestAction extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         this.controller.runLocked(new RetryMapAction(this.host));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

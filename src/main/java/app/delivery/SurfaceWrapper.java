@@ -3,10 +3,10 @@ package app.delivery;
 public final class SurfaceWrapper extends ud.j_2 implements td.p_2 {
     public final u0.f_2 modifier;
     public final int flags;
-    public final td.a_2<hd.q_2> content;
+    public final td.a_2<kotlin.Unit> content;
     public final int changedBits;
 
-    public SurfaceWrapper(u0.f_2 modifier2, int n, td.a_2<hd.q_2> function0, int n2) {
+    public SurfaceWrapper(u0.f_2 modifier2, int n, td.a_2<kotlin.Unit> function0, int n2) {
         super(2);
         this.modifier = modifier2;
         this.flags = n;
@@ -21,6 +21,6 @@ public final class SurfaceWrapper extends ud.j_2 implements td.p_2 {
         // This reruns ActionButton with the stored modifier, flags and handler, forcing bit 0 on
         // in the changed flags.
         DeliveryScreenKt.ActionButton(this.modifier, this.flags, this.content, composer, this.changedBits | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

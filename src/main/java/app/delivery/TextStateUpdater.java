@@ -16,6 +16,6 @@ public final class TextStateUpdater extends ud.j_2 implements td.l_2 {
         String it = (String) value;
         ud.i_2.f(it, "it");
         this.$state.setValue(it);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ public final class UpdateRestaurantsContinuation extends nd.c_2 {
     public java.lang.Object result;
     public final PickupMapViewModel viewModel;
 
-    public UpdateRestaurantsContinuation(PickupMapViewModel pickupMapViewModel, ld.d_2<? super UpdateRestaurantsContinuation> continuation) {
-        super((ld.d_2) continuation);
+    public UpdateRestaurantsContinuation(PickupMapViewModel pickupMapViewModel, kotlin.coroutines.Continuation<? super UpdateRestaurantsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = pickupMapViewModel;
     }
 

@@ -11,7 +11,7 @@ public final class ViewModelDispatchAction extends ud.Lambda implements td.Funct
         // Each invocation builds a new RequestLocationRef carrying navigator and dispatches it to
         // viewModel. Nothing is cached between calls.
         viewModel.dispatch(new RequestLocationRef(navigator));
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ViewModelDispatchAction(ButtonScope viewModel, DeliveryMapDialog navigator) {

@@ -20,29 +20,29 @@ public final class CompressVideoCoroutine extends nd.i_2 implements td.p_2 {
     public final Context context;
     public final ResizedAttachment videoFile;
 
-    public CompressVideoCoroutine(Context context, ResizedAttachment videoFile, ld.d_2<? super CompressVideoCoroutine> continuation) {
-        super(2, (ld.d_2) continuation);
+    public CompressVideoCoroutine(Context context, ResizedAttachment videoFile, kotlin.coroutines.Continuation<? super CompressVideoCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.videoFile = videoFile;
     }
 
     @Override
-    public final ld.d_2<hd.q_2> e(Object obj, ld.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Builds a fresh copy bound to the new continuation, so one instance is never resumed
         // twice.
-        return (ld.d_2<hd.q_2>) (ld.d_2) new CompressVideoCoroutine(context, videoFile, (ld.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CompressVideoCoroutine(context, videoFile, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public Object U(Object p1, Object p2) {
         // Creates and runs a copy at once. The result is unit on every path.
-        return new CompressVideoCoroutine(context, videoFile, (ld.d_2) p2).i(hd.q_2.a);
+        return new CompressVideoCoroutine(context, videoFile, (kotlin.coroutines.Continuation) p2).i(kotlin.Unit.INSTANCE);
     }
 
     // Runs to completion in a single call; the suspended marker is never returned.
     @Override
     public final Object i(Object result) {
-        md.a_2 suspended = md.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(result);
         Context context = this.context;
         MediaAttachment attachment = this.videoFile;
@@ -52,7 +52,7 @@ public final class CompressVideoCoroutine extends nd.i_2 implements td.p_2 {
             // getExternalFilesDir returns null when shared storage is unavailable. The attachment
             // is then left untouched.
             if (moviesPath == null) {
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String resultUrl = new VideoCompressor(context)
                     .compress(
@@ -79,6 +79,6 @@ public final class CompressVideoCoroutine extends nd.i_2 implements td.p_2 {
                 Log.w("skip", "compress video", exception);
             }
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,26 +14,26 @@ public final class DeleteFileCoroutine extends nd.i_2 implements td.p_2 {
     public final Context context;
     public final Uri uri;
 
-    public DeleteFileCoroutine(Context context, Uri uri, ld.d_2<? super DeleteFileCoroutine> continuation) {
-        super(2, (ld.d_2) continuation);
+    public DeleteFileCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation<? super DeleteFileCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final ld.d_2<hd.q_2> e(Object obj, ld.d_2<?> continuation) {
-        return (ld.d_2<hd.q_2>) (ld.d_2) new DeleteFileCoroutine(context, uri, (ld.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DeleteFileCoroutine(context, uri, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public Object U(Object p1, Object p2) {
         // Creates and runs a copy at once with a unit input.
-        return new DeleteFileCoroutine(context, uri, (ld.d_2) p2).i(hd.q_2.a);
+        return new DeleteFileCoroutine(context, uri, (kotlin.coroutines.Continuation) p2).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object i(Object result) {
-        md.a_2 suspended = md.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(result);
         Boolean deleted = Boolean.FALSE;
         Context context = this.context;

@@ -169,7 +169,7 @@ public final class ProductImageLoader {
                 .v(halfWidth, (int) (halfWidth * 0.6666666666666667));
         ud.i_2.e(fullWidthRequest, "RequestOptions()\n\t\t\t.for…\t.override(width, height)");
         fullWidthOptions = (u5.g_2) fullWidthRequest;
-        hd.i_2 discountSize = DiscountImageFilter.imageSize();
+        kotlin.Pair discountSize = DiscountImageFilter.imageSize();
         // The pair's values are read as Number and truncated to int.
         int discountWidth = ((Number) discountSize.m).intValue();
         int discountHeight = ((Number) discountSize.n).intValue();

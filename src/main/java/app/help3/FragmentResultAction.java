@@ -6,9 +6,9 @@ import java.util.Arrays;
 
 public final class FragmentResultAction implements n6.d_2 {
     public final androidx.fragment.app.n_2 fragment;
-    public final hd.i_2[] files;
+    public final kotlin.Pair[] files;
 
-    public FragmentResultAction(androidx.fragment.app.n_2 fragment, hd.i_2[] pairArr) {
+    public FragmentResultAction(androidx.fragment.app.n_2 fragment, kotlin.Pair[] pairArr) {
         this.fragment = fragment;
         this.files = pairArr;
     }

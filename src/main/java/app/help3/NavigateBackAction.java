@@ -8,7 +8,7 @@ public final class NavigateBackAction extends ud.j_2 implements td.a_2 {
         m6.l_2 router = this.owner.router;
         if (router != null) {
             router.b();
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A router that was never set ends here with an exception instead of a return.
         ud.i_2.j("router");

@@ -11,23 +11,23 @@ public final class TutorialCompletedCoroutine extends nd.i_2 implements td.p_2 {
 
     @Override
     public Object U(Object obj, Object obj2) {
-        return ((TutorialCompletedCoroutine) e((de.d0_2) obj, (ld.d_2) obj2)).i(hd.q_2.a);
+        return ((TutorialCompletedCoroutine) e((de.d0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
-    public TutorialCompletedCoroutine(boolean z, HelpViewModel helpViewModel, ld.d_2<? super TutorialCompletedCoroutine> continuation) {
-        super(2, (ld.d_2) continuation);
+    public TutorialCompletedCoroutine(boolean z, HelpViewModel helpViewModel, kotlin.coroutines.Continuation<? super TutorialCompletedCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.completed = z;
         this.model = helpViewModel;
     }
 
     @Override
-    public final ld.d_2<hd.q_2> e(Object obj, ld.d_2<?> continuation) {
-        return (ld.d_2<hd.q_2>) (ld.d_2) new TutorialCompletedCoroutine(this.completed, this.model, (ld.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TutorialCompletedCoroutine(this.completed, this.model, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object i(Object obj) {
-        md.a_2 suspended = md.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(obj);
         // True only when the flag is false and storage does not record a completed tutorial. If
         // either is true, the result is false.

@@ -26,7 +26,7 @@ public final class TutorialOpenAction extends ud.j_2 implements td.l_2 {
         helpFragment2.withReceiver(openTutorial.getActionButton(), new OpenTutorialOnClickAction(helpFragment2));
         // The skip button gets a default click handler that runs StartTutorialStep.
         ActionLocker2.ActionLockerDefaults.setOnClickDefault$default(this.helpFragment, openTutorial.getSkipButton(), null, new StartTutorialStep(this.helpFragment, openTutorial, null), 1, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TutorialOpenAction(HelpFragment helpFragment2) {

@@ -6,7 +6,7 @@ import bf.g0_2;
 import bf.k_2;
 import bf.x_2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -18,24 +18,24 @@ public final class CachePutCoroutine extends nd.i_2 implements td.p_2 {
     public final String $key;
     public final OfflineCache this$0;
 
-    public CachePutCoroutine(OfflineCache offlineCache, String str, g0_2 g, ld.d_2<? super CachePutCoroutine> c) {
-        super(2, (ld.d_2) c);
+    public CachePutCoroutine(OfflineCache offlineCache, String str, g0_2 g, kotlin.coroutines.Continuation<? super CachePutCoroutine> c) {
+        super(2, (kotlin.coroutines.Continuation) c);
         this.this$0 = offlineCache;
         this.$key = str;
         this.$body = g;
     }
 
     @Override
-    public final ld.d_2<q_2> e(Object obj, ld.d_2<?> c) {
-        return (ld.d_2<q_2>) (ld.d_2) new CachePutCoroutine(this.this$0, this.$key, this.$body, (ld.d_2) c);
+    public final kotlin.coroutines.Continuation<Unit> e(Object obj, kotlin.coroutines.Continuation<?> c) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CachePutCoroutine(this.this$0, this.$key, this.$body, (kotlin.coroutines.Continuation) c);
     }
 
     @Override
     public Object U(Object scope, Object continuation) {
-        ld.d_2 c = (ld.d_2) continuation;
-        // Runs i() directly on a fresh instance and returns hd.q_2.a.
+        kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
+        // Runs i() directly on a fresh instance and returns kotlin.Unit.INSTANCE.
         CachePutCoroutine cachePutCoroutine = new CachePutCoroutine(this.this$0, this.$key, this.$body, c);
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         cachePutCoroutine.i(unit);
         return unit;
     }
@@ -92,7 +92,7 @@ public final class CachePutCoroutine extends nd.i_2 implements td.p_2 {
             if (i <= 2) {
                 this.this$0.delete(path, tmpDir, i);
             }
-            return q_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -7,7 +7,7 @@ import com.bumptech.glide.i_2;
 import app.dispatch.h_2;
 import app.dispatch.j_2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import java.lang.reflect.Type;
 
@@ -60,7 +60,7 @@ public final class HttpCallsKt {
     /**
      * Passes a null key, so this path never reads, writes or deletes OfflineCache files.
      */
-    public static final <T> Object awaitCall(HttpEndpoint endpoint, Type type, T fallback, String key, boolean stale, ld.d_2<? super T> continuation) {
+    public static final <T> Object awaitCall(HttpEndpoint endpoint, Type type, T fallback, String key, boolean stale, kotlin.coroutines.Continuation<? super T> continuation) {
         j_2 cancellable = new j_2<>(i_2.k(continuation), 1);
         cancellable.r();
         w_2<oe.f_2> callRef = new w_2<>();
@@ -80,7 +80,7 @@ public final class HttpCallsKt {
                 } catch (Throwable e) {
                     Log.w("skip", "cancel http request", e);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
         cancellable.x(new CancelOnCompletion());

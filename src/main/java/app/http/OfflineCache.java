@@ -25,7 +25,7 @@ public final class OfflineCache implements d0_2 {
     public final k_2 fileSystem;
     public final gj.a_2 serializer;
     public final x_2 directory;
-    public final ld.f_2 scope;
+    public final kotlin.coroutines.CoroutineContext scope;
 
     public OfflineCache(k_2 fileSystem, gj.a_2 serializer, x_2 directory) {
         i_2.f(fileSystem, "fileSystem");
@@ -35,7 +35,7 @@ public final class OfflineCache implements d0_2 {
         this.directory = directory;
         r_2 job = f2.e_2.d(null, 1);
         z_2 dispatcher = p0_2.b;
-        this.scope = ld.f_2.a_2.a_3.d((l1_2) job, dispatcher);
+        this.scope = kotlin.coroutines.CoroutineContext.a_2.a_3.d((l1_2) job, dispatcher);
     }
 
     // Deletes the given file and the numbered copies of the base file that follow it.
@@ -75,7 +75,7 @@ public final class OfflineCache implements d0_2 {
     }
 
     @Override
-    public ld.f_2 getCoroutineContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 }

@@ -7,7 +7,7 @@ import bf.x_2;
 import app.dispatch.g0_2;
 import app.dispatch.h_2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -47,10 +47,10 @@ public final class ResponseCallback implements oe.g_2 {
             return;
         }
         if (response.k()) {
-            // Decodes only with a fallback other than hd.q_2.a, a body, and a status other than
+            // Decodes only with a fallback other than kotlin.Unit.INSTANCE, a body, and a status other than
             // 204 or 205; a success without these returns the fallback and deletes any cached
             // copies.
-            if (!i_2.a(this.$fallback, q_2.a) && body != null && response.q != 204 && response.q != 205) {
+            if (!i_2.a(this.$fallback, Unit.INSTANCE) && body != null && response.q != 204 && response.q != 205) {
                 String key = this.key;
                 if (key != null) {
                     OfflineCache cache = this.$this_handleResponse.offlineCache;

@@ -1,6 +1,6 @@
 package app.location;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Lambda;
 

@@ -2,7 +2,7 @@ package app.location;
 
 import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Intrinsics;
 import ud.Lambda;

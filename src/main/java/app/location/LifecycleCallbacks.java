@@ -11,7 +11,7 @@ import java.util.Map;
  * and an event with no list runs nothing.
  */
 public class LifecycleCallbacks {
-     public final Map<String, List<td.a_2<hd.q_2>>> callbacks = new LinkedHashMap<>();
+     public final Map<String, List<td.a_2<kotlin.Unit>>> callbacks = new LinkedHashMap<>();
 
      /**
       * Iterates the stored list directly. With the ArrayList lists that LifecycleLocationListener

@@ -17,7 +17,7 @@ import java.util.Objects;
 public final class LifecycleLocationListener<T extends androidx.activity.result.c_2 & ContextProvider & ConfigProvider> implements LocationListener {
      public final T owner;
      public LocationManager locationManager;
-     public final td.l_2<Location, hd.q_2> locationCallback;
+     public final td.l_2<Location, kotlin.Unit> locationCallback;
      public androidx.activity.result.d_2<String[]> permissionLauncher;
 
      public LifecycleLocationListener(androidx.activity.result.c_2 owner, boolean pUseGps, boolean pObserveView, td.l_2 pCallback, int i) {
@@ -42,11 +42,11 @@ public final class LifecycleLocationListener<T extends androidx.activity.result.
           Objects.requireNonNull(config);
           // A list is created only the first time its event key is used. Later listeners on the
           // same owner append their action instead of replacing earlier ones.
-          Map<String, List<td.a_2<hd.q_2>>> callbacks = config.callbacks;
+          Map<String, List<td.a_2<kotlin.Unit>>> callbacks = config.callbacks;
           Object list = callbacks.get("onCreate");
           if (list == null) {
                list = new ArrayList<>();
-               callbacks.put("onCreate", (List<td.a_2<hd.q_2>>) list);
+               callbacks.put("onCreate", (List<td.a_2<kotlin.Unit>>) list);
           }
 
           ((List) list).add(onCreateAction);
@@ -61,7 +61,7 @@ public final class LifecycleLocationListener<T extends androidx.activity.result.
                list = callbacks.get("onViewCreated");
                if (list == null) {
                     list = new ArrayList<>();
-                    callbacks.put("onViewCreated", (List<td.a_2<hd.q_2>>) list);
+                    callbacks.put("onViewCreated", (List<td.a_2<kotlin.Unit>>) list);
                }
 
                ((List) list).add(viewCreatedAction);
@@ -74,7 +74,7 @@ public final class LifecycleLocationListener<T extends androidx.activity.result.
           list = callbacks.get("onResume");
           if (list == null) {
                list = new ArrayList<>();
-               callbacks.put("onResume", (List<td.a_2<hd.q_2>>) list);
+               callbacks.put("onResume", (List<td.a_2<kotlin.Unit>>) list);
           }
 
           ((List) list).add(resumeAction);
@@ -86,7 +86,7 @@ public final class LifecycleLocationListener<T extends androidx.activity.result.
           list = callbacks.get("onPause");
           if (list == null) {
                list = new ArrayList<>();
-               callbacks.put("onPause", (List<td.a_2<hd.q_2>>) list);
+               callbacks.put("onPause", (List<td.a_2<kotlin.Unit>>) list);
           }
 
           ((List) list).add(pauseAction);

@@ -35,14 +35,14 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
          * The launch variants check action for null, plus receiver or isAuthorized where given.
          * onError is passed through without a check.
          */
-        public static void launch(LocationCoroutineScope scope, td.l_2<? super Throwable, hd.q_2> onError,
-                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public static void launch(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.launchAsyncLocked(scope, onError, action);
         }
 
-        public static void launchInScope(LocationCoroutineScope scope, td.l_2<? super Throwable, hd.q_2> onError,
-                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public static void launchInScope(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.launchIfLocked(scope, onError, action);
         }
@@ -50,25 +50,25 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
         /**
          * Forwards a plain action, not a coroutine, to runLockedAction.
          */
-        public static void launchOnCallback(LocationCoroutineScope scope, td.a_2<hd.q_2> action) {
+        public static void launchOnCallback(LocationCoroutineScope scope, td.a_2<kotlin.Unit> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.runLockedAction(scope, action);
         }
 
-        public static void launchOnLifecycle(LocationCoroutineScope scope, td.l_2<? super Throwable, hd.q_2> onError,
-                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public static void launchOnLifecycle(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.launchIfEnabled(scope, onError, action);
         }
 
-        public static void launchAction(LocationCoroutineScope scope, td.l_2<? super Throwable, hd.q_2> onError,
-                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public static void launchAction(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.launchActionLocked(scope, onError, action);
         }
 
-        public static void launchOnReceiver(LocationCoroutineScope scope, ReadyListener receiver, td.l_2<? super Throwable, hd.q_2> onError,
-                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public static void launchOnReceiver(LocationCoroutineScope scope, ReadyListener receiver, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.launchOnReceiver(scope, receiver, onError, action);
@@ -77,8 +77,8 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
         /**
          * Forwards to setOnClickLocked, and action receives the View as its second argument.
          */
-        public static void launchOnView(LocationCoroutineScope scope, View receiver, td.l_2<? super Throwable, hd.q_2> onError,
-                td.q_2<? super de.d0_2, ? super View, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public static void launchOnView(LocationCoroutineScope scope, View receiver, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.q_2<? super de.d0_2, ? super View, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.setOnClickLocked(scope, receiver, onError, action);
@@ -87,8 +87,8 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
         /**
          * Forwards to setOnRefreshLocked with the SwipeRefreshLayout as receiver.
          */
-        public static void launchOnRefresh(LocationCoroutineScope scope, SwipeRefreshLayout receiver, td.l_2<? super Throwable, hd.q_2> onError,
-                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public static void launchOnRefresh(LocationCoroutineScope scope, SwipeRefreshLayout receiver, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.setOnRefreshLocked(scope, receiver, onError, action);
@@ -98,15 +98,15 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
          * The two authorized variants check the same arguments and differ only in the
          * ActionLockerDefaults method they call.
          */
-        public static void launchWhenAuthorized(LocationCoroutineScope scope, ae.d_2<Boolean> isAuthorized, td.l_2<? super Throwable, hd.q_2> onError,
-                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public static void launchWhenAuthorized(LocationCoroutineScope scope, ae.d_2<Boolean> isAuthorized, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(isAuthorized, "isAuthorized");
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.blockAndLaunchWhen(scope, isAuthorized, onError, action);
         }
 
-        public static void launchWhenAuthorizedOn(LocationCoroutineScope scope, ae.d_2<Boolean> isAuthorized, td.l_2<? super Throwable, hd.q_2> onError,
-                td.p_2<? super de.d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public static void launchWhenAuthorizedOn(LocationCoroutineScope scope, ae.d_2<Boolean> isAuthorized, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(isAuthorized, "isAuthorized");
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.loadAndLaunchWhen(scope, isAuthorized, onError, action);

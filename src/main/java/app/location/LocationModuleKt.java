@@ -143,7 +143,7 @@ public final class LocationModuleKt {
                     locationState.setValue(GeoPoint.EMPTY);
                 }
 
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public LocationPermissionHandler() {
@@ -223,7 +223,7 @@ public final class LocationModuleKt {
                     // Yes launches the request for both location permissions.
                     TextDialogBuilder.negativeButtonDefault(builder, 0, new ResetStateAction(locationState), 1);
                     builder.setPositiveButton(R.string.yes, new RequestPermissionsAction(launcher));
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LocationDialogSetup() {
@@ -240,16 +240,16 @@ public final class LocationModuleKt {
             final class SaveLocationCoroutine extends nd.i_2 implements td.p_2 {
                 @Override
                 public Object U(Object scopeArg, Object completion) {
-                    return ((SaveLocationCoroutine) (Object) e((de.d0_2) scopeArg, (ld.d_2) completion)).i(hd.q_2.a);
+                    return ((SaveLocationCoroutine) (Object) e((de.d0_2) scopeArg, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object i(Object resultValue) {
-                    md.a_2 suspended = md.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     h.d_2.w(resultValue);
                     Object value = sourceState.getValue();
                     if (value != null) {
-                        return hd.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     Context permissionContext = context;
@@ -271,16 +271,16 @@ public final class LocationModuleKt {
                         dialogState.setValue(Boolean.TRUE);
                     }
 
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                public SaveLocationCoroutine(ld.d_2<? super SaveLocationCoroutine> completion) {
-                    super(2, (ld.d_2) completion);
+                public SaveLocationCoroutine(kotlin.coroutines.Continuation<? super SaveLocationCoroutine> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final ld.d_2<hd.q_2> e(Object value, ld.d_2<?> completion) {
-                    return (ld.d_2<hd.q_2>) (ld.d_2) new SaveLocationCoroutine((ld.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SaveLocationCoroutine((kotlin.coroutines.Continuation) completion);
                 }
             }
             ComposeEffects.launchedEffect(enabled, new SaveLocationCoroutine(null), composer);
@@ -294,7 +294,7 @@ public final class LocationModuleKt {
                     events.onStop(new RequestLocationAction(sourceState, context, minTime, minDist));
                     events.onStart(new StopLocationAction(sourceState));
                     events.onPause(new StartLocationAction(sourceState));
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LocationLifecycleEffect() {

@@ -18,7 +18,7 @@ public final class LocationUnsubscriber extends ud.j_2 implements td.a_2 {
       }
 
       this.listener.locationManager = null;
-      return hd.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public LocationUnsubscriber(LifecycleLocationListener<androidx.activity.result.c_2> pListener) {

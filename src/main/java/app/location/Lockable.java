@@ -8,7 +8,7 @@ public interface Lockable extends ConfigProvider, StatusCallbacks {
 
      boolean isLocationEnabled();
 
-     void runWhenReady(td.a_2<hd.q_2> pendingAction);
+     void runWhenReady(td.a_2<kotlin.Unit> pendingAction);
 
      boolean tryLock();
 

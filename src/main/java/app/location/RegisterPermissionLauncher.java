@@ -3,7 +3,7 @@ package app.location;
 import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
 import activity.result.contract.d_2;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Intrinsics;
 import ud.Lambda;

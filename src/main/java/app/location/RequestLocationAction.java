@@ -21,7 +21,7 @@ public final class RequestLocationAction extends ud.j_2 implements td.a_2 {
       LocationSource source = this.state.getValue();
       if (source != null) source.start(this.context, this.minTimeMs, this.minDistance);
 
-      return hd.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public RequestLocationAction(r0_2<LocationSource> state, Context context, long minTimeMs, float minDistance) {

@@ -3,7 +3,7 @@ package app.location;
 import android.content.Context;
 import android.location.LocationManager;
 import androidx.activity.result.ActivityResultCaller;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import app.ui2.ViewUtils;
 import ud.Lambda;

@@ -12,7 +12,7 @@ public final class RequestPermissionsAction extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         permissionCallback.a(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RequestPermissionsAction(a.h_2<String[], Map<String, Boolean>> pContract) {

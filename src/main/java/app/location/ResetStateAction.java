@@ -13,7 +13,7 @@ public final class ResetStateAction extends ud.j_2 implements td.a_2 {
    @Override
    public Object l() {
       this.state.setValue(GeoPoint.EMPTY);
-      return hd.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ResetStateAction(r0_2<GeoPoint> state) {

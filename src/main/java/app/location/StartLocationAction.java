@@ -15,7 +15,7 @@ public final class StartLocationAction extends ud.j_2 implements td.a_2 {
       LocationSource source = this.state.getValue();
       if (source != null) source.stop();
 
-      return hd.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public StartLocationAction(r0_2<LocationSource> state) {

@@ -2,7 +2,7 @@ package app.location;
 
 import android.view.View;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import td.Function1;
 import ud.Intrinsics;

@@ -2,12 +2,12 @@ package app.location2;
 
 // 每秒倒數一次，歸零時呼叫onUnlock
 public final class CountdownTimer implements Runnable {
-    public final td.Function1<? super java.time.Duration, hd.Unit> onTick;
-    public final td.Function0<hd.Unit> onUnlock;
+    public final td.Function1<? super java.time.Duration, kotlin.Unit> onTick;
+    public final td.Function0<kotlin.Unit> onUnlock;
     public java.util.concurrent.atomic.AtomicReference<java.time.Duration> remaining;
     public final android.os.Handler handler;
 
-    public CountdownTimer(td.Function1<? super java.time.Duration, hd.Unit> onTick, td.Function0<hd.Unit> onUnlock) {
+    public CountdownTimer(td.Function1<? super java.time.Duration, kotlin.Unit> onTick, td.Function0<kotlin.Unit> onUnlock) {
         this.onTick = onTick;
         this.onUnlock = onUnlock;
         this.remaining = new java.util.concurrent.atomic.AtomicReference<>(java.time.Duration.ZERO);
@@ -21,7 +21,7 @@ public final class CountdownTimer implements Runnable {
         // onTick never sees zero. With the default ZERO, the first run unlocks at once.
         java.time.Duration it = this.remaining.updateAndGet(decrement);
         if (!it.isZero() && !it.isNegative()) {
-            td.Function1<? super java.time.Duration, hd.Unit> tick = this.onTick;
+            td.Function1<? super java.time.Duration, kotlin.Unit> tick = this.onTick;
             // onTick may be null; onUnlock must not be.
             if (tick != null) {
                 tick.invoke(it);

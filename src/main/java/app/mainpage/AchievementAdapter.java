@@ -5,9 +5,9 @@ import app.catalog.CatalogItem;
 import ud.i_2;
 
 public final class AchievementAdapter extends pj.d_2<Object> {
-    public final td.l_2<CatalogItem, hd.q_2> onItemClick;
+    public final td.l_2<CatalogItem, kotlin.Unit> onItemClick;
 
-    public AchievementAdapter(td.l_2<? super CatalogItem, hd.q_2> onItemClick) {
+    public AchievementAdapter(td.l_2<? super CatalogItem, kotlin.Unit> onItemClick) {
         super(new androidx.recyclerview.widget.r_2.e_2<Object>() {
             @Override
             public boolean a(Object oldItem, Object newItem) {
@@ -24,6 +24,6 @@ public final class AchievementAdapter extends pj.d_2<Object> {
             }
         }, new pj.a_2[]{new pj.e_2<>(new AchievementInflaterAdapter(AchievementViewInflater.INSTANCE), AchievementTypeMatcher.INSTANCE, new AchievementBinder(onItemClick), AchievementViewBinder.INSTANCE)});
         // The cast narrows the wildcard type so the field holds a plain CatalogItem callback.
-        this.onItemClick = (td.l_2<CatalogItem, hd.q_2>) onItemClick;
+        this.onItemClick = (td.l_2<CatalogItem, kotlin.Unit>) onItemClick;
     }
 }

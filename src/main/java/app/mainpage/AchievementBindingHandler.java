@@ -31,6 +31,6 @@ public final class AchievementBindingHandler extends ud.j_2 implements td.l_2 {
         // The thumbnail of the bound item is loaded into the image view with the small square
         // options.
         loader.loadImage(root, this.binding.y().thumbnail, ProductImageLoader.smallSquareOptions);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import app.action.ActionItem;
  * ActionItem rows go to onItemClick.
  */
 public final class ActionItemAdapter extends pj.d_2<Object> {
-    public final td.l_2<ActionItem, hd.q_2> onItemClick;
+    public final td.l_2<ActionItem, kotlin.Unit> onItemClick;
 
-    public ActionItemAdapter(td.l_2<? super ActionItem, hd.q_2> onItemClick) {
+    public ActionItemAdapter(td.l_2<? super ActionItem, kotlin.Unit> onItemClick) {
         super(createDiffCallback(), createDelegates(onItemClick));
-        this.onItemClick = (td.l_2<ActionItem, hd.q_2>) onItemClick;
+        this.onItemClick = (td.l_2<ActionItem, kotlin.Unit>) onItemClick;
     }
 
     private static androidx.recyclerview.widget.r_2.e_2<Object> createDiffCallback() {
@@ -44,7 +44,7 @@ public final class ActionItemAdapter extends pj.d_2<Object> {
         };
     }
 
-    private static pj.a_2[] createDelegates(td.l_2<? super ActionItem, hd.q_2> onItemClick) {
+    private static pj.a_2[] createDelegates(td.l_2<? super ActionItem, kotlin.Unit> onItemClick) {
         // Both delegates inflate ActionItemBinding. The separator one clears the click listener
         // and passes EmptyIconUpdater in place of BalanceIconUpdater.
         return new pj.a_2[]{new pj.e_2<>(new ActionItemViewFactory(ActionItemInflater.INSTANCE), BalanceItemPredicate.INSTANCE, new ActionItemBinder(onItemClick), ActionItemBindingFactory.INSTANCE), new pj.e_2<>(new SeparatorItemViewFactory(SecondaryActionItemInflater.INSTANCE), SeparatorItemPredicate.INSTANCE, ActionItemUnbinder.INSTANCE, SeparatorItemBindingFactory.INSTANCE)};

@@ -4,11 +4,11 @@ import app.action.ActionItem;
 import app.combo.AdapterClickListener;
 
 public final class ActionItemBinder extends ud.j_2 implements td.l_2 {
-    public final td.l_2<ActionItem, hd.q_2> onItemClick;
+    public final td.l_2<ActionItem, kotlin.Unit> onItemClick;
 
-    public ActionItemBinder(td.l_2<? super ActionItem, hd.q_2> onItemClick) {
+    public ActionItemBinder(td.l_2<? super ActionItem, kotlin.Unit> onItemClick) {
         super(1);
-        this.onItemClick = (td.l_2<ActionItem, hd.q_2>) onItemClick;
+        this.onItemClick = (td.l_2<ActionItem, kotlin.Unit>) onItemClick;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ActionItemBinder extends ud.j_2 implements td.l_2 {
         // BalanceIconUpdater tied to the same holder to x.
         bindingViewHolder.a.setOnClickListener(new AdapterClickListener(this.onItemClick, bindingViewHolder, 1));
         bindingViewHolder.x(new BalanceIconUpdater(bindingViewHolder));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

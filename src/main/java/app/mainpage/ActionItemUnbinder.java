@@ -11,7 +11,7 @@ public final class ActionItemUnbinder extends ud.j_2 implements td.l_2 {
         // get no click handling and no BalanceIconUpdater.
         bindingViewHolder.a.setOnClickListener(null);
         bindingViewHolder.x(new EmptyIconUpdater(bindingViewHolder));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

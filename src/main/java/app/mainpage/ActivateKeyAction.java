@@ -2,7 +2,7 @@ package app.mainpage;
 
 import achievements.AchievementPageFragment;
 import app.catalog.CatalogItem;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Lambda;
 

@@ -21,7 +21,7 @@ public final class AmountRowContent extends ud.j_2 implements td.p_2 {
         // changedFlags is passed on with bit 0 set, so 2 becomes 3. cashback and value are passed
         // unchanged.
         RichTextKt.costRow(columnScope, cashback, value, color, backgroundColor, composer, changedFlags | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AmountRowContent(w.q_2 columnScope, BigDecimal cashback, BigDecimal value, long color, long backgroundColor, int changedFlags) {

@@ -14,17 +14,17 @@ public final class AutoScaleContent extends ud.j_2 implements td.r_2 {
     public final j0.r0_2<y0.c_2> textState;
     public final ListState cardType;
     public final int changed;
-    public final td.p_2<l1.n_2, String, hd.q_2> onLinkClick;
+    public final td.p_2<l1.n_2, String, kotlin.Unit> onLinkClick;
     public final BigDecimal amount;
     public final long titleColor;
     public final String titleText;
-    public final td.a_2<hd.q_2> onShow;
+    public final td.a_2<kotlin.Unit> onShow;
     public final String subtitle;
 
-    public AutoScaleContent(j0.r0_2<y0.c_2> textState, td.p_2<? super l1.n_2, ? super String, hd.q_2> onLinkClick, int changed, ListState cardType, td.a_2<hd.q_2> onShow, long titleColor, String titleText, String subtitle, BigDecimal amount) {
+    public AutoScaleContent(j0.r0_2<y0.c_2> textState, td.p_2<? super l1.n_2, ? super String, kotlin.Unit> onLinkClick, int changed, ListState cardType, td.a_2<kotlin.Unit> onShow, long titleColor, String titleText, String subtitle, BigDecimal amount) {
         super(4);
         this.textState = textState;
-        this.onLinkClick = (td.p_2<l1.n_2, String, hd.q_2>) onLinkClick;
+        this.onLinkClick = (td.p_2<l1.n_2, String, kotlin.Unit>) onLinkClick;
         this.changed = changed;
         this.cardType = cardType;
         this.onShow = onShow;
@@ -54,6 +54,6 @@ public final class AutoScaleContent extends ud.j_2 implements td.r_2 {
         else {
             $composer.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

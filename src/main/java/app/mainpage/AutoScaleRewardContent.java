@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import app.ui.ext.ModifierExt;
 import app.ui.layout.ScrollLayouts;
 import app.util.FloatPairPacking;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.r0_2;
 import td.Function1;
@@ -62,6 +62,6 @@ public final class AutoScaleRewardContent extends Lambda implements Function4 {
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

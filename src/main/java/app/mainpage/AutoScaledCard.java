@@ -4,7 +4,7 @@ import app.ui.arrangement.ArrangementUtils;
 import app.ui.arrangement.Arrangements;
 import app.ui.layout.ScrollLayouts;
 import f0.ButtonColors;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.r0_2;
 import td.Function0;

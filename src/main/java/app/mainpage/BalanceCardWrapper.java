@@ -4,7 +4,7 @@ public final class BalanceCardWrapper extends ud.j_2 implements td.p_2 {
     public final u0.f_2 modifier;
     public final f0.h_2 state;
     public final long color;
-    public final td.a_2<hd.q_2> onClick;
+    public final td.a_2<kotlin.Unit> onClick;
     public final int changedFlags;
 
     @Override
@@ -14,10 +14,10 @@ public final class BalanceCardWrapper extends ud.j_2 implements td.p_2 {
         // changedFlags is forwarded with its lowest bit forced on, in place of the changed
         // argument. For example, 4 becomes 5 and 5 stays 5.
         RichTextKt.iconButton(modifier, state, color, onClick, composer, changedFlags | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public BalanceCardWrapper(u0.f_2 modifier, f0.h_2 state, long color, td.a_2<hd.q_2> onClick, int changedFlags) {
+    public BalanceCardWrapper(u0.f_2 modifier, f0.h_2 state, long color, td.a_2<kotlin.Unit> onClick, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -103,7 +103,7 @@ public final class BalanceCardsContent extends ud.j_2 implements td.p_2 {
         } else {
             composer.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BalanceCardsContent(long highlightColor, long textColor, int changedFlags, List<Transaction> levels, long defaultColor) {

@@ -57,6 +57,6 @@ public final class BalanceContent extends ud.j_2 implements td.q_2 {
         } else {
             $composer.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

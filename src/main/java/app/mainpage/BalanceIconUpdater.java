@@ -20,6 +20,6 @@ public final class BalanceIconUpdater extends ud.j_2 implements td.l_2 {
         // binding.a must be an ImageFilterView or the cast throws. The payload list is not
         // inspected, so every call reloads y().image with discountOptions.
         ProductImageLoader.instance.loadImage((ImageFilterView) this.binding.a, this.binding.y().image, ProductImageLoader.discountOptions);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class BalanceRowContent extends ud.j_2 implements td.q_2 {
         } else {
             composer.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BalanceRowContent(String title, long titleColor, int changedFlags, String subtitle, String label, String value, BigDecimal amount) {

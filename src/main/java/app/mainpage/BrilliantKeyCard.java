@@ -2,7 +2,7 @@ package app.mainpage;
 
 import app.ui.image.PictureKt;
 import app.ui.modifier.PictureDefaults;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.r0_2;
 import java.math.BigDecimal;

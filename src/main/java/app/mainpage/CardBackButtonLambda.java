@@ -8,7 +8,7 @@ import c2.TextAlign;
 import c2.TextDecoration;
 import f0.TextKt;
 import f2.l_2;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import t1.TextStyle;
 import td.Function3;
@@ -52,6 +52,6 @@ public final class CardBackButtonLambda extends Lambda implements Function3 {
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CardListContent extends ud.j_2 implements td.p_2 {
         j0.g_2 $composer = (j0.g_2) composerObj;
         ((Number) changedObj).intValue();
         RichTextKt.itemsCard(this.scope, this.items, this.titleColor, this.subtitleColor, this.weight, $composer, this.changed | 1, this.changedRepeat);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class CashbackRow extends ud.j_2 implements td.q_2 {
         } else {
             $composer.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ClearInputAction extends ud.j_2 implements td.a_2 {
     public Object l() {
         // Queues a help page event on the view model each time it runs.
         MainPageFragment.getMainPageViewModel(this.viewModel).events.c(HelpPageFragment.companion.create(""));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ClearInputRequest extends ud.j_2 implements td.a_2 {
         // Throws NullPointerException here if the fragment reference is null.
         this.viewModel.getClass();
         LocationCoroutineScope.LocationCoroutineScopeDefaults.launchOnCallback(this.viewModel, clearAction);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.mainpage;
 
 import app.util.FloatPairPacking;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.r0_2;
 import td.Function2;

@@ -1,7 +1,7 @@
 package app.mainpage;
 
 import app.ui.arrangement.ArrangementUtils;
-import hd.Unit;
+import kotlin.Unit;
 import j0.r0_2;
 import td.Function0;
 import ud.Lambda;

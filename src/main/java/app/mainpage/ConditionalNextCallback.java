@@ -7,9 +7,9 @@ import app.theme.OffsetState;
  */
 public final class ConditionalNextCallback extends ud.j_2 implements td.a_2 {
     public final j0.r0_2<y0.c_2> collapsedState;
-    public final td.a_2<hd.q_2> onNext;
+    public final td.a_2<kotlin.Unit> onNext;
 
-    public ConditionalNextCallback(j0.r0_2<y0.c_2> collapsedState, td.a_2<hd.q_2> onNext) {
+    public ConditionalNextCallback(j0.r0_2<y0.c_2> collapsedState, td.a_2<kotlin.Unit> onNext) {
         super(0);
         this.collapsedState = collapsedState;
         this.onNext = onNext;
@@ -20,6 +20,6 @@ public final class ConditionalNextCallback extends ud.j_2 implements td.a_2 {
         if (!OffsetState.isMoved(this.collapsedState)) {
             this.onNext.l();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

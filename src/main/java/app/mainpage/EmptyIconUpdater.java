@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.adapter.BindingViewHolder;
 import app.ui.binding.ActionItemBinding;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
@@ -28,6 +28,6 @@ public final class EmptyIconUpdater extends Lambda implements Function1 {
     public Object B(Object o) {
         Intrinsics.f((List) o, "it");
         ((ImageFilterView) this.imageBinder.binding).setImageResource(R.drawable.empty_action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.mainpage;
 import androidx.fragment.app.n_2;
 import androidx.fragment.app.v_2;
 import app.misc.BundleHelper;
-import hd.Pair;
+import kotlin.Pair;
 import java.util.Arrays;
 import n6.Creator;
 import ud.Intrinsics;

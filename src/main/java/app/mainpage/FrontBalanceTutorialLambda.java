@@ -8,7 +8,7 @@ import app.preview.PreviewClickListener;
 import app.tutorial.TutorialView;
 import app.ui.RectConverter;
 import app.ui2.ViewUtils;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
@@ -44,6 +44,6 @@ public final class FrontBalanceTutorialLambda extends Lambda implements Function
             tutorialView2.getTutorialLayout().setSelectionPosition(bounds);
             tutorialView2.getActionButton().setOnClickListener(new PreviewClickListener(this.fragment, 4));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 import app.state.KeyState;
 import app.ui.image.PictureImage;
 import app.ui.modifier.ModifierHolder;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.r0_2;
 import td.Function3;
@@ -49,6 +49,6 @@ public final class GoldKeyButtonContent extends Lambda implements Function3 {
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.mainpage;
 import java.math.BigDecimal;
 
 import app.util.FloatPairPacking;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function2;
 import td.Function3;
@@ -34,6 +34,6 @@ public final class GoldKeyCardLambda extends Lambda implements Function2 {
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class GridMeasurePolicy implements l1.u_2 {
                     }
                 }
             }
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 4, null);
     }
 

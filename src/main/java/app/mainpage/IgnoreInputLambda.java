@@ -1,6 +1,6 @@
 package app.mainpage;
 
-import hd.Unit;
+import kotlin.Unit;
 import t1.TextLayoutResult;
 import td.Function1;
 import ud.Intrinsics;
@@ -19,6 +19,6 @@ public final class IgnoreInputLambda extends Lambda implements Function1 {
     @Override // td.Function1
     public Object B(Object o) {
         Intrinsics.f((TextLayoutResult) o, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.modifier.Modifiers;
 import f0.ButtonColors;
 import f0.ButtonKt;
 import f0.TextKt;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function0;
 import td.Function3;

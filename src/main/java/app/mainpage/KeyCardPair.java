@@ -3,7 +3,7 @@ package app.mainpage;
 import app.ui.arrangement.Arrangements;
 import app.ui.image.CardModifier;
 import app.ui.layout.ScrollLayouts;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function3;
 import ud.Intrinsics;

@@ -1,6 +1,6 @@
 package app.mainpage;
 
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.r0_2;
 import td.Function0;

@@ -1,6 +1,6 @@
 package app.mainpage;
 
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.r0_2;
 import td.Function3;
@@ -37,6 +37,6 @@ public final class KeyListLambda extends Lambda implements Function3 {
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

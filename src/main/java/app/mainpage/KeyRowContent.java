@@ -2,7 +2,7 @@ package app.mainpage;
 
 import java.math.BigDecimal;
 
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.r0_2;
 import td.Function2;
@@ -39,6 +39,6 @@ public final class KeyRowContent extends Lambda implements Function2 {
         // amountText receives the captured flags with bit 0 set, not the integer passed in by the
         // caller.
         RichTextKt.amountText(this.scope, this.name, this.subtitle, this.amount, this.label, this.color, composer, this.flags | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

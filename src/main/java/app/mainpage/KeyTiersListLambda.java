@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import app.qrcode.util.AppHelpers;
 import app.state.Transaction;
 import app.util.FloatPairPacking;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function2;
 import td.Function3;
@@ -37,6 +37,6 @@ public final class KeyTiersListLambda extends Lambda implements Function2 {
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

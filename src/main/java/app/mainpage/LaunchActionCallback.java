@@ -20,6 +20,6 @@ public final class LaunchActionCallback extends ud.j_2 implements td.a_2 {
         // Throws NullPointerException here if the fragment reference is null.
         this.viewModel.getClass();
         LocationCoroutineScope.LocationCoroutineScopeDefaults.launchOnCallback(this.viewModel, refreshAction);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.theme.AppTypography;
 import app.ui.image.NoOpModifier;
 import f0.TextKt;
 import f2.l_2;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import t1.TextStyle;
 import td.Function3;
@@ -59,6 +59,6 @@ public final class MainCardFrontCashbackContent extends Lambda implements Functi
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

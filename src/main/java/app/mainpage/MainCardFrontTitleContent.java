@@ -7,7 +7,7 @@ import app.ui.image.NoOpModifier;
 import c2.TextAlign;
 import f0.TextKt;
 import f2.l_2;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import t1.TextStyle;
 import td.Function3;
@@ -62,6 +62,6 @@ public final class MainCardFrontTitleContent extends Lambda implements Function3
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

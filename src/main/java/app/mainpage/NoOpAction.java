@@ -1,6 +1,6 @@
 package app.mainpage;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Lambda;
 
@@ -16,6 +16,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override // td.Function0
     public Object l() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

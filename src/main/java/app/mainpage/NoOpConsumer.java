@@ -10,7 +10,7 @@ public final class NoOpConsumer extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object layoutResult) {
         ud.i_2.f((t1.o_2) layoutResult, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -1,6 +1,6 @@
 package app.mainpage;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function2;
 import ud.Intrinsics;
 import ud.Lambda;

@@ -15,10 +15,10 @@ import java.util.Objects;
  * changed holds the caller's flag bits, which are shifted into each child call.
  */
 public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
-    public final td.p_2<l1.n_2, String, hd.q_2> onLinkClick;
+    public final td.p_2<l1.n_2, String, kotlin.Unit> onLinkClick;
     public final ListState cardType;
     public final int changed;
-    public final td.a_2<hd.q_2> onShow;
+    public final td.a_2<kotlin.Unit> onShow;
     public final BigDecimal amount;
     public final long titleColor;
     public final String titleText;
@@ -39,7 +39,7 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
         else {
             NoOpModifier $this$upperCaseButton$iv = NoOpModifier.INSTANCE;
             u0.f_2.a_2 $this$clickableFragment$iv = u0.f_2.a_2.m;
-            td.p_2<l1.n_2, String, hd.q_2> linkClick = this.onLinkClick;
+            td.p_2<l1.n_2, String, kotlin.Unit> linkClick = this.onLinkClick;
             // Keeps one callback instance across recompositions and replaces it only when
             // onLinkClick changes or nothing is stored yet.
             $composer.e(-3686930);
@@ -67,7 +67,7 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
             androidx.compose.ui.platform.a2_2 viewConfiguration = $composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> skippableContent = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableContent = l1.q_2.a(columnModifier);
             // Composition requires this applier type and aborts otherwise.
             if (!($composer.s() instanceof j0.d_2)) {
                 d.i_2.D();
@@ -127,12 +127,12 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
             // Passes on onShow's change bits, with the low bits fixed at 6.
             RichTextKt.showButton($this$upperCaseButton$iv, com.garvirel.keys.R.string.mainCardFrontShow, this.onShow, $composer, this.changed >> 15 & 0x380 | 6, 0);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public OnboardCardContent(td.p_2<? super l1.n_2, ? super String, hd.q_2> onLinkClick, int changed, ListState cardType, td.a_2<hd.q_2> onShow, long titleColor, String titleText, String subtitle, BigDecimal amount) {
+    public OnboardCardContent(td.p_2<? super l1.n_2, ? super String, kotlin.Unit> onLinkClick, int changed, ListState cardType, td.a_2<kotlin.Unit> onShow, long titleColor, String titleText, String subtitle, BigDecimal amount) {
         super(3);
-        this.onLinkClick = (td.p_2<l1.n_2, String, hd.q_2>) onLinkClick;
+        this.onLinkClick = (td.p_2<l1.n_2, String, kotlin.Unit>) onLinkClick;
         this.changed = changed;
         this.cardType = cardType;
         this.onShow = onShow;

@@ -14,7 +14,7 @@ public final class OnboardScreenKt {
      * Onboarding screen: a two-tone background, logo, illustration, content card and a next button
      * at the bottom.
      */
-    public static final void OnboardScreen(td.a_2<hd.q_2> onNext, j0.g_2 $composer, int $changed) {
+    public static final void OnboardScreen(td.a_2<kotlin.Unit> onNext, j0.g_2 $composer, int $changed) {
         int $dirty = $changed;
         ud.i_2.f(onNext, "onNext");
         j0.g_2 $composer2 = $composer.n(-1640652381);
@@ -61,7 +61,7 @@ public final class OnboardScreenKt {
                         b1.f_2.a_2.i($this$drawBehind, headerColor, y0.c_2.c, d.i_2.c(y0.f_2.e($this$drawBehind.d()), headerPx), 0.0F, null, null, 0, 120, null);
                         b1.f_2.a_2.i($this$drawBehind, colors.a(), d.e_2.e(0.0F, headerPx), d.i_2.c(y0.f_2.e($this$drawBehind.d()), y0.f_2.c($this$drawBehind.d()) - headerPx),
                                 0.0F, null, null, 0, 120, null);
-                        return hd.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public BackgroundDrawLambda() {
@@ -88,7 +88,7 @@ public final class OnboardScreenKt {
             n1.a_2.a_3 nodeCompanion = n1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> skippableContent = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableContent = l1.q_2.a(columnModifier);
             if (!($composer2.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;
@@ -158,7 +158,7 @@ public final class OnboardScreenKt {
                     j0.g_2 nextComposer = (j0.g_2) p1;
                     ((Number) p2).intValue();
                     OnboardScreenKt.OnboardScreen(onNext, nextComposer, $changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {

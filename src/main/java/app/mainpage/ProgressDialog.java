@@ -5,7 +5,7 @@ import app.theme.AppTypography;
 import c2.TextAlign;
 import f0.TextKt;
 import f2.TextUnit;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import t1.TextStyle;
 import td.Function3;

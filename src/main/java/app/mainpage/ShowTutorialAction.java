@@ -3,7 +3,7 @@ package app.mainpage;
 import androidx.fragment.app.FragmentManager;
 import app.action.ActionItem;
 import actions.ActionPageFragment;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Intrinsics;
 import ud.Lambda;

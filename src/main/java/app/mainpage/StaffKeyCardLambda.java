@@ -1,7 +1,7 @@
 package app.mainpage;
 
 import app.util.FloatPairPacking;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function2;
 import td.Function3;
@@ -32,6 +32,6 @@ public final class StaffKeyCardLambda extends Lambda implements Function2 {
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

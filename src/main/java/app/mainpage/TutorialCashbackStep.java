@@ -10,7 +10,7 @@ import app.ui.ClickListener;
 import app.ui.RectUtils;
 import app.ui2.ViewUtils;
 import com.garvirel.keys.R;
-import hd.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import td.Function1;
 import ud.Intrinsics;

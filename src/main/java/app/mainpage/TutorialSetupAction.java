@@ -35,6 +35,6 @@ public final class TutorialSetupAction extends ud.j_2 implements td.l_2 {
         tutorialView.getActionButton().setOnClickListener(new TutorialClickListener3(this.owner, this.position, tutorialView));
         // Both buttons receive the same owner, position and tutorial view.
         tutorialView.getSkipButton().setOnClickListener(new TutorialClickListener(this.owner, this.position, tutorialView));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

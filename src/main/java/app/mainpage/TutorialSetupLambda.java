@@ -6,7 +6,7 @@ import com.garvirel.keys.R;
 
 import app.ripple.ActionRunnable;
 import app.tutorial.TutorialView;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import garvirel.ui.widgets.TutorialLayout;
 import ud.Intrinsics;
@@ -48,6 +48,6 @@ public final class TutorialSetupLambda extends Lambda implements Function1 {
         // The skip listener also receives this tutorial view; the action listener gets only the
         // fragment and position.
         tutorialView2.getSkipButton().setOnClickListener(new TutorialStepClickListener(this.fragment, this.position, tutorialView2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

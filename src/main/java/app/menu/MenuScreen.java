@@ -37,7 +37,7 @@ import graphics.Color;
 import indicators.MenuIndicators;
 
 import core.Marker;
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableInvoker;
 import lambdas.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.menu2;
 
-import hd.q_2;
-import ld.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import java.util.List;
  */
 public interface ItemRepository {
 
-    Object load(d_2<? super q_2> continuation);
+    Object load(Continuation<? super Unit> continuation);
 
-    Object loadItems(d_2<? super List<MenuItem2>> continuation);
+    Object loadItems(Continuation<? super List<MenuItem2>> continuation);
 
 }

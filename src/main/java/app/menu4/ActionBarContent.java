@@ -1,7 +1,7 @@
 package app.menu4;
 
 import web.link.UrlKey;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function0;
 import td.Function2;

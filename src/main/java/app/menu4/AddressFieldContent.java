@@ -2,7 +2,7 @@ package app.menu4;
 
 import td.Function1;
 import td.Function2;
-import hd.Unit;
+import kotlin.Unit;
 import u0.Modifier;
 import ud.Lambda;
 import j0.Composer;

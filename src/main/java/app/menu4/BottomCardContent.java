@@ -6,7 +6,7 @@ import placement.Placements;
 import screens.ListDefaults;
 import td.Function1;
 import td.Function3;
-import hd.Unit;
+import kotlin.Unit;
 import ud.Intrinsics;
 import ud.Lambda;
 import app.payment.screens.ModifierCompanion;

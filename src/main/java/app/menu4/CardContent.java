@@ -1,7 +1,7 @@
 package app.menu4;
 
 import app.ui.layout.ScrollLayouts;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function3;
 import u0.Modifier;

@@ -3,7 +3,7 @@ package app.menu4;
 import address2.NotificationIcon;
 import app.location.ActionLocker2;
 import app.theme.ButtonScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.LambdaBase;

@@ -3,7 +3,7 @@ package app.menu4;
 import java.util.List;
 
 import app.modifiers.GenderScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function4;
 import internal.Intrinsics;

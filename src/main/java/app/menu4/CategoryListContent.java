@@ -2,7 +2,7 @@ package app.menu4;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import functions.Function1;
 import functions.Function4;

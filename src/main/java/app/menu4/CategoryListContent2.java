@@ -4,7 +4,7 @@ import app.delivery.SpacingKt;
 import app.theme.AppTypography;
 import garvirel.teremokapplication.menu.MenuViewModel;
 
-public final class CategoryListContent2 extends ud.j_2 implements td.q_2<w.q_2, j0.g_2, Integer, hd.q_2> {
+public final class CategoryListContent2 extends ud.j_2 implements td.q_2<w.q_2, j0.g_2, Integer, kotlin.Unit> {
     public final int changedFlags;
     public final j0.g2_2<MenuOptions> listState;
     public final j0.r0_2<MenuViewModel.MenuState> menuState;
@@ -21,9 +21,9 @@ public final class CategoryListContent2 extends ud.j_2 implements td.q_2<w.q_2, 
     }
 
     @Override
-    public hd.q_2 w(w.q_2 columnScope, j0.g_2 composer, Integer num) {
+    public kotlin.Unit w(w.q_2 columnScope, j0.g_2 composer, Integer num) {
         invoke(columnScope, composer, num.intValue());
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(w.q_2 columnScope, j0.g_2 composer, int i) {

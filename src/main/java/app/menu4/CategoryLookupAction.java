@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.dispatch.CoroutineScope;
 import app.ui2.CoroutineScopeExtensionsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;

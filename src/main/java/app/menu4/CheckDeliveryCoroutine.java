@@ -2,11 +2,11 @@ package app.menu4;
 
 import address2.NotificationIcon;
 import app.compose.ComposeUtils;
-import hd.Unit;
+import kotlin.Unit;
 import java.time.Duration;
 import java.time.Instant;
-import ld.Continuation;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import nd.DebugMetadata;
 import nd.SuspendLambda;
 import td.Function2;

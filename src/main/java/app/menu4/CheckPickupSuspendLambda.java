@@ -2,13 +2,13 @@ package app.menu4;
 
 import address2.NotificationIcon;
 import app.compose.ComposeUtils;
-import base.Unit;
+import kotlin.Unit;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import internal.Intrinsics;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.Duration;
 import java.time.Instant;
 import garvirel.teremokapplication.menu.MenuViewModel;

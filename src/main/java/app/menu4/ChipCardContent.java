@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.format.PriceFormatter;
 import app.theme.AppTypography;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Color2;
 import internal.Intrinsics;

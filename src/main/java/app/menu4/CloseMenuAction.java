@@ -16,6 +16,6 @@ public final class CloseMenuAction extends ud.j_2 implements td.a_2 {
         // Runs before contentBuilder, so the sheet is closed first.
         this.owner.closeSheet();
         this.owner.contentBuilder.l();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.menu4;
 
 import app.ui2.CoroutineScopeExtensionsKt;
 
-public final class CollectFlowAction extends ud.j_2 implements td.a_2<hd.q_2> {
+public final class CollectFlowAction extends ud.j_2 implements td.a_2<kotlin.Unit> {
     public final de.d0_2 scope;
     public final x.h_2 stateHolder;
 
     @Override
-    public hd.q_2 l() {
+    public kotlin.Unit l() {
         invoke();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CollectFlowAction(x.h_2 listState, de.d0_2 coroutineScope) {

@@ -49,6 +49,6 @@ public final class ColumnLabels extends ud.j_2 implements td.q_2 {
             f0.j4_2.c(address, modifier, contentColor, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, ConsumeTitleLambda.INSTANCE, textStyle2, composer, 0, 0, 0);
             composer.K();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

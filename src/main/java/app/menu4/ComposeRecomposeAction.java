@@ -20,7 +20,7 @@ public final class ComposeRecomposeAction extends ud.j_2 implements td.p_2 {
     @Override
     public Object U(Object obj, Object obj2) {
         invoke((j0.g_2) obj, ((Number) obj2).intValue());
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeRecomposeAction(Address2 state, boolean flag, Context context, int changedFlags) {

@@ -8,7 +8,7 @@ import app.theme.ErrorHandlerKt;
 public final class ComposeScreenFragment extends HiltBaseFragmentDi {
     public AddressRepository viewModelProvider;
     public PersistentStorage themeProvider;
-    public final td.a_2<hd.q_2> contentBuilder;
+    public final td.a_2<kotlin.Unit> contentBuilder;
 
     /**
      * Returns false unconditionally; no state here can change it.
@@ -21,7 +21,7 @@ public final class ComposeScreenFragment extends HiltBaseFragmentDi {
     /**
      * The -2 is passed unchanged to HiltBaseFragmentDi and on to BaseBottomSheetFragment.
      */
-    public ComposeScreenFragment(td.a_2<hd.q_2> function0) {
+    public ComposeScreenFragment(td.a_2<kotlin.Unit> function0) {
         super(-2);
         this.contentBuilder = function0;
     }
@@ -30,15 +30,15 @@ public final class ComposeScreenFragment extends HiltBaseFragmentDi {
     public void renderContent(j0.g_2 composer, int i) {
         j0.g_2 restartComposer = composer.n(-1675969909);
         // Themed content that shows the delivery check dialog
-        final class ThemedContent extends ud.j_2 implements td.q_2<ButtonScope, j0.g_2, Integer, hd.q_2> {
+        final class ThemedContent extends ud.j_2 implements td.q_2<ButtonScope, j0.g_2, Integer, kotlin.Unit> {
             ThemedContent() {
                 super(3);
             }
 
             @Override
-            public hd.q_2 w(ButtonScope appTheme, j0.g_2 composer2, Integer num) {
+            public kotlin.Unit w(ButtonScope appTheme, j0.g_2 composer2, Integer num) {
                 invoke(appTheme, composer2, num.intValue());
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(ButtonScope appTheme, j0.g_2 composer2, int i2) {
@@ -58,7 +58,7 @@ public final class ComposeScreenFragment extends HiltBaseFragmentDi {
             scope.a((innerComposer, changed) -> {
                 ((Number) changed).intValue();
                 ComposeScreenFragment.this.renderContent((j0.g_2) innerComposer, i | 1);
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

@@ -10,16 +10,16 @@ import garvirel.teremokapplication.menu.MenuViewModel;
 public final class ConditionalClickAction extends ud.j_2 implements td.a_2 {
     public final boolean isActive;
     public final boolean isLoading;
-    public final td.a_2<hd.q_2> onFallback;
-    public final td.l_2<NotificationIcon, hd.q_2> onSelect;
+    public final td.a_2<kotlin.Unit> onFallback;
+    public final td.l_2<NotificationIcon, kotlin.Unit> onSelect;
     public final j0.r0_2<MenuViewModel.State> state;
 
-    public ConditionalClickAction(boolean loading, boolean active, td.a_2<hd.q_2> onFallback, td.l_2<? super NotificationIcon, hd.q_2> onSelect, j0.r0_2<MenuViewModel.State> state) {
+    public ConditionalClickAction(boolean loading, boolean active, td.a_2<kotlin.Unit> onFallback, td.l_2<? super NotificationIcon, kotlin.Unit> onSelect, j0.r0_2<MenuViewModel.State> state) {
         super(0);
         this.isLoading = loading;
         this.isActive = active;
         this.onFallback = onFallback;
-        this.onSelect = (td.l_2<NotificationIcon, hd.q_2>) onSelect;
+        this.onSelect = (td.l_2<NotificationIcon, kotlin.Unit>) onSelect;
         this.state = state;
     }
 
@@ -27,7 +27,7 @@ public final class ConditionalClickAction extends ud.j_2 implements td.a_2 {
     public Object l() {
         boolean loading = this.isLoading;
         boolean active = this.isActive;
-        td.a_2<hd.q_2> fallback = this.onFallback;
+        td.a_2<kotlin.Unit> fallback = this.onFallback;
         // Loading takes precedence. If loading is true, active is never consulted.
         if (loading || !active) {
             fallback.l();
@@ -35,6 +35,6 @@ public final class ConditionalClickAction extends ud.j_2 implements td.a_2 {
             // The state is read at click time, not at construction.
             this.onSelect.B(this.state.getValue().deliveryType);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ConsumeLabelLambda extends ud.j_2 implements td.l_2 {
         // The cast throws ClassCastException for other types. A null passes the cast.
         t1.o_2 textLayoutResult = (t1.o_2) value;
         ud.i_2.f(textLayoutResult, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ConsumeSheetLambda extends ud.j_2 implements td.l_2 {
         // The cast throws ClassCastException for other types. A null passes the cast.
         ActionItem actionItem = (ActionItem) value;
         ud.i_2.f(actionItem, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.storage.DistanceCalculator;
 import app.filter.RestaurantRepository;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.MutableState;
 import j0.ScopeUpdateScope;

@@ -8,22 +8,22 @@ public final class CouponsContentLambda extends ud.j_2 implements td.p_2 {
     public final u0.f_2 modifier;
     public final j0.r0_2<MenuViewModel.UiState> menuState;
     public final j0.g2_2<MenuCategory> couponsState;
-    public final td.l_2<CouponOffer, hd.q_2> onCouponClick;
-    public final td.a_2<hd.q_2> onOpen;
-    public final td.a_2<hd.q_2> onClose;
+    public final td.l_2<CouponOffer, kotlin.Unit> onCouponClick;
+    public final td.a_2<kotlin.Unit> onOpen;
+    public final td.a_2<kotlin.Unit> onClose;
     /**
      * The caller's change bits, captured once and reused on every restart.
      */
     public final int changedFlags;
 
     public CouponsContentLambda(u0.f_2 modifier, j0.r0_2<MenuViewModel.UiState> menuState,
-            j0.g2_2<MenuCategory> couponsState, td.l_2<? super CouponOffer, hd.q_2> onCouponClick,
-            td.a_2<hd.q_2> onOpen, td.a_2<hd.q_2> onClose, int i) {
+            j0.g2_2<MenuCategory> couponsState, td.l_2<? super CouponOffer, kotlin.Unit> onCouponClick,
+            td.a_2<kotlin.Unit> onOpen, td.a_2<kotlin.Unit> onClose, int i) {
         super(2);
         this.modifier = modifier;
         this.menuState = menuState;
         this.couponsState = couponsState;
-        this.onCouponClick = (td.l_2<CouponOffer, hd.q_2>) onCouponClick;
+        this.onCouponClick = (td.l_2<CouponOffer, kotlin.Unit>) onCouponClick;
         this.onOpen = onOpen;
         this.onClose = onClose;
         this.changedFlags = i;
@@ -36,6 +36,6 @@ public final class CouponsContentLambda extends ud.j_2 implements td.p_2 {
         // The incoming changed is ignored. The captured flags are forwarded with bit 0 set.
         CouponsScreenKt.CouponsScreen(this.modifier, this.menuState, this.couponsState, this.onCouponClick, this.onOpen,
                 this.onClose, g, this.changedFlags | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

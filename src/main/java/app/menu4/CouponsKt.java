@@ -85,7 +85,7 @@ public final class CouponsKt {
             j0.b1_2<androidx.compose.ui.platform.a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
             androidx.compose.ui.platform.a2_2 viewConfiguration = g.A(localViewConfiguration);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> boxContent = l1.q_2.a(boxModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
             // If g.s() is not a j0.d_2, d.i_2.D() runs and the throw null ends the call, so no
             // node is emitted.
             if (!(g.s() instanceof j0.d_2)) {
@@ -99,15 +99,15 @@ public final class CouponsKt {
                 g.E();
             }
             g.r();
-            td.p_2<n1.a_2, l1.u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+            td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
             // The values are written in the same order they were read above: measure policy,
             // density, layout direction, view configuration.
             g0.a_2.a(g, boxPolicy, setMeasurePolicy);
-            td.p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+            td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
             g0.a_2.a(g, density, setDensity);
-            td.p_2<n1.a_2, f2.k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+            td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
             g0.a_2.a(g, layoutDirection, setLayoutDirection);
-            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
             j0.t1_2 boxSkippable = d0.p_2.a(g, viewConfiguration, setViewConfiguration, g);
             Integer boxChanged = 0;
             ((q0.b_2) (Object) boxContent).w(boxSkippable, g, boxChanged);
@@ -125,7 +125,7 @@ public final class CouponsKt {
             f2.b_2 columnDensity = g.A(localDensity);
             f2.k_2 columnLayoutDirection = g.A(localLayoutDirection);
             androidx.compose.ui.platform.a2_2 columnViewConfiguration = g.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> columnContent = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
             if (!(g.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;
@@ -207,8 +207,8 @@ public final class CouponsKt {
      * Slots in changed: 0xe modifier, 0x70 menuState, 0x1c00 openCoupon, 0xe000 openCoupons.
      */
     public static final void CouponsSection(u0.f_2 modifier, j0.r0_2<MenuViewModel.UiState> menuState,
-            td.l_2<? super MenuAction, hd.q_2> openAction, td.l_2<? super Coupon, hd.q_2> openCoupon,
-            td.a_2<hd.q_2> openCoupons, j0.g_2 composer, int changed) {
+            td.l_2<? super MenuAction, kotlin.Unit> openAction, td.l_2<? super Coupon, kotlin.Unit> openCoupon,
+            td.a_2<kotlin.Unit> openCoupons, j0.g_2 composer, int changed) {
         j0.g_2 g = composer.n(1981459780);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -278,7 +278,7 @@ public final class CouponsKt {
                         yj.g_2.a(gridModifier, cells, null, contentPadding, false, null, (td.l_2) content, boxComposer,
                                 3120, 26);
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BoxContent() {
@@ -299,7 +299,7 @@ public final class CouponsKt {
                     // The restart reuses the original changed rather than dirty, with bit 0 set.
                     CouponsKt.CouponsSection(modifier, menuState, openAction, openCoupon, openCoupons, restartComposer,
                             changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -17,7 +17,7 @@ import f0.TextKt;
 import w.SizeKt;
 import z0.Color;
 import f2.TextUnit;
-import hd.Unit;
+import kotlin.Unit;
 import com.garvirel.keys.R;
 
 /**
@@ -45,7 +45,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
     // Skip when nothing changed and the composer allows skipping.
     if ((flags & 0x5B) == 0x12 && composer.q()) {
       composer.x();
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     Modifier box = Modifier.m;
     Modifier modifier = box;
@@ -168,7 +168,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
           composer,
           ((this.flags >> 3) & 112) | 0x208);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public DeliveryInfoColumn(

@@ -108,6 +108,6 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
                         this.$$changed & 0x70 | 0x208);
             }
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

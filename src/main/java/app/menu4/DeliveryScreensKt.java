@@ -49,7 +49,7 @@ public final class DeliveryScreensKt {
         androidx.compose.ui.platform.a2_2 viewConfiguration = restartComposer.A(androidx.compose.ui.platform.r0_2.n_3);
         Objects.requireNonNull(n1.a_2.j);
         td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materialized = l1.q_2.a(boxModifier);
+        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(boxModifier);
         // If s() is not a j0.d_2, the call never returns normally. D() runs, and if it returns,
         // throw null raises a NullPointerException.
         if (!(restartComposer.s() instanceof j0.d_2)) {
@@ -100,7 +100,7 @@ public final class DeliveryScreensKt {
      * isDarkTheme into false, and a set 0x10 bit turns context into null.
      */
     public static final void showCheckDeliveryDialog(j0.g2_2<Address2> state, boolean isDarkTheme,
-            td.a_2<hd.q_2> onYes, td.a_2<hd.q_2> onNo, Context context, j0.g_2 composer, int changed,
+            td.a_2<kotlin.Unit> onYes, td.a_2<kotlin.Unit> onNo, Context context, j0.g_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         // A null state, onYes or onNo throws here, before any composer call. Context may be null.
@@ -229,7 +229,7 @@ public final class DeliveryScreensKt {
                                     .A(androidx.compose.ui.platform.r0_2.n_3);
                             Objects.requireNonNull(n1.a_2.j);
                             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-                            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materialized = l1.q_2.a(rowModifier);
+                            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(rowModifier);
                             if (!(cardComposer.s() instanceof j0.d_2)) {
                                 d.i_2.D();
                                 throw null;
@@ -260,7 +260,7 @@ public final class DeliveryScreensKt {
                             cg.b_2.b(cardComposer);
                         }
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BottomCardContent() {
@@ -285,7 +285,7 @@ public final class DeliveryScreensKt {
                     ((Number) o2).intValue();
                     DeliveryScreensKt.showCheckDeliveryDialog(state, restartDarkTheme, onYes, onNo, restartContext,
                             nextComposer, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartAction() {

@@ -19,6 +19,6 @@ public final class DispatchActionLambda extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         this.$dispatcher.dispatch(new RefreshMenuAction(this.this$0));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu4;
 
 public final class EmptyActionLambda extends ud.j_2 implements td.l_2 {
     /**
-     * One shared instance. B only casts its argument and always returns hd.q_2.a.
+     * One shared instance. B only casts its argument and always returns kotlin.Unit.INSTANCE.
      */
     public static final EmptyActionLambda EMPTY;
     static {
@@ -16,6 +16,6 @@ public final class EmptyActionLambda extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object obj) {
         ud.i_2.f((t1.o_2) obj, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

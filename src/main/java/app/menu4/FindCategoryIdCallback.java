@@ -1,12 +1,12 @@
 package app.menu4;
 
 import app.compose.ComposeUtils;
-import base.Unit;
+import kotlin.Unit;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that takes only its continuation. It never suspends: the body just rethrows a

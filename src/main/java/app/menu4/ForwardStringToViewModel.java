@@ -1,6 +1,6 @@
 package app.menu4;
 
-public final class ForwardStringToViewModel extends ud.j_2 implements td.l_2<String, hd.q_2> {
+public final class ForwardStringToViewModel extends ud.j_2 implements td.l_2<String, kotlin.Unit> {
     public final MenuFragment viewModel;
 
     public ForwardStringToViewModel(MenuFragment menuFragment) {
@@ -9,9 +9,9 @@ public final class ForwardStringToViewModel extends ud.j_2 implements td.l_2<Str
     }
 
     @Override
-    public hd.q_2 B(String str) {
+    public kotlin.Unit B(String str) {
         invoke2(str);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -12,7 +12,7 @@ import f0.TextKt;
 import f2.TextUnit;
 import app.delivery.SpacingKt;
 import z0.Color;
-import hd.Unit;
+import kotlin.Unit;
 import garvirel.teremokapplication.menu.MenuViewModel;
 
 /**
@@ -35,7 +35,7 @@ public final class HeaderTextColumn extends Lambda implements Function3 {
     // Skip when nothing changed and the composer allows skipping.
     if ((flags & 0x5B) == 0x12 && composer.q()) {
       composer.x();
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     Modifier box = Modifier.m;
     Modifier modifier = box;
@@ -100,7 +100,7 @@ public final class HeaderTextColumn extends Lambda implements Function3 {
         3072,
         0);
     composer.K();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public HeaderTextColumn(j0.r0_2<MenuViewModel.State> state, long fontSize) {

@@ -1,12 +1,12 @@
 package app.menu4;
 
-public final class HideSheetAction extends ud.j_2 implements td.a_2<hd.q_2> {
+public final class HideSheetAction extends ud.j_2 implements td.a_2<kotlin.Unit> {
     public final CartDialogFragment fragment;
 
     @Override
-    public hd.q_2 l() {
+    public kotlin.Unit l() {
         invoke();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HideSheetAction(CartDialogFragment cartDialogFragment) {

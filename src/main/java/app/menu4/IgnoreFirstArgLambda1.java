@@ -13,6 +13,6 @@ public final class IgnoreFirstArgLambda1 extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object obj) {
         ud.i_2.f((t1.o_2) obj, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu4;
 
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import garvirel.teremokapplication.menu.MenuViewModel;
 
 /**

@@ -2,7 +2,7 @@ package app.menu4;
 
 import nd.ContinuationImpl;
 import nd.DebugMetadata;
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 import garvirel.teremokapplication.menu.MenuViewModel;
 
 /**

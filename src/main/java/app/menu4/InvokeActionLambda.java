@@ -4,9 +4,9 @@ package app.menu4;
  * Runs the wrapped action once on each call and returns nothing else.
  */
 public final class InvokeActionLambda extends ud.j_2 implements td.a_2 {
-    public final td.a_2<hd.q_2> action;
+    public final td.a_2<kotlin.Unit> action;
 
-    public InvokeActionLambda(td.a_2<hd.q_2> action) {
+    public InvokeActionLambda(td.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +14,6 @@ public final class InvokeActionLambda extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         this.action.l();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package app.menu4;
  * Forwards to the wrapped action on every call and discards its return value.
  */
 public final class InvokeActionWrapper extends ud.j_2 implements td.a_2 {
-    public final td.a_2<hd.q_2> $action;
+    public final td.a_2<kotlin.Unit> $action;
 
-    public InvokeActionWrapper(td.a_2<hd.q_2> function0) {
+    public InvokeActionWrapper(td.a_2<kotlin.Unit> function0) {
         super(0);
         this.$action = function0;
     }
@@ -14,6 +14,6 @@ public final class InvokeActionWrapper extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         this.$action.l();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

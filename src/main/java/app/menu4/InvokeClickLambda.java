@@ -4,9 +4,9 @@ package app.menu4;
  * Runs the wrapped click action once on each call.
  */
 public final class InvokeClickLambda extends ud.j_2 implements td.a_2 {
-    public final td.a_2<hd.q_2> onClick;
+    public final td.a_2<kotlin.Unit> onClick;
 
-    public InvokeClickLambda(td.a_2<hd.q_2> onClick) {
+    public InvokeClickLambda(td.a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -14,6 +14,6 @@ public final class InvokeClickLambda extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         this.onClick.l();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

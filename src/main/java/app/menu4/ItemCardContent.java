@@ -1,6 +1,6 @@
 package app.menu4;
 
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function2;
 import u0.Modifier;

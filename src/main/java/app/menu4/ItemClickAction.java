@@ -1,7 +1,7 @@
 package app.menu4;
 
 import address2.NotificationIcon;
-import hd.Unit;
+import kotlin.Unit;
 import j0.MutableState;
 import td.Function0;
 import td.Function1;

@@ -5,7 +5,7 @@ import app.dispatch.CoroutineScope;
 import j0.MutableState;
 import td.Function1;
 import td.Function3;
-import hd.Unit;
+import kotlin.Unit;
 import ud.Intrinsics;
 import ud.Lambda;
 import garvirel.teremokapplication.menu.MenuViewModel;

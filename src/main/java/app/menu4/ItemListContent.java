@@ -5,7 +5,7 @@ import app.modifiers.GenderScreens;
 import j0.Composer;
 import td.Function1;
 import td.Function2;
-import hd.Unit;
+import kotlin.Unit;
 import ud.Lambda;
 
 /**

@@ -3,26 +3,26 @@ package app.menu4;
 import app.menu3.OrderItemBase;
 import java.util.Objects;
 
-public final class ItemListContent2 extends ud.j_2 implements td.q_2<x.d_2, j0.g_2, Integer, hd.q_2> {
+public final class ItemListContent2 extends ud.j_2 implements td.q_2<x.d_2, j0.g_2, Integer, kotlin.Unit> {
     public final MenuListItems.MenuSection footerState;
     public final MenuListItems.MenuSection headerState;
-    public final td.l_2<OrderItemBase, hd.q_2> onEvent;
+    public final td.l_2<OrderItemBase, kotlin.Unit> onEvent;
 
     /**
      * Arguments arrive as header, callback, footer. Swapping the two sections swaps their places
      * in the row.
      */
-    public ItemListContent2(MenuListItems.MenuSection menuSection, td.l_2<? super OrderItemBase, hd.q_2> function1, MenuListItems.MenuSection menuSection2) {
+    public ItemListContent2(MenuListItems.MenuSection menuSection, td.l_2<? super OrderItemBase, kotlin.Unit> function1, MenuListItems.MenuSection menuSection2) {
         super(3);
         this.headerState = menuSection;
-        this.onEvent = (td.l_2<OrderItemBase, hd.q_2>) function1;
+        this.onEvent = (td.l_2<OrderItemBase, kotlin.Unit>) function1;
         this.footerState = menuSection2;
     }
 
     @Override
-    public hd.q_2 w(x.d_2 itemScope, j0.g_2 composer, Integer num) {
+    public kotlin.Unit w(x.d_2 itemScope, j0.g_2 composer, Integer num) {
         invoke(itemScope, composer, num.intValue());
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(x.d_2 itemScope, j0.g_2 composer, int i) {
@@ -35,7 +35,7 @@ public final class ItemListContent2 extends ud.j_2 implements td.q_2<x.d_2, j0.g
             u0.f_2 rowModifier = w.k1_2.i(modifier, 0.0f, 1).a0(w.w_2.a(modifier, intrinsicMin));
             u0.f_2 paddedModifier = o9.e_2.y(rowModifier, 16, 4);
             MenuListItems.MenuSection menuSection = this.headerState;
-            td.l_2<OrderItemBase, hd.q_2> function1 = this.onEvent;
+            td.l_2<OrderItemBase, kotlin.Unit> function1 = this.onEvent;
             MenuListItems.MenuSection menuSection2 = this.footerState;
             // The six composer.e calls opened from here are closed by the six composer.K calls
             // below. Adding or removing one on either side leaves them unbalanced.
@@ -50,7 +50,7 @@ public final class ItemListContent2 extends ud.j_2 implements td.q_2<x.d_2, j0.g
             androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materializer = l1.q_2.a(layoutModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(layoutModifier);
             // If D() returns, throw null raises a NullPointerException, so nothing below runs with
             // another type.
             if (!(composer.s() instanceof j0.d_2)) {

@@ -4,18 +4,18 @@ import products.Product;
 
 public final class ItemRowContent extends ud.j_2 implements td.q_2 {
     public final MenuState.ItemsResult bodyState;
-    public final td.l_2<Product, hd.q_2> onItemClick;
+    public final td.l_2<Product, kotlin.Unit> onItemClick;
 
     public final MenuState.ItemsResult headerState;
 
     public ItemRowContent(MenuState.ItemsResult itemsResult,
-                          td.l_2<? super Product, hd.q_2> onItemClick,
+                          td.l_2<? super Product, kotlin.Unit> onItemClick,
                           MenuState.ItemsResult itemsResult2) {
         super(3);
         // The first constructor argument becomes headerState and the third becomes bodyState.
         // Swapping them swaps the two halves of the row.
         this.headerState = itemsResult;
-        this.onItemClick = (td.l_2<Product, hd.q_2>) onItemClick;
+        this.onItemClick = (td.l_2<Product, kotlin.Unit>) onItemClick;
         this.bodyState = itemsResult2;
     }
 
@@ -32,7 +32,7 @@ public final class ItemRowContent extends ud.j_2 implements td.q_2 {
             u0.f_2 minHeight = w.w_2.a(m, w.o0_2.Min);
             u0.f_2 rowModifier = o9.e_2.y(w.k1_2.i(m, 0.0F, 1).a0(minHeight), 16, 4);
             MenuState.ItemsResult header = this.headerState;
-            td.l_2<Product, hd.q_2> clickAction = this.onItemClick;
+            td.l_2<Product, kotlin.Unit> clickAction = this.onItemClick;
             MenuState.ItemsResult body = this.bodyState;
             g.e(-266031650);
             u0.f_2 a0 = rowModifier.a0(m);
@@ -44,7 +44,7 @@ public final class ItemRowContent extends ud.j_2 implements td.q_2 {
             androidx.compose.ui.platform.a2_2 viewConfiguration = g.A(androidx.compose.ui.platform.r0_2.n_3);
 
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> rowContent = l1.q_2.a(a0);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(a0);
             if (!(g.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;
@@ -87,6 +87,6 @@ public final class ItemRowContent extends ud.j_2 implements td.q_2 {
         } else {
             g.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LaunchInScopeAction extends ud.j_2 implements td.a_2 {
     public Object l() {
         // A fresh coroutine object is built per click, with viewContext and null as its arguments.
         ActionLocker2.ActionLockerDefaults.launchDefault$default(this.scope, null, new CheckDeliveryDialogCoroutine(this.viewContext, null), 1, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LaunchInScopeAction2 extends ud.j_2 implements td.a_2 {
         // Each call hands a fresh LaunchInScopeCoroutine, bound to the captured fragment, to the
         // captured scope.
         bk.n_2.a_2.o(this.$scope, null, new LaunchInScopeCoroutine(this.this$0, null), 1, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

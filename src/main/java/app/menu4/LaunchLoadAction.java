@@ -3,13 +3,13 @@ package app.menu4;
 import app.location.HasCoroutineScope;
 import java.util.Objects;
 
-public final class LaunchLoadAction extends ud.j_2 implements td.a_2<hd.q_2> {
+public final class LaunchLoadAction extends ud.j_2 implements td.a_2<kotlin.Unit> {
     public final MenuFragment viewModel;
 
     @Override
-    public hd.q_2 l() {
+    public kotlin.Unit l() {
         invoke();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LaunchLoadAction(MenuFragment menuFragment) {

@@ -4,7 +4,7 @@ import ud.Lambda;
 import td.Function0;
 import app.location.ActionLocker2;
 import app.theme.ButtonScope;
-import hd.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that starts a cart refresh for the controller through the scope's default action
@@ -22,7 +22,7 @@ public final class LaunchOnClickAction extends Lambda implements Function0 {
         null,
         new SearchCartRefreshContinuation(this.controller, null),
         1, null);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public LaunchOnClickAction(ButtonScope scope, CartDialogFragment controller) {

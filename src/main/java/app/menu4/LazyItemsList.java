@@ -50,6 +50,6 @@ public final class LazyItemsList extends ud.j_2 implements td.r_2 {
                 MenuItemCards.imageCard(((AdditionItem) element).thumbnail, this.itemWidth, this.itemHeight, new CallbackInvoker(this.onItemClick, element), composer, 8);
             }
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.yandex.mapkit.mapview.MapView;
 import com.yandex.runtime.ui_view.ViewProvider;
 import app.ui.image.MapViews;
 
-public final class MapPlacemarkCamera extends ud.j_2 implements td.l_2<MapView, hd.q_2> {
+public final class MapPlacemarkCamera extends ud.j_2 implements td.l_2<MapView, kotlin.Unit> {
     public final Point point;
     public final ViewProvider viewProvider;
 
@@ -18,9 +18,9 @@ public final class MapPlacemarkCamera extends ud.j_2 implements td.l_2<MapView, 
     }
 
     @Override
-    public hd.q_2 B(MapView mapView) {
+    public kotlin.Unit B(MapView mapView) {
         invoke(mapView);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(MapView mapView) {

@@ -6,7 +6,7 @@ import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.map.CameraPosition;
 import com.yandex.mapkit.mapview.MapView;
 import com.yandex.runtime.ui_view.ViewProvider;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;

@@ -2,7 +2,7 @@ package app.menu4;
 
 import com.yandex.mapkit.mapview.MapView;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;

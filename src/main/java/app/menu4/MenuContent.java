@@ -1,6 +1,6 @@
 package app.menu4;
 
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.MutableState;
 import garvirel.teremokapplication.menu.State;

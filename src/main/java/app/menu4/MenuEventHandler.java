@@ -9,7 +9,7 @@ import app.menu3.MenuItemWithModifiers;
 import app.menu3.OrderItemBase;
 import dish.DishPageFragment;
 import app.combo.ComboPageFragment;
-import hd.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the sheet that matches a tapped order item; any type other than the two handled here is
@@ -39,7 +39,7 @@ public final class MenuEventHandler extends Lambda implements Function1 {
       sheet.showDishPage(fragmentManager2, (MenuItemWithModifiers) orderItemBase,
           null);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public MenuEventHandler(MenuFragment fragment) {

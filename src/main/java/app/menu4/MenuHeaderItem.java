@@ -47,7 +47,7 @@ public final class MenuHeaderItem extends ud.j_2 implements td.q_2 {
             androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> content = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> content = l1.q_2.a(columnModifier);
             // Aborts when the applier is not a j0.d_2. If D() ever returned, throw null would
             // still end the call with a NullPointerException.
             if (!(composer.s() instanceof j0.d_2)) {
@@ -90,6 +90,6 @@ public final class MenuHeaderItem extends ud.j_2 implements td.q_2 {
             // a matching change in the ends.
             ComposerEndsKt.endGroups(composer);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

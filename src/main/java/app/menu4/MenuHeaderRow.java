@@ -45,7 +45,7 @@ public final class MenuHeaderRow extends ud.j_2 implements td.q_2 {
             androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materializer = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
             // This branch never falls through. throw null ends it even if the preceding call
             // returns.
             if (!(composer.s() instanceof j0.d_2)) {
@@ -84,6 +84,6 @@ public final class MenuHeaderRow extends ud.j_2 implements td.q_2 {
             f0.j4_2.c(name, textModifier, z0.q_2.h, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, ConsumeSubtitleLambda.INSTANCE, textStyle, composer, 0, 0, 0);
             ComposerEndsKt.endGroups(composer);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

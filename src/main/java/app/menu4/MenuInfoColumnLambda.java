@@ -54,6 +54,6 @@ public final class MenuInfoColumnLambda extends ud.j_2 implements td.q_2 {
                     3072, 0);
             composer.K();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

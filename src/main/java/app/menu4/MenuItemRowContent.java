@@ -3,7 +3,7 @@ package app.menu4;
 import address2.NotificationIcon;
 import app.ui.buttons.ButtonsKt;
 import components.Dimens;
-import hd.Unit;
+import kotlin.Unit;
 import app.ui.image.NoOpModifier;
 import j0.Composer;
 import j0.MutableState;

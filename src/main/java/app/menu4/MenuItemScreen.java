@@ -12,7 +12,7 @@ import garvirel.teremokapplication.menu.MenuViewModel;
 import address2.NotificationIcon;
 import app.action.ActionItem;
 import app.media.AdditionItem;
-import hd.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws MenuScreen from the stored states and callbacks; the unchanged-skip
@@ -44,7 +44,7 @@ public final class MenuItemScreen extends Lambda implements Function3 {
     // Skip when nothing changed and the composer allows skipping.
     if ((flags & 0x51) == 0x10 && composer.q()) {
       composer.x();
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     Modifier box = Modifier.m;
     Modifier modifier = box;
@@ -92,7 +92,7 @@ public final class MenuItemScreen extends Lambda implements Function3 {
             | (0x70000000 & i),
         ((this.flags >> 27) & 0xE) | ((this.extraFlags << 3) & 0x70),
         0);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public MenuItemScreen(

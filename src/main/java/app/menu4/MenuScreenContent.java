@@ -5,7 +5,7 @@ import app.action.ActionItem;
 import app.media.AdditionItem;
 import app.menu.MenuScreen;
 import app.menu3.OrderItemBase;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.MutableState;
 import td.Function0;

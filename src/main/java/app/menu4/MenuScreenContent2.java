@@ -10,11 +10,11 @@ public final class MenuScreenContent2 extends ud.j_2 implements td.p_2 {
     public final u0.f_2 $modifier;
     public final j0.g2_2<MenuOptions> $onStateChange;
     public final j0.r0_2<MenuViewModel.State> $restaurant;
-    public final td.a_2<hd.q_2> $onDeselect;
+    public final td.a_2<kotlin.Unit> $onDeselect;
     public final int $$dirty;
 
     public MenuScreenContent2(u0.f_2 modifier, j0.g2_2<MenuOptions> stateChange, j0.r0_2<MenuViewModel.State> menuState,
-            td.a_2<hd.q_2> onDeselect, int changed) {
+            td.a_2<kotlin.Unit> onDeselect, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$onStateChange = stateChange;
@@ -31,6 +31,6 @@ public final class MenuScreenContent2 extends ud.j_2 implements td.p_2 {
         // unchanged, so 0x10 becomes 0x11.
         MenuToolbarKt.DeliveryTypeButton(this.$modifier, this.$onStateChange, this.$restaurant, this.$onDeselect,
                 composer, this.$$dirty | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

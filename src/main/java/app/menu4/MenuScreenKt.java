@@ -14,7 +14,7 @@ import combo.SpacerGroupsKt;
 import com.garvirel.keys.R;
 import app.ui.image.PictureImage;
 import app.ui.image.Shimmer;
-import hd.Unit;
+import kotlin.Unit;
 import coupons.ActionHelper;
 import app.ui.layout.ScrollLayouts;
 import app.modifiers.CardModifiers;

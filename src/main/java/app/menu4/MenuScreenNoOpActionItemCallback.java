@@ -1,7 +1,7 @@
 package app.menu4;
 
 import app.action.ActionItem;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;

@@ -1,7 +1,7 @@
 package app.menu4;
 
 import app.media.AdditionItem;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;

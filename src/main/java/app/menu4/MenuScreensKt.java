@@ -25,7 +25,7 @@ public final class MenuScreensKt {
      * built from menuState. menuState, state and modifier must be non-null.
      */
     public static final void MenuScreen(u0.f_2 modifier, j0.r0_2<MenuViewModel.State> menuState,
-            CategorySelectorState state, td.a_2<hd.q_2> onClearClick, j0.g_2 parentComposer, int changed,
+            CategorySelectorState state, td.a_2<kotlin.Unit> onClearClick, j0.g_2 parentComposer, int changed,
             int defaultMask) {
         ud.i_2.f(modifier, "<this>");
         ud.i_2.f(menuState, "menuState");
@@ -57,7 +57,7 @@ public final class MenuScreensKt {
         androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
         Objects.requireNonNull(n1.a_2.j);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> content = l1.q_2.a(rowModifier);
+        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> content = l1.q_2.a(rowModifier);
         // Aborts when the applier is not a j0.d_2. throw null ends the call even if D() returns.
         if (!(composer.s() instanceof j0.d_2)) {
             d.i_2.D();
@@ -121,7 +121,7 @@ public final class MenuScreensKt {
                 // their indices match. An empty list gives an empty row.
                 listScope.a(items.size(), new CategoryKeyProvider(keySelector, items),
                         (td.r_2) d.e_2.x(-985537722, true, new CategoryItemContent(items, selectorState, spacing)));
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CategoryRowContent() {
@@ -152,7 +152,7 @@ public final class MenuScreensKt {
                     ((Number) changedObject).intValue();
                     MenuScreensKt.MenuScreen(modifier, menuState, state, restartOnClick, restartComposer,
                             changed | 1, defaultMask);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MenuScreenRestart() {
@@ -177,7 +177,7 @@ public final class MenuScreensKt {
         @Override
         public Object l() {
             this.$onClearClick.l();
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -193,7 +193,7 @@ public final class MenuScreensKt {
 
         @Override
         public Object l() {
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

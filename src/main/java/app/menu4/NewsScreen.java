@@ -5,7 +5,7 @@ import app.modifiers.GenderScreens;
 import app.theme.AppThemeKt;
 import app.theme.ButtonScope;
 import app.util.FloatPairPacking;
-import hd.Unit;
+import kotlin.Unit;
 import id.EmptyList;
 import j0.Composer;
 import j0.MutableState;

@@ -1,6 +1,6 @@
 package app.menu4;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import internal.LambdaBase;
 

@@ -3,13 +3,13 @@ package app.menu4;
 /**
  * Does nothing. The shared INSTANCE fills slots that require an action.
  */
-public final class NoOpAction3 extends ud.j_2 implements td.a_2<hd.q_2> {
+public final class NoOpAction3 extends ud.j_2 implements td.a_2<kotlin.Unit> {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     @Override
-    public hd.q_2 l() {
+    public kotlin.Unit l() {
         invoke();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction3() {

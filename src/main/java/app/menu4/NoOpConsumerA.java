@@ -3,7 +3,7 @@ package app.menu4;
 import ud.Lambda;
 import ud.Intrinsics;
 import td.Function1;
-import hd.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE suffices; the cast rejects any non-t1.o_2 argument.
@@ -14,7 +14,7 @@ public final class NoOpConsumerA extends Lambda implements Function1 {
   @Override
   public Object invoke(Object value) {
     Intrinsics.f((t1.o_2) value, "it");
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public NoOpConsumerA() {

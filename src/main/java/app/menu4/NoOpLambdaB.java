@@ -3,7 +3,7 @@ package app.menu4;
 /**
  * Stateless and ignores its argument, so the single INSTANCE is shared.
  */
-public final class NoOpLambdaB extends ud.j_2 implements td.l_2<t1.o_2, hd.q_2> {
+public final class NoOpLambdaB extends ud.j_2 implements td.l_2<t1.o_2, kotlin.Unit> {
     public static final NoOpLambdaB INSTANCE = new NoOpLambdaB();
 
     public NoOpLambdaB() {
@@ -11,9 +11,9 @@ public final class NoOpLambdaB extends ud.j_2 implements td.l_2<t1.o_2, hd.q_2> 
     }
 
     @Override
-    public hd.q_2 B(t1.o_2 result) {
+    public kotlin.Unit B(t1.o_2 result) {
         invoke(result);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(t1.o_2 result) {

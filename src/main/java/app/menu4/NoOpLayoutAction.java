@@ -1,6 +1,6 @@
 package app.menu4;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;

@@ -2,7 +2,7 @@ package app.menu4;
 
 import com.yandex.mapkit.mapview.MapView;
 
-public final class NoninteractiveMapSetup extends ud.j_2 implements td.l_2<MapView, hd.q_2> {
+public final class NoninteractiveMapSetup extends ud.j_2 implements td.l_2<MapView, kotlin.Unit> {
     public static final NoninteractiveMapSetup INSTANCE = new NoninteractiveMapSetup();
 
     public NoninteractiveMapSetup() {
@@ -10,9 +10,9 @@ public final class NoninteractiveMapSetup extends ud.j_2 implements td.l_2<MapVi
     }
 
     @Override
-    public hd.q_2 B(MapView mapView) {
+    public kotlin.Unit B(MapView mapView) {
         invoke(mapView);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

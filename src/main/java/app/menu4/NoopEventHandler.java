@@ -1,7 +1,7 @@
 package app.menu4;
 
 import app.menu3.OrderItemBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;

@@ -1,6 +1,6 @@
 package app.menu4;
 
-public final class OffsetUpdater extends ud.j_2 implements td.l_2<y0.c_2, hd.q_2> {
+public final class OffsetUpdater extends ud.j_2 implements td.l_2<y0.c_2, kotlin.Unit> {
     public final j0.r0_2<y0.c_2> offsetState;
 
     public OffsetUpdater(j0.r0_2<y0.c_2> offsetState) {
@@ -9,9 +9,9 @@ public final class OffsetUpdater extends ud.j_2 implements td.l_2<y0.c_2, hd.q_2
     }
 
     @Override
-    public hd.q_2 B(y0.c_2 packedPosition) {
+    public kotlin.Unit B(y0.c_2 packedPosition) {
         invoke(packedPosition.a);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,14 +2,14 @@ package app.menu4;
 
 import app.theme.ButtonScope;
 
-public final class OpenDialogAction extends ud.j_2 implements td.a_2<hd.q_2> {
+public final class OpenDialogAction extends ud.j_2 implements td.a_2<kotlin.Unit> {
     public final ButtonScope dialogHost;
     public final CartDialogFragment fragment;
 
     @Override
-    public hd.q_2 l() {
+    public kotlin.Unit l() {
         invoke();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OpenDialogAction(ButtonScope buttonScope, CartDialogFragment cartDialogFragment) {

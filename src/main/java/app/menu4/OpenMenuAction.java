@@ -19,6 +19,6 @@ public final class OpenMenuAction extends ud.j_2 implements td.a_2 {
     public Object l() {
         // The close does not run here. scope.addAction decides when it runs.
         this.scope.addAction(new CloseMenuAction(this.owner));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import java.util.Arrays;
 
 public final class PairsArrayCallback implements n6.d_2 {
     public final androidx.fragment.app.n_2 fragment;
-    public final hd.i_2[] pairs;
+    public final kotlin.Pair[] pairs;
 
     @Override
     public Object a(Object obj) {
         return invoke((androidx.fragment.app.v_2) obj);
     }
 
-    public PairsArrayCallback(androidx.fragment.app.n_2 fragment, hd.i_2[] pairs) {
+    public PairsArrayCallback(androidx.fragment.app.n_2 fragment, kotlin.Pair[] pairs) {
         this.fragment = fragment;
         this.pairs = pairs;
     }
@@ -23,7 +23,7 @@ public final class PairsArrayCallback implements n6.d_2 {
     public androidx.fragment.app.n_2 invoke(androidx.fragment.app.v_2 factory) {
         ud.i_2.f(factory, "it");
         androidx.fragment.app.n_2 fragment = this.fragment;
-        hd.i_2[] pairs = this.pairs;
+        kotlin.Pair[] pairs = this.pairs;
         // copyOf hands over a fresh array, not the stored one.
         fragment.W0(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
         return fragment;

@@ -2,7 +2,7 @@ package app.menu4;
 
 import android.content.Context;
 import app.filter.Restaurant;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.LambdaBase;
 import runtime.Composer;

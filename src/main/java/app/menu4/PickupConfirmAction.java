@@ -1,7 +1,7 @@
 package app.menu4;
 
 import address2.NotificationIcon;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.LambdaBase;

@@ -38,7 +38,7 @@ import f2.Density;
 import f2.LayoutDirection;
 import f2.TextUnit;
 import g0.Updater;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Applier;
 import j0.Composer;
 import j0.ProvidableCompositionLocal;

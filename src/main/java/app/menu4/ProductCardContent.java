@@ -7,7 +7,7 @@ import app.controls.ChipTextKt;
 import f2.Density;
 import f2.LayoutDirection;
 import f2.TextUnit;
-import hd.Unit;
+import kotlin.Unit;
 import image.ChipHelpers;
 import j0.Applier;
 import j0.Composer;

@@ -8,13 +8,13 @@ import garvirel.teremokapplication.menu.MenuViewModel;
  * the callback.
  */
 public final class RestaurantClickHandler extends ud.j_2 implements td.a_2 {
-    public final td.l_2<NotificationIcon, hd.q_2> onSelect;
+    public final td.l_2<NotificationIcon, kotlin.Unit> onSelect;
     public final j0.r0_2<MenuViewModel.State> state;
 
-    public RestaurantClickHandler(td.l_2<? super NotificationIcon, hd.q_2> onSelect, j0.r0_2<MenuViewModel.State> state) {
+    public RestaurantClickHandler(td.l_2<? super NotificationIcon, kotlin.Unit> onSelect, j0.r0_2<MenuViewModel.State> state) {
         super(0);
         // Unchecked cast. Generics are erased, so nothing is checked here at runtime.
-        this.onSelect = (td.l_2<NotificationIcon, hd.q_2>) onSelect;
+        this.onSelect = (td.l_2<NotificationIcon, kotlin.Unit>) onSelect;
         this.state = state;
     }
 
@@ -23,6 +23,6 @@ public final class RestaurantClickHandler extends ud.j_2 implements td.a_2 {
         // The state is read when the handler runs, not when it is built, so later state changes
         // are seen.
         this.onSelect.B(this.state.getValue().deliveryType);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import garvirel.teremokapplication.menu.MenuViewModel;
  * On each call, passes the state's current deliveryType to the callback.
  */
 public final class RestaurantSelectAction extends ud.j_2 implements td.a_2 {
-    public final td.l_2<NotificationIcon, hd.q_2> onSelect;
+    public final td.l_2<NotificationIcon, kotlin.Unit> onSelect;
     public final j0.r0_2<MenuViewModel.State> state;
 
-    public RestaurantSelectAction(td.l_2<? super NotificationIcon, hd.q_2> onSelect, j0.r0_2<MenuViewModel.State> state) {
+    public RestaurantSelectAction(td.l_2<? super NotificationIcon, kotlin.Unit> onSelect, j0.r0_2<MenuViewModel.State> state) {
         super(0);
         // Unchecked cast. Generics are erased, so nothing is checked at runtime.
-        this.onSelect = (td.l_2<NotificationIcon, hd.q_2>) onSelect;
+        this.onSelect = (td.l_2<NotificationIcon, kotlin.Unit>) onSelect;
         this.state = state;
     }
 
@@ -21,6 +21,6 @@ public final class RestaurantSelectAction extends ud.j_2 implements td.a_2 {
     public Object l() {
         // The state is read at call time, so later changes are seen.
         this.onSelect.B(this.state.getValue().deliveryType);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class RowLabels extends ud.j_2 implements td.q_2 {
             f0.j4_2.c(description, modifier, contentColor, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, ConsumeValueLambda.INSTANCE, textStyle2, composer, 48, 0, 0);
             composer.K();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

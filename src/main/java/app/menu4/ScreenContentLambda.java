@@ -48,6 +48,6 @@ public final class ScreenContentLambda extends ud.j_2 implements td.p_2 {
         } else {
             g.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ package app.menu4;
  * bound in the constructor and never reassigned.
  */
 public final class SearchColumnContent extends ud.j_2 implements td.q_2 {
-    public final td.l_2<String, hd.q_2> onSearch;
+    public final td.l_2<String, kotlin.Unit> onSearch;
     public final MenuState.SelectedItem searchState;
 
-    public SearchColumnContent(td.l_2<? super String, hd.q_2> onSearch, MenuState.SelectedItem selectedItem, int i) {
+    public SearchColumnContent(td.l_2<? super String, kotlin.Unit> onSearch, MenuState.SelectedItem selectedItem, int i) {
         super(3);
         // The unchecked cast narrows the wildcard so the field can be invoked with a String.
         // Generics are erased, so nothing is checked at runtime.
-        this.onSearch = (td.l_2<String, hd.q_2>) onSearch;
+        this.onSearch = (td.l_2<String, kotlin.Unit>) onSearch;
         this.searchState = selectedItem;
     }
 
@@ -26,7 +26,7 @@ public final class SearchColumnContent extends ud.j_2 implements td.q_2 {
         if (((((intValue & 0xe) == 0 ? intValue | (currentComposer.N(columnScope) ? 4 : 2) : intValue) & 0x5b) ^ 0x12) != 0
                 || !currentComposer.q()) {
             ck.a_2 modifier = ck.a_2.m;
-            td.l_2<String, hd.q_2> onSearch = this.onSearch;
+            td.l_2<String, kotlin.Unit> onSearch = this.onSearch;
             MenuState.SelectedItem selectedItem = this.searchState;
             // This opens a group that K() closes after the cache check. Keep the two calls paired.
             currentComposer.e(-3686552);
@@ -47,6 +47,6 @@ public final class SearchColumnContent extends ud.j_2 implements td.q_2 {
         } else {
             currentComposer.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

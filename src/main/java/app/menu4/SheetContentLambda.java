@@ -15,43 +15,43 @@ import garvirel.teremokapplication.menu.MenuViewModel;
 public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
     public final x.h_2 $scrollState;
     public final j0.r0_2<MenuViewModel.State> $uiState;
-    public final td.l_2<OrderItemBase, hd.q_2> $onOrderItemClick;
+    public final td.l_2<OrderItemBase, kotlin.Unit> $onOrderItemClick;
     public final j0.g2_2<MenuCategory> $menuCategory;
     public final CategorySelectorState $config;
-    public final td.a_2<hd.q_2> $onBack;
-    public final td.a_2<hd.q_2> $onClose;
-    public final td.l_2<NotificationIcon, hd.q_2> $onRetry;
+    public final td.a_2<kotlin.Unit> $onBack;
+    public final td.a_2<kotlin.Unit> $onClose;
+    public final td.l_2<NotificationIcon, kotlin.Unit> $onRetry;
     public final j0.r0_2<y0.c_2> $selectedItem;
-    public final td.a_2<hd.q_2> $onSelectRestaurant;
-    public final td.l_2<ActionItem, hd.q_2> $onEvent;
-    public final td.l_2<AdditionItem, hd.q_2> $onItemClick;
+    public final td.a_2<kotlin.Unit> $onSelectRestaurant;
+    public final td.l_2<ActionItem, kotlin.Unit> $onEvent;
+    public final td.l_2<AdditionItem, kotlin.Unit> $onItemClick;
     public final int $$dirty;
     public final int $$dirty1;
     public final de.d0_2 $coroutineScope;
-    public final td.a_2<hd.q_2> $onDismiss;
+    public final td.a_2<kotlin.Unit> $onDismiss;
 
     public SheetContentLambda(w.k_2 layoutScope, x.h_2 scrollState, j0.r0_2<MenuViewModel.State> uiState,
-            td.l_2<? super OrderItemBase, hd.q_2> onOrderItemClick, j0.g2_2<MenuCategory> menuCategory,
-            CategorySelectorState config, td.a_2<hd.q_2> onBack, td.a_2<hd.q_2> onClose,
-            td.l_2<? super NotificationIcon, hd.q_2> onRetry, j0.r0_2<y0.c_2> selectedItem,
-            td.a_2<hd.q_2> onSelectRestaurant, td.l_2<? super ActionItem, hd.q_2> onEvent,
-            td.l_2<? super AdditionItem, hd.q_2> onItemClick, int dirty, int dirty1, de.d0_2 coroutineScope,
-            td.a_2<hd.q_2> onDismiss) {
+            td.l_2<? super OrderItemBase, kotlin.Unit> onOrderItemClick, j0.g2_2<MenuCategory> menuCategory,
+            CategorySelectorState config, td.a_2<kotlin.Unit> onBack, td.a_2<kotlin.Unit> onClose,
+            td.l_2<? super NotificationIcon, kotlin.Unit> onRetry, j0.r0_2<y0.c_2> selectedItem,
+            td.a_2<kotlin.Unit> onSelectRestaurant, td.l_2<? super ActionItem, kotlin.Unit> onEvent,
+            td.l_2<? super AdditionItem, kotlin.Unit> onItemClick, int dirty, int dirty1, de.d0_2 coroutineScope,
+            td.a_2<kotlin.Unit> onDismiss) {
         super(2);
         this.$scrollState = scrollState;
         this.$uiState = uiState;
         // These casts drop the "? super" wildcard. The callbacks are only passed on, never called
         // here.
-        this.$onOrderItemClick = (td.l_2<OrderItemBase, hd.q_2>) onOrderItemClick;
+        this.$onOrderItemClick = (td.l_2<OrderItemBase, kotlin.Unit>) onOrderItemClick;
         this.$menuCategory = menuCategory;
         this.$config = config;
         this.$onBack = onBack;
         this.$onClose = onClose;
-        this.$onRetry = (td.l_2<NotificationIcon, hd.q_2>) onRetry;
+        this.$onRetry = (td.l_2<NotificationIcon, kotlin.Unit>) onRetry;
         this.$selectedItem = selectedItem;
         this.$onSelectRestaurant = onSelectRestaurant;
-        this.$onEvent = (td.l_2<ActionItem, hd.q_2>) onEvent;
-        this.$onItemClick = (td.l_2<AdditionItem, hd.q_2>) onItemClick;
+        this.$onEvent = (td.l_2<ActionItem, kotlin.Unit>) onEvent;
+        this.$onItemClick = (td.l_2<AdditionItem, kotlin.Unit>) onItemClick;
         this.$$dirty = dirty;
         this.$$dirty1 = dirty1;
         this.$coroutineScope = coroutineScope;
@@ -74,6 +74,6 @@ public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
                             this.$scrollState, this.$coroutineScope, this.$onDismiss),
                     composer, 384, 12);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.menu3.MenuItemWithModifiers;
 import app.menu3.OrderItemBase;
 import dish.DishPageFragment;
 
-public final class SheetEventHandler extends ud.j_2 implements td.l_2<OrderItemBase, hd.q_2> {
+public final class SheetEventHandler extends ud.j_2 implements td.l_2<OrderItemBase, kotlin.Unit> {
     public final CartDialogFragment fragment;
 
     public SheetEventHandler(CartDialogFragment cartDialogFragment) {
@@ -15,9 +15,9 @@ public final class SheetEventHandler extends ud.j_2 implements td.l_2<OrderItemB
     }
 
     @Override
-    public hd.q_2 B(OrderItemBase orderItemBase) {
+    public kotlin.Unit B(OrderItemBase orderItemBase) {
         invoke2(orderItemBase);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

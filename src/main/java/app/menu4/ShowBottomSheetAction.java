@@ -2,7 +2,7 @@ package app.menu4;
 
 import androidx.fragment.app.FragmentManager;
 import app.ui.dialog.BaseBottomSheetFragment;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import internal.Intrinsics;
 import internal.LambdaBase;

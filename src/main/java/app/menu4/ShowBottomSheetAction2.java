@@ -19,6 +19,6 @@ public final class ShowBottomSheetAction2 extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         ((ActionPageFragment) this.owner.cartSheet.getValue()).showActionPage(this.owner.getChildFragmentManager(), this.sheetArgs);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu4;
 
 import androidx.fragment.app.FragmentManager;
 import app.ui2.ViewUtils;
-import hd.Unit;
+import kotlin.Unit;
 import java.util.Objects;
 import td.Function0;
 import ud.Intrinsics;

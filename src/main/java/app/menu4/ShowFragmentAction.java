@@ -1,7 +1,7 @@
 package app.menu4;
 
 import app.theme.ButtonScope;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Lambda;
 

@@ -21,6 +21,6 @@ public final class ShowItemSheetAction extends ud.j_2 implements td.a_2 {
         // Throws ClassCastException if addressSheet holds something other than a
         // CouponPageFragment.
         CouponPageFragment.showAllowUseDialog$default((CouponPageFragment) this.owner.addressSheet.getValue(), this.owner.getChildFragmentManager(), this.item, null, 4);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

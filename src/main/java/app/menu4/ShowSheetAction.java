@@ -22,6 +22,6 @@ public final class ShowSheetAction extends ud.j_2 implements td.l_2 {
         ud.i_2.f(actionItem, "it");
         // Nothing opens here. When the queued action runs is up to scope.addAction.
         this.scope.addAction(new ShowBottomSheetAction2(this.owner, actionItem));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.menu4;
 
 import app.theme.ButtonScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import internal.LambdaBase;
 

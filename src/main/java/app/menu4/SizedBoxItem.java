@@ -5,13 +5,13 @@ package app.menu4;
  */
 public final class SizedBoxItem extends ud.j_2 implements td.q_2 {
     public final float height;
-    public final td.a_2<hd.q_2> onClick;
+    public final td.a_2<kotlin.Unit> onClick;
     public final float width;
 
     /**
      * The flags argument is not stored.
      */
-    public SizedBoxItem(float width, float height, td.a_2<hd.q_2> onClick, int flags) {
+    public SizedBoxItem(float width, float height, td.a_2<kotlin.Unit> onClick, int flags) {
         super(3);
         this.width = width;
         this.height = height;
@@ -28,10 +28,10 @@ public final class SizedBoxItem extends ud.j_2 implements td.q_2 {
         // passes and 17 fails.
         if ((changed & 81 ^ 16) == 0 && composer.q()) {
             composer.x();
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.e(-3686930);
-        td.a_2<hd.q_2> action = this.onClick;
+        td.a_2<kotlin.Unit> action = this.onClick;
         boolean actionChanged = composer.N(action);
         Object rememberedValue = composer.f();
         // Builds a new wrapper when the action changed or nothing is stored yet. Otherwise the
@@ -42,6 +42,6 @@ public final class SizedBoxItem extends ud.j_2 implements td.q_2 {
         }
         composer.K();
         MenuItemCards.sizedBox(this.width, this.height, (td.a_2) rememberedValue, composer, 0);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import search.SearchTitleKt;
 
 public final class TitleLambda extends ud.j_2 implements td.p_2 {
     public final MenuState.SelectedItem state;
-    public final td.l_2<String, hd.q_2> onQueryChange;
+    public final td.l_2<String, kotlin.Unit> onQueryChange;
     /**
      * The caller's change bits, reused on every call.
      */
     public final int changedFlags;
 
-    public TitleLambda(MenuState.SelectedItem selectedItem, td.l_2<? super String, hd.q_2> onQueryChange, int i) {
+    public TitleLambda(MenuState.SelectedItem selectedItem, td.l_2<? super String, kotlin.Unit> onQueryChange, int i) {
         super(2);
         this.state = selectedItem;
-        this.onQueryChange = (td.l_2<String, hd.q_2>) onQueryChange;
+        this.onQueryChange = (td.l_2<String, kotlin.Unit>) onQueryChange;
         this.changedFlags = i;
     }
 
@@ -23,6 +23,6 @@ public final class TitleLambda extends ud.j_2 implements td.p_2 {
         ((Number) changed).intValue();
         // The incoming changed is ignored. The captured flags are passed on with bit 0 set.
         SearchTitleKt.SearchTitle(this.state, this.onQueryChange, g, this.changedFlags | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

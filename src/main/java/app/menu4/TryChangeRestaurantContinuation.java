@@ -13,8 +13,8 @@ public final class TryChangeRestaurantContinuation extends nd.c_2 {
     public int stateIndex;
     public final MenuViewModel viewModel;
 
-    public TryChangeRestaurantContinuation(MenuViewModel menuViewModel, ld.d_2<? super TryChangeRestaurantContinuation> continuation) {
-        super((ld.d_2) continuation);
+    public TryChangeRestaurantContinuation(MenuViewModel menuViewModel, kotlin.coroutines.Continuation<? super TryChangeRestaurantContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = menuViewModel;
     }
 

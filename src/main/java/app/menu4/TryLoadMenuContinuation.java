@@ -14,8 +14,8 @@ public final class TryLoadMenuContinuation extends nd.c_2 {
     public int stateIndex;
     public final MenuViewModel viewModel;
 
-    public TryLoadMenuContinuation(MenuViewModel menuViewModel, ld.d_2<? super TryLoadMenuContinuation> continuation) {
-        super((ld.d_2) continuation);
+    public TryLoadMenuContinuation(MenuViewModel menuViewModel, kotlin.coroutines.Continuation<? super TryLoadMenuContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = menuViewModel;
     }
 

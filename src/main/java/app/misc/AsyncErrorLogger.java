@@ -2,7 +2,7 @@ package app.misc;
 
 import android.util.Log;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import td.l_2;
 
@@ -21,7 +21,7 @@ public final class AsyncErrorLogger extends j_2 implements l_2 {
         Throwable error = (Throwable) obj;
         i_2.f(error, "it");
         Log.w("skip", "async errors", error);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public AsyncErrorLogger() {

@@ -13,7 +13,7 @@ import app.tutorial.BadgeView;
 
 import com.yandex.runtime.ui_view.ViewProvider;
 
-import hd.i_2;
+import kotlin.Pair;
 
 import java.io.Serializable;
 import java.security.MessageDigest;
@@ -31,13 +31,13 @@ public final class BundleHelper {
      * The first type the value matches decides how it is stored, and an unsupported value throws
      * IllegalArgumentException.
      */
-    public static Bundle toBundle(i_2[] pairs, boolean allowNulls, int defaultsMask) {
+    public static Bundle toBundle(Pair[] pairs, boolean allowNulls, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             allowNulls = true;
         }
         ud.i_2.f(pairs, "pairs");
         Bundle bundle = new Bundle(pairs.length);
-        for (i_2 pair : pairs) {
+        for (Pair pair : pairs) {
             String str = (String) pair.m;
             Object second = pair.n;
             if (second == null) {

@@ -3,7 +3,7 @@ package app.misc;
 import android.os.Handler;
 import android.os.Looper;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public class PeriodicTaskRunner implements Runnable {
     public boolean skipNext;
     public Handler handler;
     public final long intervalMillis;
-    public final Map<String, a_2<q_2>> callbacks;
+    public final Map<String, a_2<Unit>> callbacks;
 
     /**
      * Must be called before cancel or run, because handler stays null until then and both throw.
@@ -44,7 +44,7 @@ public class PeriodicTaskRunner implements Runnable {
         return this.callbacks.remove(str) != null;
     }
 
-    public final void addCallback(String str, a_2<q_2> callback) {
+    public final void addCallback(String str, a_2<Unit> callback) {
         i_2.f(str, "key");
         this.callbacks.put(str, callback);
     }
@@ -66,7 +66,7 @@ public class PeriodicTaskRunner implements Runnable {
             this.skipNext = false;
         } else {
             // Callbacks must not add or remove entries while this loop runs.
-            for (Map.Entry<String, a_2<q_2>> entry : this.callbacks.entrySet()) {
+            for (Map.Entry<String, a_2<Unit>> entry : this.callbacks.entrySet()) {
                 entry.getValue().l();
             }
         }

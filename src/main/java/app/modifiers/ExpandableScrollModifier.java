@@ -40,13 +40,13 @@ public final class ExpandableScrollModifier extends ud.j_2 implements td.q_2 {
         // stored map.
         if (rememberedValue == j0.g_2.a_2.b) {
             // Anchors: collapsed at 0, expanded at 1.
-            hd.i_2[] anchors = new hd.i_2[2];
+            kotlin.Pair[] anchors = new kotlin.Pair[2];
             Float f = 0.0F;
             Boolean bool = Boolean.FALSE;
-            anchors[0] = new hd.i_2<>(f, bool);
+            anchors[0] = new kotlin.Pair<>(f, bool);
             Float f2 = 1.0F;
             Boolean bool2 = Boolean.TRUE;
-            anchors[1] = new hd.i_2<>(f2, bool2);
+            anchors[1] = new kotlin.Pair<>(f2, bool2);
             rememberedValue = b0_2.y(anchors);
             composer.G(rememberedValue);
         }

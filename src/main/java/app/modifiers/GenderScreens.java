@@ -93,7 +93,7 @@ public class GenderScreens implements oe.p_2 {
             } else if (ud.i_2.a(title, TitleType.Male.instance)) {
                 titleRes = R.string.titleMale;
             } else {
-                throw new hd.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             String titleText = d.e_2.N(titleRes, composer);
 

@@ -13,9 +13,9 @@ public final class OverscrollNestedScroll implements i1.a_2 {
     /**
      * Both holders create their value on first getValue, using the factories below.
      */
-    public final hd.d_2 overScroller;
+    public final kotlin.Lazy overScroller;
 
-    public final hd.d_2 consumedBuffer;
+    public final kotlin.Lazy consumedBuffer;
 
     public final View view;
 
@@ -23,7 +23,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
         ud.i_2.f(view, "view");
         this.view = view;
 
-        hd.f_2 mode = hd.f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // One int[2] is reused for every scroll call instead of allocating per event.
         this.consumedBuffer = hd.e_2.a(mode, IntArrayFactory.INSTANCE);
         final class HelperFactory extends ud.j_2 implements td.a_2 {
@@ -45,7 +45,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
     }
 
     @Override
-    public Object a(long consumed, long available, ld.d_2<? super f2.n_2> continuation) {
+    public Object a(long consumed, long available, kotlin.coroutines.Continuation<? super f2.n_2> continuation) {
         long zero = f2.n_2.c;
         return new f2.n_2(zero);
     }
@@ -73,7 +73,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
     }
 
     @Override
-    public Object c(long available, ld.d_2<? super f2.n_2> continuation) {
+    public Object c(long available, kotlin.coroutines.Continuation<? super f2.n_2> continuation) {
 
         // Velocities are negated. The second call runs only when the first returns false.
         boolean flung = getOverScroller().b(f2.n_2.b(available) * -1.0f, f2.n_2.c(available) * -1.0f) || getOverScroller().a(f2.n_2.b(available) * -1.0f, f2.n_2.c(available) * -1.0f, true);

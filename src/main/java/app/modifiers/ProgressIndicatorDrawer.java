@@ -43,6 +43,6 @@ public final class ProgressIndicatorDrawer extends ud.j_2 implements td.l_2 {
             // px serves both as the inset from the right edge and as the bar width.
             b1.f_2.a_2.i(contentDrawScope, this.color, d.e_2.e(x, top), d.i_2.c(px, length), ((Number) this.alpha.getValue()).floatValue(), null, null, 0, 112, null);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ScrollIndicatorDrawer extends ud.j_2 implements td.l_2 {
             float offset = this.scrollState.f() * itemSize + itemOffset;
             b1.f_2.a_2.i(contentDrawScope, this.color, d.e_2.e(x, offset), d.i_2.c(thickness, length), ((Number) this.alpha.getValue()).floatValue(), null, null, 0, 112, null);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,11 +83,11 @@ public final class ScrollIndicators {
                     int viewport = layoutInfo.e();
                     int size = layoutInfo.c().size();
                     Integer itemSize = viewport / (size < 1 ? 1 : size);
-                    rememberedValue2 = new hd.i_2<>(visibleCount, itemSize);
+                    rememberedValue2 = new kotlin.Pair<>(visibleCount, itemSize);
                     composer.G(rememberedValue2);
                 }
                 composer.K();
-                hd.i_2 pair = (hd.i_2) rememberedValue2;
+                kotlin.Pair pair = (kotlin.Pair) rememberedValue2;
                 int visibleItems = ((Number) pair.m).intValue();
                 int averageSize = ((Number) pair.n).intValue();
 

@@ -2,7 +2,7 @@ package app.news2;
 
 import app.storage.AuthCallback;
 import java.time.LocalDateTime;
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both fetch calls return an untyped Object and take a continuation for the result.

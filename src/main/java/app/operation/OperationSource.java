@@ -2,7 +2,7 @@ package app.operation;
 
 import java.time.LocalDateTime;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface OperationSource {
     /**

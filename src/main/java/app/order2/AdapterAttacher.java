@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentFactory;
 import java.util.Arrays;
 
 import app.misc.BundleHelper;
-import core.Pair;
+import kotlin.Pair;
 import runtime.Intrinsics;
 import screens.FragmentProvider;
 

@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import app.compose.ComposeUtils;
 import app.dispatch.CoroutineScope;
-import hd.Unit;
-import ld.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import nd.DebugMetadata;
 import nd.SuspendLambda;
 import td.Function2;

@@ -1,6 +1,6 @@
 package app.order2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.Intrinsics;
 import runtime.LambdaBase;

@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.orders.data.ActiveOrder;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;

@@ -1,6 +1,6 @@
 package app.order2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import routing.Router;
 import runtime.Intrinsics;

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import app.orders.data.ActiveOrder;
 import app.ui.binding.CardPairBinding;
 import cart.ui.CartCouponClickListener;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;

@@ -21,7 +21,7 @@ import app.orders.data.OrderSummary;
 import app.orders.data.PlaceholderOrder;
 import app.ui.binding.ItemOrderHistoryBinding;
 import app.ui.binding.ItemOrderHistoryTitleBinding;
-import core.Unit;
+import kotlin.Unit;
 import delegates.AdapterDelegate;
 import delegates.BindingViewHolder;
 import delegates.DelegateItem;

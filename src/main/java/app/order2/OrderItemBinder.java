@@ -12,8 +12,8 @@ import java.util.List;
 import app.orders.data.OrderStatus;
 import app.ui.binding.ItemOrderHistoryBinding;
 import app.ui2.ViewUtils;
-import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import delegates.BindingViewHolder;
 import functions.Function1;
 import runtime.Intrinsics;
@@ -42,7 +42,7 @@ public final class OrderItemBinder extends LambdaBase implements
         Intrinsics.checkNotNullParameter(status, "orderStatus");
         int i;
         // Maps each of the eight status types to its label string. Any other status type throws
-        // NoWhenBranchException, so a new status needs a branch here.
+        // NoWhenBranchMatchedException, so a new status needs a branch here.
         if (status instanceof OrderStatus.Paid) {
             i = R.string.orderPageOrderStatusPaid;
         } else if (status instanceof OrderStatus.Confirmed) {
@@ -59,7 +59,7 @@ public final class OrderItemBinder extends LambdaBase implements
             i = R.string.orderPageOrderStatusOnway;
         } else {
             if (!(status instanceof OrderStatus.Delivered)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             i = R.string.orderPageOrderStatusDelivered;
         }

@@ -14,7 +14,7 @@ import app.auth2.MappersKt;
 import app.misc.PeriodicTaskRunner;
 import app.orders.data.ActiveOrder;
 import app.ui2.ViewUtils;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 

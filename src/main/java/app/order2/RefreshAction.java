@@ -1,6 +1,6 @@
 package app.order2;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import td.Function1;
 import ud.Lambda;

@@ -2,7 +2,7 @@ package app.order2;
 
 import app.orders.data.Order;
 import coroutines.CoroutineLauncher;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Lambda;
 

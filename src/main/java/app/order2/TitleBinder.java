@@ -3,7 +3,7 @@ package app.order2;
 import java.util.List;
 
 import app.ui.binding.ItemOrderHistoryTitleBinding;
-import core.Unit;
+import kotlin.Unit;
 import delegates.BindingViewHolder;
 import functions.Function1;
 import runtime.Intrinsics;

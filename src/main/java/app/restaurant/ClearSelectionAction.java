@@ -16,6 +16,6 @@ public final class ClearSelectionAction extends ud.j_2 implements td.a_2 {
         MapScreenController owner = this.owner;
         MapScreenController.Factory factory = MapScreenController.Companion;
         owner.getPickupMapViewModel().clear();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.restaurant;
 public final class ClearSelectionAction2 extends ud.j_2 implements td.a_2 {
     public final j0.r0_2<de.g1_2> debounceJob;
     public final j0.r0_2<y1.t_2> restaurantState;
-    public final td.a_2<hd.q_2> onClear;
+    public final td.a_2<kotlin.Unit> onClear;
     public ClearSelectionAction2(
             j0.r0_2<de.g1_2> debounceJob,
             j0.r0_2<y1.t_2> restaurantState,
-            td.a_2<hd.q_2> onClear
+            td.a_2<kotlin.Unit> onClear
     ) {
         super(0);
         this.debounceJob = debounceJob;
@@ -25,6 +25,6 @@ public final class ClearSelectionAction2 extends ud.j_2 implements td.a_2 {
         }
         this.restaurantState.setValue(new y1.t_2((String) null, 0L, (t1.p_2) null, 7));
         this.onClear.l();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

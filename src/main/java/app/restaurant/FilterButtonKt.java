@@ -21,7 +21,7 @@ import j0.Composer;
 import td.Function0;
 import td.Function2;
 import td.Function3;
-import hd.Unit;
+import kotlin.Unit;
 import ud.Intrinsics;
 import ud.Lambda;
 
@@ -181,7 +181,7 @@ public final class FilterButtonKt {
                     // changed | 1 sets bit 0, which the skip test requires clear, so a restarted
                     // call always runs its body.
                     FilterButtonKt.FilterButton(modifier, appliedFilterCount, onClick, composer3, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeFilterButton() {
@@ -220,7 +220,7 @@ public final class FilterButtonKt {
                             Composer composer3 = (Composer) composerArg;
                             ((Number) changedArg).intValue();
                             FilterButtonKt.FilterBadge(modifier, appliedFilterCount, composer3, changed | 1);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         RecomposeSkippedBadge() {
@@ -263,7 +263,7 @@ public final class FilterButtonKt {
                     Composer composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FilterButtonKt.FilterBadge(modifier, appliedFilterCount, composer3, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeFilterBadge() {

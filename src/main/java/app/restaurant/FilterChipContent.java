@@ -16,7 +16,7 @@ public final class FilterChipContent extends ud.j_2 implements td.p_2 {
         // The o2 value is ignored. Or-ing 1 sets a bit inside filterChip's 0x2db skip mask, so
         // this run is never skipped.
         RestaurantFilterKt.filterChip(this.$restaurantId, this.selectedTags, this.label, _composer, this.$$dirty | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FilterChipContent(String str, s0.u_2<String> snapshotStateList, String str2, int i) {

@@ -1,7 +1,7 @@
 package app.restaurant;
 
 import app.theme.ButtonScope;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
@@ -27,6 +27,6 @@ public final class FilterClickHandler extends Lambda implements Function1 {
         Restaurant restaurant = (Restaurant) obj;
         Intrinsics.f(restaurant, "it");
         bk.n_2.a_2.o(this.scope, null, new PickupModeCoroutine(this.fragment, this.show, null), 1, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.restaurant;
 
 import f0.j4_2;
 
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function3;
 import u0.Modifier;
@@ -62,6 +62,6 @@ public final class FilterRowContent extends Lambda implements Function3 {
                     true, Integer.MAX_VALUE, noOpTextLayoutC, footnoteStyle, composer, 48, 0, 0);
             composer.K();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FilterScreenContent extends ud.j_2 implements td.p_2 {
             // run.
             PickupMapControlKt.PickupMapControl(this.viewModel.getPickupMapViewModel().getSelectedIndex(), this.viewModel.getPickupMapViewModel().getSearchQuery(), this.viewModel.getPickupMapViewModel().restaurants, this.viewModel.getPickupMapViewModel().getScreenState(), this.viewModel.getPickupMapViewModel().loading, new MapControllerGetter(this.viewModel), new SelectedRestaurantChangedRef(this.viewModel.getPickupMapViewModel()), new MapCameraListener(this.viewModel), this.viewModel.getPickupMapViewModel().canOpenSheet() ? new OpenSheetAction(this.stateHolder, this.viewModel) : null, new CheckedButtonContent(this.viewModel), new ZoomInAction(this.viewModel), new ZoomOutAction(this.viewModel), new ClearSelectionAction(this.viewModel), new FilterClickHandler(this.stateHolder, this.viewModel, this.compact), new RequestLocationPermission(this.stateHolder, this.viewModel), _composer, 0, 0);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.restaurant;
 import android.content.Context;
 import android.net.Uri;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Intrinsics;
 import ud.Lambda;

@@ -13,6 +13,6 @@ public final class IgnoreRestaurantClick extends ud.j_2 implements td.l_2 {
     @java.lang.Override
     public java.lang.Object B(java.lang.Object obj) {
         ud.i_2.f((Restaurant) obj, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ package app.restaurant;
  * OK action of the change dialog; it passes on the restaurant captured when the dialog was built.
  */
 public final class InvokeSelectCallback extends ud.j_2 implements td.a_2 {
-    public final td.l_2<Restaurant, hd.q_2> callback;
+    public final td.l_2<Restaurant, kotlin.Unit> callback;
     public final Restaurant restaurant;
-    public InvokeSelectCallback(td.l_2<? super Restaurant, hd.q_2> callback, Restaurant restaurant) {
+    public InvokeSelectCallback(td.l_2<? super Restaurant, kotlin.Unit> callback, Restaurant restaurant) {
         super(0);
-        this.callback = (td.l_2<Restaurant, hd.q_2>) callback;
+        this.callback = (td.l_2<Restaurant, kotlin.Unit>) callback;
         this.restaurant = restaurant;
     }
     @Override
     public Object l() {
         this.callback.B(this.restaurant);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class LabelledCheckButton extends ud.j_2 implements td.q_2 {
         } else {
             composer.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MapCameraListener extends ud.j_2 implements td.l_2 {
                 MapViews.setFocusArea(window, area);
             }
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

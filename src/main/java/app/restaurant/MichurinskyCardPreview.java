@@ -36,9 +36,9 @@ public final class MichurinskyCardPreview extends ud.j_2 implements td.p_2 {
             restaurant = (Restaurant) rememberedValue;
         } else {
             composer.x();
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RestaurantSection.Render(restaurant, ModifierDefaults.DEFAULT, FalseSupplier2.instance, NoOpMapConsumer.instance, NoOpAction2.instance, composer, 28088);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

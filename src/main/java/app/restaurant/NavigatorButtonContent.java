@@ -3,7 +3,7 @@ package app.restaurant;
 import app.delivery.SpacingKt;
 import app.theme.AppTypography;
 import f0.j4_2;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function3;
 import u0.Modifier;

@@ -11,7 +11,7 @@ import app.ui.buttons.ChipDimens;
 import app.theme.AppTypography;
 import app.theme.ShapeDefaults;
 import f0.j4_2;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function0;
 import td.Function2;

@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function0;
 import td.Function2;

@@ -2,7 +2,7 @@ package app.restaurant;
 
 import com.yandex.mapkit.geometry.Point;
 
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function2;
 import ud.Lambda;

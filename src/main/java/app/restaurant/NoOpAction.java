@@ -2,7 +2,7 @@ package app.restaurant;
 
 public final class NoOpAction extends ud.j_2 implements td.a_2 {
     /**
-     * Shared instance: l() only returns hd.q_2.a and does nothing else.
+     * Shared instance: l() only returns kotlin.Unit.INSTANCE and does nothing else.
      */
     public static final NoOpAction instance = new NoOpAction();
 
@@ -12,6 +12,6 @@ public final class NoOpAction extends ud.j_2 implements td.a_2 {
 
     @Override
     public Object l() {
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

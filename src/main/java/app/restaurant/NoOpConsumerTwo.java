@@ -11,6 +11,6 @@ public final class NoOpConsumerTwo extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object o) {
         ud.i_2.f((t1.o_2) o, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

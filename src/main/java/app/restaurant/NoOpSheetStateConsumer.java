@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import hd.Unit;
+import kotlin.Unit;
 import t1.o_2;
 import td.Function1;
 import ud.Intrinsics;

@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
@@ -15,7 +15,7 @@ public final class NoOpTextLayoutC extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         t1.o_2 obj2 = (t1.o_2) obj;
         Intrinsics.f(obj2, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpTextLayoutC() {

@@ -24,6 +24,6 @@ public final class PickupMapSync extends ud.j_2 implements td.l_2 {
         PickupMapViewModel.Selection value = (PickupMapViewModel.Selection) this.this$0.getPickupMapViewModel().getSelection().getValue();
         // When nothing is selected, null is passed as the location.
         this.$mapController.moveCamera(value == null ? null : value.location, booleanValue, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

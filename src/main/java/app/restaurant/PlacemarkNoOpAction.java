@@ -13,6 +13,6 @@ public final class PlacemarkNoOpAction extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object restaurant) {
         ud.i_2.f((Restaurant) restaurant, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

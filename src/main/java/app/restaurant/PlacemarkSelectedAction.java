@@ -23,6 +23,6 @@ public final class PlacemarkSelectedAction extends ud.j_2 implements td.l_2 {
         if (map != null) {
             MapViews.moveToUserLocation$default(map, this.owner.getPickupMapViewModel().toPoint(restaurant), null, 0.0f, null, 14);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RequestLocationFunction extends ud.h_2 implements td.a_2 {
         FragmentManager fragmentManager = n.getChildFragmentManager();
         ud.i_2.e(fragmentManager, "childFragmentManager");
         controller.requestLocation(fragmentManager);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public RequestLocationFunction(Object o) {
         super(0, o, MapScreenController.class, "requestLocation", "requestLocation()V", 0);

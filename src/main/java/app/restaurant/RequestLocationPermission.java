@@ -15,6 +15,6 @@ public final class RequestLocationPermission extends ud.j_2 implements td.a_2 {
         // Nothing is requested here; requester receives the request as a function object bound to
         // the fragment.
         this.requester.request(new RequestLocationFunction(this.fragment));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ResolveSelectedRestaurant extends ud.j_2 implements td.a_2 {
         }
         this.owner.dismissScreen();
 
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,9 +39,9 @@ public final class RestaurantCardAltPreview extends ud.j_2 implements td.p_2 {
             restaurant = (Restaurant) rememberedValue;
         } else {
             composer.x();
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RestaurantSection.Render(restaurant, ModifierDefaults.DEFAULT, FalseSupplier.instance, NoOpMapStateConsumer.instance, EmptyAction.instance, composer, 28088);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

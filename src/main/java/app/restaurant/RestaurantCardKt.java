@@ -25,7 +25,7 @@ public final class RestaurantCardKt {
      * Card for one restaurant: a header with name and open/closed status, the address, the
      * distance and the schedule. Tapping the card calls onClick with this restaurant.
      */
-    public static final void RestaurantCard(Restaurant restaurant, td.l_2<? super Restaurant, hd.q_2> onClick, j0.g_2 composer, int changed) {
+    public static final void RestaurantCard(Restaurant restaurant, td.l_2<? super Restaurant, kotlin.Unit> onClick, j0.g_2 composer, int changed) {
         ud.i_2.f(restaurant, "<this>");
         ud.i_2.f(onClick, "onClick");
         // Restartable group that restartComposer.K() closes. The group must end before the
@@ -43,7 +43,7 @@ public final class RestaurantCardKt {
             @Override
             public Object l() {
                 onClick.B(restaurant);
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ClickAction() {
@@ -135,7 +135,7 @@ public final class RestaurantCardKt {
                     ViewConfiguration viewConfiguration = innerComposer.A(CompositionLocalsKt.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materializer = l1.q_2.a(rowModifier);
+                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(rowModifier);
                     // The row node can only be emitted into an applier of the expected type.
                     // Otherwise D() runs, and throw null raises a NullPointerException if it
                     // returns.
@@ -205,7 +205,7 @@ public final class RestaurantCardKt {
                     // calls above.
                     ComposerGroups.endLayout(innerComposer);
                 }
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -236,7 +236,7 @@ public final class RestaurantCardKt {
                     ScrollLayouts.CardColumn(modifier, cardSpacing, paddedModifier, null, cardContent, innerComposer,
                             flags & 0xe | 0x30 | 0 | 0x6000, 4);
                 }
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardBody(int changed) {
@@ -257,7 +257,7 @@ public final class RestaurantCardKt {
                     // Recomposes with the lowest bit of changed set. For example, 0 becomes 1, and
                     // 6 becomes 7.
                     RestaurantCardKt.RestaurantCard(restaurant, onClick, innerComposer, changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

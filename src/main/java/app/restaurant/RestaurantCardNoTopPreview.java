@@ -39,9 +39,9 @@ public final class RestaurantCardNoTopPreview extends ud.j_2 implements td.p_2 {
             restaurant = (Restaurant) rememberedValue;
         } else {
             composer.x();
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RestaurantSection.Render(restaurant, ModifierDefaults.DEFAULT, FalseSupplier22.instance, IgnoreRestaurantClick.shared, UnitAction.shared, composer, 28088);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class RestaurantCardPreview extends ud.j_2 implements td.p_2 {
             restaurant = (Restaurant) rememberedValue;
         } else {
             composer.x();
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RestaurantSection.Render(restaurant, ModifierDefaults.DEFAULT, FalseProvider.instance, PlacemarkNoOpAction.instance, NoOpAction.instance, composer, 28088);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

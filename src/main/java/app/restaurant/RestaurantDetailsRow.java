@@ -11,10 +11,10 @@ import app.theme.AppTypography;
  */
 public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
     public final Restaurant restaurant;
-    public final td.a_2<hd.q_2> buildRoute;
+    public final td.a_2<kotlin.Unit> buildRoute;
     public final int changedFlags;
 
-    public RestaurantDetailsRow(Restaurant restaurant, td.a_2<hd.q_2> buildRoute, int changedFlags) {
+    public RestaurantDetailsRow(Restaurant restaurant, td.a_2<kotlin.Unit> buildRoute, int changedFlags) {
         super(3);
         this.restaurant = restaurant;
         this.buildRoute = buildRoute;
@@ -39,12 +39,12 @@ public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
             // row.
             if (restaurant.location != null) {
                 EmptyModifier routeModifier = EmptyModifier.INSTANCE;
-                td.a_2<hd.q_2> onClick = buildRoute;
+                td.a_2<kotlin.Unit> onClick = buildRoute;
                 f0.h_2 colors = f0.i_2.a.b(0L, 0L, 0L, composer, 7);
 
                 w.z0_2 contentPadding = o9.e_2.i(0, 16, 0, 16);
 
-                td.q_2<w.f1_2, j0.g_2, Integer, hd.q_2> content$iv = RouteButtonContent.content;
+                td.q_2<w.f1_2, j0.g_2, Integer, kotlin.Unit> content$iv = RouteButtonContent.content;
                 // Bits 0xe000 of changedFlags move down into 0x70 next to the fixed 0x30000006;
                 // for example, 0x4000 becomes 0x20.
                 int $changed$iv = 0x30000006 | changedFlags >> 9 & 0x70;
@@ -87,6 +87,6 @@ public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
             }
         }
 
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RestaurantFilterKt {
      * are read only inside the initializers given to r0.e_2.a. The applied states reach only
      * ApplyFilterAction, so toggling in the sheet leaves them unchanged until apply.
      */
-    public static final void filterSheet(final List<RestaurantType> restaurantTypes, final j0.r0_2<Boolean> defaultOpenNow, final j0.r0_2<Boolean> openNow, final j0.r0_2<Boolean> defaultNearest, final j0.r0_2<Boolean> nearest, final j0.r0_2<Set<String>> appliedIds, final j0.r0_2<Integer> appliedCount, final td.a_2<hd.q_2> onApply, j0.g_2 composer, final int changed) {
+    public static final void filterSheet(final List<RestaurantType> restaurantTypes, final j0.r0_2<Boolean> defaultOpenNow, final j0.r0_2<Boolean> openNow, final j0.r0_2<Boolean> defaultNearest, final j0.r0_2<Boolean> nearest, final j0.r0_2<Set<String>> appliedIds, final j0.r0_2<Integer> appliedCount, final td.a_2<kotlin.Unit> onApply, j0.g_2 composer, final int changed) {
         ud.i_2.f(restaurantTypes, "restaurantTypes");
         ud.i_2.f(defaultOpenNow, "defaultOpenNow");
         ud.i_2.f(openNow, "openNow");
@@ -143,7 +143,7 @@ public final class RestaurantFilterKt {
                     androidx.compose.ui.platform.a2_2 viewConfiguration = contentComposer.A(androidx.compose.ui.platform.r0_2.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> columnContent = l1.q_2.a(listModifier);
+                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(listModifier);
                     if (!(contentComposer.s() instanceof j0.d_2)) {
                         d.i_2.D();
                         throw null;
@@ -189,7 +189,7 @@ public final class RestaurantFilterKt {
                     j0.r0_2<Boolean> sheetDefaultNearest = defaultNearest;
                     j0.r0_2<Set<String>> sheetAppliedIds = appliedIds;
                     j0.r0_2<Integer> sheetAppliedCount = appliedCount;
-                    td.a_2<hd.q_2> applyCallback = onApply;
+                    td.a_2<kotlin.Unit> applyCallback = onApply;
                     contentComposer.e(-266031461);
                     w.d_2.i_2 rowArrangement = new w.d_2.i_2(spacing, false, null, null);
                     contentComposer.e(-1989997165);
@@ -200,7 +200,7 @@ public final class RestaurantFilterKt {
                     androidx.compose.ui.platform.a2_2 rowViewConfiguration = contentComposer.A(androidx.compose.ui.platform.r0_2.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     td.a_2<n1.a_2> rowNodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> rowContent = l1.q_2.a(bottomModifier);
+                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(bottomModifier);
                     if (!(contentComposer.s() instanceof j0.d_2)) {
                         d.i_2.D();
                         throw null;
@@ -259,7 +259,7 @@ public final class RestaurantFilterKt {
                     ButtonKt.PrimaryButton(applyModifier, com.garvirel.keys.R.string.restaurantFilterApply, false, (td.a_2) applyAction, contentComposer, 0, 2);
                     ComposerEndsKt.endGroups(contentComposer);
                 }
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -279,7 +279,7 @@ public final class RestaurantFilterKt {
                     ((Number) changedArg).intValue();
                     // Runs again with the same captured arguments and with bit 1 set in changed.
                     RestaurantFilterKt.filterSheet(restaurantTypes, defaultOpenNow, openNow, defaultNearest, nearest, appliedIds, appliedCount, onApply, restartComposer, changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartFilterSheet() {

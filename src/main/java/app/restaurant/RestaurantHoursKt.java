@@ -68,7 +68,7 @@ public final class RestaurantHoursKt {
                     // changed | 1 sets bit 0 for the re-run. Bounds, style and modifier are the
                     // values captured from the original call.
                     showRestaurantHours(bounds, textStyle, modifier, restartComposer, changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestart.a(new RestaurantHoursRecompose());

@@ -44,6 +44,6 @@ public final class RestaurantItemsContent extends ud.j_2 implements td.r_2 {
         } else {
             composer.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

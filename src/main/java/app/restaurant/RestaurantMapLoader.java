@@ -16,8 +16,8 @@ public final class RestaurantMapLoader extends nd.i_2 implements td.p_2 {
 
     public final ScreenScope scope;
 
-    public RestaurantMapLoader(RestaurantMapFragment fragment, ScreenScope scope, ld.d_2<? super RestaurantMapLoader> continuation) {
-        super(2, (ld.d_2) continuation);
+    public RestaurantMapLoader(RestaurantMapFragment fragment, ScreenScope scope, kotlin.coroutines.Continuation<? super RestaurantMapLoader> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = fragment;
         this.scope = scope;
     }
@@ -25,22 +25,22 @@ public final class RestaurantMapLoader extends nd.i_2 implements td.p_2 {
     @Override
     public java.lang.Object U(java.lang.Object obj, java.lang.Object obj2) {
         de.d0_2 coroutineScope = (de.d0_2) obj;
-        ld.d_2 continuation = (ld.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each invocation runs on a new instance, so every run gets its own continuation.
         RestaurantMapLoader loader = new RestaurantMapLoader(this.this$0, this.scope, continuation);
-        hd.q_2 unit = hd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.i(unit);
         return unit;
     }
 
     @Override
-    public final ld.d_2<hd.q_2> e(java.lang.Object obj, ld.d_2<?> continuation) {
-        return (ld.d_2<hd.q_2>) (ld.d_2) new RestaurantMapLoader(this.this$0, this.scope, (ld.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> e(java.lang.Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RestaurantMapLoader(this.this$0, this.scope, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final java.lang.Object i(java.lang.Object obj) {
-        md.a_2 coroutineSingletons = md.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(obj);
         RestaurantMapFragment restaurantMapFragment = this.this$0;
         RestaurantMapFragment.Companion companion = RestaurantMapFragment.Companion;
@@ -50,6 +50,6 @@ public final class RestaurantMapLoader extends nd.i_2 implements td.p_2 {
         // Every pickup request runs a fresh PickupSelectionLoader for this fragment, collected in
         // this screen's scope.
         HasCoroutineScope.DefaultImpls.collectEvents(this.scope, ((MainViewModel) this.this$0.mainViewModel.getValue()).pickupRequests, null, new PickupSelectionLoader(this.this$0, null), 1, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class RestaurantNameRow extends ud.j_2 implements td.q_2 {
             composer.K();
         }
 
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

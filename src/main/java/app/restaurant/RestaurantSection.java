@@ -22,8 +22,8 @@ public final class RestaurantSection {
             final Restaurant restaurant,
             final u0.f_2 modifier,
             final td.a_2<Boolean> selectedRestaurantChanged,
-            final td.l_2<? super Restaurant, hd.q_2> onSelect,
-            final td.a_2<hd.q_2> buildRoute,
+            final td.l_2<? super Restaurant, kotlin.Unit> onSelect,
+            final td.a_2<kotlin.Unit> buildRoute,
             j0.g_2 parentComposer,
             final int changedFlags
     ) {
@@ -56,7 +56,7 @@ public final class RestaurantSection {
 
                 $this$rememberTextDialog.positiveButton(R.string.ok, new InvokeSelectCallback(onSelect, restaurant));
 
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ChangeDialog() {
                 super(1);
@@ -111,7 +111,7 @@ public final class RestaurantSection {
                     androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> skippableContent = l1.q_2.a(modifier$iv);
+                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableContent = l1.q_2.a(modifier$iv);
                     int $changed$iv$iv = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
                     // The layout node may only be emitted into a compatible applier
                     if (!(composer.s() instanceof j0.d_2)) {
@@ -181,7 +181,7 @@ public final class RestaurantSection {
 
                     cg.b_2.b(composer);
                 }
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             CardContent() {
                 super(3);
@@ -203,7 +203,7 @@ public final class RestaurantSection {
                     // Same arguments as the outer call, with bit 0 of changedFlags set.
                     RestaurantSection.Render(restaurant, modifier, selectedRestaurantChanged, onSelect, buildRoute, composer, changedFlags | 1);
 
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Rerender() {

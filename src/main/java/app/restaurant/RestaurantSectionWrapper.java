@@ -8,13 +8,13 @@ public final class RestaurantSectionWrapper extends ud.j_2 implements td.p_2 {
     public final w.f1_2 modifier;
     public final x0.s_2 mapState;
     public final j0.r0_2<y1.t_2> selected;
-    public final td.a_2<hd.q_2> onSelect;
+    public final td.a_2<kotlin.Unit> onSelect;
     public final int changedFlags;
     public RestaurantSectionWrapper(
             w.f1_2 modifier,
             x0.s_2 mapState,
             j0.r0_2<y1.t_2> selected,
-            td.a_2<hd.q_2> onSelect,
+            td.a_2<kotlin.Unit> onSelect,
             int changedFlags
     ) {
         super(2);
@@ -29,6 +29,6 @@ public final class RestaurantSectionWrapper extends ud.j_2 implements td.p_2 {
         j0.g_2 composer = (j0.g_2) o;
         ((Number) o1).intValue();
         RestaurantSearchContent.SearchField(this.modifier, this.mapState, this.selected, this.onSelect, composer, changedFlags | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

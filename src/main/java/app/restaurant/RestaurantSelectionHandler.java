@@ -10,12 +10,12 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
     public final j0.r0_2<y1.t_2> restaurantState;
     public final j0.r0_2<de.g1_2> debounceJob;
     public final de.d0_2 scope;
-    public final td.a_2<hd.q_2> onTimeout;
+    public final td.a_2<kotlin.Unit> onTimeout;
     public RestaurantSelectionHandler(
             j0.r0_2<y1.t_2> restaurantState,
             j0.r0_2<de.g1_2> debounceJob,
             de.d0_2 scope,
-            td.a_2<hd.q_2> onTimeout
+            td.a_2<kotlin.Unit> onTimeout
     ) {
         super(1);
         this.restaurantState = restaurantState;
@@ -38,7 +38,7 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
             j0.r0_2<de.g1_2> jobState = this.debounceJob;
             de.d0_2 coroutineScope = this.scope;
 
-            final td.a_2<hd.q_2> callback = onTimeout;
+            final td.a_2<kotlin.Unit> callback = onTimeout;
 
             // Cancel the pending job and restart the 500 ms debounce
             de.g1_2 value = jobState.getValue();
@@ -49,6 +49,6 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
             jobState.setValue(CoroutineScopeExtensionsKt.launch(coroutineScope, new ThrottlingCoroutine(500L, null, callback)));
         }
 
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.restaurant;
 import androidx.fragment.app.FragmentManager;
 
 import app.geo.GeoServiceRepository;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import garvirel.teremokapplication.delivery.PickupMapViewModel;
 import garvirel.teremokapplication.shared.controls.MapController;
@@ -41,6 +41,6 @@ public final class RetryAction extends FunctionReferenceImpl implements Function
             Intrinsics.e(childFragmentManager, "childFragmentManager");
             mapController.requestLocation(childFragmentManager);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

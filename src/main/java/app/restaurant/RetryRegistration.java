@@ -1,7 +1,7 @@
 package app.restaurant;
 
 import app.theme.ButtonScope;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Lambda;
 
@@ -22,6 +22,6 @@ public final class RetryRegistration extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.launcher.setRetryAction(new RetryAction(this.fragment));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RouteButtonContent extends ud.j_2 implements td.q_2 {
             modifier = NoOpModifier.INSTANCE;
         } else {
             composer.x();
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t1.q_2 textStyle = AppTypography.displaySmall;
         composer.e(-1852051210);
@@ -41,6 +41,6 @@ public final class RouteButtonContent extends ud.j_2 implements td.q_2 {
         // 48 is the only flag value passed for this text; it sets bits 4 and 5.
         f0.j4_2.c(text, modifier, color, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, noOpStyleAction, textStyle, composer, 48, 0, 0);
         composer.K();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

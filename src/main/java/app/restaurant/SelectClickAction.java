@@ -3,14 +3,14 @@ package app.restaurant;
 public final class SelectClickAction extends ud.j_2 implements td.a_2 {
     public final td.a_2<Boolean> selectedRestaurantChanged;
     public final j0.r0_2<Boolean> showDialog;
-    public final td.l_2<Restaurant, hd.q_2> onSelect;
+    public final td.l_2<Restaurant, kotlin.Unit> onSelect;
     public final Restaurant restaurant;
 
-    public SelectClickAction(td.a_2<Boolean> selectedRestaurantChanged, j0.r0_2<Boolean> showDialog, td.l_2<? super Restaurant, hd.q_2> onSelect, Restaurant restaurant) {
+    public SelectClickAction(td.a_2<Boolean> selectedRestaurantChanged, j0.r0_2<Boolean> showDialog, td.l_2<? super Restaurant, kotlin.Unit> onSelect, Restaurant restaurant) {
         super(0);
         this.selectedRestaurantChanged = selectedRestaurantChanged;
         this.showDialog = showDialog;
-        this.onSelect = (td.l_2<Restaurant, hd.q_2>) onSelect;
+        this.onSelect = (td.l_2<Restaurant, kotlin.Unit>) onSelect;
         this.restaurant = restaurant;
     }
 
@@ -23,6 +23,6 @@ public final class SelectClickAction extends ud.j_2 implements td.a_2 {
         } else {
             onSelect.B(restaurant);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import hd.Unit;
+import kotlin.Unit;
 import j0.MutableState;
 import s0.SnapshotStateList;
 import td.Function0;

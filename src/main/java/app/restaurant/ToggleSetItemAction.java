@@ -23,6 +23,6 @@ public final class ToggleSetItemAction extends ud.j_2 implements td.a_2 {
         } else {
             this.set.add(this.item);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

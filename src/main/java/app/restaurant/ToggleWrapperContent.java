@@ -24,6 +24,6 @@ public final class ToggleWrapperContent extends ud.j_2 implements td.p_2 {
         ((Number) changedArg).intValue();
         // flags | 1 always sets bit 0. All other bits pass through unchanged.
         RestaurantFilterKt.filterCheckbox(this.position, this.selected, this.expanded, composer, this.flags | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

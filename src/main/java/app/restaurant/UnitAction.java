@@ -12,6 +12,6 @@ public final class UnitAction extends ud.j_2 implements td.a_2 {
 
     @java.lang.Override
     public java.lang.Object l() {
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.yandex.mapkit.geometry.Point;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Intrinsics;
 import ud.Lambda;

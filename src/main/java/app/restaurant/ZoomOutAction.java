@@ -21,6 +21,6 @@ public final class ZoomOutAction extends ud.j_2 implements td.a_2 {
         if (map != null) {
             MapViews.zoomOut$default(map, 0.0f, null, null, 7);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

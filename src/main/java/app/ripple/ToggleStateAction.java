@@ -1,6 +1,6 @@
 package app.ripple;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.Lambda;
 
@@ -15,7 +15,7 @@ public final class ToggleStateAction extends Lambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         toggle();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import app.text.TextKt;
 
 import f2.TextUnit;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 import j0.ScopeUpdateScope;
@@ -205,7 +205,7 @@ public final class DropdownItemsKt {
                                 | shifted & 29360128 | shifted & 234881024 | 0, textChanged << 12 & 458752 | 0, 0);
                         $composer2.K();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LabelItemContent() {
@@ -235,7 +235,7 @@ public final class DropdownItemsKt {
                     ((Number) p2).intValue();
                     // Setting bit 0 sends the rerun through the branch that keeps these values.
                     DropdownItemsKt.DropdownMenuItem($this$DropdownMenuItem, labelResId, enabled2, contentPadding3, interactionSource3, shape3, onClick, $composer2, $changed | 1, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LabelItemRestart() {
@@ -383,7 +383,7 @@ public final class DropdownItemsKt {
                                 | shifted & 458752 | shifted & 3670016 | shifted & 29360128) | 0, textChanged << 12 & 458752 | 0, 0);
                         $composer2.K();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextItemContent() {
@@ -408,7 +408,7 @@ public final class DropdownItemsKt {
                     // Bit 0 makes the rerun keep the captured values rather than resolving
                     // defaults again.
                     DropdownItemsKt.DropdownMenuItemText($this$DropdownMenuItemText, text, enabled2, contentPadding3, interactionSource3, shape3, onClick, $composer2, $changed | 1, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextItemRestart() {

@@ -16,7 +16,7 @@ import field.FieldModifier;
 
 import g0.ArrowDropDownKt;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 import j0.MutableState;
@@ -204,7 +204,7 @@ public final class ExposedDropdownMenuBoxKt {
                         // The Boolean argument is ignored and the current value is flipped, so two
                         // calls in a row cancel out.
                         state.setValue(!state.getValue().booleanValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleExpanded() {
@@ -255,7 +255,7 @@ public final class ExposedDropdownMenuBoxKt {
                     $this$ExposedDropdownMenuBox2.ExposedDropdownMenu(expandedNow, (Function0) onDismiss, null,
                             (Function3) FloatPairPacking.composableLambda($composer2, -819892565, true, new ExposedDropdownMenuContent(content, expandedForContent, dirtyForContent)),
                             $composer2, 35840, 4);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BoxContent() {
@@ -279,7 +279,7 @@ public final class ExposedDropdownMenuBoxKt {
                     ((Number) p2).intValue();
                     // Bit 0 makes the rerun keep the captured enabled and expandedState values.
                     ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox($this$ExposedDropdownMenuBox, label, value, enabled2, expandedState3, content, $composer2, $changed | 1, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BoxRestart() {

@@ -1,6 +1,6 @@
 package app.text;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 import j0.MutableState;
@@ -42,7 +42,7 @@ public final class ExposedDropdownMenuContent extends Lambda implements Function
             int shifted = dirty >> 9;
             content.invoke($this$ExposedDropdownMenu, expanded, $composer, it & 14 | shifted & 112 | shifted & 896);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ExposedDropdownMenuContent(Function4<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, Unit> content,

@@ -1,6 +1,6 @@
 package app.text;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import j0.MutableState;
 
@@ -18,7 +18,7 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         expanded.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ResetSelectionAction(MutableState<Boolean> expanded) {

@@ -11,7 +11,7 @@ import f0.g2_2;
 import f0.h4_2;
 import f0.s_2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import j0.r0_2;
 import j0.r1_2;
@@ -47,9 +47,9 @@ public final class TextKt {
      * should take its default.
      */
     public static final void Text(u0.f_2 modifier, int labelRes, String value, q0_2 keyboardOptions, p0_2 keyboardActions,
-            boolean isError, int maxLines, p_2<? super j0.g_2, ? super Integer, q_2> trailingIcon,
+            boolean isError, int maxLines, p_2<? super j0.g_2, ? super Integer, Unit> trailingIcon,
             l_2 interactionSource, boolean enabled, boolean readOnly, h4_2 colors,
-            td.l_2<? super String, q_2> onValueChange, j0.g_2 parentComposer, int changed, int changed1, int defaults) {
+            td.l_2<? super String, Unit> onValueChange, j0.g_2 parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         i_2.f(modifier, "<this>");
@@ -227,7 +227,7 @@ public final class TextKt {
                         FieldLabelKt.FieldLabel(labelStyle, res, 0L, error, innerComposer,
                                 flags & 0x70 | 6 | flags >> 6 & 0x1c00, 2);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LabelContent() {
@@ -317,7 +317,7 @@ public final class TextKt {
                     TextKt.Text(modifier, labelRes, value, restartOptions, restartActions, restartIsError,
                             restartMaxLines, restartTrailing, restartInteractions, restartEnabled, restartReadOnly,
                             restartColors, restartOnValueChange, innerComposer, changed | 1, changed1, defaults);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextRestart() {
@@ -334,9 +334,9 @@ public final class TextKt {
      * readOnly, colors and onValueChange fall into changed1.
      */
     public static final void AlignedText(u0.f_2 modifier, Arrangement align, int labelRes, String value, boolean isError,
-            int maxLines, p_2<? super j0.g_2, ? super Integer, q_2> trailingIcon, q0_2 keyboardOptions,
+            int maxLines, p_2<? super j0.g_2, ? super Integer, Unit> trailingIcon, q0_2 keyboardOptions,
             p0_2 keyboardActions, l_2 interactionSource, boolean enabled, boolean readOnly, h4_2 colors,
-            td.l_2<? super String, q_2> onValueChange, j0.g_2 parentComposer, int changed, int changed1, int defaults) {
+            td.l_2<? super String, Unit> onValueChange, j0.g_2 parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         i_2.f(modifier, "<this>");
@@ -510,7 +510,7 @@ public final class TextKt {
                         FieldLabelKt.FieldLabel(labelStyle, res, 0L, error, innerComposer,
                                 flags & 0x70 | 6 | flags & 0x1c00, 2);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlignedLabelContent() {
@@ -589,7 +589,7 @@ public final class TextKt {
                             restartTrailing, restartOptions, restartActions, restartInteractions, restartEnabled,
                             restartReadOnly, restartColors, restartOnValueChange, innerComposer, changed | 1, changed1,
                             defaults);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlignedTextRestart() {

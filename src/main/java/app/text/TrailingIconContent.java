@@ -4,7 +4,7 @@ import d1.ImageVector;
 
 import f0.IconKt;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 
@@ -32,7 +32,7 @@ public final class TrailingIconContent extends Lambda implements Function2 {
             // default.
             IconKt.Icon(icon, "Trailing icon for exposed dropdown menu", this.modifier, 0L, $composer, 48, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TrailingIconContent(ImageVector icon, String contentDescription, Modifier modifier) {

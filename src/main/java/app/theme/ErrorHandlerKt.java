@@ -50,10 +50,10 @@ public final class ErrorHandlerKt {
         public final ErrorReporter errorHandler;
         public final d0_2 coroutineScope;
         private final r0_2<Boolean> loading;
-        private final u_2<q_2<td.a_2<hd.q_2>, j0.g_2, Integer, hd.q_2>> buttons;
+        private final u_2<q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> buttons;
 
         ErrorBoundaryScope(ErrorReporter errorHandler, d0_2 coroutineScope, r0_2<Boolean> loading,
-                u_2<q_2<td.a_2<hd.q_2>, j0.g_2, Integer, hd.q_2>> buttons) {
+                u_2<q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> buttons) {
             this.errorHandler = errorHandler;
             this.coroutineScope = coroutineScope;
             this.loading = loading;
@@ -61,49 +61,49 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public <T> g1_2 launchCollect(ge.b_2<? extends T> receiver, l_2<? super Throwable, hd.q_2> onError,
-                p_2<? super T, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public <T> g1_2 launchCollect(ge.b_2<? extends T> receiver, l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super T, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             return ActionLocker2.DefaultImpls.launchCollect(this, receiver, onError, action);
         }
 
         @Override
-        public void launchAction(l_2<? super Throwable, hd.q_2> onError,
-                p_2<? super d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public void launchAction(l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchAction(this, onError, action);
         }
 
         @Override
-        public void launchExclusive(l_2<? super Throwable, hd.q_2> onError,
-                p_2<? super d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public void launchExclusive(l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchExclusive(this, onError, action);
         }
 
         @Override
-        public void addButton(String text, td.a_2<hd.q_2> onClick) {
+        public void addButton(String text, td.a_2<kotlin.Unit> onClick) {
             buttons.add(d.e_2.x(-985532590, true, new ButtonContent(text, onClick)));
         }
 
         @Override
-        public void launchIfAuthorized(ae.d_2<Boolean> isAuthorized, l_2<? super Throwable, hd.q_2> onError,
-                p_2<? super d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public void launchIfAuthorized(ae.d_2<Boolean> isAuthorized, l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchIfAuthorized(this, isAuthorized, onError, action);
         }
 
         @Override
-        public void launchLocked(l_2<? super Throwable, hd.q_2> onError,
-                p_2<? super d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public void launchLocked(l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchLocked(this, onError, action);
         }
 
         @Override
-        public void launchOnView(View receiver, l_2<? super Throwable, hd.q_2> onError,
-                q_2<? super d0_2, ? super View, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public void launchOnView(View receiver, l_2<? super Throwable, kotlin.Unit> onError,
+                q_2<? super d0_2, ? super View, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchOnView(this, receiver, onError, action);
         }
 
         @Override
-        public void launchInScope(l_2<? super Throwable, hd.q_2> onError,
-                p_2<? super d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public void launchInScope(l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchInScope(this, onError, action);
         }
 
@@ -113,19 +113,19 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public void launchLockedIfAuthorized(ae.d_2<Boolean> isAuthorized, l_2<? super Throwable, hd.q_2> onError,
-                p_2<? super d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public void launchLockedIfAuthorized(ae.d_2<Boolean> isAuthorized, l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchLockedIfAuthorized(this, isAuthorized, onError, action);
         }
 
         @Override
-        public g1_2 launch(p_2<? super d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public g1_2 launch(p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             return ActionLocker2.DefaultImpls.launch(this, action);
         }
 
         @Override
-        public void launchUnlocked(l_2<? super Throwable, hd.q_2> onError,
-                p_2<? super d0_2, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public void launchUnlocked(l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchUnlocked(this, onError, action);
         }
 
@@ -136,7 +136,7 @@ public final class ErrorHandlerKt {
 
         // Runs the action only when the lock could be taken and releases it afterwards.
         @Override
-        public void runIfFree(td.a_2<hd.q_2> action) {
+        public void runIfFree(td.a_2<kotlin.Unit> action) {
             if (ActionLocker2.DefaultImpls.tryAcquire(this)) {
                 try {
                     action.l();
@@ -147,8 +147,8 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public g1_2 launchWhenTrue(ge.b_2<Boolean> receiver, l_2<? super Throwable, hd.q_2> onError,
-                l_2<? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public g1_2 launchWhenTrue(ge.b_2<Boolean> receiver, l_2<? super Throwable, kotlin.Unit> onError,
+                l_2<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             return ActionLocker2.DefaultImpls.launchWhenTrue(this, receiver, onError, action);
         }
 
@@ -158,8 +158,8 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public g1_2 launchOnEach(ge.b_2<Boolean> receiver, l_2<? super Throwable, hd.q_2> onError,
-                p_2<? super Boolean, ? super ld.d_2<? super hd.q_2>, ? extends Object> action) {
+        public g1_2 launchOnEach(ge.b_2<Boolean> receiver, l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super Boolean, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             return ActionLocker2.DefaultImpls.launchOnEach(this, receiver, onError, action);
         }
 
@@ -169,7 +169,7 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public void withLock(td.a_2<hd.q_2> action) {
+        public void withLock(td.a_2<kotlin.Unit> action) {
             ActionLocker2.DefaultImpls.withLock(this, action);
         }
 
@@ -205,7 +205,7 @@ public final class ErrorHandlerKt {
      * 8 mark omitted arguments in the same order.
      */
     public static final void ErrorHandler(ErrorReporter errorHandler, boolean darkTheme, r0_2<Boolean> state,
-            q_2<? super ButtonScope, ? super j0.g_2, ? super Integer, hd.q_2> content, j0.g_2 skipping, int flags,
+            q_2<? super ButtonScope, ? super j0.g_2, ? super Integer, kotlin.Unit> content, j0.g_2 skipping, int flags,
             int defaults) {
         int i = flags;
         i_2.f(errorHandler, "errorHandler");
@@ -282,8 +282,8 @@ public final class ErrorHandlerKt {
                 errorHandlerKt.G(obj5);
             }
             errorHandlerKt.K();
-            final u_2<q_2<td.a_2<hd.q_2>, j0.g_2, Integer, hd.q_2>> buttons =
-                    (u_2<q_2<td.a_2<hd.q_2>, j0.g_2, Integer, hd.q_2>>) obj5;
+            final u_2<q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> buttons =
+                    (u_2<q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>>) obj5;
             errorHandlerKt.e(-723524056);
             errorHandlerKt.e(-3687241);
             Object obj4 = errorHandlerKt.f();
@@ -347,7 +347,7 @@ public final class ErrorHandlerKt {
                             LoadingOverlayKt.LoadingOverlay(composer, 0);
                         }
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThemedContent() {
@@ -370,7 +370,7 @@ public final class ErrorHandlerKt {
                 public Object U(Object o4, Object o5) {
                     ErrorHandler(errorHandler, restartDarkTheme, restartState, content, (j0.g_2) o4, flags | 1,
                             defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartErrorHandler() {
@@ -385,7 +385,7 @@ public final class ErrorHandlerKt {
      * Same flag scheme with two slots: darkTheme in 0xe, content in 0x70. defaults bit 1 is
      * darkTheme and bit 2 is content.
      */
-    public static final void ScaffoldSurface(boolean darkTheme, p_2<? super j0.g_2, ? super Integer, hd.q_2> content,
+    public static final void ScaffoldSurface(boolean darkTheme, p_2<? super j0.g_2, ? super Integer, kotlin.Unit> content,
             j0.g_2 skipping, int flags, int defaults) {
         int i = flags;
         i_2.f(content, "content");
@@ -454,7 +454,7 @@ public final class ErrorHandlerKt {
                                 androidx.compose.ui.platform.r0_2.e_4.b(densityScaler)}, content, composer,
                                 dirty & 0x70 | 8);
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ProvideLocals() {
@@ -473,7 +473,7 @@ public final class ErrorHandlerKt {
                 @Override
                 public Object U(Object o3, Object o4) {
                     ScaffoldSurface(restartDarkTheme, content, (j0.g_2) o3, flags | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartScaffold() {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import ud.j_2;
 
@@ -16,6 +16,6 @@ public final class UnitFunction extends j_2 implements td.a_2 {
 
     @Override
     public Object l() {
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.tutorial;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import garvirel.ui.widgets.TutorialLayout;
 

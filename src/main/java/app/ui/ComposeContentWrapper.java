@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.ErrorHandlerKt;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import td.Function2;
 
@@ -20,10 +20,10 @@ public final class ComposeContentWrapper extends ud.Lambda implements Function2 
         // while 3 or 10 always reach ScaffoldSurface.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
             composer.x();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         ErrorHandlerKt.ScaffoldSurface(false, content, composer, 0, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import hd.Unit;
+import kotlin.Unit;
 import j0.MutableState;
 import td.Function0;
 import garvirel.teremokapplication.MainActivity;
@@ -22,6 +22,6 @@ public final class DialogDismissAction extends ud.Lambda implements Function0 {
         activity.getPersistentStorage().h(true);
         activity.setupNavigation();
         visibleState.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

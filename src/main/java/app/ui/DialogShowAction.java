@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.location.ActionLocker2;
-import hd.Unit;
+import kotlin.Unit;
 import j0.MutableState;
 import td.Function0;
 import garvirel.teremokapplication.MainActivity;
@@ -23,6 +23,6 @@ public final class DialogShowAction extends ud.Lambda implements Function0 {
         // state.
         DialogDismissAction dismissAction = new DialogDismissAction(activity, visibleState);
         ActionLocker2.Companion.runLockedAction(activity, dismissAction);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

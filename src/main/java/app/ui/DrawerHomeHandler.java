@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import actions.ActionsFragment;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import garvirel.teremokapplication.MainActivity;
 import ud.Intrinsics;
@@ -27,6 +27,6 @@ public final class DrawerHomeHandler extends ud.Lambda implements Function1 {
             activity.selectedItemId = ((View) view).getId();
             activity.getMainViewModel().F.c(ActionsFragment.newInstance());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.help3.CommitFragmentsAction;
 import app.help3.HelpFragment;
-import hd.Unit;
+import kotlin.Unit;
 import m6.Router;
 import n6.FragmentScreen;
 import td.Function1;
@@ -31,10 +31,10 @@ public final class DrawerPostHandler extends ud.Lambda implements Function1 {
             activity.selectedItemId = ((View) view).getId();
             Router router = activity.getMainViewModel().F;
             HelpFragment helpFragment = new HelpFragment();
-            final hd.i_2[] args = new hd.i_2[0];
+            final kotlin.Pair[] args = new kotlin.Pair[0];
             CommitFragmentsAction action = new CommitFragmentsAction(helpFragment, args);
             router.c(new FragmentScreen(null, action, true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import app.mainpage.MainPageFragment;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function1;
 import garvirel.teremokapplication.MainActivity;
 import ud.Intrinsics;
@@ -28,6 +28,6 @@ public final class DrawerSelectionHandler extends ud.Lambda implements Function1
             activity.selectedItemId = ((View) view).getId();
             activity.getMainViewModel().F.e(MainPageFragment.newScreen());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.mainpage.OnboardScreenKt;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.MutableState;
 import td.Function4;
@@ -31,10 +31,10 @@ public final class FullDialogContent extends ud.Lambda implements Function4 {
         // renders OnboardScreen.
         if ((num & 0x28b ^ 0x82) == 0 && composer.q()) {
             composer.x();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         OnboardScreenKt.OnboardScreen(new DialogShowAction(activity, dialogState), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dialog.ComposeDialogs;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.MutableState;
 import java.util.Arrays;
@@ -33,6 +33,6 @@ public final class MainDialogScreen extends ud.Lambda implements Function2 {
             composer.K();
             ComposeDialogs.showComposeDialog(dialogState, null, (Function4<? super MutableState<Boolean>, ? super u0.f_2, ? super Composer, ? super Integer, Unit>) (Function4) d.e_2.w(composer, -819889977, true, new FullDialogContent(activity)), composer, 432, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.v_2;
 
 import app.misc.BundleHelper;
 
-import hd.Pair;
+import kotlin.Pair;
 
 import java.util.Arrays;
 

@@ -17,12 +17,12 @@ import app.location.ToolbarBinder;
 
 import app.ui.binding.WebViewBinding;
 
-import hd.Pair;
-import hd.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nd.DebugMetadata;
 import nd.SuspendLambda;
@@ -153,7 +153,7 @@ public final class WebViewFragment extends BaseHiltFragment {
         @Override
         public Object invoke(Object coroutineScope, Object continuation) {
             return ((WebViewFragment.LoadUrlSuspend) create(coroutineScope, (Continuation<?>) continuation))
-                    .invokeSuspend(Unit.a);
+                    .invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class WebViewFragment extends BaseHiltFragment {
             if (string == null) url = "";
             else url = string;
             viewBindingProperty.getBinding().webView.loadUrl(url);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

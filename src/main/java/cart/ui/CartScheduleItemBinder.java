@@ -33,6 +33,6 @@ public final class CartScheduleItemBinder extends ud.j_2 implements td.l_2 {
         ImageFilter1x1 imageFilter1x1 = this.binding.u.cartScheduleItemImage;
         // The image is always loaded in its dimmed form.
         productImageLoader.loadDimmedImage(imageFilter1x1, this.binding.y().imageUrl, false);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

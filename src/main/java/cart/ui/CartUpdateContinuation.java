@@ -17,7 +17,7 @@ public final class CartUpdateContinuation extends nd.c_2 {
 
     public final CartFragment fragment;
 
-    public CartUpdateContinuation(CartFragment fragment, ld.d_2<? super CartUpdateContinuation> continuation) {
+    public CartUpdateContinuation(CartFragment fragment, kotlin.coroutines.Continuation<? super CartUpdateContinuation> continuation) {
         super(continuation);
         this.fragment = fragment;
     }

@@ -3,7 +3,7 @@ package cart.ui;
 import java.util.Objects;
 
 import app.location.ActionLocker2;
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import ud.FunctionReferenceImpl;
 
@@ -15,7 +15,7 @@ public final class ClearCartAction extends FunctionReferenceImpl implements Func
     @Override
     public Unit invoke() {
         clearCart();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

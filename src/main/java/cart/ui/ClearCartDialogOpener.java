@@ -15,7 +15,7 @@ public final class ClearCartDialogOpener extends ud.j_2 implements td.a_2 {
         // Opens a text dialog on the fragment's manager. ClearCartDialogSetup fills in its title
         // and buttons.
         TextDialog.Companion.open$default(companion, fragmentManager, null, new ClearCartDialogSetup(fragment), 2);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearCartDialogOpener(CartFragment fragment) {

@@ -13,6 +13,6 @@ public final class ClearCartDialogReference extends ud.h_2 implements td.a_2 {
         CartFragment fragment = (CartFragment) this.n;
         // The dialog opens only once the fragment is ready.
         FragmentActions.DefaultImpls.runWhenReady(fragment, new ClearCartDialogOpener(fragment));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

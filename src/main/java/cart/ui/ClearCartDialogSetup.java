@@ -18,7 +18,7 @@ public final class ClearCartDialogSetup extends ud.j_2 implements td.l_2 {
         dialog.setPositiveButton(com.garvirel.keys.R.string.yes, new ClearCartConfirmAction(fragment));
         // Called only after both buttons are configured.
         dialog.applyButtons();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearCartDialogSetup(CartFragment fragment) {

@@ -6,7 +6,7 @@ import app.coupons2.CouponListFragment;
 import app.coupons2.ShowCouponsAction;
 import app.hilt.ui.RestaurantSelectorFragment;
 import app.ui.binding.DishPageBinding;
-import hd.Pair;
+import kotlin.Pair;
 import m6.Router;
 import profile.ProfileEditFragment;
 import profile.ProfileSettingFragment;

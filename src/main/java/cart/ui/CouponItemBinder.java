@@ -10,7 +10,7 @@ import app.catalog2.CartCoupon;
 import app.geo.ProductImageLoader;
 import app.ui.binding.CartSummaryBinding;
 import ce.StringsKt;
-import hd.Unit;
+import kotlin.Unit;
 import pj.BindingViewHolder;
 import td.Function1;
 import ud.Intrinsics;
@@ -32,7 +32,7 @@ public final class CouponItemBinder extends Lambda implements Function1<List<Obj
     @Override
     public Unit invoke(List<Object> list) {
         bind(list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void bind(List<Object> list) {

@@ -3,7 +3,7 @@ package cart.ui;
 import java.util.Arrays;
 
 import app.misc.BundleHelper;
-import hd.Pair;
+import kotlin.Pair;
 import ud.Intrinsics;
 
 public final class ShowFragmentAction implements n6.d_2 {

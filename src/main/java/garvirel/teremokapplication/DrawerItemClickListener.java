@@ -13,7 +13,7 @@ import app.role.Role;
 
 import app.state.Balance;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import n6.f_2;
 

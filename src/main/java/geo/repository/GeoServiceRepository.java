@@ -10,7 +10,7 @@ import app.dispatch.p0_2;
 
 import geo.GeoServiceSource;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ud.Intrinsics;
 

@@ -1,8 +1,8 @@
 package geo.repository;
 
-import hd.Unit;
+import kotlin.Unit;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nd.DebugMetadata;
 import nd.SuspendLambda;
@@ -29,7 +29,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
     @Override
     public Object U(Object coroutineScope, Object continuation) {
         // The scope argument is ignored; a fresh instance runs at once with Unit.
-        return new LoadCoroutine(this.repository, (Continuation) continuation).i(Unit.a);
+        return new LoadCoroutine(this.repository, (Continuation) continuation).i(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import ud.j_2;
 public final class CardBody extends j_2 implements Function3 {
     public final nj.a_2 item;
     public final f_2 modifier;
-    public final Function3<w.q_2, Composer, Integer, hd.Unit> content;
+    public final Function3<w.q_2, Composer, Integer, kotlin.Unit> content;
     public final int flags;
 
     @Override
@@ -34,20 +34,20 @@ public final class CardBody extends j_2 implements Function3 {
         } else {
             nj.a_2 item1 = this.item;
             f_2 modifier1 = this.modifier;
-            Function3<w.q_2, Composer, Integer, hd.Unit> content1 = this.content;
+            Function3<w.q_2, Composer, Integer, kotlin.Unit> content1 = this.content;
             int flags1 = flags;
             // Slots 1 and 2 pass straight through from flags. Flags bits 25 to 27 move down to
             // slot 4 (0xe000), and slot 3, for the null argument, stays 0.
             yj.d_2.b(scope1, item1, modifier1, null, content1, composer, dirty & 0xe | flags1 & 0x70 | flags1 & 0x380 | flags1 >> 12 & 0xe000, 4);
         }
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CardBody(nj.a_2 item, f_2 modifier, Function3<? super w.q_2, ? super Composer, ? super Integer, hd.Unit> content, int flags) {
+    public CardBody(nj.a_2 item, f_2 modifier, Function3<? super w.q_2, ? super Composer, ? super Integer, kotlin.Unit> content, int flags) {
         super(3);
         this.item = item;
         this.modifier = modifier;
-        this.content = (Function3<w.q_2, Composer, Integer, hd.Unit>) content;
+        this.content = (Function3<w.q_2, Composer, Integer, kotlin.Unit>) content;
         this.flags = flags;
     }
 }

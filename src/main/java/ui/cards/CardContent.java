@@ -29,7 +29,7 @@ import w.r_2;
  */
 public final class CardContent extends j_2 implements Function3 {
     public final f_2 modifier;
-    public final Function3<w.q_2, Composer, Integer, hd.Unit> content;
+    public final Function3<w.q_2, Composer, Integer, kotlin.Unit> content;
     public final int flags;
 
     @Override
@@ -49,7 +49,7 @@ public final class CardContent extends j_2 implements Function3 {
             composer.x();
         } else {
             f_2 modifier1 = this.modifier;
-            Function3<w.q_2, Composer, Integer, hd.Unit> content1 = this.content;
+            Function3<w.q_2, Composer, Integer, kotlin.Unit> content1 = this.content;
             int flags1 = flags;
             composer.e(-1589473298);
             composer.e(-1589473133);
@@ -72,7 +72,7 @@ public final class CardContent extends j_2 implements Function3 {
             a2_2 viewConfiguration = composer.A(r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             Function0<n1.a_2> constructor = n1.a_2.a_3.b_4;
-            Function3<t1_2<n1.a_2>, Composer, Integer, hd.Unit> materialized = l1.q_2.a(scopeModifier);
+            Function3<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.q_2.a(scopeModifier);
             int nodeFlags = (groupFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The node can only be emitted through the expected applier.
             if (!(composer.s() instanceof j0.d_2)) {
@@ -107,13 +107,13 @@ public final class CardContent extends j_2 implements Function3 {
             }
             cg.b_2.b(composer);
         }
-        return hd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CardContent(f_2 modifier, Function3<? super w.q_2, ? super Composer, ? super Integer, hd.Unit> content, int flags) {
+    public CardContent(f_2 modifier, Function3<? super w.q_2, ? super Composer, ? super Integer, kotlin.Unit> content, int flags) {
         super(3);
         this.modifier = modifier;
-        this.content = (Function3<w.q_2, Composer, Integer, hd.Unit>) content;
+        this.content = (Function3<w.q_2, Composer, Integer, kotlin.Unit>) content;
         this.flags = flags;
     }
 }

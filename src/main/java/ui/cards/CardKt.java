@@ -37,7 +37,7 @@ public final class CardKt {
             long contentColor,
             j_2 border,
             float elevation,
-            Function3<? super f_2, ? super Composer, ? super Integer, hd.Unit> content,
+            Function3<? super f_2, ? super Composer, ? super Integer, kotlin.Unit> content,
             Composer composer,
             int changed,
             int defaultsFlags) {
@@ -193,7 +193,7 @@ public final class CardKt {
                     if ((((Number) changed2).intValue() & 0xb ^ 2) == 0 && composer3.q()) {
                         composer3.x();
                     } else {
-                        Function3<? super f_2, ? super Composer, ? super Integer, hd.Unit> content2 = content;
+                        Function3<? super f_2, ? super Composer, ? super Integer, kotlin.Unit> content2 = content;
                         // Modifiers are chained in the order written. border3 is added only when
                         // non-null; otherwise f_2.a_2.m stands in its place.
                         f_2 borderModifier = l_2.a(modifier, elevation1, shape2, false);
@@ -214,12 +214,12 @@ public final class CardKt {
                                                 d.b_2.e(d.c_2.f(borderModifier.a0(background), color, shape2), shape2),
                                                 false,
                                                 CardSemantics.INSTANCE),
-                                        hd.Unit.a,
+                                        kotlin.Unit.INSTANCE,
                                         new CardSuspendLambda(null)),
                                 composer3,
                                 dirty2 >> 15 & 0x70);
                     }
-                    return hd.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardInnerContent() {
@@ -245,7 +245,7 @@ public final class CardKt {
         r1_2 scopeUpdate = composer1.u();
         // A restart lambda is registered only when composer1.u() returns non-null.
         if (scopeUpdate != null) {
-            final Function3<? super f_2, ? super Composer, ? super Integer, hd.Unit> content3 = content;
+            final Function3<? super f_2, ? super Composer, ? super Integer, kotlin.Unit> content3 = content;
             // The captured values are the resolved ones, defaults included, so a restart passes
             // them back instead of recomputing them.
             final h0_2 shape3 = shape1;
@@ -272,7 +272,7 @@ public final class CardKt {
                             composer3,
                             changed | 1,
                             defaultsFlags);
-                    return hd.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardRecompose() {

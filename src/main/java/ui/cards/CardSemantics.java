@@ -1,6 +1,6 @@
 package ui.cards;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import r1.x_2;
 
@@ -18,7 +18,7 @@ public final class CardSemantics extends j_2 implements Function1 {
     @Override
     public Object invoke(Object semantics) {
         Intrinsics.f((x_2) semantics, "$this$semantics");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CardSemantics() {

@@ -1,6 +1,6 @@
 package ui.cards;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import app.pointerinput.y_2;
 
@@ -14,27 +14,27 @@ public final class CardSuspendLambda extends SuspendLambda implements Function2 
     @Override
     public Object invoke(Object value, Object continuation) {
         y_2 value1 = (y_2) value;
-        ld.Continuation continuation1 = (ld.Continuation) continuation;
+        kotlin.coroutines.Continuation continuation1 = (kotlin.coroutines.Continuation) continuation;
         CardSuspendLambda instance = new CardSuspendLambda(continuation1);
-        Unit result = Unit.a;
-        coroutines.CoroutineSingletons suspended = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit result = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutines.CoroutineSingletons suspended = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public CardSuspendLambda(ld.Continuation<? super CardSuspendLambda> continuation) {
-        super(2, (ld.Continuation) continuation);
+    public CardSuspendLambda(kotlin.coroutines.Continuation<? super CardSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ld.Continuation<Unit> create(Object value, ld.Continuation<?> continuation) {
-        return (ld.Continuation<Unit>) (ld.Continuation) new CardSuspendLambda((ld.Continuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CardSuspendLambda((kotlin.coroutines.Continuation) continuation);
     }
 }

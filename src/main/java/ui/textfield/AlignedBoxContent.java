@@ -30,13 +30,13 @@ import w.BoxKt;
  */
 public final class AlignedBoxContent extends ud.LambdaBase implements td.Function2 {
    public final int changedBits;
-   public final td.Function2<Composer, Integer, hd.Unit> content;
+   public final td.Function2<Composer, Integer, kotlin.Unit> content;
    public final float spacing;
 
-   public AlignedBoxContent(float spacing, td.Function2<? super Composer, ? super Integer, hd.Unit> content, int changedBits) {
+   public AlignedBoxContent(float spacing, td.Function2<? super Composer, ? super Integer, kotlin.Unit> content, int changedBits) {
       super(2);
       this.spacing = spacing;
-      this.content = (td.Function2<Composer, Integer, hd.Unit>)content;
+      this.content = (td.Function2<Composer, Integer, kotlin.Unit>)content;
       this.changedBits = changedBits;
    }
 
@@ -48,12 +48,12 @@ public final class AlignedBoxContent extends ud.LambdaBase implements td.Functio
       if ((changed & 11 ^ 2) == 0) {
          if (composer.skipping()) {
             composer.skipToGroupEnd();
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
       Modifier2 sizedModifier = SizeKt.width(NoOpModifier.INSTANCE, this.spacing);
-      td.Function2<Composer, Integer, hd.Unit> content = this.content;
+      td.Function2<Composer, Integer, kotlin.Unit> content = this.content;
       int changedBits = this.changedBits;
       // Group keys must stay constant. A different key makes the slot table treat this as new
       // content and drop the state it remembered.
@@ -68,7 +68,7 @@ public final class AlignedBoxContent extends ud.LambdaBase implements td.Functio
       ViewConfiguration viewConfiguration = composer.consume(AndroidCompositionLocals.LocalViewConfiguration);
       Objects.requireNonNull(ComposeUiNode.companion);
       td.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
-      td.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, hd.Unit> materializer = LayoutKt.materializerOf(modifier);
+      td.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = LayoutKt.materializerOf(modifier);
       // Nodes may only be emitted through the expected applier. If invalidApplier returns, throw
       // null still aborts with a NullPointerException.
       if (!(composer.applier() instanceof Applier)) {
@@ -102,7 +102,7 @@ public final class AlignedBoxContent extends ud.LambdaBase implements td.Functio
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         return hd.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

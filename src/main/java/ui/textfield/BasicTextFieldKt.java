@@ -35,9 +35,9 @@ public final class BasicTextFieldKt {
     public static final void BasicTextField(u0.f_2 modifier, t1.q_2 visualTransformation, t_2 value,
             int placeholderResId, q0_2 keyboardOptions, p0_2 keyboardActions, boolean isFocused,
             boolean isPasswordField, boolean allowMultiline, int maxLines, f0_2 textLayoutInputOptions,
-            td.l_2<? super t1.o_2, hd.q_2> onTextLayout, v.l_2 interactionSource, z0.k_2 layoutOverride,
+            td.l_2<? super t1.o_2, kotlin.Unit> onTextLayout, v.l_2 interactionSource, z0.k_2 layoutOverride,
             long selectionForegroundColor, long selectionBackgroundColor,
-            td.l_2<? super t_2, hd.q_2> onValueChange, j0.g_2 composer, int changed, int changed1,
+            td.l_2<? super t_2, kotlin.Unit> onValueChange, j0.g_2 composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -302,7 +302,7 @@ public final class BasicTextFieldKt {
                         a2_2 viewConfiguration = innerComposer.A(r0_2.n_3);
                         Objects.requireNonNull(n1.a_2.j);
                         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materialized = l1.q_2.a(emptyModifier);
+                        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(emptyModifier);
                         if (!(innerComposer.s() instanceof j0.d_2)) {
                             d.i_2.D();
                             throw null;
@@ -350,7 +350,7 @@ public final class BasicTextFieldKt {
                         innerComposer.K();
                         innerComposer.K();
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlaceholderDecoration() {
@@ -401,7 +401,7 @@ public final class BasicTextFieldKt {
                             finalOptions, finalActions, finalFocused, finalPassword, finalMultiline, finalMaxLines,
                             finalInputOptions, finalLayoutCallback, finalInteractions, finalLayout, finalForeground,
                             finalBackground, onValueChange, nextComposer, changed | 1, changed1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -15,7 +15,7 @@ public final class ClearFocusOnAction extends ud.j_2 implements td.l_2 {
         o0_2 scope = (o0_2) obj;
         ud.i_2.f(scope, "$this$KeyboardActions");
         x0.g_2.a_2.a(this.focusManager, false, 1, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearFocusOnAction(x0.g_2 focusManager) {

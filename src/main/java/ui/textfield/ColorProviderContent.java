@@ -14,13 +14,13 @@ import z0.Color2;
  */
 public final class ColorProviderContent extends ud.LambdaBase implements td.Function2 {
    public final int changedBits;
-   public final td.Function2<Composer, Integer, hd.Unit> content;
+   public final td.Function2<Composer, Integer, kotlin.Unit> content;
    public final long color;
 
-   public ColorProviderContent(long color, td.Function2<? super Composer, ? super Integer, hd.Unit> content, int changedBits) {
+   public ColorProviderContent(long color, td.Function2<? super Composer, ? super Integer, kotlin.Unit> content, int changedBits) {
       super(2);
       this.color = color;
-      this.content = (td.Function2<Composer, Integer, hd.Unit>)content;
+      this.content = (td.Function2<Composer, Integer, kotlin.Unit>)content;
       this.changedBits = changedBits;
    }
 
@@ -33,7 +33,7 @@ public final class ColorProviderContent extends ud.LambdaBase implements td.Func
       if ((changed & 11 ^ 2) == 0) {
          if (composer.skipping()) {
             composer.skipToGroupEnd();
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -45,6 +45,6 @@ public final class ColorProviderContent extends ud.LambdaBase implements td.Func
       // << 3 & 112 moves the caller's first three-bit slot up to the second slot, which describes
       // content here. For changedBits 6 the flags are 48 | 8 = 56.
       CompositionLocalProvider.provide(values, this.content, composer, this.changedBits << 3 & 112 | 8);
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

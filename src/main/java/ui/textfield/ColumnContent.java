@@ -36,40 +36,40 @@ import w.ColumnScope;
  * stacks the empty-text placeholder under the inner content.
  */
 public final class ColumnContent extends ud.LambdaBase implements td.Function3 {
-   public final td.Function2<Composer, Integer, hd.Unit> content;
+   public final td.Function2<Composer, Integer, kotlin.Unit> content;
    public final int contentChangedBits;
    public final int changedBits;
    public final int colorsChangedBits;
    public final long textColor;
    public final long backgroundColor;
-   public final td.Function2<Composer, Integer, hd.Unit> leadingIcon;
+   public final td.Function2<Composer, Integer, kotlin.Unit> leadingIcon;
    public final Modifier modifier;
    public final float elevation;
    public final boolean enabled;
    public final boolean readOnly;
    public final Shape shape;
    public final TextValue text;
-   public final td.Function2<Composer, Integer, hd.Unit> placeholder;
+   public final td.Function2<Composer, Integer, kotlin.Unit> placeholder;
    public final int padding;
    public final Modifier visualTransformation;
 
-   public ColumnContent(td.Function2<? super Composer, ? super Integer, hd.Unit> leadingIcon, Modifier modifier, long textColor, long backgroundColor, boolean enabled, int changedBits, int padding, td.Function2<? super Composer, ? super Integer, hd.Unit> placeholder, TextValue text, Modifier visualTransformation, Shape shape, boolean readOnly, float elevation, int colorsChangedBits, td.Function2<? super Composer, ? super Integer, hd.Unit> content, int contentChangedBits) {
+   public ColumnContent(td.Function2<? super Composer, ? super Integer, kotlin.Unit> leadingIcon, Modifier modifier, long textColor, long backgroundColor, boolean enabled, int changedBits, int padding, td.Function2<? super Composer, ? super Integer, kotlin.Unit> placeholder, TextValue text, Modifier visualTransformation, Shape shape, boolean readOnly, float elevation, int colorsChangedBits, td.Function2<? super Composer, ? super Integer, kotlin.Unit> content, int contentChangedBits) {
       super(3);
-      this.leadingIcon = (td.Function2<Composer, Integer, hd.Unit>)leadingIcon;
+      this.leadingIcon = (td.Function2<Composer, Integer, kotlin.Unit>)leadingIcon;
       this.modifier = modifier;
       this.textColor = textColor;
       this.backgroundColor = backgroundColor;
       this.enabled = enabled;
       this.changedBits = changedBits;
       this.padding = padding;
-      this.placeholder = (td.Function2<Composer, Integer, hd.Unit>)placeholder;
+      this.placeholder = (td.Function2<Composer, Integer, kotlin.Unit>)placeholder;
       this.text = text;
       this.visualTransformation = visualTransformation;
       this.shape = shape;
       this.readOnly = readOnly;
       this.elevation = elevation;
       this.colorsChangedBits = colorsChangedBits;
-      this.content = (td.Function2<Composer, Integer, hd.Unit>)content;
+      this.content = (td.Function2<Composer, Integer, kotlin.Unit>)content;
       this.contentChangedBits = contentChangedBits;
    }
 
@@ -84,11 +84,11 @@ public final class ColumnContent extends ud.LambdaBase implements td.Function3 {
       if ((changed & 81 ^ 16) == 0) {
          if (composer.skipping()) {
             composer.skipToGroupEnd();
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
-      td.Function2<Composer, Integer, hd.Unit> leadingIcon = this.leadingIcon;
+      td.Function2<Composer, Integer, kotlin.Unit> leadingIcon = this.leadingIcon;
       // This group wraps the optional leadingIcon call and is closed outside the if. That keeps
       // the slot table the same shape whether or not the icon is present.
       composer.startReplaceableGroup(-1821760598);
@@ -105,7 +105,7 @@ public final class ColumnContent extends ud.LambdaBase implements td.Function3 {
       }
 
       composer.endReplaceableGroup();
-      td.Function2<Composer, Integer, hd.Unit> placeholder = this.placeholder;
+      td.Function2<Composer, Integer, kotlin.Unit> placeholder = this.placeholder;
       TextValue text = this.text;
       Modifier visualTransformation = this.visualTransformation;
       Shape shape = this.shape;
@@ -114,7 +114,7 @@ public final class ColumnContent extends ud.LambdaBase implements td.Function3 {
       int changedBits = this.changedBits;
       int colorsChangedBits = this.colorsChangedBits;
       int padding = this.padding;
-      td.Function2<Composer, Integer, hd.Unit> content = this.content;
+      td.Function2<Composer, Integer, kotlin.Unit> content = this.content;
       int contentChangedBits = this.contentChangedBits;
       composer.startReplaceableGroup(-266508242);
       // With an empty modifier the box has no size of its own. Its children are centered, and min
@@ -129,7 +129,7 @@ public final class ColumnContent extends ud.LambdaBase implements td.Function3 {
       ViewConfiguration viewConfiguration = composer.consume(AndroidCompositionLocals.LocalViewConfiguration);
       Objects.requireNonNull(ComposeUiNode.companion);
       td.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
-      td.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, hd.Unit> materializer = LayoutKt.materializerOf(boxModifier);
+      td.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = LayoutKt.materializerOf(boxModifier);
       // Emitting requires the expected applier; throw null aborts if invalidApplier returns.
       if (!(composer.applier() instanceof Applier)) {
          SizeKt.invalidApplier();
@@ -174,6 +174,6 @@ public final class ColumnContent extends ud.LambdaBase implements td.Function3 {
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,18 +16,18 @@ import z0.Color2;
  */
 public final class ElevatedContent extends ud.LambdaBase implements td.Function2 {
    public final int changedBits;
-   public final td.Function2<Composer, Integer, hd.Unit> content;
+   public final td.Function2<Composer, Integer, kotlin.Unit> content;
    public final float elevation;
    public final boolean enabled;
    public final Shape shape;
 
-   public ElevatedContent(Shape shape, boolean enabled, int changedBits, float elevation, td.Function2<? super Composer, ? super Integer, hd.Unit> content) {
+   public ElevatedContent(Shape shape, boolean enabled, int changedBits, float elevation, td.Function2<? super Composer, ? super Integer, kotlin.Unit> content) {
       super(2);
       this.shape = shape;
       this.enabled = enabled;
       this.changedBits = changedBits;
       this.elevation = elevation;
-      this.content = (td.Function2<Composer, Integer, hd.Unit>)content;
+      this.content = (td.Function2<Composer, Integer, kotlin.Unit>)content;
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class ElevatedContent extends ud.LambdaBase implements td.Function2
       if ((changed & 11 ^ 2) == 0) {
          if (composer.skipping()) {
             composer.skipToGroupEnd();
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -53,6 +53,6 @@ public final class ElevatedContent extends ud.LambdaBase implements td.Function2
       // The key -819902387 must stay fixed so the wrapped lambda keeps its identity and remembered
       // state across recompositions.
       CompositionLocalProvider.provide(values, (td.Function2)FloatPairPacking.composableLambda(composer, -819902387, true, new AlignedBoxContent(this.elevation, this.content, this.changedBits)), composer, 56);
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

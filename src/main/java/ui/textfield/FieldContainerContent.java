@@ -27,7 +27,7 @@ import app.ui.layout.AlignedRowLayoutKt;
 public final class FieldContainerContent extends ud.LambdaBase implements td.Function3 {
    public final Arrangement label;
    public final int changedBits;
-   public final td.Function2<Composer, Integer, hd.Unit> content;
+   public final td.Function2<Composer, Integer, kotlin.Unit> content;
    public final Shape shape;
    public final boolean enabled;
    public final boolean readOnly;
@@ -35,23 +35,23 @@ public final class FieldContainerContent extends ud.LambdaBase implements td.Fun
    public final int changedBits2;
    public final Arrangement rowLabel;
    public final int textStyleChangedBits;
-   public final td.Function2<Composer, Integer, hd.Unit> trailingIcon;
-   public final td.Function2<Composer, Integer, hd.Unit> leadingContent;
+   public final td.Function2<Composer, Integer, kotlin.Unit> trailingIcon;
+   public final td.Function2<Composer, Integer, kotlin.Unit> leadingContent;
    public final Modifier leadingModifier;
    public final long textColor;
    public final long backgroundColor;
    public final boolean leadingEnabled;
    public final int padding;
-   public final td.Function2<Composer, Integer, hd.Unit> placeholder;
+   public final td.Function2<Composer, Integer, kotlin.Unit> placeholder;
    public final TextValue text;
    public final Modifier visualTransformation;
    public final float elevation;
 
-   public FieldContainerContent(Arrangement label, int changedBits, td.Function2<? super Composer, ? super Integer, hd.Unit> content, Shape shape, boolean enabled, boolean readOnly, TextFieldColors colors, int changedBits2, Arrangement rowLabel, int textStyleChangedBits, td.Function2<? super Composer, ? super Integer, hd.Unit> trailingIcon, td.Function2<? super Composer, ? super Integer, hd.Unit> leadingContent, Modifier leadingModifier, long textColor, long backgroundColor, boolean leadingEnabled, int padding, td.Function2<? super Composer, ? super Integer, hd.Unit> placeholder, TextValue text, Modifier visualTransformation, float elevation) {
+   public FieldContainerContent(Arrangement label, int changedBits, td.Function2<? super Composer, ? super Integer, kotlin.Unit> content, Shape shape, boolean enabled, boolean readOnly, TextFieldColors colors, int changedBits2, Arrangement rowLabel, int textStyleChangedBits, td.Function2<? super Composer, ? super Integer, kotlin.Unit> trailingIcon, td.Function2<? super Composer, ? super Integer, kotlin.Unit> leadingContent, Modifier leadingModifier, long textColor, long backgroundColor, boolean leadingEnabled, int padding, td.Function2<? super Composer, ? super Integer, kotlin.Unit> placeholder, TextValue text, Modifier visualTransformation, float elevation) {
       super(3);
       this.label = label;
       this.changedBits = changedBits;
-      this.content = (td.Function2<Composer, Integer, hd.Unit>)content;
+      this.content = (td.Function2<Composer, Integer, kotlin.Unit>)content;
       this.shape = shape;
       this.enabled = enabled;
       this.readOnly = readOnly;
@@ -59,14 +59,14 @@ public final class FieldContainerContent extends ud.LambdaBase implements td.Fun
       this.changedBits2 = changedBits2;
       this.rowLabel = rowLabel;
       this.textStyleChangedBits = textStyleChangedBits;
-      this.trailingIcon = (td.Function2<Composer, Integer, hd.Unit>)trailingIcon;
-      this.leadingContent = (td.Function2<Composer, Integer, hd.Unit>)leadingContent;
+      this.trailingIcon = (td.Function2<Composer, Integer, kotlin.Unit>)trailingIcon;
+      this.leadingContent = (td.Function2<Composer, Integer, kotlin.Unit>)leadingContent;
       this.leadingModifier = leadingModifier;
       this.textColor = textColor;
       this.backgroundColor = backgroundColor;
       this.leadingEnabled = leadingEnabled;
       this.padding = padding;
-      this.placeholder = (td.Function2<Composer, Integer, hd.Unit>)placeholder;
+      this.placeholder = (td.Function2<Composer, Integer, kotlin.Unit>)placeholder;
       this.text = text;
       this.visualTransformation = visualTransformation;
       this.elevation = elevation;
@@ -92,6 +92,6 @@ public final class FieldContainerContent extends ud.LambdaBase implements td.Fun
          AlignedRowLayoutKt.alignedRowLayout(IntrinsicSizeKt.width(NoOpModifier.INSTANCE, IntrinsicSize.Min), this.label, null, (td.Function3)FloatPairPacking.composableLambda(composer, -819901015, true, new RowContent(this.content, this.shape, this.enabled, this.readOnly, this.colors, this.changedBits, this.changedBits2, this.rowLabel, this.textStyleChangedBits, this.trailingIcon, this.leadingContent, this.leadingModifier, this.textColor, this.backgroundColor, this.leadingEnabled, this.padding, this.placeholder, this.text, this.visualTransformation, this.elevation, innerTextField, dirty)), composer, this.changedBits & 112 | 3078, 2);
       }
 
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,12 +12,12 @@ import y1.SearchState;
 public final class MaxLengthTextFilter extends ud.LambdaBase implements td.Function1 {
    public final PictureState<Boolean> isFocusedState;
    public final int maxLength;
-   public final td.Function1<SearchState, hd.Unit> onValueChange;
+   public final td.Function1<SearchState, kotlin.Unit> onValueChange;
 
-   public MaxLengthTextFilter(int maxLength, td.Function1<? super SearchState, hd.Unit> onValueChange, PictureState<Boolean> isFocusedState) {
+   public MaxLengthTextFilter(int maxLength, td.Function1<? super SearchState, kotlin.Unit> onValueChange, PictureState<Boolean> isFocusedState) {
       super(1);
       this.maxLength = maxLength;
-      this.onValueChange = (td.Function1<SearchState, hd.Unit>)onValueChange;
+      this.onValueChange = (td.Function1<SearchState, kotlin.Unit>)onValueChange;
       this.isFocusedState = isFocusedState;
    }
 
@@ -32,7 +32,7 @@ public final class MaxLengthTextFilter extends ud.LambdaBase implements td.Funct
          // length() counts UTF-16 code units.
          int length = value.textValue.text.length();
          int maxLength = this.maxLength;
-         td.Function1<SearchState, hd.Unit> onValueChange;
+         td.Function1<SearchState, kotlin.Unit> onValueChange;
          if (length > maxLength) {
             onValueChange = this.onValueChange;
             if (onValueChange != null) {
@@ -49,6 +49,6 @@ public final class MaxLengthTextFilter extends ud.LambdaBase implements td.Funct
          }
       }
 
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ public final class NoOpValueChange extends ud.j_2 implements td.l_2 {
     public Object B(Object obj) {
         t1.o_2 result = (t1.o_2) obj;
         ud.i_2.f(result, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpValueChange() {

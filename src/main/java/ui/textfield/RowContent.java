@@ -25,7 +25,7 @@ import app.ui.layout.ScrollLayouts;
  * and the optional trailingIcon.
  */
 public final class RowContent extends ud.LambdaBase implements td.Function3 {
-   public final td.Function2<Composer, Integer, hd.Unit> leadingIcon;
+   public final td.Function2<Composer, Integer, kotlin.Unit> leadingIcon;
    public final Shape shape;
    public final boolean enabled;
    public final boolean readOnly;
@@ -34,23 +34,23 @@ public final class RowContent extends ud.LambdaBase implements td.Function3 {
    public final int changedBits2;
    public final Arrangement label;
    public final int textStyleChangedBits;
-   public final td.Function2<Composer, Integer, hd.Unit> trailingIcon;
-   public final td.Function2<Composer, Integer, hd.Unit> leadingContent;
+   public final td.Function2<Composer, Integer, kotlin.Unit> trailingIcon;
+   public final td.Function2<Composer, Integer, kotlin.Unit> leadingContent;
    public final Modifier leadingModifier;
    public final long textColor;
    public final long backgroundColor;
    public final boolean leadingEnabled;
    public final int padding;
-   public final td.Function2<Composer, Integer, hd.Unit> placeholder;
+   public final td.Function2<Composer, Integer, kotlin.Unit> placeholder;
    public final TextValue text;
    public final Modifier visualTransformation;
    public final float elevation;
-   public final td.Function2<Composer, Integer, hd.Unit> content;
+   public final td.Function2<Composer, Integer, kotlin.Unit> content;
    public final int contentChangedBits;
 
-   public RowContent(td.Function2<? super Composer, ? super Integer, hd.Unit> leadingIcon, Shape shape, boolean enabled, boolean readOnly, TextFieldColors colors, int changedBits, int changedBits2, Arrangement label, int textStyleChangedBits, td.Function2<? super Composer, ? super Integer, hd.Unit> trailingIcon, td.Function2<? super Composer, ? super Integer, hd.Unit> leadingContent, Modifier leadingModifier, long textColor, long backgroundColor, boolean leadingEnabled, int padding, td.Function2<? super Composer, ? super Integer, hd.Unit> placeholder, TextValue text, Modifier visualTransformation, float elevation, td.Function2<? super Composer, ? super Integer, hd.Unit> content, int contentChangedBits) {
+   public RowContent(td.Function2<? super Composer, ? super Integer, kotlin.Unit> leadingIcon, Shape shape, boolean enabled, boolean readOnly, TextFieldColors colors, int changedBits, int changedBits2, Arrangement label, int textStyleChangedBits, td.Function2<? super Composer, ? super Integer, kotlin.Unit> trailingIcon, td.Function2<? super Composer, ? super Integer, kotlin.Unit> leadingContent, Modifier leadingModifier, long textColor, long backgroundColor, boolean leadingEnabled, int padding, td.Function2<? super Composer, ? super Integer, kotlin.Unit> placeholder, TextValue text, Modifier visualTransformation, float elevation, td.Function2<? super Composer, ? super Integer, kotlin.Unit> content, int contentChangedBits) {
       super(3);
-      this.leadingIcon = (td.Function2<Composer, Integer, hd.Unit>)leadingIcon;
+      this.leadingIcon = (td.Function2<Composer, Integer, kotlin.Unit>)leadingIcon;
       this.shape = shape;
       this.enabled = enabled;
       this.readOnly = readOnly;
@@ -59,18 +59,18 @@ public final class RowContent extends ud.LambdaBase implements td.Function3 {
       this.changedBits2 = changedBits2;
       this.label = label;
       this.textStyleChangedBits = textStyleChangedBits;
-      this.trailingIcon = (td.Function2<Composer, Integer, hd.Unit>)trailingIcon;
-      this.leadingContent = (td.Function2<Composer, Integer, hd.Unit>)leadingContent;
+      this.trailingIcon = (td.Function2<Composer, Integer, kotlin.Unit>)trailingIcon;
+      this.leadingContent = (td.Function2<Composer, Integer, kotlin.Unit>)leadingContent;
       this.leadingModifier = leadingModifier;
       this.textColor = textColor;
       this.backgroundColor = backgroundColor;
       this.leadingEnabled = leadingEnabled;
       this.padding = padding;
-      this.placeholder = (td.Function2<Composer, Integer, hd.Unit>)placeholder;
+      this.placeholder = (td.Function2<Composer, Integer, kotlin.Unit>)placeholder;
       this.text = text;
       this.visualTransformation = visualTransformation;
       this.elevation = elevation;
-      this.content = (td.Function2<Composer, Integer, hd.Unit>)content;
+      this.content = (td.Function2<Composer, Integer, kotlin.Unit>)content;
       this.contentChangedBits = contentChangedBits;
    }
 
@@ -88,11 +88,11 @@ public final class RowContent extends ud.LambdaBase implements td.Function3 {
       if ((dirty & 91 ^ 18) == 0) {
          if (composer.skipping()) {
             composer.skipToGroupEnd();
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
-      td.Function2<Composer, Integer, hd.Unit> leadingIcon = this.leadingIcon;
+      td.Function2<Composer, Integer, kotlin.Unit> leadingIcon = this.leadingIcon;
       // Wraps the optional leading icon so the slot table keeps the same shape with or without it.
       composer.startReplaceableGroup(-482104185);
       if (leadingIcon != null) {
@@ -114,7 +114,7 @@ public final class RowContent extends ud.LambdaBase implements td.Function3 {
       // height from its content's minimum intrinsic height. The lambda key must stay fixed, and
       // label's flags move from slot 1–3 to 4–6.
       ScrollLayouts.ScrollBoxWithModifier(IntrinsicSizeKt.height(RowScope.Companion.weight$default(rowScope, Modifier2.Companion.INSTANCE, 1.0F, false, 2, null), IntrinsicSize.Min), this.label, null, null, (td.Function3)FloatPairPacking.composableLambda(composer, -819901152, true, new ColumnContent(this.leadingContent, this.leadingModifier, this.textColor, this.backgroundColor, this.leadingEnabled, this.changedBits, this.padding, this.placeholder, this.text, this.visualTransformation, this.shape, this.enabled, this.elevation, this.changedBits2, this.content, this.contentChangedBits)), composer, this.textStyleChangedBits << 3 & 112 | 24576, 6);
-      td.Function2<Composer, Integer, hd.Unit> trailingIcon = this.trailingIcon;
+      td.Function2<Composer, Integer, kotlin.Unit> trailingIcon = this.trailingIcon;
       if (trailingIcon != null) {
          Shape shape = this.shape;
          boolean enabled = this.enabled;
@@ -126,6 +126,6 @@ public final class RowContent extends ud.LambdaBase implements td.Function3 {
          TextFieldKt.ProvideLabelColor(trailingIcon, shape, enabled, readOnly, colors, composer, changedBits2 >> 9 & 57344 | (changedBits >> 6 & 896 | (changedBits >> 27 & 14 | changedBits2 >> 24 & 112) | changedBits2 << 9 & 7168));
       }
 
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,12 +10,12 @@ import y1.SearchState;
  * notify only when the text changes.
  */
 public final class TextValueChangeFilter extends ud.LambdaBase implements td.Function1 {
-   public final td.Function1<String, hd.Unit> onValueChange;
+   public final td.Function1<String, kotlin.Unit> onValueChange;
    public final PictureState<SearchState> textState;
 
-   public TextValueChangeFilter(td.Function1<? super String, hd.Unit> onValueChange, PictureState<SearchState> textState) {
+   public TextValueChangeFilter(td.Function1<? super String, kotlin.Unit> onValueChange, PictureState<SearchState> textState) {
       super(1);
-      this.onValueChange = (td.Function1<String, hd.Unit>)onValueChange;
+      this.onValueChange = (td.Function1<String, kotlin.Unit>)onValueChange;
       this.textState = textState;
    }
 
@@ -27,13 +27,13 @@ public final class TextValueChangeFilter extends ud.LambdaBase implements td.Fun
       float borderThickness = TextFieldKt.BorderThickness;
       // Must be compared before setValue, or the old and new text would always match.
       if (!ud.Intrinsics.areEqual(((SearchState)textState.getValue()).textValue.text, value.textValue.text)) {
-         td.Function1<String, hd.Unit> onValueChange = this.onValueChange;
+         td.Function1<String, kotlin.Unit> onValueChange = this.onValueChange;
          if (onValueChange != null) {
             onValueChange.invoke(value.textValue.text);
          }
       }
 
       this.textState.setValue(value);
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,12 +8,12 @@ import y1.SearchState;
  * Stores every new value but reports only text changes. A null onValueChange is allowed.
  */
 public final class TextValueChangeHandler extends ud.LambdaBase implements td.Function1 {
-   public final td.Function1<String, hd.Unit> onValueChange;
+   public final td.Function1<String, kotlin.Unit> onValueChange;
    public final PictureState<SearchState> textState;
 
-   public TextValueChangeHandler(td.Function1<? super String, hd.Unit> onValueChange, PictureState<SearchState> textState) {
+   public TextValueChangeHandler(td.Function1<? super String, kotlin.Unit> onValueChange, PictureState<SearchState> textState) {
       super(1);
-      this.onValueChange = (td.Function1<String, hd.Unit>)onValueChange;
+      this.onValueChange = (td.Function1<String, kotlin.Unit>)onValueChange;
       this.textState = textState;
    }
 
@@ -26,13 +26,13 @@ public final class TextValueChangeHandler extends ud.LambdaBase implements td.Fu
       String previousText = TextFieldKt.unwrapState(this.textState).textValue.text;
       // Selection-only and other non-text updates are stored without calling onValueChange.
       if (!ud.Intrinsics.areEqual(previousText, value.textValue.text)) {
-         td.Function1<String, hd.Unit> onValueChange = this.onValueChange;
+         td.Function1<String, kotlin.Unit> onValueChange = this.onValueChange;
          if (onValueChange != null) {
             onValueChange.invoke(value.textValue.text);
          }
       }
 
       this.textState.setValue(value);
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ public final class IgnoreLayoutAction extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object value) {
         ud.i_2.f((t1.o_2) value, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreLayoutAction() {

@@ -15,7 +15,7 @@ public final class PickupComposables {
      * Button with a 14-unit plus icon and a label taken from labelResId. `changed` packs three
      * bits per argument: modifier in 0xe, labelResId in 0x70 and onClick in 0x380.
      */
-    public static final void PlusButton(u0.f_2 modifier, int labelResId, td.a_2<hd.q_2> onClick, j0.g_2 composer,
+    public static final void PlusButton(u0.f_2 modifier, int labelResId, td.a_2<kotlin.Unit> onClick, j0.g_2 composer,
             int changed) {
         int dirty = changed;
         j0.g_2 restartComposer = composer.n(-209097687);
@@ -82,7 +82,7 @@ public final class PickupComposables {
                                 | 0x1c00000 & shifted | shifted & 0xe000000 | 0, textChanged << 12 & 0x70000 | 0, 0);
                         contentComposer.K();
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlusButtonContent() {
@@ -129,7 +129,7 @@ public final class PickupComposables {
                     // Bit 0 is part of the skip mask but must be zero there, so a call made
                     // through this callback always runs the body.
                     PickupComposables.PlusButton(modifier, labelResId, onClick, updateComposer, changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlusButtonUpdate() {
@@ -148,7 +148,7 @@ public final class PickupComposables {
      */
     public static final void RestaurantSelector(w.q_2 columnScope,
             j0.g2_2<? extends List<? extends Restaurant>> restaurants, j0.r0_2<String> restaurantId,
-            Restaurant selectedRestaurant, td.a_2<hd.q_2> onOpenMap, td.l_2<? super String, hd.q_2> onSelect,
+            Restaurant selectedRestaurant, td.a_2<kotlin.Unit> onOpenMap, td.l_2<? super String, kotlin.Unit> onSelect,
             j0.g_2 composer, int changed, int defaults) {
         ud.i_2.f(columnScope, "<this>");
         ud.i_2.f(restaurants, "restaurants");
@@ -194,7 +194,7 @@ public final class PickupComposables {
         n1.a_2.a_3 nodeCompanion = n1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materializer = l1.q_2.a(columnModifier);
+        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
         if (!(restartComposer.s() instanceof j0.d_2)) {
             d.i_2.D();
             throw null;
@@ -333,7 +333,7 @@ public final class PickupComposables {
                         // the handler was not rebuilt.
                         selectAction.B(restaurantId.getValue());
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ConfirmClick() {
@@ -356,7 +356,7 @@ public final class PickupComposables {
                     // bits. With a bit set, the fallback simply replaces them again.
                     PickupComposables.RestaurantSelector(columnScope, restaurants, restaurantId, selectedRestaurant,
                             openMapAction, selectAction, updateComposer, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestaurantSelectorUpdate() {
@@ -396,7 +396,7 @@ public final class PickupComposables {
                     j0.g_2 updateComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     PickupComposables.RestaurantSelectorEmptyState(modifier, updateComposer, changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EmptyStateUpdate() {
@@ -427,7 +427,7 @@ public final class PickupComposables {
             @Override
             public Object l() {
                 restaurantId.setValue(restaurant.id);
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SelectRestaurant() {
@@ -470,7 +470,7 @@ public final class PickupComposables {
                             contentComposer.A(androidx.compose.ui.platform.r0_2.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materializer = l1.q_2.a(modifierCompanion);
+                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(modifierCompanion);
                     if (!(contentComposer.s() instanceof j0.d_2)) {
                         d.i_2.D();
                         throw null;
@@ -513,7 +513,7 @@ public final class PickupComposables {
                             RestaurantAddressLayoutAction.INSTANCE, addressStyle, contentComposer, 0, 0, 0);
                     gi.j_2.a(contentComposer);
                 }
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public RestaurantRowContent() {
@@ -535,7 +535,7 @@ public final class PickupComposables {
                     ((Number) changedArg).intValue();
                     PickupComposables.RestaurantRow(restaurant, modifier, restaurantId, recomposeBorder,
                             updateComposer, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestaurantRowUpdate() {

@@ -43,21 +43,21 @@ public final class RetryMapAction extends ud.h_2 implements td.a_2 {
             String tag;
             // Both branches build the same bundle. Only the dialog tag differs.
             if (fromDeliveryTarget) {
-                hd.i_2[] pairs = new hd.i_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String deliveryType = h.d_2.x(NotificationIcon.LightExclamationIcon.INSTANCE);
-                pairs[0] = new hd.i_2<>("deliveryType", deliveryType);
+                pairs[0] = new kotlin.Pair<>("deliveryType", deliveryType);
                 bundle = fj.a_2.a(pairs, false, 2);
                 tag = "MapDialog";
             } else {
-                hd.i_2[] pairs = new hd.i_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String deliveryType = h.d_2.x(NotificationIcon.LightExclamationIcon.INSTANCE);
-                pairs[0] = new hd.i_2<>("deliveryType", deliveryType);
+                pairs[0] = new kotlin.Pair<>("deliveryType", deliveryType);
                 bundle = fj.a_2.a(pairs, false, 2);
                 tag = "MenuMapDialog";
             }
             d.f_2.j(activity, tag, bundle);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

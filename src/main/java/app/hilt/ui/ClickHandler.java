@@ -2,7 +2,7 @@ package app.hilt.ui;
 
 import android.view.View;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import td.l_2;
 
@@ -28,6 +28,6 @@ public final class ClickHandler extends j_2 implements l_2 {
         i_2.f((View) it, "it");
         RestaurantSelectorFragment fragment = this.fragment;
         fragment.getViewModel().onMenuItemSelected(this.route);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.hilt.ui;
 
 import app.location.LocationCoroutineScope;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -22,6 +22,6 @@ public final class RetryAction extends h_2 implements td.a_2 {
         RestaurantSelectorFragment fragment = (RestaurantSelectorFragment) this.n;
         Objects.requireNonNull(fragment);
         LocationCoroutineScope.Companion.launch(fragment, new ScreenNavigator(fragment));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import cart.ui.CartFragment;
 
 import app.order2.OrderPageFragment;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import purchase.PurchaseFragment;
 
@@ -39,6 +39,6 @@ public final class ScreenNavigator extends j_2 implements td.a_2 {
             AppUtils.startMainActivityDefault(this.fragment.W(), null, null, 3);
         }
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

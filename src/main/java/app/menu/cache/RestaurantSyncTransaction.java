@@ -4,7 +4,7 @@ import app.data.RealmUtilsKt;
 import app.order.RestaurantCart;
 import app.menu.model.MenuItem2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import id.t_2;
 
@@ -101,6 +101,6 @@ public final class RestaurantSyncTransaction extends j_2 implements l_2 {
         // lines would leave every item unstopped.
         productsToMove.d("inStopped", false);
         goneProducts.d("inStopped", true);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.menu.domain;
 
 import app.storage.AuthCallback;
 
-import hd.Unit;
+import kotlin.Unit;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a Continuation and returns Object, which is the shape of a Kotlin suspend

@@ -2,7 +2,7 @@ package app.notification.ui;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import id.CollectionsKt;
 import id.EmptyList;

@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 

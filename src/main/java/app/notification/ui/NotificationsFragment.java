@@ -15,9 +15,9 @@ import app.location.InflatingFragment;
 import app.location.LocationCoroutineScope;
 import app.location.LockState;
 
-import hd.Lazy;
-import hd.Pair;
-import hd.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 

@@ -1,6 +1,6 @@
 package app.operation.ui;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory;
 
 import app.misc.BundleHelper;
 
-import hd.Pair;
+import kotlin.Pair;
 
 import java.util.Arrays;
 

@@ -14,7 +14,7 @@ import app.ui2.ViewUtils;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

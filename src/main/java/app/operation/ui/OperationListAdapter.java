@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.operation.Operation;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import id.CollectionsKt;
 import id.EmptyList;

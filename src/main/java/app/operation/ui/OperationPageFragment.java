@@ -21,8 +21,8 @@ import app.storage.PersistentStorage;
 import app.ui.FeatureFlags;
 import app.ui.binding.OperationPageBinding;
 
-import hd.Pair;
-import hd.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 

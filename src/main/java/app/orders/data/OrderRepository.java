@@ -2,7 +2,7 @@ package app.orders.data;
 
 import java.util.List;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods returning Object deliver their result through the Continuation; clear() returns

@@ -2,7 +2,7 @@ package app.payment.model;
 
 import java.util.List;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both item lookups deliver lists of StatusCode through the continuation.

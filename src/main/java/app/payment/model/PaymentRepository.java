@@ -1,11 +1,11 @@
 package app.payment.model;
 
 import app.model.LoadState;
-import hd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call delivers its result through the continuation passed last; getOrder yields only Unit.

@@ -26,7 +26,7 @@ public final class AppIconLabelBinder extends ud.j_2 implements td.l_2 {
         // here.
         this.holder.u.icon.setImageDrawable(this.holder.y().loadIcon(this.holder.x.getPackageManager()));
         this.holder.u.label.setText(this.holder.y().loadLabel(this.holder.x.getPackageManager()));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

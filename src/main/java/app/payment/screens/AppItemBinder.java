@@ -9,11 +9,11 @@ import app.combo.AdapterClickListener;
  */
 public final class AppItemBinder extends ud.j_2 implements td.l_2 {
 
-    public final td.l_2<ResolveInfo, hd.q_2> onClick;
+    public final td.l_2<ResolveInfo, kotlin.Unit> onClick;
 
-    public AppItemBinder(td.l_2<? super ResolveInfo, hd.q_2> function1) {
+    public AppItemBinder(td.l_2<? super ResolveInfo, kotlin.Unit> function1) {
         super(1);
-        this.onClick = (td.l_2<ResolveInfo, hd.q_2>) function1;
+        this.onClick = (td.l_2<ResolveInfo, kotlin.Unit>) function1;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class AppItemBinder extends ud.j_2 implements td.l_2 {
         viewHolder.a.setOnClickListener(new AdapterClickListener(onClick, viewHolder, 3));
         // Icon and label are filled in by AppIconLabelBinder, not here.
         viewHolder.x(new AppIconLabelBinder(viewHolder));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

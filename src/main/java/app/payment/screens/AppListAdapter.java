@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
  * binds each entry's icon and label.
  */
 public final class AppListAdapter extends pj.d_2<ResolveInfo> {
-    public AppListAdapter(td.l_2<? super ResolveInfo, hd.q_2> function1) {
+    public AppListAdapter(td.l_2<? super ResolveInfo, kotlin.Unit> function1) {
         super(new androidx.recyclerview.widget.r_2.e_2() {
 
             @Override

@@ -2,7 +2,7 @@ package app.payment.screens;
 
 import app.binding.CheckoutRepository;
 import app.tutorial.callback.ErrorReporter;
-import hd.Unit;
+import kotlin.Unit;
 import app.location.HasCoroutineScope;
 import app.misc.PeriodicTaskRunner;
 import td.Function0;

@@ -8,7 +8,7 @@ import com.garvirel.keys.R;
 import divider.DividerStyle;
 import f0.j4_2;
 import app.filter.Restaurant;
-import hd.Unit;
+import kotlin.Unit;
 import app.ui.image.HorizontalDividerSection;
 import app.ui.image.Shimmer;
 import j0.Composer;

@@ -3,7 +3,7 @@ package app.payment.screens;
 import android.content.Context;
 
 import app.filter.Restaurant;
-import hd.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.g2_2;
 import app.payment.model.Order;

@@ -29,6 +29,6 @@ public final class ComposableOptionWrapper extends ud.j_2 implements td.p_2 {
         ((Number) num).intValue();
         // Sets the lowest bit before forwarding, e.g. 6 becomes 7 and 7 stays 7.
         RestaurantInfoViews.showMapMarker(option, $selected, $pickupMapContext, composer2, $$changed | 1);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

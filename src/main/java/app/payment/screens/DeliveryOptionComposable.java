@@ -99,6 +99,6 @@ public final class DeliveryOptionComposable extends ud.j_2 implements td.q_2 {
                 RestaurantMapKt.RestaurantMap(deliveryOption, $selected, mapContext, composer2, ($$changed >> 3) & 112 | 520);
             }
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class ErrorHandler extends ud.j_2 implements td.l_2 {
 
     public final m6.l_2 navigator;
     public final BaseFragment presenter;
-    public final td.a_2<hd.q_2> onFailure;
+    public final td.a_2<kotlin.Unit> onFailure;
 
-    public ErrorHandler(final m6.l_2 navigator, final BaseFragment presenter, final td.a_2<hd.q_2> onFailure) {
+    public ErrorHandler(final m6.l_2 navigator, final BaseFragment presenter, final td.a_2<kotlin.Unit> onFailure) {
         super(1);
         this.navigator = navigator;
         this.presenter = presenter;
@@ -36,7 +36,7 @@ public final class ErrorHandler extends ud.j_2 implements td.l_2 {
             presenter.setState(presenter.errorState);
             this.onFailure.l();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

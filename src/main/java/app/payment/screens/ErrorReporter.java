@@ -18,6 +18,6 @@ public final class ErrorReporter extends ud.j_2 implements td.l_2 {
         ud.i_2.f((Throwable) it, "it");
         // Every error cancels the same way, whatever its type or message.
         LocationCoroutineScope.Companion.cancelPending($this_bindPaymentViewModel);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

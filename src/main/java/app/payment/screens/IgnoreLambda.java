@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import hd.Unit;
+import kotlin.Unit;
 import ud.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ public final class IgnoreLambda extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object it) {
         Intrinsics.f((t1.o_2) it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreLambda() {

@@ -11,7 +11,7 @@ public final class InitPaymentCardsContinuation extends nd.c_2 {
     public Object secondResult;
     public int resumeFlags;
 
-    public InitPaymentCardsContinuation(PaymentFragment paymentFragment, ld.d_2<? super InitPaymentCardsContinuation> continuation) {
+    public InitPaymentCardsContinuation(PaymentFragment paymentFragment, kotlin.coroutines.Continuation<? super InitPaymentCardsContinuation> continuation) {
         super(continuation);
         this.fragment = paymentFragment;
     }

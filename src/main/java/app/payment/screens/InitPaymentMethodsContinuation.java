@@ -12,7 +12,7 @@ public final class InitPaymentMethodsContinuation extends nd.c_2 {
     public Object thirdResult;
     public int resumeFlags;
 
-    public InitPaymentMethodsContinuation(PaymentFragment paymentFragment, ld.d_2<? super InitPaymentMethodsContinuation> continuation) {
+    public InitPaymentMethodsContinuation(PaymentFragment paymentFragment, kotlin.coroutines.Continuation<? super InitPaymentMethodsContinuation> continuation) {
         super(continuation);
         this.fragment = paymentFragment;
     }

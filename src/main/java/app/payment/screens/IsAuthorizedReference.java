@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import ld.Continuation;
+import kotlin.coroutines.Continuation;
 import app.storage.PersistentStorage;
 import td.Function1;
 

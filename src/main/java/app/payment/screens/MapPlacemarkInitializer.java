@@ -44,6 +44,6 @@ public final class MapPlacemarkInitializer extends ud.j_2 implements td.l_2 {
                         0.0F, 0.0F
                 )
         );
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

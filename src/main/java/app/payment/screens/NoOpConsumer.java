@@ -12,7 +12,7 @@ public final class NoOpConsumer extends ud.j_2 implements td.l_2 {
     public Object B(Object o) {
         // The argument must be a t1.o_2 or the cast throws. Nothing else happens.
         ud.i_2.f((t1.o_2) o, "it");
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

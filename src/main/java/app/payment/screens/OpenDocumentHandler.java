@@ -17,6 +17,6 @@ public final class OpenDocumentHandler extends ud.j_2 implements td.l_2 {
     public Object B(Object it) {
         ud.i_2.f((String) it, "it");
         LocationCoroutineScope.Companion.launchOnCallback($this_bindPaymentViewModel, new OpenOrderPdfAction($this_bindPaymentViewModel));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

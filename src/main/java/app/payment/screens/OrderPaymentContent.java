@@ -21,14 +21,14 @@ import f0.j4_2;
  */
 public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
     public final w.q_2 $this_ColumnScopeInstance;
-    public final td.a_2<hd.q_2> $onPayClick;
+    public final td.a_2<kotlin.Unit> $onPayClick;
     public final int $first;
     public final DeliveryInfo $second;
     public final Context $HeaderSection;
     public final boolean $screen;
     public final j0.g2_2<Order> $color;
 
-    public OrderPaymentContent(w.q_2 columnScope, td.a_2<hd.q_2> onPayClick, int changed, DeliveryInfo deliveryInfo,
+    public OrderPaymentContent(w.q_2 columnScope, td.a_2<kotlin.Unit> onPayClick, int changed, DeliveryInfo deliveryInfo,
             Context context, boolean screen, j0.g2_2<? extends Order> orderState) {
         super(2);
         this.$this_ColumnScopeInstance = columnScope;
@@ -53,7 +53,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             u0.f_2.a_2 companion = u0.f_2.a_2.m;
             u0.f_2 weight = columnScope.a(companion, 1.0F, false);
             u0.f_2 fillMaxWidth = w.k1_2.i(companion, 0.0F, 1).a0(weight);
-            td.a_2<hd.q_2> onPayClick = this.$onPayClick;
+            td.a_2<kotlin.Unit> onPayClick = this.$onPayClick;
             int changed = this.$first;
             DeliveryInfo deliveryInfo = this.$second;
             Context context = this.$HeaderSection;
@@ -75,7 +75,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             j0.b1_2<androidx.compose.ui.platform.a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
             androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(localViewConfiguration);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> columnContent = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
             // The applier must be a j0.d_2. Otherwise D() runs, and if it returns, throw null
             // raises NullPointerException, so nothing below is built.
             boolean validApplier = composer.s() instanceof j0.d_2;
@@ -93,13 +93,13 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
                 composer.E();
             }
             composer.r();
-            td.p_2<n1.a_2, l1.u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+            td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
             g0.a_2.a(composer, columnPolicy, setMeasurePolicy);
-            td.p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+            td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
             g0.a_2.a(composer, density, setDensity);
-            td.p_2<n1.a_2, f2.k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+            td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
             g0.a_2.a(composer, layoutDirection, setLayoutDirection);
-            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
             j0.t1_2 columnSkippable = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             // The column and both rows all pass 0 as the changed value to their content.
             Integer columnChanged = 0;
@@ -135,7 +135,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             f2.b_2 sumRowDensity = composer.A(localDensity);
             f2.k_2 sumRowLayoutDirection = composer.A(localLayoutDirection);
             androidx.compose.ui.platform.a2_2 sumRowViewConfiguration = composer.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> sumRowContent = l1.q_2.a(sumRowModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> sumRowContent = l1.q_2.a(sumRowModifier);
             if (!(composer.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;
@@ -148,7 +148,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             }
             // Alias of setMeasurePolicy, reused so the status row gets the same setters as the sum
             // row.
-            td.p_2<n1.a_2, l1.u_2, hd.q_2> rowMeasurePolicySetter = setMeasurePolicy;
+            td.p_2<n1.a_2, l1.u_2, kotlin.Unit> rowMeasurePolicySetter = setMeasurePolicy;
             // Each row is set up with the same four setters as the column: measure policy,
             // density, layout direction and view configuration.
             j0.t1_2 sumRowSkippable = f0.f0_2.a(composer, composer, sumRowPolicy, setMeasurePolicy, composer,
@@ -200,7 +200,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             f2.b_2 statusRowDensity = composer.A(localDensity);
             f2.k_2 statusRowLayoutDirection = composer.A(localLayoutDirection);
             androidx.compose.ui.platform.a2_2 statusRowViewConfiguration = composer.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> statusRowContent = l1.q_2.a(statusRowModifier);
+            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> statusRowContent = l1.q_2.a(statusRowModifier);
             if (!(composer.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;
@@ -251,10 +251,10 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             } else if (shownStatus instanceof FulfillmentType.Drive) {
                 statusTextRes = R.string.orderPageOrderStatusOnway;
             } else {
-                // Any other FulfillmentType subtype throws hd.g_2, so a new subtype needs its own
+                // Any other FulfillmentType subtype throws kotlin.NoWhenBranchMatchedException, so a new subtype needs its own
                 // branch here.
                 if (!(shownStatus instanceof FulfillmentType.Unspecified)) {
-                    throw new hd.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 statusTextRes = R.string.orderPageOrderStatusDelivered;
             }
@@ -280,6 +280,6 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
                     R.string.paymentCheckButtonOrder, false, onPayClick, composer, changed >> 6 & 0x1c00, 2);
             ComposerGroupsKt.endColumn(composer);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

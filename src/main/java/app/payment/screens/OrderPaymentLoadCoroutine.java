@@ -10,13 +10,13 @@ public final class OrderPaymentLoadCoroutine extends nd.i_2 implements td.p_2 {
 
     @Override
     public Object U(Object p0, Object p1) {
-        return ((OrderPaymentLoadCoroutine)e((de.d0_2)p0, (ld.d_2)p1)).i(hd.q_2.a);
+        return ((OrderPaymentLoadCoroutine)e((de.d0_2)p0, (kotlin.coroutines.Continuation)p1)).i(kotlin.Unit.INSTANCE);
     }
 
     // Installs the resume callback, then either asks for authorization or opens the payment sheet
     @Override
     public final Object i(Object p0) {
-        md.a_2 coroutineSingletons = md.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(p0);
         PaymentFragment fragment = this.fragment;
         // Installed before either branch, so the callback exists whichever path runs; invoking it
@@ -27,16 +27,16 @@ public final class OrderPaymentLoadCoroutine extends nd.i_2 implements td.p_2 {
         } else {
             PaymentFragment.showPaymentSheet(fragment);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public OrderPaymentLoadCoroutine(PaymentFragment orderPaymentFragment, ld.d_2<? super OrderPaymentLoadCoroutine> continuation) {
-        super(2, (ld.d_2)continuation);
+    public OrderPaymentLoadCoroutine(PaymentFragment orderPaymentFragment, kotlin.coroutines.Continuation<? super OrderPaymentLoadCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation)continuation);
         this.fragment = orderPaymentFragment;
     }
 
     @Override
-    public final ld.d_2<hd.q_2> e(Object p0, ld.d_2<?> p1) {
-        return (ld.d_2<hd.q_2>)(ld.d_2)new OrderPaymentLoadCoroutine(this.fragment, (ld.d_2)p1);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object p0, kotlin.coroutines.Continuation<?> p1) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)new OrderPaymentLoadCoroutine(this.fragment, (kotlin.coroutines.Continuation)p1);
     }
 }

@@ -14,7 +14,7 @@ import app.ui.layout.BottomCardKt;
 import app.ui.image.HorizontalDividerSection;
 import app.ui.image.MapViews;
 import app.ui.image.Shimmer;
-import hd.Unit;
+import kotlin.Unit;
 import ud.Intrinsics;
 
 import com.yandex.mapkit.geometry.Point;
@@ -207,7 +207,7 @@ public final class OrderScreensKt {
                             cg.b_2.b(rowComposer);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -230,7 +230,7 @@ public final class OrderScreensKt {
                     ((Number) changedArg).intValue();
                     OrderScreensKt.PaymentCheckCard(state, statePayment, restartEnabled, onYes, onNo, onOpenOrder, restartContext,
                             recomposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

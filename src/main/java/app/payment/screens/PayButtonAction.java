@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import hd.q_2;
+import kotlin.Unit;
 import td.a_2;
 import ud.j_2;
 
@@ -14,7 +14,7 @@ public final class PayButtonAction extends j_2 implements a_2 {
     public Object l() {
         this.fragment.dismiss();
         this.fragment.onNo.l();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public PayButtonAction(PurchaseScreen purchaseScreen) {

@@ -1,7 +1,7 @@
 package app.payment.screens;
 
 import app.theme.ButtonScope;
-import hd.q_2;
+import kotlin.Unit;
 import td.a_2;
 import ud.j_2;
 
@@ -16,7 +16,7 @@ public final class PayButtonHandler extends j_2 implements a_2 {
     @Override
     public Object l() {
         this.$sheetState.closeThen(new PayButtonAction(this.fragment));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public PayButtonHandler(ButtonScope s, PurchaseScreen purchaseScreen) {

@@ -23,14 +23,14 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
 
     public final w.q_2 columnScope;
     public final j0.g2_2<Order> orderState;
-    public final td.a_2<hd.q_2> onPay;
+    public final td.a_2<kotlin.Unit> onPay;
     public final int modifierBits;
     public final Restaurant checkDetails;
     public final j0.g2_2<String> titleState;
     public final Context context;
     public final boolean expanded;
 
-    public PaymentCheckContent(final w.q_2 columnScope, final j0.g2_2<? extends Order> orderState, final td.a_2<hd.q_2> onPay, final int modifierBits, final Restaurant checkDetails, final j0.g2_2<String> titleState, final Context context, final boolean expanded) {
+    public PaymentCheckContent(final w.q_2 columnScope, final j0.g2_2<? extends Order> orderState, final td.a_2<kotlin.Unit> onPay, final int modifierBits, final Restaurant checkDetails, final j0.g2_2<String> titleState, final Context context, final boolean expanded) {
         super(2);
         this.columnScope = columnScope;
         this.orderState = (j0.g2_2<Order>) orderState;
@@ -56,7 +56,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             final u0.f_2 weighted = columnScope.a(companion, 1.0F, false);
             final u0.f_2 fillWidth = w.k1_2.i(companion, 0.0F, 1).a0(weighted);
             final j0.g2_2<Order> orderState = this.orderState;
-            final td.a_2<hd.q_2> onPay = this.onPay;
+            final td.a_2<kotlin.Unit> onPay = this.onPay;
             final int modifierBits = this.modifierBits;
             final Restaurant checkDetails = this.checkDetails;
             final j0.g2_2<String> titleState = this.titleState;
@@ -78,7 +78,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             final androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
             final n1.a_2.a_3 nodeFactory = n1.a_2.j;
             final td.a_2<n1.a_2> constructor = nodeFactory.a();
-            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> materializer = l1.q_2.a(columnModifier);
+            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
             final boolean hasApplier = composer.s() instanceof j0.d_2;
             // If D() ever returns, throw null still raises a NullPointerException. Nothing below
             // runs when composer.s() is not a j0.d_2, and every row repeats this guard.
@@ -137,7 +137,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
                 final f2.k_2 rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
                 final androidx.compose.ui.platform.a2_2 rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
                 final td.a_2<n1.a_2> rowConstructor = nodeFactory.a();
-                final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> rowMaterializer = l1.q_2.a(rowModifier);
+                final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowMaterializer = l1.q_2.a(rowModifier);
                 if (!(composer.s() instanceof j0.d_2)) {
                     d.i_2.D();
                     throw null;
@@ -201,7 +201,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             final f2.k_2 rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
             final androidx.compose.ui.platform.a2_2 rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
             final td.a_2<n1.a_2> rowConstructor = nodeFactory.a();
-            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> rowMaterializer = l1.q_2.a(rowModifier);
+            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowMaterializer = l1.q_2.a(rowModifier);
             if (!(composer.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;
@@ -259,7 +259,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             final f2.k_2 statusLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
             final androidx.compose.ui.platform.a2_2 statusViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
             final td.a_2<n1.a_2> statusConstructor = nodeFactory.a();
-            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> statusMaterializer = l1.q_2.a(statusModifier);
+            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> statusMaterializer = l1.q_2.a(statusModifier);
             if (!(composer.s() instanceof j0.d_2)) {
                 d.i_2.D();
                 throw null;
@@ -319,10 +319,10 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             } else if (status instanceof FulfillmentType.Drive) {
                 n2 = com.garvirel.keys.R.string.orderPageOrderStatusOnway;
             } else {
-                // Unspecified is the last accepted case. Any other subtype throws hd.g_2, so a new
+                // Unspecified is the last accepted case. Any other subtype throws kotlin.NoWhenBranchMatchedException, so a new
                 // subtype needs its own branch here.
                 if (!(status instanceof FulfillmentType.Unspecified)) {
-                    throw new hd.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 n2 = com.garvirel.keys.R.string.orderPageOrderStatusDelivered;
             }
@@ -345,7 +345,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
                     composer, modifierBits >> 9 & 0x1c00, 2);
             ActionHelper.endColumnGroups(composer);
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

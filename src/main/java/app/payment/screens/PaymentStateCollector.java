@@ -11,7 +11,7 @@ public final class PaymentStateCollector extends nd.i_2 implements td.p_2 {
 
     @Override
     public Object U(Object p0, Object p1) {
-        return ((PaymentStateCollector)e((j0.z0_2)p0, (ld.d_2)p1)).i(hd.q_2.a);
+        return ((PaymentStateCollector)e((j0.z0_2)p0, (kotlin.coroutines.Continuation)p1)).i(kotlin.Unit.INSTANCE);
     }
 
     // Publishes the current order number, sum and status into the state
@@ -19,21 +19,21 @@ public final class PaymentStateCollector extends nd.i_2 implements td.p_2 {
     public final Object i(Object p0) {
         // Id and status come from two separate getOrderInfo() calls and the sum from getCheck();
         // each run sets a new Order on the state.
-        md.a_2 coroutineSingletons = md.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(p0);
         ((j0.z0_2)this.L$0).setValue(new Order(Integer.valueOf(this.fragment.getPurchaseRepository().getOrderInfo().id), this.fragment.getPurchaseRepository().getCheck().sum, this.fragment.getPurchaseRepository().getOrderInfo().status));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public PaymentStateCollector(PurchaseScreen menuCheckDeliveryDialogFragment, ld.d_2<? super PaymentStateCollector> continuation) {
-        super(2, (ld.d_2)continuation);
+    public PaymentStateCollector(PurchaseScreen menuCheckDeliveryDialogFragment, kotlin.coroutines.Continuation<? super PaymentStateCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation)continuation);
         this.fragment = menuCheckDeliveryDialogFragment;
     }
 
     @Override
-    public final ld.d_2<hd.q_2> e(Object p0, ld.d_2<?> p1) {
-        final PaymentStateCollector collector = new PaymentStateCollector(this.fragment, (ld.d_2)p1);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object p0, kotlin.coroutines.Continuation<?> p1) {
+        final PaymentStateCollector collector = new PaymentStateCollector(this.fragment, (kotlin.coroutines.Continuation)p1);
         collector.L$0 = p0;
-        return (ld.d_2<hd.q_2>)(ld.d_2)collector;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)collector;
     }
 }

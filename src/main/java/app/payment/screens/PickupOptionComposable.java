@@ -84,6 +84,6 @@ public final class PickupOptionComposable extends ud.j_2 implements td.q_2 {
                 RestaurantInfoViews.showMapMarker(pickupOption, $selected, mapContext, composer2, ($$changed >> 6) & 112 | 520);
             }
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.binding.CheckoutRepository;
 import app.storage.PersistentStorage;
 import app.theme.AppThemeScope;
 import app.theme.ErrorHandlerKt;
-import hd.Unit;
+import kotlin.Unit;
 import ud.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
                         cf.g_2.e(null, new PaymentStateLoader(PurchaseScreen.this, null), themeComposer, 1), false,
                         new YesClickHandler(themeScope, screen = PurchaseScreen.this), new NoClickHandler(themeScope, screen),
                         new OpenOrderHandler(themeScope, screen), screen.b(), themeComposer, 2097152, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ThemeContent() {
@@ -73,7 +73,7 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
                     ((Number) changedArg).intValue();
                     // A restart recomposes the whole screen with bit 0 of changed set.
                     PurchaseScreen.this.renderContent(recomposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

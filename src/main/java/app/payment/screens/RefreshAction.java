@@ -14,7 +14,7 @@ public final class RefreshAction extends ud.j_2 implements td.a_2 {
         // j1 runs on the owner before onConfirm is invoked. Keep this order.
         owner.j1();
         owner.onConfirm.l();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

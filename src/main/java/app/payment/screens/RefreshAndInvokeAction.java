@@ -15,6 +15,6 @@ public final class RefreshAndInvokeAction extends ud.j_2 implements td.a_2 {
     public Object l() {
         $this_with.refresh();
         $this_with.onYes.l();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class RefreshPaymentAction extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         $this_with.refresh();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

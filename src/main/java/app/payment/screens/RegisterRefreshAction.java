@@ -18,6 +18,6 @@ public final class RegisterRefreshAction extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         $this_with.addAction(new RefreshPaymentAction($this_bindPaymentViewModel));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

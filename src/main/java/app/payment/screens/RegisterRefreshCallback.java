@@ -19,6 +19,6 @@ public final class RegisterRefreshCallback extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         $this_with.addAction(new RefreshAndInvokeAction($this_bindPaymentViewModel));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

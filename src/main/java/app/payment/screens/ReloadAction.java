@@ -16,7 +16,7 @@ public final class ReloadAction extends ud.j_2 implements td.a_2 {
     public Object l() {
         // Each call builds a new RefreshAction for host and hands it to store.perform.
         store.perform(new RefreshAction(host));
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import hd.q_2;
+import kotlin.Unit;
 import td.a_2;
 import ud.j_2;
 
@@ -14,7 +14,7 @@ public final class ResumeFragmentAction extends j_2 implements a_2 {
     @Override
     public Object l() {
         PaymentFragment.promptAuthorization(this.fragment);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResumeFragmentAction(PaymentFragment orderPaymentFragment) {

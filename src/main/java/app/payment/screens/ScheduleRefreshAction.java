@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import hd.Unit;
+import kotlin.Unit;
 import td.Function0;
 import app.theme.ButtonScope;
 import ud.Lambda;

@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import hd.Pair;
+import kotlin.Pair;
 import java.util.Arrays;
 import app.misc.BundleHelper;
 import ud.Intrinsics;

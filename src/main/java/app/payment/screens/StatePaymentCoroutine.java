@@ -2,7 +2,7 @@ package app.payment.screens;
 
 import app.core.Unit;
 import app.coroutines.Continuation;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.DebugMetadata;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;

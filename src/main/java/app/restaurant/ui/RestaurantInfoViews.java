@@ -99,7 +99,7 @@ public final class RestaurantInfoViews {
         b1_2<a2_2> localViewConfiguration = r0_2.n_3;
         a2_2 viewConfiguration = composer2.A(localViewConfiguration);
         td.a_2<n1.a_2> constructor = n1.a_2.a_3.b_4;
-        q_2<t1_2<n1.a_2>, g_2, Integer, hd.q_2> skippableUpdate = l1.q_2.a(rowModifier);
+        q_2<t1_2<n1.a_2>, g_2, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(rowModifier);
         // Emitting a layout node is only valid under a j0.d_2 applier; otherwise this ends in a
         // throw.
         if (!(composer2.s() instanceof j0.d_2)) {
@@ -113,13 +113,13 @@ public final class RestaurantInfoViews {
             composer2.E();
         }
         composer2.r();
-        p_2<n1.a_2, u_2, hd.q_2> setMeasurePolicy = n1.a_2.a_3.e_4;
+        p_2<n1.a_2, u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
         g0.a_2.a(composer2, measurePolicy, setMeasurePolicy);
-        p_2<n1.a_2, f2.b_2, hd.q_2> setDensity = n1.a_2.a_3.d_4;
+        p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
         g0.a_2.a(composer2, density, setDensity);
-        p_2<n1.a_2, k_2, hd.q_2> setLayoutDirection = n1.a_2.a_3.f;
+        p_2<n1.a_2, k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
         g0.a_2.a(composer2, layoutDirection, setLayoutDirection);
-        p_2<n1.a_2, a2_2, hd.q_2> setViewConfiguration = n1.a_2.a_3.g;
+        p_2<n1.a_2, a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
         t1_2 updatedComposer = d0.p_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
         ((q0.b_2) (Object) skippableUpdate).w(updatedComposer, composer2, 0);
         composer2.e(2058660585);
@@ -140,7 +140,7 @@ public final class RestaurantInfoViews {
         f2.b_2 density2 = composer2.A(localDensity);
         k_2 layoutDirection2 = composer2.A(localLayoutDirection);
         a2_2 viewConfiguration2 = composer2.A(localViewConfiguration);
-        q_2<t1_2<n1.a_2>, g_2, Integer, hd.q_2> skippableUpdate2 = l1.q_2.a(innerRowModifier);
+        q_2<t1_2<n1.a_2>, g_2, Integer, kotlin.Unit> skippableUpdate2 = l1.q_2.a(innerRowModifier);
         if (!(composer2.s() instanceof j0.d_2)) {
             i_2.D();
             throw null;
@@ -237,7 +237,7 @@ public final class RestaurantInfoViews {
             k_2 layoutDirection = composer2.A(r0_2.j_3);
             a2_2 viewConfiguration = composer2.A(r0_2.n_3);
             td.a_2<n1.a_2> constructor = n1.a_2.a_3.b_4;
-            q_2<t1_2<n1.a_2>, g_2, Integer, hd.q_2> skippableUpdate = l1.q_2.a(boxModifier);
+            q_2<t1_2<n1.a_2>, g_2, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(boxModifier);
             if (!(composer2.s() instanceof j0.d_2)) {
                 i_2.D();
                 throw null;

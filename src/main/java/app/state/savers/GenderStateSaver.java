@@ -2,7 +2,7 @@ package app.state.savers;
 
 import app.compose.ComposeUtils;
 import app.model.TitleType;
-import hd.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import j0.r0_2;
 import r0.m_2;
 import r0.o_2;

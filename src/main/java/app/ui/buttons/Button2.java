@@ -10,7 +10,7 @@ import f2.l_2;
 import app.theme.AppTypography;
 import app.theme.ShapeDefaults;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import j0.r1_2;
 
@@ -36,7 +36,7 @@ public final class Button2 {
      */
     public static final float ButtonHeight = 50; // 50.dp
 
-    public static final void Button(final u0.f_2 $this$Button, final int labelRes, boolean enabled, td.a_2<q_2> onClick, j0.g_2 $composer, final int $changed, final int $default) {
+    public static final void Button(final u0.f_2 $this$Button, final int labelRes, boolean enabled, td.a_2<Unit> onClick, j0.g_2 $composer, final int $changed, final int $default) {
         i_2.f($this$Button, "<this>");
         j0.g_2 composer = $composer.n(-69599397);
         // Dirty bits follow the same four-slot scheme as Chip: receiver, labelRes, enabled,
@@ -105,14 +105,14 @@ public final class Button2 {
         r1_2 scopeUpdate$iv = composer.u();
         if (scopeUpdate$iv != null) {
             final boolean enabledValue = enabled;
-            final td.a_2<q_2> onClickValue = onClick;
+            final td.a_2<Unit> onClickValue = onClick;
             class ButtonUpdate extends j_2 implements td.p_2 {
                 @Override 
                 public Object U(Object composerObj, Object changedObj) {
                     j0.g_2 composer2 = (j0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     Button2.Button($this$Button, labelRes, enabledValue, onClickValue, composer2, $changed | 1, $default);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
                 
                 public ButtonUpdate() {
@@ -161,7 +161,7 @@ public final class Button2 {
                 j4_2.c(stringResource, labelModifier, textColor, fontSize, null, null, null, fontSize, null, null, fontSize, 1, true, Integer.MAX_VALUE, IgnoreMeasureResult.INSTANCE, textStyle, labelComposer, 48, 196608, 0);
                 labelComposer.K();
             }
-            return q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

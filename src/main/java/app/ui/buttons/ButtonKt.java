@@ -6,7 +6,7 @@ import f0.s_2;
 
 import f2.l_2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import app.ui.image.IgnoreMeasureResult;
 import app.ui.image.NoOpModifier;
@@ -32,7 +32,7 @@ public final class ButtonKt {
     /**
      * Filled button of fixed height whose label is the upper-cased string resource.
      */
-    public static final void Button(u0.f_2 modifier, int textRes, boolean enabled, td.a_2<q_2> onClick, j0.g_2 composer, int changed, int defaults) {
+    public static final void Button(u0.f_2 modifier, int textRes, boolean enabled, td.a_2<Unit> onClick, j0.g_2 composer, int changed, int defaults) {
         i_2.f(modifier, "<this>");
         i_2.f(onClick, "onClick");
         j0.g_2 startedComposer = composer.n(-2051694510);
@@ -89,7 +89,7 @@ public final class ButtonKt {
                         j4_2.c(label, NoOpModifier.INSTANCE, z0.q_2.h, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, IgnoreMeasureResult.INSTANCE, AppTypography.bodyMedium, labelComposer, 48, 196608, 0);
                         labelComposer.K();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             q0.a_2 content = d.e_2.w(startedComposer, -819895007, true, new ButtonLabel());
@@ -131,7 +131,7 @@ public final class ButtonKt {
                     ((Number) o3).intValue();
                     // changed | 1 sets bit 0, so the rerun never passes the 1170 skip test.
                     ButtonKt.Button(modifier, textRes, finalEnabled, onClick, nextComposer, changed | 1, defaults);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ButtonRestart());

@@ -8,7 +8,7 @@ import f0.ContentColorKt;
 
 import f0.IconKt;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import app.ripple.RippleKt;
 
@@ -283,7 +283,7 @@ public final class ButtonsKt {
                     ButtonsKt.Button(receiver, icon, finalModifier, finalTint, finalShape, finalBackground,
                             finalAlpha, finalDescription, finalPadding, finalSource, onClick, lambdaComposer,
                             changed | 1, changed1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonLambda() {
@@ -404,7 +404,7 @@ public final class ButtonsKt {
                     ((Number) changedArg).intValue();
                     ButtonsKt.IconButton(receiver, icon, finalTint, finalDescription, finalSource, onClick,
                             lambdaComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconButtonLambda() {
@@ -486,7 +486,7 @@ public final class ButtonsKt {
                     ((Number) changedArg).intValue();
                     ButtonsKt.IconContent(receiver, icon, finalTint, finalDescription, lambdaComposer, changed | 1,
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconContentLambda() {
@@ -702,7 +702,7 @@ public final class ButtonsKt {
                     ButtonsKt.OutlineButton(receiver, icon, finalModifier, finalTint, finalShape, finalBackground,
                             finalBorder, finalAlpha, finalDescription, finalPadding, finalSource, onClick,
                             lambdaComposer, changed | 1, changed1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OutlineButtonLambda() {
@@ -818,7 +818,7 @@ public final class ButtonsKt {
                     ((Number) changedArg).intValue();
                     ButtonsKt.SmallIconButton(receiver, icon, finalTint, finalDescription, finalSource, onClick,
                             lambdaComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SmallIconButtonLambda() {

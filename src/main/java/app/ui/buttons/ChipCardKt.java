@@ -17,7 +17,7 @@ import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ShapeDefaults;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import j0.r1_2;
 import j0.t1_2;
@@ -49,7 +49,7 @@ public final class ChipCardKt {
     /**
      * Chip whose background color and text style depend on the enabled state.
      */
-    public static final void Chip(final u0.f_2 $this$Chip, final int labelRes, boolean enabled, td.a_2<q_2> onClick, j0.g_2 $composer, final int $changed, final int $default) {
+    public static final void Chip(final u0.f_2 $this$Chip, final int labelRes, boolean enabled, td.a_2<Unit> onClick, j0.g_2 $composer, final int $changed, final int $default) {
         i_2.f($this$Chip, "<this>");
         j0.g_2 composer = $composer.n(1188879447);
         // Each argument owns a 3-bit slot of dirty: the receiver bits 1–3, labelRes 4–6, enabled
@@ -119,7 +119,7 @@ public final class ChipCardKt {
             n1.a_2.a_3 nodeCompanion = n1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             td.a_2<n1.a_2> constructor$iv = n1.a_2.a_3.b_4;
-            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, q_2> materializerOf$iv = l1.q_2.a($this$Row$iv);
+            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, Unit> materializerOf$iv = l1.q_2.a($this$Row$iv);
             // throw null raises a NullPointerException, so this branch cannot fall through even if
             // D() returns.
             if (!(composer.s() instanceof j0.d_2)) {
@@ -160,14 +160,14 @@ public final class ChipCardKt {
             // Copied into final locals because a local class may only capture effectively final
             // variables.
             final boolean enabledValue = enabled;
-            final td.a_2<q_2> onClickValue = onClick;
+            final td.a_2<Unit> onClickValue = onClick;
             class ChipUpdate extends j_2 implements td.p_2 {
                 @Override 
                 public Object U(Object composerObj, Object changedObj) {
                     j0.g_2 composer2 = (j0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     ChipCardKt.Chip($this$Chip, labelRes, enabledValue, onClickValue, composer2, $changed | 1, $default);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
                 
                 public ChipUpdate() {
@@ -181,7 +181,7 @@ public final class ChipCardKt {
     /**
      * borderWidth is optional and becomes 4 when bit 1 of $default is set; content is required.
      */
-    public static final void ChipCard(final u0.f_2 $this$ChipCard, float borderWidth, final td.q_2<? super f1_2, ? super j0.g_2, ? super Integer, q_2> content, j0.g_2 $composer, int $changed, int $default) {
+    public static final void ChipCard(final u0.f_2 $this$ChipCard, float borderWidth, final td.q_2<? super f1_2, ? super j0.g_2, ? super Integer, Unit> content, j0.g_2 $composer, int $changed, int $default) {
         i_2.f($this$ChipCard, "$this$ChipCard");
         i_2.f(content, "content");
         j0.g_2 composer = $composer.n(899886433);
@@ -238,7 +238,7 @@ public final class ChipCardKt {
             n1.a_2.a_3 nodeCompanion = n1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             td.a_2<n1.a_2> nodeConstructor = n1.a_2.a_3.b_4;
-            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, q_2> materializer = l1.q_2.a(rowModifier);
+            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, Unit> materializer = l1.q_2.a(rowModifier);
             int rowFlags = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
             if (!(composer.s() instanceof j0.d_2)) {
                 d.i_2.D();
@@ -288,7 +288,7 @@ public final class ChipCardKt {
                     j0.g_2 composer2 = (j0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     ChipCardKt.ChipCard(modifier, finalBorderWidth, content, composer2, changedFlags | 1, defaultFlags);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
                 
                 public ChipCardUpdate() {
@@ -331,7 +331,7 @@ public final class ChipCardKt {
             // Draw the rounded rectangle
             b1.f_2.a_2.k(drawScope, ColorScheme.backgroundColor, topLeft, d.i_2.c(widthF, heightF), roundedRadius, null, 0.0f, null, 0, 240, null); 
             
-            return q_2.a;
+            return Unit.INSTANCE;
         }
     }
 

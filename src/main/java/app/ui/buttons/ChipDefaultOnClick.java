@@ -1,13 +1,13 @@
 package app.ui.buttons;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import ud.j_2;
 
 // Default no-op onClick for Chip
 public final class ChipDefaultOnClick extends j_2 implements td.a_2 {
     /**
-     * Shared stateless instance; invoking it does nothing and returns q_2.a.
+     * Shared stateless instance; invoking it does nothing and returns Unit.INSTANCE.
      */
     public static final ChipDefaultOnClick INSTANCE = new ChipDefaultOnClick();
 
@@ -17,6 +17,6 @@ public final class ChipDefaultOnClick extends j_2 implements td.a_2 {
 
     @Override
     public final Object l() {
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

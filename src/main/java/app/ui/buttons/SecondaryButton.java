@@ -11,7 +11,7 @@ import f2.l_2;
 import app.theme.AppTypography;
 import app.theme.ShapeDefaults;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import j0.r1_2;
 
@@ -40,7 +40,7 @@ public final class SecondaryButton {
         final u0.f_2 $this$SecondaryButton,
         final int labelRes,
         boolean enabled,
-        final td.a_2<q_2> onClick,
+        final td.a_2<Unit> onClick,
         j0.g_2 $composer,
         final int $changed,
         final int $default
@@ -143,7 +143,7 @@ public final class SecondaryButton {
                     j0.g_2 composer2 = (j0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     SecondaryButton($this$SecondaryButton, labelRes, finalEnabled, onClick, composer2, $changed | 1, $default);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
                 
                 public SecondaryButtonUpdate() {
@@ -190,7 +190,7 @@ public final class SecondaryButton {
                 j4_2.c(stringResource, labelModifier, textColorState, fontSize, null, null, null, fontSize, null, null, fontSize, 1, true, Integer.MAX_VALUE, IgnoreMeasureResult.INSTANCE, textStyle, composer, 48, 196608, 0);
                 composer.K();
             }
-            return q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import ud.j_2;
 
@@ -19,6 +19,6 @@ public final class TextButtonKt$NoOpClick extends j_2 implements td.a_2 {
 
     @Override
     public Object l() {
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

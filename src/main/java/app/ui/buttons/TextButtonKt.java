@@ -32,7 +32,7 @@ public final class TextButtonKt {
     /**
      * Text button showing a string resource in the given style and colour.
      */
-    public static final void StyledTextButton(u0.f_2 modifier, q_2 style, int textRes, long contentColor, z0_2 contentPadding, h0_2 shape, boolean enabled, td.a_2<hd.q_2> onClick, j0.g_2 composer, int changed, int defaults) {
+    public static final void StyledTextButton(u0.f_2 modifier, q_2 style, int textRes, long contentColor, z0_2 contentPadding, h0_2 shape, boolean enabled, td.a_2<kotlin.Unit> onClick, j0.g_2 composer, int changed, int defaults) {
         i_2.f(modifier, "$this$TextButton");
         i_2.f(style, "style");
         j0.g_2 startedComposer = composer.n(-1665689953);
@@ -147,7 +147,7 @@ public final class TextButtonKt {
                                 textFlags << 12 & 0x70000, 0);
                         labelComposer.K();
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             q0.a_2 content = d.e_2.w(startedComposer, -819895581, true, new StyledLabel());
@@ -174,7 +174,7 @@ public final class TextButtonKt {
             z0_2 finalPadding = contentPadding;
             h0_2 finalShape = shape;
             boolean finalEnabled = enabled;
-            td.a_2<hd.q_2> finalOnClick = onClick;
+            td.a_2<kotlin.Unit> finalOnClick = onClick;
             final class StyledRestart extends j_2 implements p_2 {
                 StyledRestart() {
                     super(2);
@@ -187,7 +187,7 @@ public final class TextButtonKt {
                     // changed | 1 sets bit 0, so the rerun fails the 4793490 skip test. It reuses
                     // the values this call resolved.
                     TextButtonKt.StyledTextButton(modifier, style, textRes, finalColor, finalPadding, finalShape, finalEnabled, finalOnClick, nextComposer, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new StyledRestart());
@@ -197,7 +197,7 @@ public final class TextButtonKt {
     /**
      * Text button showing a string resource in the app's body text style.
      */
-    public static final void TextButton(u0.f_2 modifier, int textRes, long contentColor, z0_2 contentPadding, h0_2 shape, boolean enabled, td.a_2<hd.q_2> onClick, j0.g_2 composer, int changed, int defaults) {
+    public static final void TextButton(u0.f_2 modifier, int textRes, long contentColor, z0_2 contentPadding, h0_2 shape, boolean enabled, td.a_2<kotlin.Unit> onClick, j0.g_2 composer, int changed, int defaults) {
         i_2.f(modifier, "$this$TextButton");
         j0.g_2 startedComposer = composer.n(-1665689516);
         // Compose "changed" flags: three bits per parameter, filled in where the caller left them open
@@ -296,7 +296,7 @@ public final class TextButtonKt {
                                 textFlags << 12 & 0x70000, 0);
                         labelComposer.K();
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             q0.a_2 content = d.e_2.w(startedComposer, -819896191, true, new BodyLabel());
@@ -321,7 +321,7 @@ public final class TextButtonKt {
             z0_2 finalPadding = contentPadding;
             h0_2 finalShape = shape;
             boolean finalEnabled = enabled;
-            td.a_2<hd.q_2> finalOnClick = onClick;
+            td.a_2<kotlin.Unit> finalOnClick = onClick;
             final class BodyRestart extends j_2 implements p_2 {
                 BodyRestart() {
                     super(2);
@@ -333,7 +333,7 @@ public final class TextButtonKt {
                     ((Number) o4).intValue();
                     // changed | 1 sets bit 0, so the rerun fails the 599186 skip test.
                     TextButtonKt.TextButton(modifier, textRes, finalColor, finalPadding, finalShape, finalEnabled, finalOnClick, nextComposer, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new BodyRestart());

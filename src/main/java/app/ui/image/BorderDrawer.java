@@ -26,6 +26,6 @@ public final class BorderDrawer extends ud.j_2 implements td.l_2 {
         contentDrawScope.u0();
         // Line drawn over the content, reaching past both ends by the inset.
         b1.f_2.a_2.e(contentDrawScope, this.color, d.e_2.e(height, -insetPx), d.e_2.e(height, drawWidth), px, 0, null, 0.0f, null, 0, 496, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

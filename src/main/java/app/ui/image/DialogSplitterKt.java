@@ -6,7 +6,7 @@ import app.util.e_2;
 
 import app.util.i_2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import j0.g_2;
 
@@ -117,7 +117,7 @@ public final class DialogSplitterKt {
                         // the same rule: centerX 100 and widthPx 35 give 82.5.
                         float top = c_2.d(drawScope.i0()) - heightPx / 2;
                         b1.f_2.a_2.k(drawScope, barColor, e_2.e(centerX - widthPx / 2, top), i_2.c(widthPx, heightPx), x0_2.d(radiusPx, radiusPx), null, 0.0f, null, 0, 240, null);
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SplitterDrawing() {
@@ -147,7 +147,7 @@ public final class DialogSplitterKt {
                 g_2 restartComposer = (g_2) arg1;
                 // Passes resolved values with bit 0 set, so defaults are not reapplied.
                 DialogSplitterKt.DialogSplitter(modifier2, restartColor, restartSize, restartHeight, restartIndent, restartComposer, changed | 1, defaults);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public SplitterRestart() {

@@ -12,6 +12,6 @@ public final class EmptyAction extends ud.j_2 implements td.a_2 {
 
 	@Override
 	public Object l() {
-		return hd.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.ui.image;
 
 /**
- * Shared no-argument callback that does nothing and returns hd.q_2.a.
+ * Shared no-argument callback that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyContent extends ud.j_2 implements td.a_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
@@ -12,6 +12,6 @@ public final class EmptyContent extends ud.j_2 implements td.a_2 {
 
     @Override
     public Object l() {
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

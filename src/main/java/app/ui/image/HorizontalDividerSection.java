@@ -33,7 +33,7 @@ public final class HorizontalDividerSection {
                     j0.g_2 composer = (j0.g_2) p1;
                     ((Number) p2).intValue();
                     HorizontalDividerSection.HorizontalDivider(modifier2, composer, $changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

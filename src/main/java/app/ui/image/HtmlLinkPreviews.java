@@ -25,7 +25,7 @@ public final class HtmlLinkPreviews {
                     j0.g_2 composer = (j0.g_2) p1;
                     ((Number) p2).intValue();
                     HtmlLinkPreviews.HtmlLinkPreview(composer, $changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

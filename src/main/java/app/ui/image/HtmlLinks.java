@@ -39,8 +39,8 @@ public final class HtmlLinks {
      */
     public static final void HtmlLinkText(u0.f_2 $receiver, t1.q_2 style, int id,
                                   long linkColor, int linkTextDecoration, boolean softWrap, int minLines, int maxLines,
-                                  long textColor, td.l_2<? super t1.o_2, hd.q_2>
-                                          onTextLayout, final td.l_2<? super String, hd.q_2> onUrlClick, j0.g_2
+                                  long textColor, td.l_2<? super t1.o_2, kotlin.Unit>
+                                          onTextLayout, final td.l_2<? super String, kotlin.Unit> onUrlClick, j0.g_2
                                           $composer, final int $changed, final int $changed1, final int
                                                   $default1) {
         int $dirty;
@@ -314,7 +314,7 @@ public final class HtmlLinks {
                                 handler.B(range.a);
                             }
                         }
-                        return hd.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -353,7 +353,7 @@ public final class HtmlLinks {
                     HtmlLinks.HtmlLinkText($receiver, style, id, finalLinkColor, finalLinkTextDecoration,
                             finalSoftWrap, finalMinLines, finalMaxLines, finalTextColor, finalOnTextLayout,
                             finalOnUrlClick, composer, $changed | 1, $changed1, $default1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

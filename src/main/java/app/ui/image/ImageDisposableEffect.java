@@ -20,9 +20,9 @@ import web.link.UrlKey;
  */
 public final class ImageDisposableEffect extends ud.j_2 implements td.l_2 {
     public final UrlKey $source;
-    public final r0_2<hd.i_2<Boolean, c1.c_2>> $stateHolder;
+    public final r0_2<kotlin.Pair<Boolean, c1.c_2>> $stateHolder;
     public final c1.c_2 $placeholder;
-    public final td.a_2<hd.q_2> $onFailure;
+    public final td.a_2<kotlin.Unit> $onFailure;
     public final Context $context;
     public final c5.b_2 $loadOption;
     public final int $width;
@@ -32,13 +32,13 @@ public final class ImageDisposableEffect extends ud.j_2 implements td.l_2 {
     public final l1.d_2 $contentScale;
     public final boolean $isRepeat$delegate;
     public final td.l_2<RequestBuilder<Bitmap>, RequestBuilder<Bitmap>> $createImageTransform;
-    public final td.a_2<hd.q_2> $onSuccess;
+    public final td.a_2<kotlin.Unit> $onSuccess;
 
-    public ImageDisposableEffect(UrlKey source, r0_2<hd.i_2<Boolean, c1.c_2>> stateHolder, c1.c_2 placeholder,
-                                 td.a_2<hd.q_2> onFailure, Context context, c5.b_2 loadOption, int width, int height,
+    public ImageDisposableEffect(UrlKey source, r0_2<kotlin.Pair<Boolean, c1.c_2>> stateHolder, c1.c_2 placeholder,
+                                 td.a_2<kotlin.Unit> onFailure, Context context, c5.b_2 loadOption, int width, int height,
                                  int placeholderRes, u0.a_2 alignment, l1.d_2 contentScale, boolean isRepeat,
                                  td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> createImageTransform,
-                                 td.a_2<hd.q_2> onSuccess) {
+                                 td.a_2<kotlin.Unit> onSuccess) {
         super(1);
         this.$source = source;
         this.$stateHolder = stateHolder;
@@ -69,8 +69,8 @@ public final class ImageDisposableEffect extends ud.j_2 implements td.l_2 {
         // Null or empty URL: no load runs, the state becomes FALSE with $placeholder, onFailure
         // fires synchronously, and the effect gets a null job with both refs still empty.
         if (url == null || url.length() == 0) {
-            this.$stateHolder.setValue(new hd.i_2<>(Boolean.FALSE, this.$placeholder));
-            td.a_2<hd.q_2> function0 = this.$onFailure;
+            this.$stateHolder.setValue(new kotlin.Pair<>(Boolean.FALSE, this.$placeholder));
+            td.a_2<kotlin.Unit> function0 = this.$onFailure;
             if (function0 != null) {
                 function0.l();
             }

@@ -12,11 +12,11 @@ import j0.r0_2;
  * paired with what to draw, then calls the matching callback if one was given.
  */
 public final class ImageTarget extends v5.c_2 {
-    public final r0_2<hd.i_2<Boolean, c1.c_2>> loadState;
-    public final td.a_2<hd.q_2> onFailure;
-    public final td.a_2<hd.q_2> onSuccess;
+    public final r0_2<kotlin.Pair<Boolean, c1.c_2>> loadState;
+    public final td.a_2<kotlin.Unit> onFailure;
+    public final td.a_2<kotlin.Unit> onSuccess;
 
-    public ImageTarget(r0_2<hd.i_2<Boolean, c1.c_2>> loadState, td.a_2<hd.q_2> onFailure, td.a_2<hd.q_2> onSuccess) {
+    public ImageTarget(r0_2<kotlin.Pair<Boolean, c1.c_2>> loadState, td.a_2<kotlin.Unit> onFailure, td.a_2<kotlin.Unit> onSuccess) {
         super(Integer.MIN_VALUE, Integer.MIN_VALUE);
         this.loadState = loadState;
         this.onFailure = onFailure;
@@ -25,7 +25,7 @@ public final class ImageTarget extends v5.c_2 {
 
     @Override
     public void e(Drawable drawable) {
-        r0_2<hd.i_2<Boolean, c1.c_2>> pictureState = this.loadState;
+        r0_2<kotlin.Pair<Boolean, c1.c_2>> pictureState = this.loadState;
         Boolean boolS = Boolean.FALSE;
         z0.r_2 colorFilter = ImageKt.defaultFilter;
         c1.c_2 loadedDivider;
@@ -48,8 +48,8 @@ public final class ImageTarget extends v5.c_2 {
             loadedDivider = new o6.a_2(drawableMutate);
         }
 
-        pictureState.setValue(new hd.i_2<>(boolS, loadedDivider));
-        td.a_2<hd.q_2> callback = this.onFailure;
+        pictureState.setValue(new kotlin.Pair<>(boolS, loadedDivider));
+        td.a_2<kotlin.Unit> callback = this.onFailure;
         if (callback != null) {
             callback.l();
         }
@@ -68,11 +68,11 @@ public final class ImageTarget extends v5.c_2 {
     public void g(Object obj, w5.d_2 transition) {
         Bitmap bitmap = (Bitmap) obj;
         ud.i_2.f(bitmap, "resource");
-        r0_2<hd.i_2<Boolean, c1.c_2>> pictureState = this.loadState;
+        r0_2<kotlin.Pair<Boolean, c1.c_2>> pictureState = this.loadState;
         Boolean zS = Boolean.TRUE;
         c1.a_2 loadedBitmap = new c1.a_2(d.e_2.u(bitmap), 0L, 0L, 6);
-        pictureState.setValue(new hd.i_2<>(zS, loadedBitmap));
-        td.a_2<hd.q_2> callback = this.onSuccess;
+        pictureState.setValue(new kotlin.Pair<>(zS, loadedBitmap));
+        td.a_2<kotlin.Unit> callback = this.onSuccess;
         if (callback != null) {
             callback.l();
         }

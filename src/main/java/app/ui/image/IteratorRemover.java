@@ -11,6 +11,6 @@ public final class IteratorRemover extends ud.h_2 implements td.a_2 {
     @Override
     public Object l() {
         ((Iterator) n).remove();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class LinearProgressBarKt {
             b1.f_2.a_2.e(drawScope, this.$progressColor, d.e_2.e(start, radius), d.e_2.e(end, radius), barHeight, 0, null, 0.0F, null, 0, 496, null);
             drawContext.g().t();
             drawContext.f(previousSize);
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -194,7 +194,7 @@ public final class LinearProgressBarKt {
             j0.g_2 composer = (j0.g_2) obj;
             ((Number) obj2).intValue();
             LinearProgressBarKt.drawLinearProgress(this.$modifier, this.$progressValue, this.$progressColor, this.$trackColor, this.$progressHeight, this.$progressRange, composer, this.$changed | 1, this.$defaults);
-            return hd.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,18 +25,18 @@ public final class LoadImageJob extends nd.i_2 implements td.p_2 {
     public final l1.d_2 $contentScale;
     public final boolean $isRepeat$delegate;
     public final td.l_2<RequestBuilder<Bitmap>, RequestBuilder<Bitmap>> $createImageTransform;
-    public final r0_2<hd.i_2<Boolean, c1.c_2>> $stateHolder;
-    public final td.a_2<hd.q_2> $onFailure;
-    public final td.a_2<hd.q_2> $onSuccess;
+    public final r0_2<kotlin.Pair<Boolean, c1.c_2>> $stateHolder;
+    public final td.a_2<kotlin.Unit> $onFailure;
+    public final td.a_2<kotlin.Unit> $onSuccess;
 
     public LoadImageJob(ud.w_2<v5.c_2<Bitmap>> targetRef, ud.w_2<RequestManager> requestManagerRef, Context context,
                         UrlKey source, c5.b_2 loadOption, int width, int height,
                         int placeholderRes, u0.a_2 alignment, l1.d_2 contentScale,
                         boolean isRepeat,
                         td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> createImageTransform,
-                        r0_2<hd.i_2<Boolean, c1.c_2>> stateHolder, td.a_2<hd.q_2> onFailure,
-                        td.a_2<hd.q_2> onSuccess, ld.d_2<? super LoadImageJob> continuation) {
-        super(2, (ld.d_2) continuation);
+                        r0_2<kotlin.Pair<Boolean, c1.c_2>> stateHolder, td.a_2<kotlin.Unit> onFailure,
+                        td.a_2<kotlin.Unit> onSuccess, kotlin.coroutines.Continuation<? super LoadImageJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$targetRef = targetRef;
         this.$requestManagerRef = requestManagerRef;
         this.$context = context;
@@ -57,23 +57,23 @@ public final class LoadImageJob extends nd.i_2 implements td.p_2 {
     }
 
     @Override
-    public final ld.d_2<hd.q_2> e(Object obj, ld.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Returns a new instance with every captured value carried over and the given
         // continuation; obj is ignored.
-        return (ld.d_2<hd.q_2>) (ld.d_2) new LoadImageJob(this.$targetRef, this.$requestManagerRef, this.$context, this.$source, this.$loadOption, this.$width, this.$height, this.$placeholderRes, this.$alignment, this.$contentScale, this.$isRepeat$delegate, this.$createImageTransform, this.$stateHolder, this.$onFailure, this.$onSuccess, (ld.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadImageJob(this.$targetRef, this.$requestManagerRef, this.$context, this.$source, this.$loadOption, this.$width, this.$height, this.$placeholderRes, this.$alignment, this.$contentScale, this.$isRepeat$delegate, this.$createImageTransform, this.$stateHolder, this.$onFailure, this.$onSuccess, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public Object U(Object obj, Object continuation) {
-        LoadImageJob job = (LoadImageJob) (Object) e((de.d0_2) obj, (ld.d_2) continuation);
-        hd.q_2 unit = hd.q_2.a;
+        LoadImageJob job = (LoadImageJob) (Object) e((de.d0_2) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.i(unit);
         return unit;
     }
 
     @Override
     public final Object i(Object obj) {
-        md.a_2 coroutineSingletons = md.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(obj);
         // The target is stored in $targetRef before the request is built, so it is reachable even
         // if building the request or into() throws.
@@ -89,6 +89,6 @@ public final class LoadImageJob extends nd.i_2 implements td.p_2 {
         // Set only after into() returns; if the request cannot be built or started, this ref stays
         // as it was.
         this.$requestManagerRef.m = requestManager;
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class MapBottomBarContent extends ud.j_2 implements td.r_2 {
 			p6.d_2.a(s, bottomBarHeight, null, false, false, false, 0L, composer.A(f0.s_2.a_5).h(), null, 0.0F, false, 0.0F, composer,
 					dirtyWithHeight & 0xe | dirtyWithHeight & 0x70, 0, 3964);
 		}
-		return hd.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

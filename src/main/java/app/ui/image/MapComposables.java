@@ -6,8 +6,8 @@ package app.ui.image;
  */
 public final class MapComposables {
 	public static final MapComposables INSTANCE = new MapComposables();
-	public static td.p_2<j0.g_2, Integer, hd.q_2> mapPlaceholder = (td.p_2<j0.g_2, Integer, hd.q_2>) (td.p_2) d.e_2.x(-985533683,
+	public static td.p_2<j0.g_2, Integer, kotlin.Unit> mapPlaceholder = (td.p_2<j0.g_2, Integer, kotlin.Unit>) (td.p_2) d.e_2.x(-985533683,
 			false, MapPlaceholderContent.INSTANCE);
-	public static td.p_2<j0.g_2, Integer, hd.q_2> mapContent = (td.p_2<j0.g_2, Integer, hd.q_2>) (td.p_2) d.e_2.x(-985533457,
+	public static td.p_2<j0.g_2, Integer, kotlin.Unit> mapContent = (td.p_2<j0.g_2, Integer, kotlin.Unit>) (td.p_2) d.e_2.x(-985533457,
 			false, MapContentSlot.INSTANCE);
 }

@@ -20,6 +20,6 @@ public final class MapContentSlot extends ud.j_2 implements td.p_2 {
 		} else {
 			HorizontalDividerSection.HorizontalDivider(d.c_2.g(ModifierDefaults.Empty, o9.e_2.d(33554431L), null, 2), $composer, 0);
 		}
-		return hd.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

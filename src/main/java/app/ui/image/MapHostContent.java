@@ -25,13 +25,13 @@ public final class MapHostContent extends ud.j_2 implements td.p_2 {
 			p6.k_2 state = p6.g_2.b(true, $composer);
 			EmptyAction onDismiss = EmptyAction.INSTANCE;
 			MapScreenComposables screen = MapScreenComposables.INSTANCE;
-			td.p_2<j0.g_2, Integer, hd.q_2> toolbar = MapScreenComposables.toolbarContent;
+			td.p_2<j0.g_2, Integer, kotlin.Unit> toolbar = MapScreenComposables.toolbarContent;
 			$composer.e(-1030006711);
 			int alignmentMarker = u0.a_2.a;
 			p6.g_2.a(state, onDismiss, modifier, true, 80, u0.a_2.a_3.c, ChipDimens.defaultSize, MapScreenComposables.mapBottomBarContent, true,
 					toolbar, $composer, 817889712, 0);
 			$composer.K();
 		}
-		return hd.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -19,6 +19,6 @@ public final class MapPlaceholderContent extends ud.j_2 implements td.p_2 {
 		} else {
 			m2_2.a(null, 0L, 0.0F, $composer, 0, 7);
 		}
-		return hd.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -26,6 +26,6 @@ public final class MapStartAction extends ud.j_2 implements td.a_2 {
 				mapView.onStart();
 			}
 		}
-		return hd.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,6 +27,6 @@ public final class MapStopAction extends ud.j_2 implements td.a_2 {
 				mapView.onStop();
 			}
 		}
-		return hd.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -41,7 +41,7 @@ public final class MapViews {
 	 * Each parameter has a three-bit slot in $dirty, set to 4 when N() reports a change and 2
 	 * otherwise. If all three are unchanged, 2 | 16 | 128 = 0x92, and the body is skipped.
 	 */
-	public static final void MapActionButton(u0.f_2 modifier, int icon, td.a_2<hd.q_2> onClick, j0.g_2 $composer, int $changed) {
+	public static final void MapActionButton(u0.f_2 modifier, int icon, td.a_2<kotlin.Unit> onClick, j0.g_2 $composer, int $changed) {
 		int $dirty = $changed;
 		ud.i_2.f(modifier, "<this>");
 		ud.i_2.f(onClick, "onClick");
@@ -74,7 +74,7 @@ public final class MapViews {
 					j0.g_2 restartComposer = (j0.g_2) o1;
 					((Number) o2).intValue();
 					MapViews.MapActionButton(modifier, icon, onClick, restartComposer, $changed | 1);
-					return hd.q_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				ActionButtonRestart() {
@@ -117,7 +117,7 @@ public final class MapViews {
 	 * + 16 + 128 + 1024 + 8192 = 0x2492.
 	 */
 	public static final void MapView(u0.f_2 modifier, boolean bindLifecycle, m0_2<MapBinding> mapBindingHolder,
-			td.l_2<? super MapView, hd.q_2> onMapInitialized, td.l_2<? super MapView, hd.q_2> onMapUpdated,
+			td.l_2<? super MapView, kotlin.Unit> onMapInitialized, td.l_2<? super MapView, kotlin.Unit> onMapUpdated,
 			j0.g_2 $composer, int $changed, int $default) {
 		int $dirty = $changed;
 		ud.i_2.f(modifier, "<this>");
@@ -242,7 +242,7 @@ public final class MapViews {
 							((Number) o3).intValue();
 							MapViews.MapView(modifier, restartBindLifecycle, restartHolder, restartInit, restartUpdate, restartComposer,
 									$changed | 1, $default);
-							return hd.q_2.a;
+							return kotlin.Unit.INSTANCE;
 						}
 
 						PlaceholderRestart() {
@@ -297,7 +297,7 @@ public final class MapViews {
 					ud.i_2.f(lifecycleScope, "$this$LifecycleEffect");
 					lifecycleScope.onStart(new MapStartAction(boundHolder));
 					lifecycleScope.onStop(new MapStopAction(boundHolder));
-					return hd.q_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				LifecycleBinding() {
@@ -327,7 +327,7 @@ public final class MapViews {
 						MapView root = binding.root;
 						ud.i_2.e(root, "root");
 						boundUpdate.B(root);
-						return hd.q_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					MapViewUpdate() {
@@ -357,7 +357,7 @@ public final class MapViews {
 					((Number) o3).intValue();
 					MapViews.MapView(modifier, restartBindLifecycle, restartHolder, restartInit, restartUpdate, restartComposer,
 							$changed | 1, $default);
-					return hd.q_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				MapViewRestart() {

@@ -72,7 +72,7 @@ public final class PictureImage {
             int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter,
             c5.b_2 decodePrecision,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
-            boolean crossFade, td.a_2<hd.q_2> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
+            boolean crossFade, td.a_2<kotlin.Unit> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
             int $default) {
         j0.g_2 composer = $composer.n(-1887271990);
         int $dirty;
@@ -129,7 +129,7 @@ public final class PictureImage {
         } else {
             crossFade2 = crossFade;
         }
-        td.a_2<hd.q_2> onSuccess2;
+        td.a_2<kotlin.Unit> onSuccess2;
         if (($default & 0x800) != 0) {
             onSuccess2 = null;
         } else {
@@ -157,7 +157,7 @@ public final class PictureImage {
         u0.f_2 sizedModifier = k1_2.o(u0.f_2.a_2.m, width, height).a0(modifier);
         // Only the painter half of the state pair is read; the load result is ignored, so this
         // variant has no separate failed-state styling.
-        c1.c_2 painter = (c1.c_2) ((hd.i_2) state.getValue()).n;
+        c1.c_2 painter = (c1.c_2) ((kotlin.Pair) state.getValue()).n;
         int dirtyShr6 = $dirty >> 6;
         ((t.r0_2) null)
                 .a(painter, null, sizedModifier, alignment2, contentScale2, alpha2, colorFilter2, composer,
@@ -176,7 +176,7 @@ public final class PictureImage {
                     PictureImage.pictureImage(modifier, picture, width, height, fallbackResourceId2, contentScale2,
                             alignment2, alpha2, colorFilter2, decodePrecision2, requestTransform2, crossFade2,
                             onSuccess2, restartComposer, $changed | 1, $changed1, $default);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 PictureImageRestart() {
@@ -283,7 +283,7 @@ public final class PictureImage {
             String source = picture.media;
             // Without a source the state starts as failed; otherwise the result is still unknown.
             Boolean loadResult = (source != null && source.length() != 0 ? 0 : 1) != 0 ? Boolean.FALSE : null;
-            stateObject = h.d_2.n(new hd.i_2<>(loadResult, initialPainter), null, 2, null);
+            stateObject = h.d_2.n(new kotlin.Pair<>(loadResult, initialPainter), null, 2, null);
             $composer.G(stateObject);
         }
         $composer.K();
@@ -307,7 +307,7 @@ public final class PictureImage {
             int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter,
             c5.b_2 decodePrecision,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
-            boolean crossFade, td.a_2<hd.q_2> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
+            boolean crossFade, td.a_2<kotlin.Unit> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
             int $default) {
         j0.g_2 composer = $composer.n(-1887271093);
         int $dirty;
@@ -362,7 +362,7 @@ public final class PictureImage {
         } else {
             crossFade2 = crossFade;
         }
-        td.a_2<hd.q_2> onSuccess2;
+        td.a_2<kotlin.Unit> onSuccess2;
         if (($default & 0x400) != 0) {
             onSuccess2 = null;
         } else {
@@ -385,7 +385,7 @@ public final class PictureImage {
                     int maxHeight = e3.a0_2.g(maxWidth / aspectRatio);
                     int dirtyShr6 = $dirty >> 6;
                     int changed1Shl24 = $changed1 << 24;
-                    c1.c_2 painter = (c1.c_2) ((hd.i_2) PictureImage.rememberPictureState(picture, maxWidth,
+                    c1.c_2 painter = (c1.c_2) ((kotlin.Pair) PictureImage.rememberPictureState(picture, maxWidth,
                             maxHeight, fallbackResourceId2, contentScale2, alignment2, decodePrecision2,
                             requestTransform2, crossFade2, onSuccess2, null, innerComposer,
                             dirtyShr6 & 0x1c00000
@@ -400,7 +400,7 @@ public final class PictureImage {
                                             | dirtyShr3 & 0x70000 | dirtyShr3 & 0x380000,
                                     0);
                 }
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             SizedPictureContent() {
@@ -420,7 +420,7 @@ public final class PictureImage {
                     PictureImage.sizedPicture(modifier, picture, aspectRatio, fallbackResourceId2, contentScale2,
                             alignment2, alpha2, colorFilter2, decodePrecision2, requestTransform2, crossFade2,
                             onSuccess2, restartComposer, $changed | 1, $changed1, $default);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 SizedPictureRestart() {
@@ -439,7 +439,7 @@ public final class PictureImage {
             l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter, c5.b_2 decodePrecision,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
             l1.d_2 stateContentScale, u0.a_2 stateAlignment, z0.r_2 stateColorFilter, float stateAlpha,
-            boolean crossFade, td.a_2<hd.q_2> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
+            boolean crossFade, td.a_2<kotlin.Unit> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
             int $default) {
         j0.g_2 composer = $composer.n(-1887270172);
         int $dirty;
@@ -528,7 +528,7 @@ public final class PictureImage {
         } else {
             crossFade2 = crossFade;
         }
-        td.a_2<hd.q_2> onSuccess2;
+        td.a_2<kotlin.Unit> onSuccess2;
         if (($default & 0x2000) != 0) {
             onSuccess2 = null;
         } else {
@@ -556,7 +556,7 @@ public final class PictureImage {
                     int dirtyShl3 = dirtyFlags << 3;
                     int dirtyShr3 = dirtyFlags >> 3;
                     int dirty1Shl15 = dirtyFlags1 << 15;
-                    hd.i_2 value = (hd.i_2) PictureImage.rememberPictureState(picture, maxWidth, maxHeight,
+                    kotlin.Pair value = (kotlin.Pair) PictureImage.rememberPictureState(picture, maxWidth, maxHeight,
                             fallbackResourceId2, contentScale2, alignment2, decodePrecision2, requestTransform2,
                             crossFade2, onSuccess2, null, innerComposer,
                             dirtyShr3 & 0x1c00000
@@ -574,7 +574,7 @@ public final class PictureImage {
                                     failed ? stateContentScale2 : contentScale2, failed ? stateAlpha2 : alpha2,
                                     failed ? stateColorFilter2 : colorFilter2, innerComposer, 56, 0);
                 }
-                return hd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             SizedPictureWithStateContent() {
@@ -595,7 +595,7 @@ public final class PictureImage {
                             alignment2, alpha2, colorFilter2, decodePrecision2, requestTransform2,
                             stateContentScale2, stateAlignment2, stateColorFilter2, stateAlpha2, crossFade2,
                             onSuccess2, restartComposer, $changed | 1, $changed1, $default);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 SizedPictureWithStateRestart() {

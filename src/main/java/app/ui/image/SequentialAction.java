@@ -1,10 +1,10 @@
 package app.ui.image;
 
 public final class SequentialAction extends ud.j_2 implements td.a_2 {
-    public final td.a_2<hd.q_2> first;
-    public final td.a_2<hd.q_2> second;
+    public final td.a_2<kotlin.Unit> first;
+    public final td.a_2<kotlin.Unit> second;
 
-    public SequentialAction(td.a_2<hd.q_2> first, td.a_2<hd.q_2> second) {
+    public SequentialAction(td.a_2<kotlin.Unit> first, td.a_2<kotlin.Unit> second) {
         super(0);
         this.first = first;
         this.second = second;
@@ -15,6 +15,6 @@ public final class SequentialAction extends ud.j_2 implements td.a_2 {
         // first always finishes before second starts. If first throws, second does not run.
         this.first.l();
         this.second.l();
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class Shimmer {
                     ((Number) p2).intValue();
                     Shimmer.ShimmerHorizontal(finalModifier, finalColor, finalThickness, finalOffset, composer,
                             $changed | 1, $default);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
@@ -177,7 +177,7 @@ public final class Shimmer {
                     ((Number) p2).intValue();
                     Shimmer.ShimmerVertical(finalModifier, finalColor, finalThickness, finalOffset, composer,
                             $changed | 1, $default);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

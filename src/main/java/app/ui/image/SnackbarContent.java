@@ -1,10 +1,10 @@
 package app.ui.image;
 
 public final class SnackbarContent extends ud.j_2 implements td.q_2 {
-    public final td.a_2<hd.q_2> action;
+    public final td.a_2<kotlin.Unit> action;
     public final String text;
 
-    public SnackbarContent(String text, td.a_2<hd.q_2> action) {
+    public SnackbarContent(String text, td.a_2<kotlin.Unit> action) {
         super(3);
         this.text = text;
         this.action = action;
@@ -23,7 +23,7 @@ public final class SnackbarContent extends ud.j_2 implements td.q_2 {
         if (((dirty & 91) ^ 18) != 0 || !composer.q()) {
             NoOpModifier wrap = NoOpModifier.INSTANCE;
             String snackbarText = this.text;
-            td.a_2<hd.q_2> onAction = this.action;
+            td.a_2<kotlin.Unit> onAction = this.action;
             composer.e(-3686552);
             // A change in either action rebuilds the combined one. Otherwise the remembered
             // instance is reused.
@@ -42,6 +42,6 @@ public final class SnackbarContent extends ud.j_2 implements td.q_2 {
         } else {
             composer.x();
         }
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.theme.ColorScheme;
 
 public final class SnackbarKt {
     // Shows every entry in a column; each entry gets an action that removes it from the list.
-    public static final void ContentList(final s0.u_2<td.q_2<td.a_2<hd.q_2>, j0.g_2, Integer, hd.q_2>> composableList, j0.g_2 composer, final int changed) {
+    public static final void ContentList(final s0.u_2<td.q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> composableList, j0.g_2 composer, final int changed) {
         ud.i_2.f(composableList, "<this>");
         j0.g_2 startRestartGroup = composer.n(-1850102772);
         // Bits in mask 14 hold the list's state. If the caller left them zero, N() fills them in
@@ -43,9 +43,9 @@ public final class SnackbarKt {
                         ud.i_2.f(columnScope, "$this$Column");
                         // Skips only when the masked flags equal 16 and q() allows it.
                         if (((intValue & 81) ^ 16) != 0 || !innerComposer.q()) {
-                            ListIterator<td.q_2<td.a_2<hd.q_2>, j0.g_2, Integer, hd.q_2>> iterator = composableList.listIterator();
+                            ListIterator<td.q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> iterator = composableList.listIterator();
                             while (true) {
-                                s0.a0_2<td.q_2<td.a_2<hd.q_2>, j0.g_2, Integer, hd.q_2>> listIterator = (s0.a0_2) iterator;
+                                s0.a0_2<td.q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> listIterator = (s0.a0_2) iterator;
                                 if (!listIterator.hasNext()) {
                                     break;
                                 }
@@ -56,7 +56,7 @@ public final class SnackbarKt {
                         } else {
                             innerComposer.x();
                         }
-                        return hd.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ColumnContent() {
@@ -76,7 +76,7 @@ public final class SnackbarKt {
                             // Recomposition re-enters with the same list and the original flags
                             // with bit 1 set.
                             SnackbarKt.ContentList(composableList, innerComposer, changed | 1);
-                            return hd.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public RestartEmptyList() {
@@ -99,7 +99,7 @@ public final class SnackbarKt {
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SnackbarKt.ContentList(composableList, innerComposer, changed | 1);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContentList() {
@@ -115,9 +115,9 @@ public final class SnackbarKt {
      * 896. A set defaults bit marks that slot static (6, 48, 384). Otherwise N() reports changed
      * or equal (4/2, 32/16, 256/128).
      */
-    public static final void Snackbar(final u0.f_2 modifier, final String text, td.a_2<hd.q_2> action, j0.g_2 composer, final int changed, final int defaults) {
+    public static final void Snackbar(final u0.f_2 modifier, final String text, td.a_2<kotlin.Unit> action, j0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        td.a_2<hd.q_2> currentAction;
+        td.a_2<kotlin.Unit> currentAction;
         ud.i_2.f(modifier, "<this>");
         ud.i_2.f(text, "text");
         j0.g_2 startRestartGroup = composer.n(-2026356021);
@@ -151,7 +151,7 @@ public final class SnackbarKt {
             if (actionDefault != 0) {
                 currentAction = NoOpAction.INSTANCE;
             }
-            final td.a_2<hd.q_2> dismissAction = currentAction;
+            final td.a_2<kotlin.Unit> dismissAction = currentAction;
             final int dirtyFlags = dirty;
             final class ActionButton extends ud.j_2 implements td.p_2 {
                 @Override
@@ -164,7 +164,7 @@ public final class SnackbarKt {
                     } else {
                         innerComposer.x();
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ActionButton() {
@@ -197,7 +197,7 @@ public final class SnackbarKt {
                     } else {
                         innerComposer.x();
                     }
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TextContent() {
@@ -212,14 +212,14 @@ public final class SnackbarKt {
         if (scope != null) {
             // Re-entry keeps the same defaults mask, so a defaulted action is again replaced by
             // NoOpAction.
-            final td.a_2<hd.q_2> restartAction = currentAction;
+            final td.a_2<kotlin.Unit> restartAction = currentAction;
             final class RestartSnackbar extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SnackbarKt.Snackbar(modifier, text, restartAction, innerComposer, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartSnackbar() {

@@ -44,7 +44,7 @@ public final class ToolbarContent extends ud.j_2 implements td.p_2 {
 			a2_2 viewConfiguration = $composer.A(r0_2.n_3);
 			Objects.requireNonNull(n1.a_2.j);
 			td.a_2<n1.a_2> constructor = n1.a_2.a_3.b_4;
-			td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> content = l1.q_2.a(modifier);
+			td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> content = l1.q_2.a(modifier);
 			// The applier must be a j0.d_2; otherwise this throws.
 			if (!($composer.s() instanceof j0.d_2)) {
 				d.i_2.D();
@@ -74,6 +74,6 @@ public final class ToolbarContent extends ud.j_2 implements td.p_2 {
 			$composer.K();
 			$composer.K();
 		}
-		return hd.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

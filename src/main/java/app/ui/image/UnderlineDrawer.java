@@ -29,6 +29,6 @@ public final class UnderlineDrawer extends ud.j_2 implements td.l_2 {
         $this$onDrawWithContent.u0();
         b1.f_2.a_2.e($this$onDrawWithContent, this.color, d.e_2.e(-co, yOffset), d.e_2.e(start, yOffset), sw, 0, null,
                 0.0F, null, 0, 496, null);
-        return hd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

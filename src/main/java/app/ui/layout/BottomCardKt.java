@@ -34,7 +34,7 @@ public final class BottomCardKt {
      * the modifier, and defaults & 2 sets elevation to 1.
      */
     public static final void BottomCard(u0.f_2 $this$BottomCard, u0.f_2 modifier, float elevation,
-            q_2<? super w.q_2, ? super j0.g_2, ? super Integer, hd.q_2> content, j0.g_2 composer, int changed,
+            q_2<? super w.q_2, ? super j0.g_2, ? super Integer, kotlin.Unit> content, j0.g_2 composer, int changed,
             int defaults) {
         // changed holds a force bit 0, then three bits per parameter: receiver 0xe, modifier 0x70,
         // elevation 0x380, content 0x1c00. A slot value of 1 means same, 2 means different and 3
@@ -115,7 +115,7 @@ public final class BottomCardKt {
             a2_2 viewConfiguration = $composer.A(r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-            q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> modifierMaterialized = l1.q_2.a(it);
+            q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> modifierMaterialized = l1.q_2.a(it);
             int materializedChanged = ($changed$iv << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Execution never continues past this check when the composer's source is not a
             // j0.d_2.
@@ -192,7 +192,7 @@ public final class BottomCardKt {
                     // the incoming changed argument is not used.
                     BottomCardKt.BottomCard($this$BottomCard, restartModifier, restartElevation, content,
                             restartComposer, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BottomCardRestart() {
@@ -208,7 +208,7 @@ public final class BottomCardKt {
      * 0x1c00 and content to 0xe000; the defaults bits move to 2, 4 and 8.
      */
     public static final void BottomCardAligned(u0.f_2 $this$BottomCard, Arrangement align, u0.f_2 modifier,
-            float elevation, q_2<? super w.q_2, ? super j0.g_2, ? super Integer, hd.q_2> content, j0.g_2 composer,
+            float elevation, q_2<? super w.q_2, ? super j0.g_2, ? super Integer, kotlin.Unit> content, j0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         i_2.f($this$BottomCard, "$this$BottomCard");
@@ -285,7 +285,7 @@ public final class BottomCardKt {
             a2_2 viewConfiguration = $composer.A(r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-            q_2<t1_2<n1.a_2>, j0.g_2, Integer, hd.q_2> modifierMaterialized = l1.q_2.a(it);
+            q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> modifierMaterialized = l1.q_2.a(it);
             int materializedChanged = ($changed$iv << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer.s() instanceof j0.d_2)) {
                 d.i_2.D();
@@ -357,7 +357,7 @@ public final class BottomCardKt {
                     // Same forced rerun as BottomCard: changed | 1 with the original defaults.
                     BottomCardKt.BottomCardAligned($this$BottomCard, align, restartModifier, restartElevation, content,
                             restartComposer, changed | 1, defaults);
-                    return hd.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BottomCardAlignedRestart() {

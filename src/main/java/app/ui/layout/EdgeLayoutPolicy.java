@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import f2.k_2;
 
-import hd.q_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Objects;
@@ -70,6 +70,6 @@ public final class EdgeLayoutPolicy extends j_2 implements l_2 {
                     0.0F, 2, null);
         }
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import td.Function1;
 

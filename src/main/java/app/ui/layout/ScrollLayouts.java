@@ -7,7 +7,7 @@ import ui.arrangement.Arrangement;
 
 import f2.k_2;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 import j0.r1_2;

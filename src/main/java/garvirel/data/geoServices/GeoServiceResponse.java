@@ -1,7 +1,7 @@
 package garvirel.data.geoServices;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlininternal.Intrinsics;
 

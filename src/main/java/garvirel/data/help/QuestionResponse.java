@@ -2,8 +2,8 @@ package garvirel.data.help;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * items holds further QuestionResponse values, so entries can nest. Only isFolder is primitive, so

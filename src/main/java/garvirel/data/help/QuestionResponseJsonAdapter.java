@@ -5,11 +5,11 @@ import collections.EmptySet;
 import java.util.List;
 import java.util.Objects;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import moshiinternal.Util;
 
@@ -33,7 +33,7 @@ public final class QuestionResponseJsonAdapter extends JsonAdapter {
         this.stringAdapter = moshi.adapter(String.class, EmptySet.m, "title");
         // Requested for the primitive boolean type, to match the primitive isFolder field.
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.m, "isFolder");
-        this.listOfQuestionResponseAdapter = moshi.adapter(Types.e(List.class, QuestionResponse.class), EmptySet.m, "items");
+        this.listOfQuestionResponseAdapter = moshi.adapter(Types.newParameterizedType(List.class, QuestionResponse.class), EmptySet.m, "items");
         this.longAdapter = moshi.adapter(Long.class, EmptySet.m, "sort");
     }
 

@@ -5,8 +5,8 @@ import java.time.LocalDateTime;
 import java.math.BigDecimal;
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import garvirel.data.menu.ImageMenuResponse;
 

@@ -1,7 +1,7 @@
 package garvirel.data.menu.schedule;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Three required ints, stored as read; no range or from-before-to check is made here.

@@ -2,8 +2,8 @@ package garvirel.data.menu.schedule;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlininternal.Intrinsics;
 

@@ -4,8 +4,8 @@ import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import garvirel.data.orders.OrderStatusResponse;
 

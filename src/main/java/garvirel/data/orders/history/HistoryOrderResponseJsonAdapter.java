@@ -6,10 +6,10 @@ import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import garvirel.data.orders.OrderStatusResponse;
 

@@ -1,7 +1,7 @@
 package garvirel.data.orders.order;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Body naming one order. When read, OrderID must be present and non-null.

@@ -1,7 +1,7 @@
 package garvirel.data.orders.slot;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Body carrying RestaurantID. When read, its adapter rejects a null value or a missing key.

@@ -1,7 +1,7 @@
 package garvirel.data.orders.slot;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * From, To and Available are all required when read, and none may be null.

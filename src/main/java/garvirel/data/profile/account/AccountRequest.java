@@ -2,8 +2,8 @@ package garvirel.data.profile.account;
 
 import kotlinjvm.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import garvirel.data.profile.communication.CommunicationGroupRequest;
 import garvirel.tools.serialization.SerializeNulls;

@@ -1,0 +1,17 @@
+// Stand-in under an obfuscated (R8) name of the Kotlin standard library: hands each member the
+// project calls on to the real kotlin-stdlib one, so the decompiled call sites stay as they are.
+package ud;
+
+/** kotlin.jvm.internal.Reflection. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}
