@@ -18,7 +18,7 @@ import ae.Flow;
 import cart.event.EventBus;
 import cart.event.PositionEvent;
 import cart.event.TextEvent;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import td.Function0;

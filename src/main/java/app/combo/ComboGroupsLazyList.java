@@ -23,7 +23,7 @@ public final class ComboGroupsLazyList extends Lambda implements Function1 {
         // remainder is 1 exactly for odd counts. For size 5 the bound is 4.
         int remainder = size % 2;
         // pairs of items go into rows; an odd last item gets a row of its own
-        zd.d_2 progression = e0.f_2.H(e0.f_2.K(0, size - remainder), 2);
+        kotlin.ranges.IntProgression progression = e0.f_2.H(e0.f_2.K(0, size - remainder), 2);
         int first = progression.m;
         int last = progression.n;
         int step = progression.o;

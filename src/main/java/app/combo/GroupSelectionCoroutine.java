@@ -1,6 +1,6 @@
 package app.combo;
 
-@nd.e_2(c = "garvirel.teremokapplication.combo.ProductGroupFragment$CreateView$1$1$1", f = "ProductGroupDialog.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.combo.ProductGroupFragment$CreateView$1$1$1", f = "ProductGroupDialog.kt", l = {}, m = "invokeSuspend")
 public final class GroupSelectionCoroutine extends nd.i_2 implements td.p_2 {
     public final ProductGroupFragment fragment;
     public final CartItemUiModel group;

@@ -5,7 +5,7 @@ import j0.z0_2;
 
 import garvirel.teremokapplication.combo.ComboViewModel;
 
-@nd.e_2(c = "garvirel.teremokapplication.combo.ProductGroupFragment$CreateView$1$item$1", f = "ProductGroupDialog.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.combo.ProductGroupFragment$CreateView$1$item$1", f = "ProductGroupDialog.kt", l = {}, m = "invokeSuspend")
 public final class ItemStateCoroutine extends nd.i_2 implements td.p_2 {
     public Object itemState;
     public final ProductGroupFragment fragment;

@@ -1,8 +1,8 @@
 package app.combo;
 
 import kotlin.coroutines.Continuation;
-import nd.ContinuationImpl;
-import nd.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(f="ComboPageFragment.kt", l={164, 168}, m="loadCombo", c="garvirel.teremokapplication.combo.ComboPageFragment")
 public final class LoadComboContinuation extends ContinuationImpl {

@@ -14,7 +14,7 @@ import app.compose.ComposeUtils;
 
 import continuation.Continuation;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.ViewFinder;
 
 import effects.EffectsKt;

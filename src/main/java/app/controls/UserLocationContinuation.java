@@ -8,7 +8,7 @@ import garvirel.teremokapplication.shared.controls.MapController;
  * Holds the suspended state of getUserLocation between its suspension points. The result field
  * carries the value each resumption receives.
  */
-@nd.e_2(c = "garvirel.teremokapplication.shared.controls.MapController", f = "MapController.kt", l = {228, 236, 237}, m = "getUserLocation")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.shared.controls.MapController", f = "MapController.kt", l = {228, 236, 237}, m = "getUserLocation")
 public final class UserLocationContinuation extends nd.c_2 {
     public Object localState;
     public Object result;

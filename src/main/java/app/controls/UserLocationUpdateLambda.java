@@ -9,7 +9,7 @@ import td.p_2;
 import garvirel.teremokapplication.shared.controls.MapController;
 
 // Reports the current user position to the controller's listener.
-@nd.e_2(c = "garvirel.teremokapplication.shared.controls.MapController$getUserLocation$3$1", f = "MapController.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.shared.controls.MapController$getUserLocation$3$1", f = "MapController.kt", l = {}, m = "invokeSuspend")
 public final class UserLocationUpdateLambda extends nd.i_2 implements p_2 {
     public final MapController<n_2> controller;
 

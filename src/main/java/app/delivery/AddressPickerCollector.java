@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
  * Runs when the address picker is opened. It decides between reopening the map dialog and closing
  * the editor.
  */
-@nd.e_2(c = "garvirel.teremokapplication.delivery.DeliveryEditorDialog$CreateView$1$2$1", f = "DeliveryEditorDialog.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.delivery.DeliveryEditorDialog$CreateView$1$2$1", f = "DeliveryEditorDialog.kt", l = {}, m = "invokeSuspend")
 public final class AddressPickerCollector extends nd.i_2 implements td.p_2 {
     public final DeliveryEditorDialog dialog;
 

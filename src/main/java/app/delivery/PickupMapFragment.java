@@ -36,12 +36,12 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
      */
     public PickupMapFragment(td.l_2<? super String, kotlin.Unit> function1) {
         this.onRestaurantSelected = (td.l_2<String, kotlin.Unit>) function1;
-        ae.b_2 mainViewModelClass = ud.x_2.a(MainViewModel.class);
+        kotlin.reflect.KClass mainViewModelClass = ud.x_2.a(MainViewModel.class);
         ActivityViewModelStoreProvider activityViewModelStoreProvider = new ActivityViewModelStoreProvider(this);
         ActivityFactoryProvider factoryProvider = new ActivityFactoryProvider(this);
         mainViewModel = new ViewModelLazy<>(mainViewModelClass, activityViewModelStoreProvider, factoryProvider);
         ActivityProvider activityProvider = new ActivityProvider(this);
-        ae.b_2 pickupViewModelClass = ud.x_2.a(PickupMapViewModel.class);
+        kotlin.reflect.KClass pickupViewModelClass = ud.x_2.a(PickupMapViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(activityProvider);
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(activityProvider, this);
         pickupMapViewModel = new ViewModelLazy<>(pickupViewModelClass, viewModelStoreProvider, viewModelFactoryProvider);

@@ -2,7 +2,7 @@ package app.delivery;
 
 import garvirel.teremokapplication.delivery.PickupMapViewModel;
 
-@nd.e_2(c = "garvirel.teremokapplication.delivery.PickupMapViewModel", f = "PickupMapViewModel.kt", l = 305, m = "updateRestaurants")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.delivery.PickupMapViewModel", f = "PickupMapViewModel.kt", l = 305, m = "updateRestaurants")
 public final class UpdateRestaurantsContinuation extends nd.c_2 {
     public java.lang.Object pendingList;
     public java.lang.Object repository;

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * Compresses the video in place on the shared attachment object. The caller sees the result only
  * through the changed file and sizeKb fields, never through the return value.
  */
-@nd.e_2(c = "garvirel.teremokapplication.shared.components.FileManager$compressVideo$2", f = "FileManager.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.shared.components.FileManager$compressVideo$2", f = "FileManager.kt", l = {}, m = "invokeSuspend")
 public final class CompressVideoCoroutine extends nd.i_2 implements td.p_2 {
     public final Context context;
     public final ResizedAttachment videoFile;

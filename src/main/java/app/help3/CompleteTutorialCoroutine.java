@@ -3,7 +3,7 @@ package app.help3;
 import garvirel.teremokapplication.help.HelpViewModel;
 
 /* compiled from: HelpViewModel.kt */
-@nd.e_2(c = "garvirel.teremokapplication.help.HelpViewModel$completeTutorial$2", f = "HelpViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.help.HelpViewModel$completeTutorial$2", f = "HelpViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CompleteTutorialCoroutine extends nd.i_2 implements td.p_2 {
     public final HelpViewModel model;
 
@@ -20,7 +20,7 @@ public final class CompleteTutorialCoroutine extends nd.i_2 implements td.p_2 {
 
     @Override
     public Object U(Object obj, Object obj2) {
-        return ((CompleteTutorialCoroutine) e((de.d0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((CompleteTutorialCoroutine) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.help3;
 import garvirel.teremokapplication.help.HelpViewModel;
 
 /* compiled from: HelpViewModel.kt */
-@nd.e_2(c = "garvirel.teremokapplication.help.HelpViewModel$tutorialNotCompleted$2", f = "HelpViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.help.HelpViewModel$tutorialNotCompleted$2", f = "HelpViewModel.kt", l = {}, m = "invokeSuspend")
 public final class TutorialCompletedCoroutine extends nd.i_2 implements td.p_2 {
     // Passed into each new instance by e, so every start sees the same flag.
     public final boolean completed;
@@ -11,7 +11,7 @@ public final class TutorialCompletedCoroutine extends nd.i_2 implements td.p_2 {
 
     @Override
     public Object U(Object obj, Object obj2) {
-        return ((TutorialCompletedCoroutine) e((de.d0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((TutorialCompletedCoroutine) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     public TutorialCompletedCoroutine(boolean z, HelpViewModel helpViewModel, kotlin.coroutines.Continuation<? super TutorialCompletedCoroutine> continuation) {

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import k7.m_2;
 
-@nd.e_2(c = "app.tools.http.OfflineCache$put$1", f = "OfflineCache.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.tools.http.OfflineCache$put$1", f = "OfflineCache.kt", l = {}, m = "invokeSuspend")
 public final class CachePutCoroutine extends nd.i_2 implements td.p_2 {
     public final g0_2 $body;
     public final String $key;

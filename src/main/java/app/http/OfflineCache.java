@@ -6,11 +6,11 @@ import bf.h_2;
 import bf.k_2;
 import bf.x_2;
 
-import app.dispatch.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.l1_2;
 import app.dispatch.p0_2;
 import app.dispatch.r_2;
-import app.dispatch.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -21,7 +21,7 @@ import ud.i_2;
  * Each key maps to one file under directory plus up to two numbered copies; its coroutine work
  * runs in scope.
  */
-public final class OfflineCache implements d0_2 {
+public final class OfflineCache implements CoroutineScope {
     public final k_2 fileSystem;
     public final gj.a_2 serializer;
     public final x_2 directory;
@@ -34,7 +34,7 @@ public final class OfflineCache implements d0_2 {
         this.serializer = serializer;
         this.directory = directory;
         r_2 job = f2.e_2.d(null, 1);
-        z_2 dispatcher = p0_2.b;
+        CoroutineDispatcher dispatcher = p0_2.b;
         this.scope = kotlin.coroutines.CoroutineContext.a_2.a_3.d((l1_2) job, dispatcher);
     }
 

@@ -36,13 +36,13 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
          * onError is passed through without a check.
          */
         public static void launch(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.launchAsyncLocked(scope, onError, action);
         }
 
         public static void launchInScope(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.launchIfLocked(scope, onError, action);
         }
@@ -56,19 +56,19 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
         }
 
         public static void launchOnLifecycle(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.launchIfEnabled(scope, onError, action);
         }
 
         public static void launchAction(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.launchActionLocked(scope, onError, action);
         }
 
         public static void launchOnReceiver(LocationCoroutineScope scope, ReadyListener receiver, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.launchOnReceiver(scope, receiver, onError, action);
@@ -78,7 +78,7 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
          * Forwards to setOnClickLocked, and action receives the View as its second argument.
          */
         public static void launchOnView(LocationCoroutineScope scope, View receiver, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.q_2<? super de.d0_2, ? super View, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                td.q_2<? super kotlinx.coroutines.CoroutineScope, ? super View, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.setOnClickLocked(scope, receiver, onError, action);
@@ -88,7 +88,7 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
          * Forwards to setOnRefreshLocked with the SwipeRefreshLayout as receiver.
          */
         public static void launchOnRefresh(LocationCoroutineScope scope, SwipeRefreshLayout receiver, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.setOnRefreshLocked(scope, receiver, onError, action);
@@ -98,15 +98,15 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
          * The two authorized variants check the same arguments and differ only in the
          * ActionLockerDefaults method they call.
          */
-        public static void launchWhenAuthorized(LocationCoroutineScope scope, ae.d_2<Boolean> isAuthorized, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launchWhenAuthorized(LocationCoroutineScope scope, kotlin.reflect.KFunction<Boolean> isAuthorized, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(isAuthorized, "isAuthorized");
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.blockAndLaunchWhen(scope, isAuthorized, onError, action);
         }
 
-        public static void launchWhenAuthorizedOn(LocationCoroutineScope scope, ae.d_2<Boolean> isAuthorized, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super de.d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launchWhenAuthorizedOn(LocationCoroutineScope scope, kotlin.reflect.KFunction<Boolean> isAuthorized, td.l_2<? super Throwable, kotlin.Unit> onError,
+                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(isAuthorized, "isAuthorized");
             ud.i_2.f(action, "action");
             ActionLocker2.ActionLockerDefaults.loadAndLaunchWhen(scope, isAuthorized, onError, action);

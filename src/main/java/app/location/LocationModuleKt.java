@@ -35,7 +35,7 @@ public final class LocationModuleKt {
      * Starts a lookup into locationState only when source holds nothing yet. The chosen source is
      * written back, so later calls reuse it and skip the lookup.
      */
-    public static final void fetchLocation(r0_2<LocationSource> source, de.d0_2 scope, Context context, r0_2<GeoPoint> locationState, long minTimeMs, float minDistance) {
+    public static final void fetchLocation(r0_2<LocationSource> source, kotlinx.coroutines.CoroutineScope scope, Context context, r0_2<GeoPoint> locationState, long minTimeMs, float minDistance) {
         LocationManager manager = null;
         // This runs before the source check, so every call starts its own LocationTimeoutJob, even
         // one that reuses an existing source.
@@ -91,14 +91,14 @@ public final class LocationModuleKt {
         // A scope is created and stored only when the read value is the empty marker. Otherwise
         // the stored scope is reused.
         if (rememberedScope == empty) {
-            de.d0_2 newScope = ComposeEffects.createCompositionScope(ld.h_2.m, composer);
+            kotlinx.coroutines.CoroutineScope newScope = ComposeEffects.createCompositionScope(ld.h_2.m, composer);
             j0.v_2 scopeHolder = new j0.v_2(newScope);
             composer.G(scopeHolder);
             rememberedScope = scopeHolder;
         }
 
         composer.K();
-        de.d0_2 scope = ((j0.v_2) rememberedScope).m;
+        kotlinx.coroutines.CoroutineScope scope = ((j0.v_2) rememberedScope).m;
         composer.K();
         Object[] inputs = new Object[0];
         composer.e(-427242990);
@@ -236,11 +236,11 @@ public final class LocationModuleKt {
             r0_2 dialogState = PopupComposables.rememberTextDialog(modifier, null, 0L, 0L, null, null, null, dialogSetup, composer, 6, 63);
             // Captured for the coroutine so the dialog is offered only when enabled is true.
             final boolean showDialog = enabled;
-            @nd.e_2(c = "garvirel.ui.modules.LocationModuleKt$saveLocation$1", f = "LocationModule.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.ui.modules.LocationModuleKt$saveLocation$1", f = "LocationModule.kt", l = {}, m = "invokeSuspend")
             final class SaveLocationCoroutine extends nd.i_2 implements td.p_2 {
                 @Override
                 public Object U(Object scopeArg, Object completion) {
-                    return ((SaveLocationCoroutine) (Object) e((de.d0_2) scopeArg, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
+                    return ((SaveLocationCoroutine) (Object) e((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
                 }
 
                 @Override

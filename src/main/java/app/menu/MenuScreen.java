@@ -15,7 +15,7 @@ import app.controls.PriceFooterKt;
 
 import coroutinecontext.EmptyContext;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.buttons.ChipDimens;
 

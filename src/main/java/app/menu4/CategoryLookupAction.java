@@ -1,6 +1,6 @@
 package app.menu4;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.CoroutineScopeExtensionsKt;
 import kotlin.Unit;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.menu4;
 import app.ui2.CoroutineScopeExtensionsKt;
 
 public final class CollectFlowAction extends ud.j_2 implements td.a_2<kotlin.Unit> {
-    public final de.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x.h_2 stateHolder;
 
     @Override
@@ -12,7 +12,7 @@ public final class CollectFlowAction extends ud.j_2 implements td.a_2<kotlin.Uni
         return kotlin.Unit.INSTANCE;
     }
 
-    public CollectFlowAction(x.h_2 listState, de.d0_2 coroutineScope) {
+    public CollectFlowAction(x.h_2 listState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.stateHolder = listState;
         this.scope = coroutineScope;

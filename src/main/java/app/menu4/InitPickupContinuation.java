@@ -1,7 +1,7 @@
 package app.menu4;
 
-import nd.ContinuationImpl;
-import nd.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import garvirel.teremokapplication.menu.MenuViewModel;
 

@@ -1,7 +1,7 @@
 package app.menu4;
 
 import app.ui2.CoroutineScopeExtensionsKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j0.MutableState;
 import td.Function1;
 import td.Function3;

@@ -33,7 +33,7 @@ public final class MenuItemScreen extends Lambda implements Function3 {
   public final int flags;
   public final int extraFlags;
   public final x.h_2 contentPadding;
-  public final de.d0_2 coroutineScope;
+  public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
   @Override
   public Object invoke(Object item, Object composerObj, Object flagsObj) {
@@ -110,7 +110,7 @@ public final class MenuItemScreen extends Lambda implements Function3 {
       int flags,
       int extraFlags,
       x.h_2 contentPadding,
-      de.d0_2 coroutineScope) {
+      kotlinx.coroutines.CoroutineScope coroutineScope) {
     super(3);
     this.listScope = listScope;
     this.uiState = uiState;

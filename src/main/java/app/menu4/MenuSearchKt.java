@@ -71,7 +71,7 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import saveable.RememberSaveableKt;
 import saver.TextValueSaver;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scroll.ClearFocusOnScroll;
 import shapes.RoundedCornerShape;
 import spacing.PaddingKt;

@@ -2,7 +2,7 @@ package app.menu4;
 
 import java.util.Map;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
 import functions.Function0;
 import internal.LambdaBase;

@@ -1,6 +1,6 @@
 package app.menu4;
 
-@nd.e_2(c = "garvirel.teremokapplication.menu.CategorySelectorState$selectCategory$1", f = "MenuCategorySelector.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.menu.CategorySelectorState$selectCategory$1", f = "MenuCategorySelector.kt", l = {}, m = "invokeSuspend")
 public final class SelectCategorySuspend extends nd.i_2 implements td.l_2<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public SelectCategorySuspend(kotlin.coroutines.Continuation<? super SelectCategorySuspend> continuation) {
         super(1, (kotlin.coroutines.Continuation) continuation);

@@ -27,7 +27,7 @@ public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
     public final td.l_2<AdditionItem, kotlin.Unit> $onItemClick;
     public final int $$dirty;
     public final int $$dirty1;
-    public final de.d0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final td.a_2<kotlin.Unit> $onDismiss;
 
     public SheetContentLambda(w.k_2 layoutScope, x.h_2 scrollState, j0.r0_2<MenuViewModel.State> uiState,
@@ -35,7 +35,7 @@ public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
             CategorySelectorState config, td.a_2<kotlin.Unit> onBack, td.a_2<kotlin.Unit> onClose,
             td.l_2<? super NotificationIcon, kotlin.Unit> onRetry, j0.r0_2<y0.c_2> selectedItem,
             td.a_2<kotlin.Unit> onSelectRestaurant, td.l_2<? super ActionItem, kotlin.Unit> onEvent,
-            td.l_2<? super AdditionItem, kotlin.Unit> onItemClick, int dirty, int dirty1, de.d0_2 coroutineScope,
+            td.l_2<? super AdditionItem, kotlin.Unit> onItemClick, int dirty, int dirty1, kotlinx.coroutines.CoroutineScope coroutineScope,
             td.a_2<kotlin.Unit> onDismiss) {
         super(2);
         this.$scrollState = scrollState;

@@ -6,7 +6,7 @@ import garvirel.teremokapplication.menu.MenuViewModel;
  * Saved state for resuming the call. The restaurant, result and stateIndex fields carry values
  * across the suspension.
  */
-@nd.e_2(c = "garvirel.teremokapplication.menu.MenuViewModel", f = "MenuViewModel.kt", l = {275}, m = "tryChangeRestaurant")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.menu.MenuViewModel", f = "MenuViewModel.kt", l = {275}, m = "tryChangeRestaurant")
 public final class TryChangeRestaurantContinuation extends nd.c_2 {
     public Object restaurant;
     public Object result;

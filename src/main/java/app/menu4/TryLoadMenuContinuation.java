@@ -6,7 +6,7 @@ import garvirel.teremokapplication.menu.MenuViewModel;
  * Saved state for resuming the call. The menu, result, restaurant and stateIndex fields carry
  * values across the suspension.
  */
-@nd.e_2(c = "garvirel.teremokapplication.menu.MenuViewModel", f = "MenuViewModel.kt", l = {238}, m = "tryLoadMenu")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.menu.MenuViewModel", f = "MenuViewModel.kt", l = {238}, m = "tryLoadMenu")
 public final class TryLoadMenuContinuation extends nd.c_2 {
     public Object menu;
     public Object result;

@@ -174,7 +174,7 @@ public class GenderScreens implements oe.p_2 {
                 }
                 return b4.b_2.o(allByName[0]);
             } catch (NullPointerException e) {
-                UnknownHostException e2 = new UnknownHostException(h.c_2.a("Broken system behaviour for dns lookup of ", hostname));
+                UnknownHostException e2 = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
                 e2.initCause(e);
                 throw e2;
             }

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.compose.ComposeUtils;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import nd.DebugMetadata;
-import nd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import td.Function2;
 
 /**

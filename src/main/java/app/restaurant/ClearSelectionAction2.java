@@ -1,11 +1,11 @@
 package app.restaurant;
 
 public final class ClearSelectionAction2 extends ud.j_2 implements td.a_2 {
-    public final j0.r0_2<de.g1_2> debounceJob;
+    public final j0.r0_2<kotlinx.coroutines.Job> debounceJob;
     public final j0.r0_2<y1.t_2> restaurantState;
     public final td.a_2<kotlin.Unit> onClear;
     public ClearSelectionAction2(
-            j0.r0_2<de.g1_2> debounceJob,
+            j0.r0_2<kotlinx.coroutines.Job> debounceJob,
             j0.r0_2<y1.t_2> restaurantState,
             td.a_2<kotlin.Unit> onClear
     ) {
@@ -18,10 +18,10 @@ public final class ClearSelectionAction2 extends ud.j_2 implements td.a_2 {
     public Object l() {
         // The pending debounce job is cancelled, as in the selection handler, before the state is
         // reset; onClear is called last.
-        de.g1_2 value = this.debounceJob.getValue();
+        kotlinx.coroutines.Job value = this.debounceJob.getValue();
 
         if (value != null) {
-            de.g1_2.a_2.a(value, null, 1, null);
+            kotlinx.coroutines.Job.a_2.a(value, null, 1, null);
         }
         this.restaurantState.setValue(new y1.t_2((String) null, 0L, (t1.p_2) null, 7));
         this.onClear.l();

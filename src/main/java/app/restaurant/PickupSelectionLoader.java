@@ -6,7 +6,7 @@ import garvirel.teremokapplication.MainViewModel;
  * Handles one pickup request. It applies the pending selection to the fragment's map controller
  * together with the last error.
  */
-@nd.e_2(c = "garvirel.teremokapplication.restaurants.RestaurantMapFragment$onViewCreated$1$1$1", f = "RestaurantMapFragment.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.restaurants.RestaurantMapFragment$onViewCreated$1$1$1", f = "RestaurantMapFragment.kt", l = {}, m = "invokeSuspend")
 /* compiled from: RestaurantMapFragment.kt */
 public final class PickupSelectionLoader extends nd.i_2 implements td.l_2 {
 

@@ -35,7 +35,7 @@ public final class ResolveSelectedRestaurant extends ud.j_2 implements td.a_2 {
             String restaurantId = restaurant.id;
 
             ReadWriteDelegate idDelegate = viewModel.selectedRestaurantId;
-            ae.g_2<Object>[] properties = PickupMapViewModel.$$delegatedProperties;
+            kotlin.reflect.KProperty<Object>[] properties = PickupMapViewModel.$$delegatedProperties;
 
             // Indexes 3 and 4 must match the delegated id and location properties.
             idDelegate.setValue(viewModel, properties[3], restaurantId);

@@ -8,7 +8,7 @@ import garvirel.teremokapplication.MainViewModel;
  * Runs once the view is created. It calls d(null) on the pickup job first, then starts collecting
  * pickup requests from the main view model.
  */
-@nd.e_2(c = "garvirel.teremokapplication.restaurants.RestaurantMapFragment$onViewCreated$1$1", f = "RestaurantMapFragment.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.restaurants.RestaurantMapFragment$onViewCreated$1$1", f = "RestaurantMapFragment.kt", l = {}, m = "invokeSuspend")
 /* compiled from: RestaurantMapFragment.kt */
 public final class RestaurantMapLoader extends nd.i_2 implements td.p_2 {
 
@@ -24,7 +24,7 @@ public final class RestaurantMapLoader extends nd.i_2 implements td.p_2 {
 
     @Override
     public java.lang.Object U(java.lang.Object obj, java.lang.Object obj2) {
-        de.d0_2 coroutineScope = (de.d0_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each invocation runs on a new instance, so every run gets its own continuation.
         RestaurantMapLoader loader = new RestaurantMapLoader(this.this$0, this.scope, continuation);

@@ -8,13 +8,13 @@ import app.ui2.CoroutineScopeExtensionsKt;
  */
 public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
     public final j0.r0_2<y1.t_2> restaurantState;
-    public final j0.r0_2<de.g1_2> debounceJob;
-    public final de.d0_2 scope;
+    public final j0.r0_2<kotlinx.coroutines.Job> debounceJob;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final td.a_2<kotlin.Unit> onTimeout;
     public RestaurantSelectionHandler(
             j0.r0_2<y1.t_2> restaurantState,
-            j0.r0_2<de.g1_2> debounceJob,
-            de.d0_2 scope,
+            j0.r0_2<kotlinx.coroutines.Job> debounceJob,
+            kotlinx.coroutines.CoroutineScope scope,
             td.a_2<kotlin.Unit> onTimeout
     ) {
         super(1);
@@ -35,17 +35,17 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
         } else {
             restaurantState.setValue(newValue);
 
-            j0.r0_2<de.g1_2> jobState = this.debounceJob;
-            de.d0_2 coroutineScope = this.scope;
+            j0.r0_2<kotlinx.coroutines.Job> jobState = this.debounceJob;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
 
             final td.a_2<kotlin.Unit> callback = onTimeout;
 
             // Cancel the pending job and restart the 500 ms debounce
-            de.g1_2 value = jobState.getValue();
+            kotlinx.coroutines.Job value = jobState.getValue();
             // Cancelling before launching keeps at most one pending job, so onTimeout fires only
             // once input has been quiet for 500 ms.
             if (value != null)
-                de.g1_2.a_2.a(value, null, 1, null);
+                kotlinx.coroutines.Job.a_2.a(value, null, 1, null);
             jobState.setValue(CoroutineScopeExtensionsKt.launch(coroutineScope, new ThrottlingCoroutine(500L, null, callback)));
         }
 

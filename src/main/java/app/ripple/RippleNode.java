@@ -2,7 +2,7 @@ package app.ripple;
 
 import java.util.Objects;
 
-import app.dispatch.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import j0.g2_2;
 import t.t0_2;
 import ud.Intrinsics;
@@ -15,7 +15,7 @@ public abstract class RippleNode implements t0_2 {
         this.state = new v_2(bounded, rippleAlpha);
     }
 
-    public abstract void addRipple(v.o_2 interaction, d0_2 scope);
+    public abstract void addRipple(v.o_2 interaction, CoroutineScope scope);
 
     public final void drawRipple(b1.f_2 drawScope, float radius, long color) {
         v_2 rippleState = this.state;

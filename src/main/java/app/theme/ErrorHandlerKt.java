@@ -11,8 +11,8 @@ import app.ui.image.ButtonBarKt;
 import app.ui.image.ButtonContent;
 import app.ui.image.LoadingOverlayKt;
 
-import app.dispatch.d0_2;
-import app.dispatch.g1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import f0.d2_2;
 import f0.n4_2;
@@ -48,11 +48,11 @@ public final class ErrorHandlerKt {
          */
         public final ActionLocker actionLocker = new ActionLocker();
         public final ErrorReporter errorHandler;
-        public final d0_2 coroutineScope;
+        public final CoroutineScope coroutineScope;
         private final r0_2<Boolean> loading;
         private final u_2<q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> buttons;
 
-        ErrorBoundaryScope(ErrorReporter errorHandler, d0_2 coroutineScope, r0_2<Boolean> loading,
+        ErrorBoundaryScope(ErrorReporter errorHandler, CoroutineScope coroutineScope, r0_2<Boolean> loading,
                 u_2<q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> buttons) {
             this.errorHandler = errorHandler;
             this.coroutineScope = coroutineScope;
@@ -61,20 +61,20 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public <T> g1_2 launchCollect(ge.b_2<? extends T> receiver, l_2<? super Throwable, kotlin.Unit> onError,
+        public <T> Job launchCollect(ge.b_2<? extends T> receiver, l_2<? super Throwable, kotlin.Unit> onError,
                 p_2<? super T, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             return ActionLocker2.DefaultImpls.launchCollect(this, receiver, onError, action);
         }
 
         @Override
         public void launchAction(l_2<? super Throwable, kotlin.Unit> onError,
-                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                p_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchAction(this, onError, action);
         }
 
         @Override
         public void launchExclusive(l_2<? super Throwable, kotlin.Unit> onError,
-                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                p_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchExclusive(this, onError, action);
         }
 
@@ -84,26 +84,26 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public void launchIfAuthorized(ae.d_2<Boolean> isAuthorized, l_2<? super Throwable, kotlin.Unit> onError,
-                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public void launchIfAuthorized(kotlin.reflect.KFunction<Boolean> isAuthorized, l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchIfAuthorized(this, isAuthorized, onError, action);
         }
 
         @Override
         public void launchLocked(l_2<? super Throwable, kotlin.Unit> onError,
-                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                p_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchLocked(this, onError, action);
         }
 
         @Override
         public void launchOnView(View receiver, l_2<? super Throwable, kotlin.Unit> onError,
-                q_2<? super d0_2, ? super View, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                q_2<? super CoroutineScope, ? super View, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchOnView(this, receiver, onError, action);
         }
 
         @Override
         public void launchInScope(l_2<? super Throwable, kotlin.Unit> onError,
-                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                p_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchInScope(this, onError, action);
         }
 
@@ -113,19 +113,19 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public void launchLockedIfAuthorized(ae.d_2<Boolean> isAuthorized, l_2<? super Throwable, kotlin.Unit> onError,
-                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public void launchLockedIfAuthorized(kotlin.reflect.KFunction<Boolean> isAuthorized, l_2<? super Throwable, kotlin.Unit> onError,
+                p_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchLockedIfAuthorized(this, isAuthorized, onError, action);
         }
 
         @Override
-        public g1_2 launch(p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public Job launch(p_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             return ActionLocker2.DefaultImpls.launch(this, action);
         }
 
         @Override
         public void launchUnlocked(l_2<? super Throwable, kotlin.Unit> onError,
-                p_2<? super d0_2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+                p_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ActionLocker2.DefaultImpls.launchUnlocked(this, onError, action);
         }
 
@@ -147,7 +147,7 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public g1_2 launchWhenTrue(ge.b_2<Boolean> receiver, l_2<? super Throwable, kotlin.Unit> onError,
+        public Job launchWhenTrue(ge.b_2<Boolean> receiver, l_2<? super Throwable, kotlin.Unit> onError,
                 l_2<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             return ActionLocker2.DefaultImpls.launchWhenTrue(this, receiver, onError, action);
         }
@@ -158,7 +158,7 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public g1_2 launchOnEach(ge.b_2<Boolean> receiver, l_2<? super Throwable, kotlin.Unit> onError,
+        public Job launchOnEach(ge.b_2<Boolean> receiver, l_2<? super Throwable, kotlin.Unit> onError,
                 p_2<? super Boolean, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             return ActionLocker2.DefaultImpls.launchOnEach(this, receiver, onError, action);
         }
@@ -194,7 +194,7 @@ public final class ErrorHandlerKt {
         }
 
         @Override
-        public d0_2 getCoroutineScope() {
+        public CoroutineScope getCoroutineScope() {
             return this.coroutineScope;
         }
     }
@@ -295,7 +295,7 @@ public final class ErrorHandlerKt {
                 obj4 = scopeHolder;
             }
             errorHandlerKt.K();
-            final d0_2 coroutineScope = ((v_2) obj4).m;
+            final CoroutineScope coroutineScope = ((v_2) obj4).m;
             errorHandlerKt.K();
             errorHandlerKt.e(-3686552);
             // Non-short-circuit | makes both N calls run every time. With || the second call would

@@ -1,6 +1,6 @@
 package cart.ui;
 
-@nd.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "garvirel.teremokapplication.cart.CartFragment",
         f = "CartFragment.kt",
         l = {163, 166, 178},

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import nd.DebugMetadata;
-import nd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import td.Function2;
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import app.pointerinput.y_2;
 
-import nd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import td.Function2;
 
-@nd.DebugMetadata(c = "garvirel.ui.cards.CardKt$Card$1$2", f = "Card.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.ui.cards.CardKt$Card$1$2", f = "Card.kt", l = {}, m = "invokeSuspend")
 public final class CardSuspendLambda extends SuspendLambda implements Function2 {
     // Returns Unit at once without suspending. COROUTINE_SUSPENDED is never returned.
     @Override

@@ -2,9 +2,9 @@ package app.json.adapter;
 
 import java.io.IOException;
 
-import lb.JsonAdapter;
-import lb.JsonReader;
-import lb.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /** Converts nulls to Java nulls and back. */
 public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {

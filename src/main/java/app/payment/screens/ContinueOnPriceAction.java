@@ -20,6 +20,6 @@ public final class ContinueOnPriceAction extends app.lang.LambdaBase implements 
                 onPaidCallback.invoke();
             }
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ContinueOnPriceAltAction extends app.lang.LambdaBase implemen
                 onPaidCallback.invoke();
             }
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

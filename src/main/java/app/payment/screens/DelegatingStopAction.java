@@ -14,6 +14,6 @@ public final class DelegatingStopAction extends app.lang.LambdaBase implements a
     @Override
     public Object invoke() {
         this.owner.stopPayment();
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DisableMapInteraction extends app.lang.LambdaBase implements 
         MapView YandexMaps = (MapView) receiver;
         Intrinsics.checkNotNullParameter(YandexMaps, "$this$YandexMaps");
         YandexMaps.setNoninteractive(true);
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

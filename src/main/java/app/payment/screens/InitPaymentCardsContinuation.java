@@ -4,7 +4,7 @@ package app.payment.screens;
  * Continuation state for PaymentFragment.initPaymentCards; i stores the resumed value and
  * re-enters that method with this object.
  */
-@nd.e_2(c = "garvirel.teremokapplication.payment.OrderPaymentFragment", f = "OrderPaymentFragment.kt", l = 345, m = "initPaymentCards")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.payment.OrderPaymentFragment", f = "OrderPaymentFragment.kt", l = 345, m = "initPaymentCards")
 public final class InitPaymentCardsContinuation extends nd.c_2 {
     public final PaymentFragment fragment;
     public Object firstResult;

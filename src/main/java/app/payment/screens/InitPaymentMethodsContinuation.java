@@ -4,7 +4,7 @@ package app.payment.screens;
  * Continuation state for PaymentFragment.initPaymentMetods; i saves the resumed value and calls
  * that method again with this object.
  */
-@nd.e_2(c = "garvirel.teremokapplication.payment.OrderPaymentFragment", f = "OrderPaymentFragment.kt", l = 313, m = "initPaymentMetods")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.payment.OrderPaymentFragment", f = "OrderPaymentFragment.kt", l = 313, m = "initPaymentMetods")
 public final class InitPaymentMethodsContinuation extends nd.c_2 {
     public final PaymentFragment fragment;
     public Object firstResult;

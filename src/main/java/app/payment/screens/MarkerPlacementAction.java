@@ -33,6 +33,6 @@ public final class MarkerPlacementAction extends app.lang.LambdaBase implements 
         YandexMaps.getMap().getMapObjects().addPlacemark(this.location, this.viewProvider, app.ui.image.MapViews.createBottomAnchorIconStyle());
         // Tilt and azimuth are reset to 0 on every call.
         YandexMaps.getMap().move(new CameraPosition(moveCenter, 16.0f, 0.0f, 0.0f));
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

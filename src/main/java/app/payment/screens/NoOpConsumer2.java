@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lang.Intrinsics;
 
 /**

@@ -22,6 +22,6 @@ public final class OpenUrlAction extends app.lang.LambdaBase implements app.func
         // Throws if checkout has no order number yet, so run this only after one is assigned.
         Intrinsics.checkNotNull(orderNumber);
         router.navigate(companion.newInstance(orderNumber, false));
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

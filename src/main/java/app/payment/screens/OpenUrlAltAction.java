@@ -22,6 +22,6 @@ public final class OpenUrlAltAction extends app.lang.LambdaBase implements app.f
         String orderNumber = this.owner.getPurchaseRepository().getCheckoutState().orderNumber;
         Intrinsics.checkNotNull(orderNumber);
         router.navigate(companion.newInstance(orderNumber, false));
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package app.payment.screens;
  * Runs to completion in one pass: i never returns COROUTINE_SUSPENDED, so U receives q_2.a
  * straight away.
  */
-@nd.e_2(c = "garvirel.teremokapplication.payment.OrderPaymentFragment$onViewCreated$1$1", f = "OrderPaymentFragment.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.payment.OrderPaymentFragment$onViewCreated$1$1", f = "OrderPaymentFragment.kt", l = {}, m = "invokeSuspend")
 public final class OrderPaymentLoadCoroutine extends nd.i_2 implements td.p_2 {
     public final PaymentFragment fragment;
 
     @Override
     public Object U(Object p0, Object p1) {
-        return ((OrderPaymentLoadCoroutine)e((de.d0_2)p0, (kotlin.coroutines.Continuation)p1)).i(kotlin.Unit.INSTANCE);
+        return ((OrderPaymentLoadCoroutine)e((kotlinx.coroutines.CoroutineScope)p0, (kotlin.coroutines.Continuation)p1)).i(kotlin.Unit.INSTANCE);
     }
 
     // Installs the resume callback, then either asks for authorization or opens the payment sheet

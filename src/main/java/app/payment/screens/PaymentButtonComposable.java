@@ -2,7 +2,7 @@ package app.payment.screens;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for RestaurantMap. It reruns with the captured address, enabled flag and context,

@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import app.core.Unit;
+import kotlin.Unit;
 import web.link.GeoPoint;
 import app.lang.Intrinsics;
 import app.runtime.PictureState;

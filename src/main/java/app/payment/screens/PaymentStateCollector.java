@@ -2,7 +2,7 @@ package app.payment.screens;
 
 import app.payment.model.Order;
 
-@nd.e_2(c = "garvirel.teremokapplication.payment.MenuCheckDeliveryDialogFragment$CreateView$1$statePayment$1", f = "PaymentCheckDeliveryDialog.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.payment.MenuCheckDeliveryDialogFragment$CreateView$1$statePayment$1", f = "PaymentCheckDeliveryDialog.kt", l = {}, m = "invokeSuspend")
 public final class PaymentStateCollector extends nd.i_2 implements td.p_2 {
     // Set only by e, from the value passed to U. An instance built directly keeps it null, and i
     // then throws NullPointerException.

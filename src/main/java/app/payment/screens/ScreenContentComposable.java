@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for showRestaurantSummary. It reruns with the captured restaurant, modifier and

@@ -1,8 +1,8 @@
 package app.payment.screens;
 
 import kotlin.coroutines.Continuation;
-import nd.ContinuationImpl;
-import nd.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.app.payment.BonusPaymentFragment", f = "BonusPaymentFragment.kt", l = {126}, m = "updateLimits")
 public final class UpdateLimitsContinuation extends ContinuationImpl

@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import app.dispatch.g0_2;
-import app.dispatch.g1_2;
+import kotlinx.coroutines.Job;
 import app.dispatch.p0_2;
 
 import j0.r0_2;
@@ -77,10 +77,10 @@ public final class ImageDisposableEffect extends ud.j_2 implements td.l_2 {
             return new ImageRequestEffect(ref1, ref2, null);
         }
 
-        de.z_2 coroutineDispatcher = p0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = p0_2.a;
         // The returned job is kept so ImageRequestEffect holds it together with the refs, which
         // may still be empty when this method returns.
-        final g1_2 job = g0_2.w(e0.f_2.a(ie.l_2.a), null, null,
+        final Job job = g0_2.w(e0.f_2.a(ie.l_2.a), null, null,
                 new LoadImageJob(ref2, ref1, this.$context, this.$source, this.$loadOption, this.$width, this.$height, this.$placeholderRes, this.$alignment, this.$contentScale, this.$isRepeat$delegate, this.$createImageTransform, this.$stateHolder, this.$onFailure, this.$onSuccess, null), 3, null);
 
         return new ImageRequestEffect(ref1, ref2, job);

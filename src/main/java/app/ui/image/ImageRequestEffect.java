@@ -2,15 +2,15 @@ package app.ui.image;
 
 import com.bumptech.glide.RequestManager;
 
-import app.dispatch.g1_2;
+import kotlinx.coroutines.Job;
 
 /* On dispose, clears the pending target and cancels the loading job. */
 public final class ImageRequestEffect implements j0.b0_2 {
-    public final g1_2 job;
+    public final Job job;
     public final ud.w_2 managerRef;
     public final ud.w_2 targetRef;
 
-    public ImageRequestEffect(ud.w_2 managerRef, ud.w_2 targetRef, g1_2 job) {
+    public ImageRequestEffect(ud.w_2 managerRef, ud.w_2 targetRef, Job job) {
         this.managerRef = managerRef;
         this.targetRef = targetRef;
         this.job = job;
@@ -26,9 +26,9 @@ public final class ImageRequestEffect implements j0.b0_2 {
         if (manager != null) {
             manager.n((v5.h_2) this.targetRef.m);
         }
-        g1_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            g1_2.a_2.a(job, null, 1, null);
+            Job.a_2.a(job, null, 1, null);
         }
     }
 }

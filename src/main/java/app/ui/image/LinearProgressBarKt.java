@@ -15,7 +15,7 @@ public final class LinearProgressBarKt {
      * progressColor. When defaulted, height is 6 and the range is 0 to 1.
      */
     public static final void drawLinearProgress(u0.f_2 modifier, float progress, long progressColor, long trackColor,
-                                                float height, zd.b_2<Float> range, j0.g_2 composer, int changed, int defaults) {
+                                                float height, kotlin.ranges.ClosedFloatingPointRange<Float> range, j0.g_2 composer, int changed, int defaults) {
         int iHashCode = changed;
         ud.i_2.f(modifier, "$this$LinearProgressBar");
         j0.g_2 composerN = composer.n(1958198660);
@@ -54,7 +54,7 @@ public final class LinearProgressBarKt {
         } else if ((57344 & changed) == 0) {
             iHashCode |= composerN.g(height) ? 16384 : 8192;
         }
-        zd.b_2<Float> rangeValue = range;
+        kotlin.ranges.ClosedFloatingPointRange<Float> rangeValue = range;
         if ((458752 & changed) == 0) {
             int i3;
             if ((defaults & 32) == 0 && composerN.N(range)) {
@@ -172,12 +172,12 @@ public final class LinearProgressBarKt {
         final long $progressColor;
         final long $trackColor;
         final float $progressHeight;
-        final zd.b_2<Float> $progressRange;
+        final kotlin.ranges.ClosedFloatingPointRange<Float> $progressRange;
         final int $changed;
         final int $defaults;
 
         LinearProgressBarContent(u0.f_2 modifier, float progressValue, long progressColor, long trackColor,
-                                 float progressHeight, zd.b_2<Float> progressRange, int changed, int defaults) {
+                                 float progressHeight, kotlin.ranges.ClosedFloatingPointRange<Float> progressRange, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$progressValue = progressValue;

@@ -11,7 +11,7 @@ import j0.r0_2;
 
 import web.link.UrlKey;
 
-@nd.e_2(c = "garvirel.ui.controls.ImageKt$loadImage$2$job$1", f = "Image.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.ui.controls.ImageKt$loadImage$2$job$1", f = "Image.kt", l = {}, m = "invokeSuspend")
 public final class LoadImageJob extends nd.i_2 implements td.p_2 {
     public final ud.w_2<v5.c_2<Bitmap>> $targetRef;
     public final ud.w_2<RequestManager> $requestManagerRef;
@@ -65,7 +65,7 @@ public final class LoadImageJob extends nd.i_2 implements td.p_2 {
 
     @Override
     public Object U(Object obj, Object continuation) {
-        LoadImageJob job = (LoadImageJob) (Object) e((de.d0_2) obj, (kotlin.coroutines.Continuation) continuation);
+        LoadImageJob job = (LoadImageJob) (Object) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.i(unit);
         return unit;

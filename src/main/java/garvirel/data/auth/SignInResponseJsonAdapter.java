@@ -5,10 +5,10 @@ import id.x_2;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -18,20 +18,20 @@ import ud.i_2;
  * Reads and writes SignInResponse as a JSON object with the single property "Mode". Option index 0
  * maps to the field mode.
  */
-public final class SignInResponseJsonAdapter extends r_2 {
+public final class SignInResponseJsonAdapter extends JsonAdapter {
     public volatile Constructor<SignInResponse> constructorRef;
-    public final r_2<String> stringAdapter;
-    public final w_2.a_2 options;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonReader.a_2 options;
 
-    public SignInResponseJsonAdapter(d0_2 moshi) {
+    public SignInResponseJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
-        options = w_2.a_2.a("Mode");
+        options = JsonReader.a_2.a("Mode");
         x_2 emptySet = x_2.m;
         stringAdapter = moshi.d(String.class, emptySet, "mode");
     }
 
     @Override
-    public Object b(w_2 reader) {
+    public Object b(JsonReader reader) {
         try {
             String mode = null;
             i_2.f(reader, "reader");
@@ -82,7 +82,7 @@ public final class SignInResponseJsonAdapter extends r_2 {
     }
 
     @Override
-    public void e(a0_2 writer, Object value_) {
+    public void e(JsonWriter writer, Object value_) {
         SignInResponse response = (SignInResponse) value_;
         i_2.f(writer, "writer");
         // A null value fails here with a NullPointerException before anything is written.

@@ -4,10 +4,10 @@ import id.x_2;
 
 import java.math.BigDecimal;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -16,16 +16,16 @@ import ud.i_2;
 /**
  * Generated JSON adapter for {@link DeliveryConditionsItemsResponse}.
  */
-public final class DeliveryConditionsItemsResponseJsonAdapter extends r_2 {
+public final class DeliveryConditionsItemsResponseJsonAdapter extends JsonAdapter {
   /**
    * Position in this list is the index tested in b(): 0 is OrderMinSum and 1 is DeliverySum.
    * Reordering the names means swapping the branches.
    */
-  public final w_2.a_2 options = w_2.a_2.a("OrderMinSum", "DeliverySum");
+  public final JsonReader.a_2 options = JsonReader.a_2.a("OrderMinSum", "DeliverySum");
 
-  public final r_2<BigDecimal> decimalAdapter;
+  public final JsonAdapter<BigDecimal> decimalAdapter;
 
-  public DeliveryConditionsItemsResponseJsonAdapter(d0_2 moshi) {
+  public DeliveryConditionsItemsResponseJsonAdapter(Moshi moshi) {
     super();
     i_2.f(moshi, "moshi");
     // One BigDecimal adapter serves both fields.
@@ -33,7 +33,7 @@ public final class DeliveryConditionsItemsResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public Object b(w_2 reader) {
+  public Object b(JsonReader reader) {
     i_2.f(reader, "reader");
     reader.e();
     BigDecimal orderMinSum = null;
@@ -76,7 +76,7 @@ public final class DeliveryConditionsItemsResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public void e(a0_2 writer, Object value) {
+  public void e(JsonWriter writer, Object value) {
     i_2.f(writer, "writer");
     if (value != null) {
       writer.e();

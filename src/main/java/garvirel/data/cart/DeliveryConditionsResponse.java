@@ -2,12 +2,12 @@ package garvirel.data.cart;
 
 import java.util.List;
 
-import lb.p_2;
-import lb.s_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ud.i_2;
 
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class DeliveryConditionsResponse {
   public final String comment;
 
@@ -18,8 +18,8 @@ public final class DeliveryConditionsResponse {
    * values.
    */
   public DeliveryConditionsResponse(
-      @p_2(name = "Items") List<DeliveryConditionsItemsResponse> items,
-      @p_2(name = "DeliverySumComment") String comment) {
+      @Json(name = "Items") List<DeliveryConditionsItemsResponse> items,
+      @Json(name = "DeliverySumComment") String comment) {
     i_2.f(items, "items");
     i_2.f(comment, "comment");
     this.items = items;

@@ -5,11 +5,11 @@ import id.x_2;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import lb.a0_2;
-import lb.d0_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import lb.h0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -18,17 +18,17 @@ import ud.i_2;
 /**
  * Generated JSON adapter for {@link DeliveryConditionsResponse}.
  */
-public final class DeliveryConditionsResponseJsonAdapter extends r_2 {
+public final class DeliveryConditionsResponseJsonAdapter extends JsonAdapter {
   /**
    * The index order in b() follows this list: 0 is Items and 1 is DeliverySumComment.
    */
-  public final w_2.a_2 options = w_2.a_2.a("Items", "DeliverySumComment");
+  public final JsonReader.a_2 options = JsonReader.a_2.a("Items", "DeliverySumComment");
 
-  public final r_2<List<DeliveryConditionsItemsResponse>> itemsAdapter;
+  public final JsonAdapter<List<DeliveryConditionsItemsResponse>> itemsAdapter;
 
-  public final r_2<String> commentAdapter;
+  public final JsonAdapter<String> commentAdapter;
 
-  public DeliveryConditionsResponseJsonAdapter(d0_2 moshi) {
+  public DeliveryConditionsResponseJsonAdapter(Moshi moshi) {
     super();
     i_2.f(moshi, "moshi");
 
@@ -40,7 +40,7 @@ public final class DeliveryConditionsResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public Object b(w_2 reader) {
+  public Object b(JsonReader reader) {
     i_2.f(reader, "reader");
     reader.e();
     List<DeliveryConditionsItemsResponse> items = null;
@@ -83,7 +83,7 @@ public final class DeliveryConditionsResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public void e(a0_2 writer, Object value) {
+  public void e(JsonWriter writer, Object value) {
     i_2.f(writer, "writer");
     if (value != null) {
       writer.e();

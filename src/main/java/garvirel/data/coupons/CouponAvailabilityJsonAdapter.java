@@ -4,10 +4,10 @@ import id.x_2;
 
 import java.lang.reflect.Constructor;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -16,10 +16,10 @@ import ud.i_2;
 /**
  * Generated JSON adapter for {@link CouponAvailability}.
  */
-public final class CouponAvailabilityJsonAdapter extends r_2 {
-  public final w_2.a_2 options = w_2.a_2.a("UseSearchByCode");
+public final class CouponAvailabilityJsonAdapter extends JsonAdapter {
+  public final JsonReader.a_2 options = JsonReader.a_2.a("UseSearchByCode");
 
-  public final r_2<Boolean> booleanAdapter;
+  public final JsonAdapter<Boolean> booleanAdapter;
 
   /**
    * This is filled on the first call that needs it. The volatile write publishes a complete
@@ -27,14 +27,14 @@ public final class CouponAvailabilityJsonAdapter extends r_2 {
    */
   public volatile Constructor<CouponAvailability> constructorRef;
 
-  public CouponAvailabilityJsonAdapter(d0_2 moshi) {
+  public CouponAvailabilityJsonAdapter(Moshi moshi) {
     super();
     i_2.f(moshi, "moshi");
     this.booleanAdapter = moshi.d(Boolean.class, x_2.m, "useSearchByCode");
   }
 
   @Override
-  public Object b(w_2 reader) {
+  public Object b(JsonReader reader) {
     try {
       i_2.f(reader, "reader");
       reader.e();
@@ -87,7 +87,7 @@ public final class CouponAvailabilityJsonAdapter extends r_2 {
   }
 
   @Override
-  public void e(a0_2 writer, Object value) {
+  public void e(JsonWriter writer, Object value) {
     i_2.f(writer, "writer");
     if (value != null) {
       writer.e();

@@ -1,11 +1,11 @@
 package garvirel.data.coupons;
 
-import lb.p_2;
-import lb.s_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ud.i_2;
 
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public class CouponRequest {
   public final String deliveryType;
 
@@ -16,8 +16,8 @@ public class CouponRequest {
    * RestaurantID.
    */
   public CouponRequest(
-      @p_2(name = "RestaurantID") String restaurantID,
-      @p_2(name = "DeliveryType") String deliveryType) {
+      @Json(name = "RestaurantID") String restaurantID,
+      @Json(name = "DeliveryType") String deliveryType) {
     i_2.f(restaurantID, "restaurantID");
     i_2.f(deliveryType, "deliveryType");
     this.restaurantId = restaurantID;

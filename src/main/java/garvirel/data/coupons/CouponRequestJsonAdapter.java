@@ -2,10 +2,10 @@ package garvirel.data.coupons;
 
 import id.x_2;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -14,15 +14,15 @@ import ud.i_2;
 /**
  * Generated JSON adapter for {@link CouponRequest}.
  */
-public final class CouponRequestJsonAdapter extends r_2 {
+public final class CouponRequestJsonAdapter extends JsonAdapter {
   /**
    * Index 0 is RestaurantID and index 1 is DeliveryType. The branches in b() depend on this order.
    */
-  public final w_2.a_2 options = w_2.a_2.a("RestaurantID", "DeliveryType");
+  public final JsonReader.a_2 options = JsonReader.a_2.a("RestaurantID", "DeliveryType");
 
-  public final r_2<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public CouponRequestJsonAdapter(d0_2 moshi) {
+  public CouponRequestJsonAdapter(Moshi moshi) {
     super();
     i_2.f(moshi, "moshi");
     // A single String adapter handles both keys.
@@ -30,7 +30,7 @@ public final class CouponRequestJsonAdapter extends r_2 {
   }
 
   @Override
-  public Object b(w_2 reader) {
+  public Object b(JsonReader reader) {
     i_2.f(reader, "reader");
     reader.e();
     String restaurantId = null;
@@ -72,7 +72,7 @@ public final class CouponRequestJsonAdapter extends r_2 {
   }
 
   @Override
-  public void e(a0_2 writer, Object value) {
+  public void e(JsonWriter writer, Object value) {
     i_2.f(writer, "writer");
     if (value != null) {
       writer.e();

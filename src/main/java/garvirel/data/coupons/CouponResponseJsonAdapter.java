@@ -4,10 +4,10 @@ import id.x_2;
 
 import java.lang.reflect.Constructor;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -18,30 +18,30 @@ import ud.i_2;
 /**
  * Generated JSON adapter for {@link CouponResponse}.
  */
-public final class CouponResponseJsonAdapter extends r_2 {
+public final class CouponResponseJsonAdapter extends JsonAdapter {
   /**
    * Index n in the switch is the nth name here. AdditionType at position 8 is tied to bit 8 of the
    * mask, so inserting a name before it shifts both.
    */
-  public final w_2.a_2 options = w_2.a_2.a("CouponID", "Code", "CodeTitle", "Title", "Description",
+  public final JsonReader.a_2 options = JsonReader.a_2.a("CouponID", "Code", "CodeTitle", "Title", "Description",
       "EndDate", "Image", "Thumbnail", "AdditionType", "IsPartner", "Sort");
 
   /**
    * This adapter is used only for CouponID, the one field whose null is rejected.
    */
-  public final r_2<String> idAdapter;
+  public final JsonAdapter<String> idAdapter;
 
-  public final r_2<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public final r_2<ImageResponse> imageAdapter;
+  public final JsonAdapter<ImageResponse> imageAdapter;
 
-  public final r_2<Boolean> booleanAdapter;
+  public final JsonAdapter<Boolean> booleanAdapter;
 
-  public final r_2<Long> longAdapter;
+  public final JsonAdapter<Long> longAdapter;
 
   public volatile Constructor<CouponResponse> constructorRef;
 
-  public CouponResponseJsonAdapter(d0_2 moshi) {
+  public CouponResponseJsonAdapter(Moshi moshi) {
     super();
     i_2.f(moshi, "moshi");
     this.idAdapter = moshi.d(String.class, x_2.m, "id");
@@ -52,7 +52,7 @@ public final class CouponResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public Object b(w_2 reader) {
+  public Object b(JsonReader reader) {
     try {
       i_2.f(reader, "reader");
       reader.e();
@@ -182,7 +182,7 @@ public final class CouponResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public void e(a0_2 writer, Object value) {
+  public void e(JsonWriter writer, Object value) {
     i_2.f(writer, "writer");
     if (value != null) {
       writer.e();

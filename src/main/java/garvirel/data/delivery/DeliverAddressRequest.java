@@ -1,7 +1,7 @@
 package garvirel.data.delivery;
 
-import lb.p_2;
-import lb.s_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ud.i_2;
 
@@ -10,7 +10,7 @@ import ud.i_2;
  * Several parameters differ from their fields, e.g. entrance becomes porch and intercom becomes
  * doorCode.
  */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class DeliverAddressRequest {
   public final String deliveryAddressId;
 
@@ -39,7 +39,7 @@ public final class DeliverAddressRequest {
 
   public final boolean priority;
 
-  public DeliverAddressRequest(@p_2(name = "DeliveryAddressID") String id, @p_2(name = "City") String locality, @p_2(name = "Latitude") float latitude, @p_2(name = "Longitude") float longitude, @p_2(name = "Address") String address, @p_2(name = "Flat") String flat, @p_2(name = "Floor") String floor, @p_2(name = "Porch") String entrance, @p_2(name = "DoorCode") String intercom, @p_2(name = "Nickname") String name, @p_2(name = "Comment") String comment, @p_2(name = "Priority") boolean priority) {
+  public DeliverAddressRequest(@Json(name = "DeliveryAddressID") String id, @Json(name = "City") String locality, @Json(name = "Latitude") float latitude, @Json(name = "Longitude") float longitude, @Json(name = "Address") String address, @Json(name = "Flat") String flat, @Json(name = "Floor") String floor, @Json(name = "Porch") String entrance, @Json(name = "DoorCode") String intercom, @Json(name = "Nickname") String name, @Json(name = "Comment") String comment, @Json(name = "Priority") boolean priority) {
     i_2.f(id, "id");
     i_2.f(locality, "locality");
     i_2.f(address, "address");

@@ -2,10 +2,10 @@ package garvirel.data.delivery;
 
 import id.x_2;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -18,19 +18,19 @@ import ud.i_2;
 @SuppressWarnings({
   "unused", "unchecked"
 })
-public final class DeliverAddressRequestJsonAdapter extends r_2 {
-  public final w_2.a_2 options;
+public final class DeliverAddressRequestJsonAdapter extends JsonAdapter {
+  public final JsonReader.a_2 options;
 
-  public final r_2<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public final r_2<Float> floatAdapter;
+  public final JsonAdapter<Float> floatAdapter;
 
-  public final r_2<Boolean> booleanAdapter;
+  public final JsonAdapter<Boolean> booleanAdapter;
 
   {
     // The position of each name is its case number below. Reordering the list without the cases
     // would send values to the wrong fields.
-    this.options = w_2.a_2.a("DeliveryAddressID",
+    this.options = JsonReader.a_2.a("DeliveryAddressID",
       "City",
       "Latitude",
       "Longitude",
@@ -45,7 +45,7 @@ public final class DeliverAddressRequestJsonAdapter extends r_2 {
   }
 
   @Override
-  public Object b(final w_2 reader) {
+  public Object b(final JsonReader reader) {
     i_2.f(reader, "reader");
     Float longitude = null;
     Float latitude = null;
@@ -205,7 +205,7 @@ public final class DeliverAddressRequestJsonAdapter extends r_2 {
   }
 
   @Override
-  public void e(a0_2 writer, Object value) {
+  public void e(JsonWriter writer, Object value) {
     DeliverAddressRequest value_ = (DeliverAddressRequest) value;
     i_2.f(writer, "writer");
     if (value_ == null) {
@@ -240,7 +240,7 @@ public final class DeliverAddressRequestJsonAdapter extends r_2 {
     writer.r();
   }
 
-  public DeliverAddressRequestJsonAdapter(d0_2 moshi) {
+  public DeliverAddressRequestJsonAdapter(Moshi moshi) {
     i_2.f(moshi, "moshi");
     super();
     x_2 emptySet = x_2.m;

@@ -4,10 +4,10 @@ import id.x_2;
 
 import java.lang.reflect.Constructor;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -20,18 +20,18 @@ import ud.i_2;
 @SuppressWarnings({
   "unused", "unchecked"
 })
-public final class DeliverAddressResponseJsonAdapter extends r_2 {
-  public final w_2.a_2 options;
+public final class DeliverAddressResponseJsonAdapter extends JsonAdapter {
+  public final JsonReader.a_2 options;
 
-  public final r_2<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
   public volatile Constructor<DeliverAddressResponse> constructorRef;
 
   {
-    this.options = w_2.a_2.a("DeliveryAddressID");
+    this.options = JsonReader.a_2.a("DeliveryAddressID");
   }
 
   @Override
-  public Object b(final w_2 reader) {
+  public Object b(final JsonReader reader) {
     try {
       i_2.f(reader, "reader");
       String id = null;
@@ -77,7 +77,7 @@ public final class DeliverAddressResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public void e(a0_2 writer, Object value) {
+  public void e(JsonWriter writer, Object value) {
     DeliverAddressResponse value_ = (DeliverAddressResponse) value;
     i_2.f(writer, "writer");
     if (value_ == null) {
@@ -89,7 +89,7 @@ public final class DeliverAddressResponseJsonAdapter extends r_2 {
     writer.r();
   }
 
-  public DeliverAddressResponseJsonAdapter(d0_2 moshi) {
+  public DeliverAddressResponseJsonAdapter(Moshi moshi) {
     i_2.f(moshi, "moshi");
     super();
     stringAdapter = moshi.d(String.class, x_2.m, "id");

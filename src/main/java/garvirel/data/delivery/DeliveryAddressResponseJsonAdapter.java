@@ -2,10 +2,10 @@ package garvirel.data.delivery;
 
 import id.x_2;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -18,20 +18,20 @@ import ud.i_2;
 @SuppressWarnings({
   "unused", "unchecked"
 })
-public final class DeliveryAddressResponseJsonAdapter extends r_2 {
-  public final w_2.a_2 options;
+public final class DeliveryAddressResponseJsonAdapter extends JsonAdapter {
+  public final JsonReader.a_2 options;
 
-  public final r_2<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public final r_2<String> localityAdapter;
+  public final JsonAdapter<String> localityAdapter;
 
-  public final r_2<Double> doubleAdapter;
+  public final JsonAdapter<Double> doubleAdapter;
 
-  public final r_2<Boolean> booleanAdapter;
+  public final JsonAdapter<Boolean> booleanAdapter;
 
   {
     // Same keys and order as the request adapter, but here only case 0 is null-checked.
-    this.options = w_2.a_2.a("DeliveryAddressID",
+    this.options = JsonReader.a_2.a("DeliveryAddressID",
       "City",
       "Latitude",
       "Longitude",
@@ -46,7 +46,7 @@ public final class DeliveryAddressResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public Object b(final w_2 reader) {
+  public Object b(final JsonReader reader) {
     i_2.f(reader, "reader");
     Boolean priority = null;
     String locality = null;
@@ -136,7 +136,7 @@ public final class DeliveryAddressResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public void e(a0_2 writer, Object value) {
+  public void e(JsonWriter writer, Object value) {
     DeliveryAddressResponse value_ = (DeliveryAddressResponse) value;
     i_2.f(writer, "writer");
     if (value_ == null) {
@@ -170,7 +170,7 @@ public final class DeliveryAddressResponseJsonAdapter extends r_2 {
     writer.r();
   }
 
-  public DeliveryAddressResponseJsonAdapter(d0_2 moshi) {
+  public DeliveryAddressResponseJsonAdapter(Moshi moshi) {
     i_2.f(moshi, "moshi");
     super();
     x_2 emptySet = x_2.m;

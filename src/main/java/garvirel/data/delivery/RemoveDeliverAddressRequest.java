@@ -1,18 +1,18 @@
 package garvirel.data.delivery;
 
-import lb.p_2;
-import lb.s_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ud.i_2;
 
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RemoveDeliverAddressRequest {
   public final String deliveryAddressId;
 
   /**
    * The parameter id is stored as deliveryAddressId.
    */
-  public RemoveDeliverAddressRequest(@p_2(name = "DeliveryAddressID") String id) {
+  public RemoveDeliverAddressRequest(@Json(name = "DeliveryAddressID") String id) {
     i_2.f(id, "id");
     this.deliveryAddressId = id;
   }

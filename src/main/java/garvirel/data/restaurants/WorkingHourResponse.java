@@ -1,7 +1,7 @@
 package garvirel.data.restaurants;
 
-import lb.Json;
-import lb.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ud.Intrinsics;
 

@@ -4,10 +4,10 @@ import id.EmptySet;
 
 import java.util.Objects;
 
-import lb.JsonAdapter;
-import lb.JsonReader;
-import lb.JsonWriter;
-import lb.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import app.json.adapter.Util;
 

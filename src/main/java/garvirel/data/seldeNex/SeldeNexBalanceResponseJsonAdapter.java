@@ -6,10 +6,10 @@ import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -19,19 +19,19 @@ import ud.i_2;
  * Reads and writes SeldeNexBalanceResponse as a JSON object with the single property "Quantity",
  * mapped to the BigDecimal field quantity.
  */
-public final class SeldeNexBalanceResponseJsonAdapter extends r_2 {
-    public final w_2.a_2 options;
-    public final r_2<BigDecimal> bigDecimalAdapter;
+public final class SeldeNexBalanceResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.a_2 options;
+    public final JsonAdapter<BigDecimal> bigDecimalAdapter;
     public volatile Constructor<SeldeNexBalanceResponse> constructorRef;
 
-    public SeldeNexBalanceResponseJsonAdapter(d0_2 moshi) {
+    public SeldeNexBalanceResponseJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
-        options = w_2.a_2.a("Quantity");
+        options = JsonReader.a_2.a("Quantity");
         this.bigDecimalAdapter = moshi.d(BigDecimal.class, x_2.m, "quantity");
     }
 
     @Override
-    public Object b(w_2 reader) {
+    public Object b(JsonReader reader) {
         try {
             BigDecimal quantity = null;
             i_2.f(reader, "reader");
@@ -84,7 +84,7 @@ public final class SeldeNexBalanceResponseJsonAdapter extends r_2 {
     }
 
     @Override
-    public void e(a0_2 writer, Object value_) {
+    public void e(JsonWriter writer, Object value_) {
         SeldeNexBalanceResponse response = (SeldeNexBalanceResponse) value_;
         i_2.f(writer, "writer");
         // A null value throws a NullPointerException before the writer is touched.

@@ -4,10 +4,10 @@ import id.x_2;
 
 import java.util.Objects;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import ud.i_2;
 
@@ -15,23 +15,23 @@ import ud.i_2;
  * Unlike the other adapters here, this one keeps no presence mask and makes no reflective
  * constructor call. Absent properties stay null and the public constructor always runs.
  */
-public final class SeldeNexLevelResponseJsonAdapter extends r_2 {
-    public final w_2.a_2 options;
-    public final r_2<String> stringAdapter;
-    public final r_2<Boolean> booleanAdapter;
+public final class SeldeNexLevelResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.a_2 options;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<Boolean> booleanAdapter;
 
-    public SeldeNexLevelResponseJsonAdapter(d0_2 moshi) {
+    public SeldeNexLevelResponseJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
         // The name order fixes the indexes below: 0 Status, 1 Cashback, 2 Value, 3 Current.
         // Reordering the names breaks the mapping.
-        options = w_2.a_2.a("Status", "Cashback", "Value", "Current");
+        options = JsonReader.a_2.a("Status", "Cashback", "Value", "Current");
         x_2 emptySet = x_2.m;
         stringAdapter = moshi.d(String.class, emptySet, "status");
         booleanAdapter = moshi.d(Boolean.class, emptySet, "current");
     }
 
     @Override
-    public Object b(w_2 reader) {
+    public Object b(JsonReader reader) {
         String status = null;
         String cashback = null;
         String value = null;
@@ -63,7 +63,7 @@ public final class SeldeNexLevelResponseJsonAdapter extends r_2 {
     }
 
     @Override
-    public void e(a0_2 writer, Object value_) {
+    public void e(JsonWriter writer, Object value_) {
         SeldeNexLevelResponse response = (SeldeNexLevelResponse) value_;
         i_2.f(writer, "writer");
         // A null value throws a NullPointerException before anything is written.

@@ -8,11 +8,11 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import lb.a0_2;
-import lb.d0_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import lb.h0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -25,22 +25,22 @@ import ud.i_2;
  * Reads and writes SeldeNexResponse with 25 JSON properties. Each property's index in options is
  * also its bit in the presence mask.
  */
-public final class SeldeNexResponseJsonAdapter extends r_2 {
-    public final w_2.a_2 options;
-    public final r_2<String> stringAdapter;
-    public final r_2<Float> floatAdapter;
-    public final r_2<ImageResponse> imageResponseAdapter;
-    public final r_2<LocalDateTime> localDateTimeAdapter;
-    public final r_2<List<SeldeNexLevelResponse>> levelsAdapter;
-    public final r_2<Boolean> booleanAdapter;
-    public final r_2<List<DeliveryAddressResponse>> deliveryAddressesAdapter;
+public final class SeldeNexResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.a_2 options;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<Float> floatAdapter;
+    public final JsonAdapter<ImageResponse> imageResponseAdapter;
+    public final JsonAdapter<LocalDateTime> localDateTimeAdapter;
+    public final JsonAdapter<List<SeldeNexLevelResponse>> levelsAdapter;
+    public final JsonAdapter<Boolean> booleanAdapter;
+    public final JsonAdapter<List<DeliveryAddressResponse>> deliveryAddressesAdapter;
     public volatile Constructor<SeldeNexResponse> constructorRef;
 
-    public SeldeNexResponseJsonAdapter(d0_2 moshi) {
+    public SeldeNexResponseJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
         // The position of each name here is its switch case and its mask bit. Adding, removing or
         // reordering names must be matched in the switch, both constructor argument lists and e.
-        options = w_2.a_2.a("StatusID", "Title", "CurrentValue", "Type", "Cashback", "Image", "ImageFront", "ImageBack", "Description", "Comment1", "Comment2", "Comment3", "StatusDate", "BeginOfPeriod", "EndOfPeriod", "TargetValue", "PreviousStatusID", "FontColor", "StatusLevels", "UseOrders", "UseCoupons", "UseFilters", "UseDelivery", "UseSBP", "DeliveryAddresses");
+        options = JsonReader.a_2.a("StatusID", "Title", "CurrentValue", "Type", "Cashback", "Image", "ImageFront", "ImageBack", "Description", "Comment1", "Comment2", "Comment3", "StatusDate", "BeginOfPeriod", "EndOfPeriod", "TargetValue", "PreviousStatusID", "FontColor", "StatusLevels", "UseOrders", "UseCoupons", "UseFilters", "UseDelivery", "UseSBP", "DeliveryAddresses");
         x_2 emptySet = x_2.m;
         stringAdapter = moshi.d(String.class, emptySet, "id");
         floatAdapter = moshi.d(Float.class, emptySet, "sum");
@@ -52,7 +52,7 @@ public final class SeldeNexResponseJsonAdapter extends r_2 {
     }
 
     @Override
-    public Object b(w_2 reader) {
+    public Object b(JsonReader reader) {
         try {
             String statusId = null;
             String title = null;
@@ -231,7 +231,7 @@ public final class SeldeNexResponseJsonAdapter extends r_2 {
     }
 
     @Override
-    public void e(a0_2 writer, Object value_) {
+    public void e(JsonWriter writer, Object value_) {
         SeldeNexResponse response = (SeldeNexResponse) value_;
         i_2.f(writer, "writer");
         // A null value throws a NullPointerException before anything is written.

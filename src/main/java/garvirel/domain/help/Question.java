@@ -2,8 +2,8 @@ package garvirel.domain.help;
 
 import java.util.List;
 
-import lb.Json;
-import lb.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ud.Intrinsics;
 

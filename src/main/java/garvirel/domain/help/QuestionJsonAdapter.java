@@ -5,11 +5,11 @@ import id.EmptySet;
 import java.util.List;
 import java.util.Objects;
 
-import lb.JsonAdapter;
-import lb.JsonReader;
-import lb.JsonWriter;
-import lb.Moshi;
-import lb.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import app.json.adapter.Util;
 
@@ -34,7 +34,7 @@ public final class QuestionJsonAdapter extends JsonAdapter<Question> {
         this.booleanAdapter = moshi.d(Boolean.TYPE, EmptySet.INSTANCE, "isFolder");
         // The element type is Question itself, so each entry of Items is another full question
         // with the same required keys.
-        this.listAdapter = moshi.d(Types.e(List.class, Question.class), EmptySet.INSTANCE, "items");
+        this.listAdapter = moshi.d(Types.newParameterizedType(List.class, Question.class), EmptySet.INSTANCE, "items");
         this.longAdapter = moshi.d(Long.TYPE, EmptySet.INSTANCE, "sort");
     }
 

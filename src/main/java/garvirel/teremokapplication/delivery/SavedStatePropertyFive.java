@@ -2,16 +2,16 @@ package garvirel.teremokapplication.delivery;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import ae.g_2;
+import kotlin.reflect.KProperty;
 
 import j0.r0_2;
 
 public final class SavedStatePropertyFive implements r0_2 {
     public final r0_2 delegate;
     public final SavedStateHandle savedStateHandle;
-    public final g_2 property;
+    public final KProperty property;
 
-    public SavedStatePropertyFive(r0_2 delegate, SavedStateHandle savedStateHandle, g_2 property) {
+    public SavedStatePropertyFive(r0_2 delegate, SavedStateHandle savedStateHandle, KProperty property) {
         this.delegate = delegate;
         this.savedStateHandle = savedStateHandle;
         this.property = property;

@@ -4,10 +4,10 @@ import id.x_2;
 
 import java.lang.reflect.Constructor;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -20,24 +20,24 @@ import ud.i_2;
 @SuppressWarnings({
   "unused", "unchecked"
 })
-public final class CheckCouponRequestJsonAdapter extends r_2 {
-  public final r_2<String> restaurantIdAdapter;
+public final class CheckCouponRequestJsonAdapter extends JsonAdapter {
+  public final JsonAdapter<String> restaurantIdAdapter;
 
-  public final w_2.a_2 options;
+  public final JsonReader.a_2 options;
 
-  public final r_2<String> codeAdapter;
+  public final JsonAdapter<String> codeAdapter;
   public volatile Constructor<CheckCouponRequest> constructorRef;
 
   {
     // The order of these names sets the index reader.R returns, so cases 0, 1 and 2 below depend
     // on it.
-    this.options = w_2.a_2.a("RestaurantID",
+    this.options = JsonReader.a_2.a("RestaurantID",
       "CouponCode",
       "CouponID");
   }
 
   @Override
-  public Object b(final w_2 reader) {
+  public Object b(final JsonReader reader) {
     try {
       i_2.f(reader, "reader");
       String localcode = null;
@@ -118,7 +118,7 @@ public final class CheckCouponRequestJsonAdapter extends r_2 {
   }
 
   @Override
-  public void e(a0_2 writer, Object value) {
+  public void e(JsonWriter writer, Object value) {
     CheckCouponRequest value_ = (CheckCouponRequest) value;
     i_2.f(writer, "writer");
     if (value_ == null) {
@@ -134,7 +134,7 @@ public final class CheckCouponRequestJsonAdapter extends r_2 {
     writer.r();
   }
 
-  public CheckCouponRequestJsonAdapter(d0_2 moshi) {
+  public CheckCouponRequestJsonAdapter(Moshi moshi) {
     i_2.f(moshi, "moshi");
     super();
     x_2 emptySet = x_2.m;

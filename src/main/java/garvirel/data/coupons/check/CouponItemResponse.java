@@ -2,8 +2,8 @@ package garvirel.data.coupons.check;
 
 import java.math.BigDecimal;
 
-import lb.p_2;
-import lb.s_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ud.i_2;
 
@@ -11,7 +11,7 @@ import ud.i_2;
  * All five keys are required. pricingValue is a BigDecimal, so the price keeps its decimal digits
  * exactly instead of being rounded to binary as a double would.
  */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CouponItemResponse {
   public final String menuItemId;
 
@@ -23,7 +23,7 @@ public final class CouponItemResponse {
 
   public final BigDecimal pricingValue;
 
-  public CouponItemResponse(@p_2(name = "ItemID") String menuItemId, @p_2(name = "Quantity") int quantity, @p_2(name = "Sort") long sort, @p_2(name = "PricingMethod") String pricingMethod, @p_2(name = "PricingValue") BigDecimal pricingValue) {
+  public CouponItemResponse(@Json(name = "ItemID") String menuItemId, @Json(name = "Quantity") int quantity, @Json(name = "Sort") long sort, @Json(name = "PricingMethod") String pricingMethod, @Json(name = "PricingValue") BigDecimal pricingValue) {
     i_2.f(menuItemId, "menuItemId");
     i_2.f(pricingMethod, "pricingMethod");
     i_2.f(pricingValue, "pricingValue");

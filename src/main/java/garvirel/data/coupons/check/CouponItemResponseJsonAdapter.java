@@ -4,10 +4,10 @@ import id.x_2;
 
 import java.math.BigDecimal;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
@@ -20,21 +20,21 @@ import ud.i_2;
 @SuppressWarnings({
   "unused", "unchecked"
 })
-public final class CouponItemResponseJsonAdapter extends r_2 {
-  public final w_2.a_2 options;
+public final class CouponItemResponseJsonAdapter extends JsonAdapter {
+  public final JsonReader.a_2 options;
 
-  public final r_2<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public final r_2<Integer> intAdapter;
+  public final JsonAdapter<Integer> intAdapter;
 
-  public final r_2<Long> longAdapter;
+  public final JsonAdapter<Long> longAdapter;
 
-  public final r_2<BigDecimal> bigDecimalAdapter;
+  public final JsonAdapter<BigDecimal> bigDecimalAdapter;
 
   {
     // The position of each name is its case index below. ItemID and PricingMethod share
     // stringAdapter.
-    this.options = w_2.a_2.a("ItemID",
+    this.options = JsonReader.a_2.a("ItemID",
       "Quantity",
       "Sort",
       "PricingMethod",
@@ -42,7 +42,7 @@ public final class CouponItemResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public Object b(final w_2 reader) {
+  public Object b(final JsonReader reader) {
     i_2.f(reader, "reader");
     Integer quantity = null;
     Long l = null;
@@ -123,7 +123,7 @@ public final class CouponItemResponseJsonAdapter extends r_2 {
   }
 
   @Override
-  public void e(a0_2 writer, Object value) {
+  public void e(JsonWriter writer, Object value) {
     CouponItemResponse value_ = (CouponItemResponse) value;
     i_2.f(writer, "writer");
     if (value_ == null) {
@@ -145,7 +145,7 @@ public final class CouponItemResponseJsonAdapter extends r_2 {
     writer.r();
   }
 
-  public CouponItemResponseJsonAdapter(d0_2 moshi) {
+  public CouponItemResponseJsonAdapter(Moshi moshi) {
     i_2.f(moshi, "moshi");
     super();
     x_2 emptySet = x_2.m;

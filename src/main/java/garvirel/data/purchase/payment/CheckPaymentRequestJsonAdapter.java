@@ -4,24 +4,24 @@ import id.x_2;
 
 import java.util.Objects;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
 import ud.i_2;
 
-public final class CheckPaymentRequestJsonAdapter extends r_2 {
+public final class CheckPaymentRequestJsonAdapter extends JsonAdapter {
 
     // CheckPaymentRequest | orderId
-    public final r_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public final w_2.a_2 options;
+    public final JsonReader.a_2 options;
 
     @Override
-    public Object b(w_2 reader) {
+    public Object b(JsonReader reader) {
         i_2.f(reader, "reader");
         reader.e();
         String orderId = null;
@@ -52,7 +52,7 @@ public final class CheckPaymentRequestJsonAdapter extends r_2 {
     }
 
     @Override
-    public void e(a0_2 writer, Object value) {
+    public void e(JsonWriter writer, Object value) {
         CheckPaymentRequest checkPaymentRequest = (CheckPaymentRequest) value;
         i_2.f(writer, "writer");
         // Writing a null request throws NullPointerException instead of emitting JSON null.
@@ -63,10 +63,10 @@ public final class CheckPaymentRequestJsonAdapter extends r_2 {
         writer.r();
     }
 
-    public CheckPaymentRequestJsonAdapter(d0_2 moshi) {
+    public CheckPaymentRequestJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
         // Index 0 in the read loop depends on OrderID being first here.
-        this.options = w_2.a_2.a("OrderID");
+        this.options = JsonReader.a_2.a("OrderID");
         x_2 emptySet = x_2.m;
         this.stringAdapter = moshi.d(String.class, emptySet, "orderId");
     }

@@ -5,21 +5,21 @@ import id.x_2;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
 import ud.i_2;
 
-public final class CheckPaymentResponseJsonAdapter extends r_2 {
+public final class CheckPaymentResponseJsonAdapter extends JsonAdapter {
 
     // CheckPaymentResponse | status
-    public final r_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public final w_2.a_2 options;
+    public final JsonReader.a_2 options;
 
     /**
      * Looked up on first use and then reused. It is volatile so other threads see the cached
@@ -28,7 +28,7 @@ public final class CheckPaymentResponseJsonAdapter extends r_2 {
     public volatile Constructor<CheckPaymentResponse> constructorRef;
 
     @Override
-    public Object b(w_2 reader) {
+    public Object b(JsonReader reader) {
         try {
             i_2.f(reader, "reader");
             reader.e();
@@ -78,7 +78,7 @@ public final class CheckPaymentResponseJsonAdapter extends r_2 {
     }
 
     @Override
-    public void e(a0_2 writer, Object value) {
+    public void e(JsonWriter writer, Object value) {
         CheckPaymentResponse checkPaymentResponse = (CheckPaymentResponse) value;
         i_2.f(writer, "writer");
         Objects.requireNonNull(checkPaymentResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -88,9 +88,9 @@ public final class CheckPaymentResponseJsonAdapter extends r_2 {
         writer.r();
     }
 
-    public CheckPaymentResponseJsonAdapter(d0_2 moshi) {
+    public CheckPaymentResponseJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
-        this.options = w_2.a_2.a("Status");
+        this.options = JsonReader.a_2.a("Status");
         x_2 emptySet = x_2.m;
         this.stringAdapter = moshi.d(String.class, emptySet, "status");
     }

@@ -2,12 +2,12 @@ package garvirel.data.purchase.place;
 
 import java.math.BigDecimal;
 
-import lb.p_2;
-import lb.s_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ud.i_2;
 
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PlacePurchaseRequest {
     public final String orderId;
     /**
@@ -18,7 +18,7 @@ public final class PlacePurchaseRequest {
 
     public final String bindingId;
 
-    public PlacePurchaseRequest(@p_2(name = "OrderID") String orderId, @p_2(name = "WriteOffBonusQuantity") BigDecimal writeOffBonusQuantity, @p_2(name = "BindingID") String bindingId) {
+    public PlacePurchaseRequest(@Json(name = "OrderID") String orderId, @Json(name = "WriteOffBonusQuantity") BigDecimal writeOffBonusQuantity, @Json(name = "BindingID") String bindingId) {
         i_2.f(orderId, "orderId");
         i_2.f(writeOffBonusQuantity, "writeOffBonusQuantity");
         i_2.f(bindingId, "bindingId");

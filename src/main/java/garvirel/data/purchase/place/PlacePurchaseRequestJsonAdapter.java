@@ -5,27 +5,27 @@ import id.x_2;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
 import ud.i_2;
 
-public final class PlacePurchaseRequestJsonAdapter extends r_2 {
+public final class PlacePurchaseRequestJsonAdapter extends JsonAdapter {
 
     // PlacePurchaseRequest | orderId
-    public final r_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
     // PlacePurchaseRequest | writeOffBonusQuantity
-    public final r_2<BigDecimal> bigDecimalAdapter;
+    public final JsonAdapter<BigDecimal> bigDecimalAdapter;
 
-    public final w_2.a_2 options;
+    public final JsonReader.a_2 options;
 
     @Override
-    public Object b(w_2 reader) {
+    public Object b(JsonReader reader) {
         i_2.f(reader, "reader");
         reader.e();
         String orderId = null;
@@ -78,7 +78,7 @@ public final class PlacePurchaseRequestJsonAdapter extends r_2 {
     }
 
     @Override
-    public void e(a0_2 writer, Object value) {
+    public void e(JsonWriter writer, Object value) {
         PlacePurchaseRequest placeRequest = (PlacePurchaseRequest) value;
         i_2.f(writer, "writer");
         // A null request throws NullPointerException here rather than being written as JSON null.
@@ -94,11 +94,11 @@ public final class PlacePurchaseRequestJsonAdapter extends r_2 {
         writer.r();
     }
 
-    public PlacePurchaseRequestJsonAdapter(d0_2 moshi) {
+    public PlacePurchaseRequestJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
         // The read loop's index branches follow this key order, so reordering the keys needs the
         // branches changed too.
-        this.options = w_2.a_2.a("OrderID", "WriteOffBonusQuantity", "BindingID");
+        this.options = JsonReader.a_2.a("OrderID", "WriteOffBonusQuantity", "BindingID");
         x_2 emptySet = x_2.m;
         // This one String adapter is reused for bindingId as well. The last argument names only
         // orderId.

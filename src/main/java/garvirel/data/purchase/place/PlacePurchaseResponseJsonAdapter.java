@@ -5,21 +5,21 @@ import id.x_2;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
 import ud.i_2;
 
-public final class PlacePurchaseResponseJsonAdapter extends r_2 {
+public final class PlacePurchaseResponseJsonAdapter extends JsonAdapter {
 
     // PlacePurchaseResponse | result
-    public final r_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public final w_2.a_2 options;
+    public final JsonReader.a_2 options;
 
     /**
      * Looked up on first use and then reused. A race between threads only repeats the same lookup.
@@ -27,7 +27,7 @@ public final class PlacePurchaseResponseJsonAdapter extends r_2 {
     public volatile Constructor<PlacePurchaseResponse> constructorRef;
 
     @Override
-    public Object b(w_2 reader) {
+    public Object b(JsonReader reader) {
         try {
             i_2.f(reader, "reader");
             reader.e();
@@ -83,7 +83,7 @@ public final class PlacePurchaseResponseJsonAdapter extends r_2 {
     }
 
     @Override
-    public void e(a0_2 writer, Object value) {
+    public void e(JsonWriter writer, Object value) {
         PlacePurchaseResponse placeResponse = (PlacePurchaseResponse) value;
         i_2.f(writer, "writer");
         Objects.requireNonNull(placeResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -95,11 +95,11 @@ public final class PlacePurchaseResponseJsonAdapter extends r_2 {
         writer.r();
     }
 
-    public PlacePurchaseResponseJsonAdapter(d0_2 moshi) {
+    public PlacePurchaseResponseJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
         // Index 0 must be Result and index 1 PaymentFormUrl to match the branches in the read
         // loop.
-        this.options = w_2.a_2.a("Result", "PaymentFormUrl");
+        this.options = JsonReader.a_2.a("Result", "PaymentFormUrl");
         x_2 emptySet = x_2.m;
         // The same String adapter serves both result and paymentFormUrl.
         this.stringAdapter = moshi.d(String.class, emptySet, "result");

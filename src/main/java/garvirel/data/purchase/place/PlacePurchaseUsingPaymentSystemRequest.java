@@ -2,12 +2,12 @@ package garvirel.data.purchase.place;
 
 import java.math.BigDecimal;
 
-import lb.p_2;
-import lb.s_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ud.i_2;
 
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PlacePurchaseUsingPaymentSystemRequest {
     public final String orderId;
     /**
@@ -21,11 +21,11 @@ public final class PlacePurchaseUsingPaymentSystemRequest {
 
     public final String paymentToken;
 
-    public PlacePurchaseUsingPaymentSystemRequest(@p_2(name = "OrderID") String orderId,
-                                                  @p_2(name = "WriteOffBonusQuantity") BigDecimal writeOffBonusQuantity,
-                                                  @p_2(name = "PaymentSystem") String paymentSystem,
-                                                  @p_2(name = "MerchantID") String merchantId ,
-                                                  @p_2(name = "PaymentToken") String paymentToken) {
+    public PlacePurchaseUsingPaymentSystemRequest(@Json(name = "OrderID") String orderId,
+                                                  @Json(name = "WriteOffBonusQuantity") BigDecimal writeOffBonusQuantity,
+                                                  @Json(name = "PaymentSystem") String paymentSystem,
+                                                  @Json(name = "MerchantID") String merchantId ,
+                                                  @Json(name = "PaymentToken") String paymentToken) {
         i_2.f(orderId, "orderId");
         i_2.f(writeOffBonusQuantity, "writeOffBonusQuantity");
         i_2.f(paymentSystem, "paymentSystem");

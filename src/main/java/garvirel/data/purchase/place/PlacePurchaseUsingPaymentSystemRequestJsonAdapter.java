@@ -5,27 +5,27 @@ import id.x_2;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import lb.a0_2;
-import lb.d0_2;
-import lb.r_2;
-import lb.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.json.adapter.b_2;
 
 import ud.i_2;
 
-public final class PlacePurchaseUsingPaymentSystemRequestJsonAdapter extends r_2 {
+public final class PlacePurchaseUsingPaymentSystemRequestJsonAdapter extends JsonAdapter {
 
     // PlacePurchaseUsingPaymentSystemRequest | orderId
-    public final r_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
     // PlacePurchaseUsingPaymentSystemRequest | writeOffBonusQuantity
-    public final r_2<BigDecimal> bigDecimalAdapter;
+    public final JsonAdapter<BigDecimal> bigDecimalAdapter;
 
-    public final w_2.a_2 options;
+    public final JsonReader.a_2 options;
 
     @Override
-    public Object b(w_2 reader) {
+    public Object b(JsonReader reader) {
         i_2.f(reader, "reader");
         reader.e();
         String orderId = null;
@@ -99,7 +99,7 @@ public final class PlacePurchaseUsingPaymentSystemRequestJsonAdapter extends r_2
     }
 
     @Override
-    public void e(a0_2 writer, Object value) {
+    public void e(JsonWriter writer, Object value) {
         PlacePurchaseUsingPaymentSystemRequest placeRequest = (PlacePurchaseUsingPaymentSystemRequest) value;
         i_2.f(writer, "writer");
         // A null request throws NullPointerException rather than writing JSON null.
@@ -119,11 +119,11 @@ public final class PlacePurchaseUsingPaymentSystemRequestJsonAdapter extends r_2
         writer.r();
     }
 
-    public PlacePurchaseUsingPaymentSystemRequestJsonAdapter(d0_2 moshi) {
+    public PlacePurchaseUsingPaymentSystemRequestJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
         // The read loop's indexes 0 to 4 follow this order, so any change here must be matched
         // there.
-        this.options = w_2.a_2.a("OrderID", "WriteOffBonusQuantity", "PaymentSystem", "MerchantID", "PaymentToken");
+        this.options = JsonReader.a_2.a("OrderID", "WriteOffBonusQuantity", "PaymentSystem", "MerchantID", "PaymentToken");
         x_2 emptySet = x_2.m;
         // One String adapter serves orderId, paymentSystem, merchantId and paymentToken alike.
         this.stringAdapter = moshi.d(String.class, emptySet, "orderId");

@@ -1,0 +1,12 @@
+// Stand-in under an obfuscated (R8) name of the Kotlin standard library: hands each member the
+// project calls on to the real kotlin-stdlib one, so the decompiled call sites stay as they are.
+package id;
+
+/** kotlin.collections.EmptySet: the one empty read-only set. */
+@SuppressWarnings("rawtypes")
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static final java.util.Set m = kotlin.collections.EmptySet.INSTANCE;
+}
