@@ -11,7 +11,7 @@ import collections.EmptyList;
 import couponcheck.CouponCheck;
 import couponcheck.CouponCheckItem;
 import coupons.CouponItemComparator;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import help.HelpItem;
 import help.HelpItemComparator;
 import images.BitmapUtils;
@@ -150,12 +150,12 @@ public final class MappersKt {
         Intrinsics.checkNotNullParameter(orderState, "<this>");
         String direction;
         // Active maps to "In" and Completed to "Out". Any other OrderState throws
-        // NoWhenBranchException. For example, "x" maps to Active, which maps back to "In".
+        // NoWhenBranchMatchedException. For example, "x" maps to Active, which maps back to "In".
         if (Intrinsics.areEqual(orderState, OrderState.Active.INSTANCE)) {
             direction = "In";
         } else {
             if (!Intrinsics.areEqual(orderState, OrderState.Completed.INSTANCE)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             direction = "Out";
         }

@@ -5,7 +5,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.TextLayoutResult;
 

@@ -4,7 +4,7 @@ import action.UiAction;
 
 import app.compose.ComposeUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cart.event.Dismissed;
 
@@ -13,12 +13,12 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.PictureState;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Writes a fresh price into the state whenever a Dismissed action arrives. */
 @DebugMetadata(c = "garvirel.teremokapplication.shared.controls.PriceFooterKt$PriceFooter$1$1$1", f = "PriceFooter.kt", l = {}, m = "invokeSuspend")

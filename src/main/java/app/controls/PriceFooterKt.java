@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 
 import app.compose.ComposeUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.ViewFinder;
@@ -39,7 +39,7 @@ import internal.Lambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -70,8 +70,8 @@ import runtime.ScopeUpdateScope;
 
 import app.ui2.SubscribeCollectLambda;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.TextStyle;
 

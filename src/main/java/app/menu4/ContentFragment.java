@@ -8,7 +8,7 @@ import j0.MutableState;
 import j0.ScopeUpdateScope;
 import garvirel.teremokapplication.menu.State;
 import app.location.LocationModuleKt;
-import models.Location;
+import android.location.Location;
 import app.storage.PersistentStorage;
 import td.Function0;
 import td.Function2;

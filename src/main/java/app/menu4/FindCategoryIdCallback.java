@@ -2,8 +2,8 @@ package app.menu4;
 
 import app.compose.ComposeUtils;
 import kotlin.Unit;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

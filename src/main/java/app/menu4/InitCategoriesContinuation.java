@@ -1,7 +1,7 @@
 package app.menu4;
 
 import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import garvirel.teremokapplication.menu.MenuViewModel;
 

@@ -18,7 +18,7 @@ import certs.CertificateChainCleaner;
 
 import collections.ArrayUtils;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import runtime.Intrinsics;
 

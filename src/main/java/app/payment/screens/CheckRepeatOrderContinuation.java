@@ -1,8 +1,8 @@
 package app.payment.screens;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
-import app.coroutines.jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension frame for OrderPaymentFragment.checkRepeatOrder. It holds the resume label and the

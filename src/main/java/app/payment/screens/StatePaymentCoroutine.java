@@ -1,9 +1,9 @@
 package app.payment.screens;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
 import app.runtime.PictureState;
