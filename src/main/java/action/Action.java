@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.Item;
 
 /**
- * Several accessors read other fields: name() returns controlType, getPriority returns level,
+ * Several accessors read other fields: getTitle returns controlType, getPriority returns level,
  * getQuantity returns priority, and getCreatedAt returns expiry.
  */
 public class Action extends h0_2 implements Item, u0_2 {
@@ -23,7 +23,7 @@ public class Action extends h0_2 implements Item, u0_2 {
     public int level;
 
     @Override
-    public String name() {
+    public String getTitle() {
         return controlType();
     }
 

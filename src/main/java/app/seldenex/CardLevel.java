@@ -20,7 +20,6 @@ public class CardLevel extends RealmObject implements c1_2 {
         Intrinsics.f(status, "status");
         Intrinsics.f(cashback, "cashback");
         Intrinsics.f(value, "value");
-        super();
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).G0();
         }

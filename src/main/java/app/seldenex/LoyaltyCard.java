@@ -52,7 +52,6 @@ public class LoyaltyCard extends RealmObject implements y0_2 {
         Intrinsics.f(previousId, "previousId");
         Intrinsics.f(textColor, "textColor");
         Intrinsics.f(levels, "levels");
-        super();
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).G0();
         }
