@@ -4,6 +4,7 @@ import io.realm.RealmList;
 import io.realm.h0_2;
 import io.realm.internal.m_2;
 import io.realm.w0_2;
+import io.realm.annotations.RealmField;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +20,7 @@ public class ActionGroup extends h0_2 implements w0_2 {
     public String imageThumbnail;
     public String name;
     public String questionnaire;
+    @RealmField("sort")
     public long timestamp;
 
     public ActionGroup(String actionId, String name,

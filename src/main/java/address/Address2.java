@@ -3,6 +3,7 @@ package address;
 import io.realm.RealmObject;
 import io.realm.g1_2;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.annotations.PrimaryKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * two coordinates and the primary flag can be left at a primitive zero or false.
  */
 public class Address2 extends RealmObject implements g1_2 {
+    @PrimaryKey
     public String id;
     public String locality;
     public double latitude;

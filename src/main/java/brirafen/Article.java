@@ -3,6 +3,7 @@ package brirafen;
 import io.realm.h0_2;
 import io.realm.internal.m_2;
 import io.realm.k1_2;
+import io.realm.annotations.RealmField;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +16,7 @@ public class Article extends h0_2 implements k1_2 {
     public String design;
     public String id;
     public String image;
+    @RealmField("sort")
     public long timestamp;
     public String title;
 

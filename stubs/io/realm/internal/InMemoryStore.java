@@ -244,6 +244,10 @@ public final class InMemoryStore {
                     FieldInfo info = new FieldInfo(field);
                     fields.add(info);
                     byName.put(info.name, info);
+                    io.realm.annotations.RealmField schemaName = field.getAnnotation(io.realm.annotations.RealmField.class);
+                    if (schemaName != null) {
+                        byName.put(schemaName.value(), info);
+                    }
                     if (field.isAnnotationPresent(io.realm.annotations.PrimaryKey.class)) {
                         key = info;
                     }

@@ -5,6 +5,7 @@ import app.data.Item;
 import io.realm.RealmObject;
 import io.realm.achievements_AchievementRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.annotations.PrimaryKey;
 
 import runtime.Intrinsics;
 
@@ -13,6 +14,7 @@ import runtime.Intrinsics;
  * controlType, progress, maxProgress and timestamp.
  */
 public class Achievement extends RealmObject implements Item, achievements_AchievementRealmProxyInterface {
+    @PrimaryKey
     public String id;
     public String achievementId;
     public String description;

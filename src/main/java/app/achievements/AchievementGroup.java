@@ -4,6 +4,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.achievements_AchievementGroupRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmField;
 
 import runtime.Intrinsics;
 
@@ -11,12 +13,15 @@ import runtime.Intrinsics;
  * Realm model for a group of achievements, held in conditions.
  */
 public class AchievementGroup extends RealmObject implements achievements_AchievementGroupRealmProxyInterface {
+    @PrimaryKey
     public String id;
     public String image;
+    @RealmField("achieved")
     public boolean hidden;
     public String title;
     public String description;
     public String imageThumbnail;
+    @RealmField("sort")
     public long timestamp;
     public RealmList<Achievement> conditions;
 

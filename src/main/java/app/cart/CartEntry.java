@@ -3,6 +3,7 @@ package app.cart;
 import io.realm.g2_2;
 import io.realm.h0_2;
 import io.realm.internal.m_2;
+import io.realm.annotations.RealmField;
 
 import ud.i_2;
 
@@ -11,12 +12,17 @@ import ud.i_2;
  * flag. It extends an io.realm class.
  */
 public class CartEntry extends h0_2 implements g2_2 {
+    @RealmField("from")
     public int maxQuantity;
+    @RealmField("to")
     public int minQuantity;
+    @RealmField("day")
     public int quantity;
+    @RealmField("isVisible")
     public boolean selected;
     public String scheduleId;
     public String restaurantId;
+    @RealmField("id")
     public String menuItemId;
     public String summary;
 
@@ -83,7 +89,7 @@ public class CartEntry extends h0_2 implements g2_2 {
 
     // Each set bit of the last argument replaces the matching argument with its default
     public CartEntry(String str, String str2, boolean z, String str3, int i, int i2, int i3, int i4) {
-        this((i4 & 1) != 0 ? "" : str, (i4 & 2) != 0 ? "" : str2, (i4 & 4) != 0 ? false : z, (i4 & 8) == 0 ? null : "", (i4 & 16) != 0 ? 0 : i, (i4 & 32) != 0 ? Integer.MIN_VALUE : i2, (i4 & 64) != 0 ? Integer.MAX_VALUE : i3);
+        this((i4 & 1) != 0 ? "" : str, (i4 & 2) != 0 ? "" : str2, (i4 & 4) != 0 ? false : z, (i4 & 8) != 0 ? "" : str3, (i4 & 16) != 0 ? 0 : i, (i4 & 32) != 0 ? Integer.MIN_VALUE : i2, (i4 & 64) != 0 ? Integer.MAX_VALUE : i3);
         if (this instanceof m_2) {
             ((m_2) this).G0();
         }

@@ -3,6 +3,7 @@ package app.news;
 import io.realm.h0_2;
 import io.realm.i2_2;
 import io.realm.internal.m_2;
+import io.realm.annotations.RealmField;
 
 import ud.i_2;
 
@@ -16,6 +17,7 @@ public class NewsItem extends h0_2 implements i2_2 {
     public String description;
     public String image;
     public String imageThumbnail;
+    @RealmField("sort")
     public long timestamp;
 
     public NewsItem() {

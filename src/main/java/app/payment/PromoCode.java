@@ -3,6 +3,7 @@ package app.payment;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.q2;
+import io.realm.annotations.PrimaryKey;
 
 import ud.Intrinsics;
 
@@ -10,6 +11,7 @@ import ud.Intrinsics;
  * Realm-persisted promo code; y() returns code and b() returns amount for the q2 interface.
  */
 public class PromoCode extends RealmObject implements q2 {
+    @PrimaryKey
     public String code;
     public int amount;
 

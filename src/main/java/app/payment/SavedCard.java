@@ -3,6 +3,8 @@ package app.payment;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.o2_2;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmField;
 
 import ud.Intrinsics;
 
@@ -11,7 +13,9 @@ import ud.Intrinsics;
  * o2_2 interface.
  */
 public class SavedCard extends RealmObject implements o2_2 {
+    @PrimaryKey
     public String cardId;
+    @RealmField("sort")
     public int sequence;
     public String maskedPan;
 

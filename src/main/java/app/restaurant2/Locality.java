@@ -3,6 +3,7 @@ package app.restaurant2;
 import io.realm.h0_2;
 import io.realm.internal.m_2;
 import io.realm.y2_2;
+import io.realm.annotations.PrimaryKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class Locality extends h0_2 implements y2_2 {
 
+    @PrimaryKey
     public String id;
     public String name;
 

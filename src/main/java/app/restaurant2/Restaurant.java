@@ -3,6 +3,8 @@ package app.restaurant2;
 import io.realm.h0_2;
 import io.realm.internal.m_2;
 import io.realm.w2_2;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmField;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class Restaurant extends h0_2 implements w2_2 {
     public String address;
     public String coordinates;
+    @PrimaryKey
     public String id;
     public String localityId;
     public String name;
@@ -21,6 +24,7 @@ public class Restaurant extends h0_2 implements w2_2 {
     public String workingHours;
     public boolean pickup;
     public boolean delivery;
+    @RealmField("useOrders")
     public boolean open;
     public String deliveryArea;
 

@@ -3,6 +3,7 @@ package app.seldenex;
 import io.realm.RealmObject;
 import io.realm.c1_2;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.annotations.PrimaryKey;
 
 import ud.Intrinsics;
 
@@ -11,6 +12,7 @@ import ud.Intrinsics;
  * no-argument constructor passes empty strings and false.
  */
 public class CardLevel extends RealmObject implements c1_2 {
+    @PrimaryKey
     public String status;
     public String cashbackLabel;
     public String value;

@@ -4,6 +4,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.y0_2;
+import io.realm.annotations.PrimaryKey;
 
 import ud.Intrinsics;
 
@@ -12,6 +13,7 @@ import ud.Intrinsics;
  * that overrides a setter sees each value.
  */
 public class LoyaltyCard extends RealmObject implements y0_2 {
+    @PrimaryKey
     public String cardId;
     public String cardTitle;
     public float cashbackPercent;

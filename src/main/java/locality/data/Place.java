@@ -2,6 +2,7 @@ package locality.data;
 
 import io.realm.h0_2;
 import io.realm.m1_2;
+import io.realm.annotations.RealmField;
 
 /**
  * Place record with an id, name, expiry time and coordinates string, exposed through the m1_2
@@ -13,6 +14,7 @@ public class Place extends h0_2 implements m1_2
 
     public String name;
 
+    @RealmField("sort")
     public long expiresAt;
 
     public String coordinates;

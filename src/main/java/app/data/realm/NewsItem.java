@@ -3,6 +3,7 @@ package app.data.realm;
 import io.realm.RealmObject;
 import io.realm.app_data_realm_NewsItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.annotations.RealmField;
 
 import ud.Intrinsics;
 
@@ -11,6 +12,7 @@ public class NewsItem extends RealmObject implements app_data_realm_NewsItemReal
     public String title;
     public String date;
     public String time;
+    @RealmField("sort")
     public long timestamp;
 
     /**

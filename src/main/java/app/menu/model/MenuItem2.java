@@ -6,6 +6,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.a2_2;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmField;
 import ud.Intrinsics;
 
 /**
@@ -13,6 +15,7 @@ import ud.Intrinsics;
  * restaurants gives two different keys.
  */
 public class MenuItem2 extends RealmObject implements a2_2 {
+    @PrimaryKey
     public String key;
     public String restaurantId;
     public String id;
@@ -26,6 +29,7 @@ public class MenuItem2 extends RealmObject implements a2_2 {
     public float quantityStep;
     public String measureUnit;
     public String description;
+    @RealmField("inStopped")
     public boolean featured;
     public RealmList<OrderModifierRecord> images;
     public RealmList<String> categoryIds;

@@ -4,6 +4,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.c2_2;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.annotations.PrimaryKey;
 import app.menu.cache.ModifierOption;
 import ud.Intrinsics;
 
@@ -13,6 +14,7 @@ import ud.Intrinsics;
  * restaurant and item.
  */
 public class MenuItemDetails extends RealmObject implements c2_2 {
+    @PrimaryKey
     public String key;
 
     public String restaurantId;

@@ -3,6 +3,7 @@ package app.menu.model;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.y1_2;
+import io.realm.annotations.PrimaryKey;
 import ud.Intrinsics;
 
 /**
@@ -10,6 +11,7 @@ import ud.Intrinsics;
  * return those three fields for y1_2.
  */
 public class RestaurantImage extends RealmObject implements y1_2 {
+    @PrimaryKey
     public String restaurantId;
     public String image;
     public String caption;
