@@ -83,6 +83,11 @@ public final class Realm extends y_2 {
         }
     }
 
+    public void insertOrUpdate(RealmModel object) {
+        checkIfValidAndInTransaction();
+        q.store.copy(object, true, new IdentityHashMap<>());
+    }
+
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
         checkIfValidAndInTransaction();
         Map<Object, Object> cache = new IdentityHashMap<>();

@@ -2,8 +2,8 @@ package action
 
 import api.ApiService
 import app.data.RealmHolder
-import data.executeRealmTransaction
-import data.withRealmSuspend
+import app.data.executeRealmTransaction
+import app.data.withRealmSuspend
 import app.action.ActionItem
 import app.action.ActionRepository
 import auth.randomId

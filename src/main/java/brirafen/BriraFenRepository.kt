@@ -1,9 +1,9 @@
 package brirafen
 
 import api.ApiService
-import database.RealmTransaction
-import database.executeRealmTransaction
-import database.withRealm
+import app.data.RealmHolder as RealmTransaction
+import app.data.executeRealmTransaction
+import app.data.withRealm
 import image.ImageUrlParser
 import io.realm.Realm
 import io.realm.RealmList
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import app.menu.domain.MenuRepository
 import app.menu.domain.MenuSection
 import notification.NotificationStyle
-import storage.Transaction
+import app.storage.AuthCallback as Transaction
 import garvirel.data.briraFen.BriraFenRequest
 
 class BriraFenRepository @Inject constructor(

@@ -5,9 +5,9 @@ import android.graphics.Color
 import android.util.Log
 import api.ApiService
 import categories.CategoryRealm
-import database.addInClause
-import database.withRealmSuspend
-import database.withRealmTransaction
+import app.data.addInClause
+import app.data.withRealmSuspend
+import app.data.withRealmTransaction
 import domain.ColorRef
 import domain.ComboItem
 import app.menu3.ItemGroup
