@@ -23,8 +23,8 @@ import dialogs.showDialogIfNotShowing
 import app.theme.ErrorHandler
 import geoservice.GeoServiceRepository
 import javax.inject.Inject
-import mapextensions.createSmoothAnimation
-import mapextensions.moveToPoint
+import app.ui.image.createSmoothAnimation
+import app.ui.image.moveToPoint
 import app.bottomsheet.DeliveryAddressSearchFragment
 import garvirel.teremokapplication.delivery.DeliveryMapViewModel
 import garvirel.teremokapplication.shared.controls.MapController

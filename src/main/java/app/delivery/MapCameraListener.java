@@ -5,7 +5,7 @@ import com.yandex.mapkit.mapview.MapView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import widgets.MapExtensionsKt;
+import app.ui.image.MapViews;
 
 public final class MapCameraListener extends Lambda implements Function1 {
   public final PickupMapFragment $fragment;
@@ -27,7 +27,7 @@ public final class MapCameraListener extends Lambda implements Function1 {
       MapView mapView = fragment.binding.mapView;
       MapWindow mapWindow = mapView == null ? null : mapView.getMapWindow();
       if (mapWindow != null) {
-        MapExtensionsKt.setFocusRect(mapWindow, it);
+        MapViews.setFocusRect(mapWindow, it);
       }
     }
 

@@ -19,10 +19,10 @@ public final class MapDialogZoomOutAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Map map = host.mapController.d();
+        Map map = host.mapController.getMap();
         // No map is available yet, so the click is ignored rather than failing.
         if (map != null) {
-            MapViews.zoomOut(map, 0.0f, null, null, 7);
+            MapViews.zoomOut$default(map, 0.0f, null, null, 7);
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class MapPlacemarkHandler extends ud.Lambda implements td.Function1
     public Object invoke(Object obj) {
         Restaurant it = (Restaurant) obj;
         Intrinsics.f(it, "it");
-        Map map = mapFragment.mapController.d();
-        // When mapController.d() returns null, the click is dropped without moving the camera.
+        Map map = mapFragment.mapController.getMap();
+        // When mapController.getMap() returns null, the click is dropped without moving the camera.
         if (map != null) {
             MapViews.moveToUserLocation$default(map, mapFragment.getPickupMapViewModel().locationOf(it), null, 0.0f, null, 14);
         }

@@ -19,10 +19,10 @@ public final class ZoomInMapAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Map map = viewModel.mapController.d();
+        Map map = viewModel.mapController.getMap();
         // Skipped while the map controller has no map, so an early click does nothing.
         if (map != null) {
-            MapViews.zoomIn(map, 0.0f, null, null, 7);
+            MapViews.zoomIn$default(map, 0.0f, null, null, 7);
         }
         return Unit.INSTANCE;
     }

@@ -442,6 +442,23 @@ public final class MapViews {
 	}
 
 	/**
+	 * Sets the zoom back to the maps' working zoom (default 16, as moveToPoint uses, over 0.15 s)
+	 * and keeps target, azimuth and tilt.
+	 */
+	public static void resetZoom$default(Map map, float zoom, Animation animation, Map.CameraCallback cb, int mask) {
+		if ((mask & 1) != 0) {
+			zoom = 16.0F;
+		}
+
+		if ((mask & 2) != 0) {
+			animation = new Animation(Animation.Type.SMOOTH, 0.15F);
+		}
+
+		CameraPosition camera = map.getCameraPosition();
+		map.move(new CameraPosition(camera.getTarget(), zoom, camera.getAzimuth(), camera.getTilt()), animation, cb);
+	}
+
+	/**
 	 * Does nothing when steps < 1 or userLocation is null. Zoom is used only when point is null.
 	 * Each move hands on a callback that calls again with steps - 1. For example, steps 2 gives
 	 * two moves, then a call with 0 that returns.
