@@ -6,7 +6,7 @@ import app.data.executeRealmTransaction
 import app.data.withRealmSuspend
 import app.action.ActionItem
 import app.action.ActionRepository
-import auth.randomId
+import app.auth2.MappersKt.randomId
 import io.realm.RealmList
 import io.realm.kotlin.where
 import kotlinx.coroutines.Dispatchers
@@ -31,26 +31,26 @@ class RealmActionRepository constructor(
                 // Missing sort values become Long.MAX_VALUE, placing them last in ascending order;
                 // each Action gets a fresh random id on every load.
                 ActionGroup(
-                    id = it.actionId.orEmpty(),
-                    name = it.name.orEmpty(),
-                    description = it.description.orEmpty(),
-                    image = it.image.resolveUrl(),
-                    thumbnail = it.thumbnail.resolveUrl(),
-                    sort = it.sort ?: Long.MAX_VALUE,
-                    actions = it.conditions?.map { actionCondition ->
+                    it.actionId.orEmpty(),
+                    it.name.orEmpty(),
+                    it.description.orEmpty(),
+                    it.image.resolveUrl(),
+                    it.thumbnail.resolveUrl(),
+                    it.sort ?: Long.MAX_VALUE,
+                    it.conditions?.map { actionCondition ->
                         Action(
-                            id = randomId(),
-                            actionId = it.actionId.orEmpty(),
-                            description = actionCondition.description.orEmpty(),
-                            done = actionCondition.done,
-                            controlType = actionCondition.controlType.orEmpty(),
-                            sort = actionCondition.sort ?: Long.MAX_VALUE,
-                            currentValue = actionCondition.currentValue ?: 0,
-                            targetValue = actionCondition.targetValue ?: 0
+                            randomId(),
+                            it.actionId.orEmpty(),
+                            actionCondition.description.orEmpty(),
+                            actionCondition.done,
+                            actionCondition.controlType.orEmpty(),
+                            actionCondition.sort ?: Long.MAX_VALUE,
+                            actionCondition.currentValue ?: 0,
+                            actionCondition.targetValue ?: 0
                         )
                     }?.let { RealmList(*it.toTypedArray()) } ?: RealmList(),
                     // Stored as "code|description|title", empty when there is no questionnaire
-                    questionnaire = it.questionnaireStatus?.let { status ->
+                    it.questionnaireStatus?.let { status ->
                         "${status.code}|${status.description}|${status.title}"
                     }.orEmpty()
                 )
