@@ -1,7 +1,8 @@
 package app.achievements
 
 import app.api.ApiService
-import app.auth2.randomId
+import action.resolveUrl
+import app.auth2.MappersKt.randomId
 import app.catalog.CatalogItem
 import app.catalog.CatalogRepository
 import app.data.RealmHolder
@@ -20,32 +21,32 @@ class AchievementRepository(private val apiService: ApiService) : CatalogReposit
             // achievements untouched.
             val remoteData = apiService.getAchievements()
             val groups = remoteData.map { group ->
-                val groupId = group.a.orEmpty()
+                val groupId = group.id.orEmpty()
                 // Condition ids are random on every load; a missing timestamp becomes
                 // Long.MAX_VALUE.
-                val conditions = group.h?.map { cond ->
+                val conditions = group.conditions?.map { cond ->
                     Achievement(
-                        id = randomId(),
-                        achievementId = groupId,
-                        description = cond.a.orEmpty(),
-                        unlocked = cond.b,
-                        controlType = cond.c.orEmpty(),
-                        timestamp = cond.d ?: Long.MAX_VALUE,
-                        progress = cond.e ?: 0,
-                        maxProgress = cond.f ?: 0
+                        randomId(),
+                        groupId,
+                        cond.description.orEmpty(),
+                        cond.done,
+                        cond.controlType.orEmpty(),
+                        cond.sort ?: Long.MAX_VALUE,
+                        cond.currentValue ?: 0,
+                        cond.targetValue ?: 0
                     )
                 }
                 // A missing sort becomes Long.MAX_VALUE, so the ascending "sort" queries list such
                 // groups last.
                 AchievementGroup(
-                    id = groupId,
-                    image = group.b.toImageUrl(),
-                    achieved = group.c ?: false,
-                    title = group.d.orEmpty(),
-                    description = group.e.orEmpty(),
-                    imageThumbnail = group.f.toImageUrl(),
-                    sort = group.g ?: Long.MAX_VALUE,
-                    conditions = if (conditions.isNullOrEmpty()) RealmList() else RealmList(*conditions.toTypedArray())
+                    groupId,
+                    group.image.resolveUrl(),
+                    group.achieved ?: false,
+                    group.title.orEmpty(),
+                    group.description.orEmpty(),
+                    group.thumbnail.resolveUrl(),
+                    group.sort ?: Long.MAX_VALUE,
+                    if (conditions.isNullOrEmpty()) RealmList() else RealmList(*conditions.toTypedArray())
                 )
             }
             // An empty response still runs the transaction and wipes all stored groups.

@@ -50,8 +50,8 @@ class NewsRepositoryImpl(
                 }
 
                 NewsPage(
-                    items = items.map { it.toPlacemarkData() },
-                    newCountdownDate = response.newCountdownDate
+                    items.map { it.toPlacemarkData() },
+                    response.newCountdownDate, null, 0
                 )
 
             } catch (t: Throwable) {
@@ -67,8 +67,8 @@ class NewsRepositoryImpl(
                         .map { it.toPlacemarkData() }
 
                     NewsPage(
-                        items = items,
-                        error = t
+                        items, null,
+                        t, 0
                     )
                 }
             }

@@ -1,7 +1,7 @@
 package app.data.realm
 
 import app.api.ApiService
-import app.auth2.toTotals
+import app.auth2.MappersKt.toTotals
 import app.data.executeRealm
 import app.data.executeRealmTransaction
 import app.dispatch.AppDispatchers
@@ -29,11 +29,11 @@ class NotificationRepository(
             // nulls never reach the cache.
             val items = response.items.orEmpty().map { item ->
                 NewsItem(
-                    text = item.title.orEmpty(),
-                    body = item.body.orEmpty(),
-                    date = item.date.orEmpty(),
-                    time = item.time.orEmpty(),
-                    sort = item.sort ?: Long.MAX_VALUE
+                    item.title.orEmpty(),
+                    item.body.orEmpty(),
+                    item.date.orEmpty(),
+                    item.time.orEmpty(),
+                    item.sort ?: Long.MAX_VALUE
                 )
             }.sortedWith(NotificationComparator())
 
@@ -49,8 +49,8 @@ class NotificationRepository(
             }
 
             NotificationPage(
-                items = items.map { it.toTotals() },
-                newCountdownDate = response.newCountdownDate
+                items.map { toTotals(it) },
+                response.newCountdownDate, null, 0
             )
         }.getOrElse { throwable ->
             // Fall back to the cached notifications and report the error
@@ -59,11 +59,11 @@ class NotificationRepository(
                 // The error is kept in the page so callers get cached items and the failure
                 // together.
                 NotificationPage(
-                    items = RealmQuery(this, NewsItem::class.java)
+                    RealmQuery(this, NewsItem::class.java)
                         .g("sort")
                         .e()
-                        .map { it.toTotals() },
-                    error = throwable
+                        .map { toTotals(it) },
+                    null, throwable, 0
                 )
             }
         }
