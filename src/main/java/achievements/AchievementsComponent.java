@@ -5,5 +5,5 @@ public interface AchievementsComponent {
      * Injection target for AchievementsFragment; ComponentFragment casts its generated component
      * to this.
      */
-    void inject(AchievementsFragment category);
+    void injectAchievementsFragment(AchievementsFragment category);
 }

@@ -36,7 +36,7 @@ public abstract class ComponentFragment extends BaseFragment implements cc.b_2 {
             // The flag is set before injecting, so the two onAttach overloads together inject only
             // once; any subclass other than AchievementsFragment fails the cast.
             this.injected = true;
-            ((AchievementsComponent) generatedComponent()).inject((AchievementsFragment) this);
+            ((AchievementsComponent) generatedComponent()).injectAchievementsFragment((AchievementsFragment) this);
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class ComponentFragmentB extends BaseFragment implements cc.b_2 
             // The flag is set before injecting, so the two onAttach overloads together inject only
             // once; any subclass other than AchievementPageFragment fails the cast.
             this.injected = true;
-            ((ProfileComponent) generatedComponent()).inject((AchievementPageFragment) this);
+            ((ProfileComponent) generatedComponent()).injectAchievementPageFragment((AchievementPageFragment) this);
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class ComponentFragmentC extends BaseFragment implements cc.b_2 
             // The flag is set before injecting, so the two onAttach overloads together inject only
             // once; any subclass other than AvailableAchievementFragment fails the cast.
             this.injected = true;
-            ((ProfileInjector) generatedComponent()).inject((AvailableAchievementFragment) this);
+            ((ProfileInjector) generatedComponent()).injectAvailableAchievementFragment((AvailableAchievementFragment) this);
         }
     }
 

@@ -5,5 +5,5 @@ package achievements;
  * ReceivedAchievementFragment.
  */
 public interface FragmentInjector {
-    void inject(ReceivedAchievementFragment fragment);
+    void injectReceivedAchievementFragment(ReceivedAchievementFragment fragment);
 }

@@ -88,7 +88,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements cc.b_2 {
             // The flag is set before injecting, so when both attach callbacks run, injection still
             // happens only once.
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((ReceivedAchievementFragment) this);
+            ((FragmentInjector) generatedComponent()).injectReceivedAchievementFragment((ReceivedAchievementFragment) this);
         }
     }
 

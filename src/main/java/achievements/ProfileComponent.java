@@ -5,5 +5,5 @@ public interface ProfileComponent {
      * Injection target for AchievementPageFragment; ComponentFragmentB casts its generated
      * component to this.
      */
-    void inject(AchievementPageFragment category);
+    void injectAchievementPageFragment(AchievementPageFragment category);
 }

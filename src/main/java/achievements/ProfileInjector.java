@@ -5,5 +5,5 @@ public interface ProfileInjector {
      * Injection target for AvailableAchievementFragment; ComponentFragmentC casts its generated
      * component to this.
      */
-    void inject(AvailableAchievementFragment component);
+    void injectAvailableAchievementFragment(AvailableAchievementFragment component);
 }

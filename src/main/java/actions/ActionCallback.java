@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * Single-method callback receiving an ActionListFragment.
+ * Injects the fields of an ActionListFragment (the generated component implements it).
  */
 public interface ActionCallback {
-    void accept(ActionListFragment fragment);
+    void injectActionListFragment(ActionListFragment fragment);
 }

@@ -37,7 +37,7 @@ public final class ActionsFragment extends HiltFragment {
     public final ActionButton toolbar = new ActionButton(new LockState.Delayed(R.id.main_navigation_actions), R.string.actions_title, null, null);
     public final BindingFragment<TabbedListBinding> binding = new BindingFragment<>(ActionFragmentInflater.INSTANCE);
     @Inject
-    public OrderRepository viewModel;
+    public OrderRepository orderRepository;
     @Inject
     public m6.l_2 router;
     public TabLayoutMediator tabLayoutMediator;

@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * Single callback that receives the ActionItem the user acted on.
+ * Injects the fields of an ActionPageFragment (the generated component implements it).
  */
 public interface ActionsListener {
-    void onAction(ActionItem action);
+    void injectActionPageFragment(ActionPageFragment fragment);
 }

@@ -91,7 +91,7 @@ public abstract class InjectableFragment extends BaseBottomSheetDialog implement
             injected = true;
             ActionsListener c = (ActionsListener) generatedComponent();
             // This cast makes injection work only when the instance is an ActionPageFragment.
-            c.onEvent((ActionPageFragment) this);
+            c.injectActionPageFragment((ActionPageFragment) this);
         }
     }
 

@@ -85,7 +85,7 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2
         // w0 and x0 can both run on attach, so this flag limits the navigate call to once.
         if (!this.injected) {
             this.injected = true;
-            ((PurchaseNavigator)this.generatedComponent()).navigate((PurchaseFragment)this);
+            ((NewsNavigator)this.generatedComponent()).injectNewsDetailFragment((app.news.NewsDetailFragment)this);
         }
     }
 

@@ -85,7 +85,7 @@ public abstract class HiltFragment extends BaseFragment implements b_2
         // Both w0 and x0 call this, and the flag makes injection happen only once.
         if (!this.injected) {
             this.injected = true;
-            ((NewsNavigator)this.generatedComponent()).inject((NewsListFragment)this);
+            ((NewsListInjector)this.generatedComponent()).injectNewsListFragment((NewsListFragment)this);
         }
     }
 

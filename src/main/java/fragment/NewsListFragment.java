@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NewsListFragment extends HiltFragment {
 
-    public NewsRepository store;
+    public NewsRepository newsRepository;
 
     /**
      * Must be injected before a news item is clicked, or the click handler throws.
@@ -182,7 +182,7 @@ public final class NewsListFragment extends HiltFragment {
     public static final int DEFAULT_INDEX = 0;
 
     /**
-     * Opens a PurchaseFragment with the clicked news id under the key "id".
+     * Opens a NewsDetailFragment with the clicked news id under the key "id".
      */
     private final class OpenNewsItemHandler
         extends Lambda<Unit>
@@ -206,7 +206,7 @@ public final class NewsListFragment extends HiltFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("router");
                 throw null;
             }
-            PurchaseFragment fragment = new PurchaseFragment();
+            app.news.NewsDetailFragment fragment = new app.news.NewsDetailFragment();
             Pair[] arguments = {new Pair<>("id", newsId)};
             // Arguments are attached only when the setter's a is called, not here.
             FragmentArgumentsSetter creator = new FragmentArgumentsSetter(fragment, arguments);

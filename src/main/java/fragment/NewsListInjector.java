@@ -4,5 +4,5 @@ package fragment;
  * Declares injection of a NewsListFragment instance's fields.
  */
 public interface NewsListInjector {
-    void inject2(NewsListFragment my);
+    void injectNewsListFragment(NewsListFragment my);
 }

@@ -1,8 +1,8 @@
 package fragment;
 
 /**
- * Callback for navigating to an already created PurchaseFragment.
+ * Injects the fields of a NewsDetailFragment (the generated component implements it).
  */
 public interface NewsNavigator {
-    void navigate(PurchaseFragment fragment);
+    void injectNewsDetailFragment(app.news.NewsDetailFragment fragment);
 }

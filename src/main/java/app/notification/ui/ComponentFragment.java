@@ -87,7 +87,7 @@ public abstract class ComponentFragment extends BaseFragment implements Generate
         // NotificationsFragment fails the cast below.
         if (!this.injected) {
             this.injected = true;
-            ((NotificationsInjector) generatedComponent()).inject((NotificationsFragment) this);
+            ((NotificationsInjector) generatedComponent()).injectNotificationsFragment((NotificationsFragment) this);
         }
     }
 

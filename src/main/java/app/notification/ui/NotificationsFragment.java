@@ -54,7 +54,7 @@ public final class NotificationsFragment extends ComponentFragment {
 
     // region Fields
 
-    public NotificationApi notificationApi;
+    public NotificationApi notificationRepository;
     public PersistentStorage persistentStorage;
     public Router router;
 

@@ -5,5 +5,5 @@ package app.notification.ui;
  * it.
  */
 public interface NotificationsInjector {
-    void inject(NotificationsFragment fragment);
+    void injectNotificationsFragment(NotificationsFragment fragment);
 }

@@ -108,7 +108,7 @@ public abstract class BaseInjectFragment extends BaseFragment
         if(!injected)
         {
             injected = true;
-            ((OperationPageComponent)generatedComponent()).inject((OperationPageFragment)this);
+            ((OperationPageComponent)generatedComponent()).injectOperationsFragment((OperationPageFragment)this);
         }
     }
 

@@ -6,6 +6,6 @@ public abstract interface OperationPageComponent
     /**
      * Fills the fragment's injected fields. injectIfNeeded calls it at most once per instance.
      */
-    public abstract void inject(OperationPageFragment operationpagefragment);
+    public abstract void injectOperationsFragment(OperationPageFragment operationpagefragment);
 
 }

@@ -65,7 +65,7 @@ public final class OperationPageFragment extends BaseInjectFragment
     }
 
     public static final int COMPANION;
-    public OperationSource operationSource;
+    public OperationSource operationRepository;
     public Router router;
     public PersistentStorage persistentStorage;
     /**
