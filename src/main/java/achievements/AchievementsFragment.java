@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import y1.e0_2;
+import tabs.TabConfigurations;
 
 /**
  * Two-tab achievement screen; while a refresh token is stored it hands the router a main page
@@ -120,7 +120,7 @@ public final class AchievementsFragment extends ComponentFragment {
                 throw (T) thrown;
             }
         });
-        this.tabLayoutMediator = new TabLayoutMediator(this.viewBinding.getBinding().tabLayout, this.viewBinding.getBinding().pager, e0_2.g);
+        this.tabLayoutMediator = new TabLayoutMediator(this.viewBinding.getBinding().tabLayout, this.viewBinding.getBinding().pager, TabConfigurations.ACHIEVEMENTS);
         this.tabLayoutMediator.a();
         // With two pages and a limit of one, both pages stay created.
         this.viewBinding.getBinding().pager.setOffscreenPageLimit(1);

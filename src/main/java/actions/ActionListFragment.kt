@@ -12,7 +12,7 @@ import cart.event.EventBus
 import cart.event.IndexEvent
 import javax.inject.Inject
 
-class ActionListFragment: BaseFragment() {
+class ActionListFragment: HiltSecondaryFragment() {
 
     @Inject
     lateinit var actionRepository: ActionRepository
@@ -31,10 +31,10 @@ class ActionListFragment: BaseFragment() {
      */
     val pageSheet = ActionPageFragment()
     val adapter = ActionListAdapter(
-        onClick = { action ->
+        { action ->
 
             pageSheet.showActionPage(
-                fragmentManager = childFragmentManager,
+                fm = childFragmentManager,
                 action = action
             )
         }

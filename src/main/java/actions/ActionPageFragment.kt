@@ -22,7 +22,6 @@ import app.checklist.adapter.fillFlowPairs
 import app.geo.ProductImageLoader
 import app.location.BindingFragment
 import app.location.InflatingFragment
-import app.location.LifecycleLauncher
 import app.media.ProfileRepository
 import app.misc.argumentsOf
 import app.purchase.formatWhole
@@ -41,7 +40,7 @@ import garvirel.teremokapplication.databinding.ActionPageBinding
 
 class ActionPageFragment : InjectableFragment(-2) {
 
-    private val binding = BindingFragment(ActionPageBinding::inflate)
+    val binding = BindingFragment(ActionPageBinding::inflate)
 
     @Inject
     lateinit var profileRepository: ProfileRepository
@@ -54,12 +53,13 @@ class ActionPageFragment : InjectableFragment(-2) {
 
     private val viewModel: MainViewModel by activityViewModels()
 
-    lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
+    lateinit var takePicturePermissionLauncher: ActivityResultLauncher<String>
     lateinit var takePictureLauncher: ActivityResultLauncher<Uri>
-    lateinit var pickImageLauncher: ActivityResultLauncher<String>
-    lateinit var openDocumentLauncher: ActivityResultLauncher<String>
+    lateinit var openGalleryPermissionLauncher: ActivityResultLauncher<String>
+    lateinit var openGalleryLauncher: ActivityResultLauncher<String>
 
-    private val recordingUri = AtomicReference<Uri>()
+    @JvmField
+    val recordingUri = AtomicReference<Uri>()
 
     override fun getBindingHolder(): InflatingFragment = binding
 
@@ -72,37 +72,36 @@ class ActionPageFragment : InjectableFragment(-2) {
         // Activity result launchers have to be registered during creation, before the fragment is
         // started. Registering them here, ahead of super.onCreate, meets that rule on every
         // recreation.
-        requestPermissionLauncher = registerForActivityResult(RequestPermission()) { success: Boolean ->
-            if (success) startRecordingVoice()
+        takePicturePermissionLauncher = registerForActivityResult(RequestPermission()) { success: Boolean ->
+            ActivityResultDispatcher(this, 0).onActivityResult(success)
         }
         // TakePicture reports only success, so the target uri comes back from recordingUri. That
         // is also why it is restored from the bundle above.
         takePictureLauncher = registerForActivityResult(TakePicture()) { success: Boolean ->
-            if (success) pictureRecorded(recordingUri.get())
+            TakePictureResultHandler(this, 0).onActivityResult(success)
         }
-        pickImageLauncher = registerForActivityResult(RequestPermission()) { success: Boolean ->
-            if (success) startRecordingVoice()
+        openGalleryPermissionLauncher = registerForActivityResult(RequestPermission()) { success: Boolean ->
+            ResultHandler(this, 0).onActivityResult(success)
         }
         // GetContent yields null when the user backs out, and then nothing is picked.
-        openDocumentLauncher = registerForActivityResult(GetContent()) { uri: Uri? ->
-            if (uri != null) documentPicked(uri)
+        openGalleryLauncher = registerForActivityResult(GetContent()) { uri: Uri? ->
+            UriResultHandler(this, 0).onActivityResult(uri)
         }
         super.onCreate(bundle)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        viewCreated = true
         binding.binding.actionPageContainer.setRoundedClip(18)
         binding.binding.actionPageSendQuestionnaire.setOnClickListener(ClickDispatcher(this, 2))
-        LifecycleLauncher.launchAction(this) {
+        launch {
             // A missing "id" argument ends silently. An id the repository does not know shows
             // actionWrongId instead.
-            val id = requireArguments().getString("id") ?: return@launchAction
+            val id = requireArguments().getString("id") ?: return@launch
             val action = actionRepository.getAction(id)
             if (action == null) {
-                notifier.showMessage(R.string.actionWrongId)
-                return@launchAction
+                session.showMessage(R.string.actionWrongId)
+                return@launch
             }
             binding.binding.actionPageTitle.setText(action.title)
             binding.binding.actionPageNote.apply {
@@ -135,7 +134,7 @@ class ActionPageFragment : InjectableFragment(-2) {
         }
     }
 
-    private fun applyActionState(action: ActionItem) = with(binding.binding) {
+    fun applyActionState(action: ActionItem) = with(binding.binding) {
         // Null hides the whole footer. TitleNotice keeps sending enabled with no warning. Alert
         // and Headline show a warning and disable sending. DescribedNotice shows a warning but
         // still allows sending.
@@ -184,7 +183,7 @@ class ActionPageFragment : InjectableFragment(-2) {
         showIfNotShowing(fm, argumentsOf("id" to action.id))
     }
 
-    private fun showPictureDialog(sourceImage: ByteArray?) {
+    fun showPictureDialog(sourceImage: ByteArray?) {
         // A missing image shows the failure text rather than an empty dialog.
         if (sourceImage == null) {
             setProgress(R.string.questionnaireProcessingFailed)
@@ -205,4 +204,7 @@ class ActionPageFragment : InjectableFragment(-2) {
         outState.putParcelable("recordingUri", recordingUri.get())
     }
 
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
 }

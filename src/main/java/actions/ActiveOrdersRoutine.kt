@@ -5,7 +5,7 @@ import cart.event.EventBus
 import cart.event.IndexEvent
 
 suspend fun loadActiveOrders(
-    fragment: ActionFragment,
+    fragment: ActionsFragment,
     adapter: OrderListAdapter
 ) {
     val orders = fragment.orderRepository.getActiveOrders()

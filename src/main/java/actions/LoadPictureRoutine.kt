@@ -2,7 +2,7 @@ package actions
 
 import android.net.Uri
 import app.geo.deleteFile
-import app.image.BitmapUtils
+import app.util3.BitmapUtils
 import com.garvirel.keys.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ suspend fun loadPicture(
 
         val picture = withContext(Dispatchers.IO) {
 
-            val bytes = BitmapUtils.readBytes(
+            val bytes = BitmapUtils.resizeImageToBytes(
                 fragment.requireContext(), uri
             )
             // Runs only after a successful read, so a throwing readBytes leaves the file in place.
@@ -41,7 +41,7 @@ suspend fun loadPicture(
         fragment.showPictureDialog(picture)
 
     } catch (caught: Throwable) {
-        fragment.showError(R.string.questionnaireProcessingFailed)
+        fragment.setProgress(R.string.questionnaireProcessingFailed)
     } finally {
         // The button is re-enabled on success and on failure alike.
         fragment.binding.binding.actionPageSendQuestionnaire.isEnabled = true

@@ -1,7 +1,7 @@
 package actions
 
 import android.net.Uri
-import app.image.BitmapUtils
+import app.util3.BitmapUtils
 import com.garvirel.keys.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ suspend fun loadPicture(
 
         val picture = withContext(Dispatchers.IO) {
 
-            BitmapUtils.readBytes(
+            BitmapUtils.resizeImageToBytes(
                 fragment.requireContext(),
                 uri
             )
@@ -29,7 +29,7 @@ suspend fun loadPicture(
         fragment.showPictureDialog(picture)
 
     } catch (caught: Throwable) {
-        fragment.showError(R.string.questionnaireProcessingFailed)
+        fragment.setProgress(R.string.questionnaireProcessingFailed)
     } finally {
         fragment.binding.binding.actionPageSendQuestionnaire.isEnabled = true
     }

@@ -1,0 +1,34 @@
+package garvirel.ui.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+/**
+ * An image view whose height follows its width at 4:3 (when the width is known and the height
+ * is not fixed by the layout).
+ */
+public class ImageFilter4x3 extends ImageFilterView {
+    public ImageFilter4x3(Context context) {
+        super(context);
+    }
+
+    public ImageFilter4x3(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ImageFilter4x3(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        if (width > 0 && View.MeasureSpec.getMode(heightMeasureSpec) != View.MeasureSpec.EXACTLY) {
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(width * 3 / 4, View.MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}
