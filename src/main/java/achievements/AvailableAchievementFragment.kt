@@ -66,8 +66,8 @@ class AvailableAchievementFragment : ComponentFragmentC() {
             // The layout's root must be a ConstraintLayout, or this cast throws
             // ClassCastException.
             return RecyclerBinding(
-                root = root as ConstraintLayout,
-                listView = listView
+                root as ConstraintLayout,
+                listView
             )
         }
 

@@ -64,8 +64,8 @@ class ReceivedAchievementFragment : HiltFragmentBase() {
             // The layout's root must be a ConstraintLayout, or this cast throws
             // ClassCastException.
             return RecyclerScreenBinding(
-                root = root as ConstraintLayout,
-                recyclerList = recyclerList
+                root as ConstraintLayout,
+                recyclerList
             )
         }
 

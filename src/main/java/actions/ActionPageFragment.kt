@@ -43,7 +43,7 @@ class ActionPageFragment : InjectableFragment(-2) {
     val binding = BindingFragment(ActionPageBinding::inflate)
 
     @Inject
-    lateinit var profileRepository: ProfileRepository
+    lateinit var couponRepository: ProfileRepository
 
     @Inject
     lateinit var actionRepository: ActionRepository

@@ -17,16 +17,16 @@ import garvirel.ui.widgets.ImageFilter4x3;
  * exposed.
  */
 public final class ScrollContentBinding implements ViewBinding {
-    public final Flow bottomFlow;
-    public final ConstraintLayout contentLayout;
-    public final MaterialTextView footerView;
-    public final ImageFilter4x3 imageView;
-    public final MaterialTextView labelView;
-    public final ConstraintLayout secondLayout;
-    public final NestedScrollView scrollView;
+    public final Flow progress;
+    public final ConstraintLayout checkListContainer;
     public final MaterialTextView titleView;
-    public final Flow topFlow;
-    public final MaterialTextView valueView;
+    public final ImageFilter4x3 imageView;
+    public final MaterialTextView progressNote;
+    public final ConstraintLayout progressContainer;
+    public final NestedScrollView scrollView;
+    public final MaterialTextView noteView;
+    public final Flow checkList;
+    public final MaterialTextView progressStatus;
 
     @Override
     public View getRoot() {
@@ -39,14 +39,14 @@ public final class ScrollContentBinding implements ViewBinding {
      */
     public ScrollContentBinding(NestedScrollView scrollView, Flow topFlow, ConstraintLayout contentLayout, AppCompatImageView firstIcon, AppCompatImageView secondIcon, MaterialTextView firstText, MaterialTextView secondText, ImageFilter4x3 imageView, MaterialTextView titleView, Flow bottomFlow, AppCompatImageView thirdIcon, AppCompatImageView fourthIcon, AppCompatImageView fifthIcon, AppCompatImageView sixthIcon, AppCompatImageView seventhIcon, ConstraintLayout secondLayout, MaterialTextView labelView, MaterialTextView valueView, MaterialTextView footerView) {
         this.scrollView = scrollView;
-        this.topFlow = topFlow;
-        this.contentLayout = contentLayout;
+        this.checkList = topFlow;
+        this.checkListContainer = contentLayout;
         this.imageView = imageView;
-        this.titleView = titleView;
-        this.bottomFlow = bottomFlow;
-        this.secondLayout = secondLayout;
-        this.labelView = labelView;
-        this.valueView = valueView;
-        this.footerView = footerView;
+        this.noteView = titleView;
+        this.progress = bottomFlow;
+        this.progressContainer = secondLayout;
+        this.progressNote = labelView;
+        this.progressStatus = valueView;
+        this.titleView = footerView;
     }
 }
