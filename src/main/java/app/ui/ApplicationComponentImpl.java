@@ -19,13 +19,12 @@ import java.util.concurrent.TimeUnit;
 
 import accounts.AccountPageFragment;
 import accounts.BindPaymentCardFragment;
-import app.achievement.data.AchievementRepositoryImpl;
 import app.achievements.AchievementRepository;
 import achievements.AchievementPageFragment;
 import achievements.AchievementsFragment;
 import achievements.AvailableAchievementFragment;
 import achievements.ReceivedAchievementFragment;
-import app.action.data.ActionRepositoryImpl;
+import action.RealmActionRepository;
 import app.action.ActionRepository;
 import actions.ActionListFragment;
 import actions.ActionPageFragment;
@@ -50,7 +49,6 @@ import cart.ui.CartFragment;
 import app.combo.ComboPageFragment;
 import app.combo.ProductGroupFragment;
 import app.combo.ProductPageFragment;
-import app.coupon.data.CouponRepositoryImpl;
 import app.coupons.CouponRepository;
 import app.coupons2.CouponCodeFragment;
 import app.coupons2.CouponDetailFragment;
@@ -99,11 +97,11 @@ import fragment.NewsListFragment;
 import app.news.NewsRepositoryImpl;
 import app.news2.NewsRepository;
 import app.notification.ui.NotificationsFragment;
-import app.notification.data.NotificationRepositoryImpl;
-import app.notification.domain.NotificationRepository;
-import app.operation.OperationsFragment;
+import app.data.realm.NotificationRepository;
+import notification.NotificationApi;
+import app.operation.ui.OperationPageFragment;
 import app.operation.data.OperationRepositoryImpl;
-import app.operation.domain.OperationRepository;
+import app.operation.OperationSource;
 import app.order.data.OrderRepositoryImpl;
 import app.order.domain.OrderRepository;
 import app.order2.OrderListFragment;
@@ -549,11 +547,11 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
         public gd.a_2<MenuRepository> menuRepository;
 
-        public gd.a_2<CouponRepositoryImpl> couponRepositoryImpl;
+        public gd.a_2<CouponRepository> couponRepositoryImpl;
 
         public gd.a_2<CouponRepository> couponRepository;
 
-        public gd.a_2<ActionRepositoryImpl> actionRepositoryImpl;
+        public gd.a_2<RealmActionRepository> actionRepositoryImpl;
 
         public gd.a_2<ActionRepository> actionRepository;
 
@@ -595,7 +593,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
         public gd.a_2<MainPageViewModel> mainPageViewModel;
 
-        public gd.a_2<AchievementRepositoryImpl> achievementRepositoryImpl;
+        public gd.a_2<AchievementRepository> achievementRepositoryImpl;
 
         public gd.a_2<AchievementRepository> achievementRepository;
 
@@ -736,9 +734,9 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                     case 5:
                         return (T) new MenuRepositoryImpl(appComponent.apiService.get());
                     case 6:
-                        return (T) new CouponRepositoryImpl(appComponent.apiService.get());
+                        return (T) new CouponRepository(appComponent.apiService.get());
                     case 7:
-                        return (T) new ActionRepositoryImpl(appComponent.apiService.get());
+                        return (T) new RealmActionRepository(appComponent.apiService.get());
                     case 8:
                         // ComboViewModel shares menuRepository with CartViewModel when both are
                         // built from the same component.
@@ -778,7 +776,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                                 viewModelComponent.actionRepository.get(), viewModelComponent.achievementRepository.get(), viewModelComponent.localityRepository.get(), viewModelComponent.seldeNexRepository.get(), viewModelComponent.newsRepository.get(), viewModelComponent.restaurantRepository.get(), viewModelComponent.briraFenRepository.get(), appComponent.purchaseRepository.get(),
                                 appComponent.orderRepository.get(), viewModelComponent.menuRepository.get(), appComponent.persistentStorage.get(), appComponent.errorReporter.get(), appComponent.router.get(), viewModelComponent.savedStateHandle);
                     case 22:
-                        return (T) new AchievementRepositoryImpl(appComponent.apiService.get());
+                        return (T) new AchievementRepository(appComponent.apiService.get());
                     case 23:
                         return (T) new NewsRepositoryImpl(appComponent.apiService.get());
                     case 24:
@@ -925,21 +923,21 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
         public gd.a_2<PaymentCardRepository> paymentCardRepository;
 
-        public gd.a_2<AchievementRepositoryImpl> achievementRepositoryImpl;
+        public gd.a_2<AchievementRepository> achievementRepositoryImpl;
 
         public gd.a_2<AchievementRepository> achievementRepository;
 
-        public gd.a_2<ActionRepositoryImpl> actionRepositoryImpl;
+        public gd.a_2<RealmActionRepository> actionRepositoryImpl;
 
         public gd.a_2<ActionRepository> actionRepository;
 
-        public gd.a_2<CouponRepositoryImpl> couponRepositoryImpl;
+        public gd.a_2<CouponRepository> couponRepositoryImpl;
 
         public gd.a_2<CouponRepository> couponRepository;
 
         public gd.a_2<OperationRepositoryImpl> operationRepositoryImpl;
 
-        public gd.a_2<OperationRepository> operationRepository;
+        public gd.a_2<OperationSource> operationRepository;
 
         public gd.a_2<DeliveryRepositoryImpl> deliveryRepositoryImpl;
 
@@ -977,9 +975,9 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
         public gd.a_2<NewsRepository> newsRepository;
 
-        public gd.a_2<NotificationRepositoryImpl> notificationRepositoryImpl;
+        public gd.a_2<NotificationRepository> notificationRepositoryImpl;
 
-        public gd.a_2<NotificationRepository> notificationRepository;
+        public gd.a_2<NotificationApi> notificationRepository;
 
         public gd.a_2<LocalityRepositoryImpl> localityRepositoryImpl;
 
@@ -1034,7 +1032,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         public void injectAchievementsFragment(final AchievementsFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.router = appComponent.router.get();
-            fragment.achievementRepository = achievementRepository.get();
+            fragment.persistentStorage = appComponent.persistentStorage.get();
         }
 
         @Override
@@ -1124,8 +1122,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         @Override
         public void injectAchievementPageFragment(final AchievementPageFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
-            fragment.persistentStorage = appComponent.persistentStorage.get();
-            fragment.router = appComponent.router.get();
+            fragment.achievementRepository = achievementRepository.get();
         }
 
         @Override
@@ -1190,10 +1187,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         @Override
         public void injectCouponDetailFragment(final CouponDetailFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
-            fragment.menuRepository = menuRepository.get();
             fragment.couponRepository = couponRepository.get();
-            fragment.persistentStorage = appComponent.persistentStorage.get();
-            fragment.purchaseRepository = appComponent.purchaseRepository.get();
         }
 
         @Override
@@ -1219,7 +1213,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         }
 
         @Override
-        public void injectOperationsFragment(final OperationsFragment fragment) {
+        public void injectOperationsFragment(final OperationPageFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.operationRepository = operationRepository.get();
             fragment.router = appComponent.router.get();
@@ -1268,7 +1262,10 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         @Override
         public void injectCouponPageFragment(final CouponPageFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
+            fragment.menuRepository = menuRepository.get();
             fragment.couponRepository = couponRepository.get();
+            fragment.persistentStorage = appComponent.persistentStorage.get();
+            fragment.purchaseRepository = appComponent.purchaseRepository.get();
         }
 
         @Override
@@ -1451,6 +1448,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         @Override
         public void injectAvailableAchievementFragment(final AvailableAchievementFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
+            fragment.router = appComponent.router.get();
             fragment.achievementRepository = achievementRepository.get();
         }
 
@@ -1556,11 +1554,11 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                         // the application component: it shares appComponent.endpointPair.
                         return (T) new RemoteApi(appComponent.endpointPair.get());
                     case 2:
-                        return (T) new AchievementRepositoryImpl(fragmentComponent.apiService.get());
+                        return (T) new AchievementRepository(fragmentComponent.apiService.get());
                     case 3:
-                        return (T) new ActionRepositoryImpl(fragmentComponent.apiService.get());
+                        return (T) new RealmActionRepository(fragmentComponent.apiService.get());
                     case 4:
-                        return (T) new CouponRepositoryImpl(fragmentComponent.apiService.get());
+                        return (T) new CouponRepository(fragmentComponent.apiService.get());
                     case 5:
                         return (T) new OperationRepositoryImpl(fragmentComponent.apiService.get());
                     case 6:
@@ -1585,7 +1583,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                     case 14:
                         return (T) new NewsRepositoryImpl(fragmentComponent.apiService.get());
                     case 15:
-                        return (T) new NotificationRepositoryImpl(fragmentComponent.apiService.get());
+                        return (T) new NotificationRepository(fragmentComponent.apiService.get());
                     case 16:
                         return (T) new LocalityRepositoryImpl(fragmentComponent.apiService.get());
                     default:
