@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentManager
 import app.location.BindingFragment
 import app.media.Coupon
-import app.media.IProfileRepository
+import app.media.ProfileRepository
 import app.misc.BundleHelper
 import app.qrcode.util.AppHelpers
 import app.ui2.setRoundedCornersClip
@@ -27,7 +27,7 @@ internal class CouponCodeFragment: HiltLayoutFragment(FrameLayout.LayoutParams.W
         }
     }
 
-    internal lateinit var couponRepository: IProfileRepository
+    internal lateinit var couponRepository: ProfileRepository
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

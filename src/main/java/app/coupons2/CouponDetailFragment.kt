@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import app.geo.ProductImageLoader
 import app.location.BindingFragment
-import app.media.IProfileRepository
+import app.media.ProfileRepository
 import app.ui2.setLinkifiedText
 
-internal class CouponDetailFragment: DetailFragment() {
+internal class CouponDetailFragment: HiltFragment() {
     val my = BindingFragment(CouponDetailBindingInflater)
     override val config = my
     /**
@@ -15,7 +15,7 @@ internal class CouponDetailFragment: DetailFragment() {
      */
     val couponCodeFragment = CouponCodeFragment()
 
-    internal lateinit var couponRepository: IProfileRepository
+    internal lateinit var couponRepository: ProfileRepository
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

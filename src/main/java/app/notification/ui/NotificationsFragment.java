@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import app.ui.PurchaseFragment;
+import app.ui.FeatureFlags;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -153,7 +153,7 @@ public final class NotificationsFragment extends ComponentFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        int composeFlag = PurchaseFragment.composeFlag;
+        int composeFlag = FeatureFlags.FLAGS;
         Intrinsics.checkNotNullExpressionValue(Boolean.FALSE, "composeEnabled");
         // The adapter is set before the first load starts, so results always have a list to land
         // in.
@@ -175,7 +175,7 @@ public final class NotificationsFragment extends ComponentFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int composeFlag = PurchaseFragment.composeFlag;
+        int composeFlag = FeatureFlags.FLAGS;
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
