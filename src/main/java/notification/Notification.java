@@ -3,9 +3,7 @@ package notification;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.f_2;
 
-import j0.t0_2;
 
 import ud.i_2;
 
@@ -61,20 +59,20 @@ public final class Notification implements Parcelable {
     public int hashCode() {
         // Combines title, text, date and time with multiplier 31, the same fields equals compares.
         // Equal notifications therefore hash equally.
-        return g7.a_2.a(this.date, g7.a_2.a(this.text, this.title.hashCode() * 0x1F,
-                0x1F), 0x1F) + this.time.hashCode();
+        return ((this.title.hashCode() * 0x1F + this.text.hashCode()) * 0x1F
+                + this.date.hashCode()) * 0x1F + this.time.hashCode();
     }
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder0 = f_2.a("Notification(title=");
+        StringBuilder stringBuilder0 = new StringBuilder("Notification(title=");
         stringBuilder0.append(this.title);
         stringBuilder0.append(", text=");
         stringBuilder0.append(this.text);
         stringBuilder0.append(", date=");
         stringBuilder0.append(this.date);
         stringBuilder0.append(", time=");
-        return t0_2.a(stringBuilder0, this.time, ')');
+        return stringBuilder0.append(this.time).append(')').toString();
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class BadgedCatalogItem extends CatalogItem {
                              String description,
                              UrlKey imageThumbnail,
                              List<Choice> badges) {
+        super(id, image, title, description, imageThumbnail, (List) badges);
         Intrinsics.f(id, "id");
         Intrinsics.f(image, "image");
         Intrinsics.f(title, "title");
@@ -22,7 +23,6 @@ public final class BadgedCatalogItem extends CatalogItem {
         Intrinsics.f(imageThumbnail, "imageThumbnail");
         // Badges is passed up as attachments and also kept here, so both fields hold the same
         // list.
-        super(id, image, title, description, imageThumbnail, (List) badges);
         this.badges = badges;
     }
 }

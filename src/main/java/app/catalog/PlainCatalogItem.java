@@ -18,11 +18,11 @@ public final class PlainCatalogItem extends CatalogItem {
                             String description,
                             UrlKey imageThumbnail,
                             List<Object> extras) {
+        super(id, image, title, description, imageThumbnail, extras);
         Intrinsics.f(id, "id");
         Intrinsics.f(image, "image");
         Intrinsics.f(title, "title");
         Intrinsics.f(description, "description");
         Intrinsics.f(imageThumbnail, "imageThumbnail");
-        super(id, image, title, description, imageThumbnail, extras);
     }
 }

@@ -15,6 +15,7 @@ public final class PromoCatalogItem extends CatalogItem {
                             String description,
                             UrlKey imageThumbnail,
                             List<IndexedChoice> offers) {
+        super(id, image, title, description, imageThumbnail, (List) offers);
         Intrinsics.f(id, "id");
         Intrinsics.f(image, "image");
         Intrinsics.f(title, "title");
@@ -22,7 +23,6 @@ public final class PromoCatalogItem extends CatalogItem {
         Intrinsics.f(imageThumbnail, "imageThumbnail");
         // Offers is passed up as attachments and also kept here, so both fields hold the same
         // list.
-        super(id, image, title, description, imageThumbnail, (List) offers);
         this.offers = offers;
     }
 }

@@ -1,6 +1,5 @@
 package app.operation;
 
-import app.util.HashCodes;
 
 import ud.Intrinsics;
 
@@ -57,7 +56,7 @@ public final class Operation {
         final long amountBits = Double.doubleToLongBits(this.amount);
         // Folds the fields with multiplier 31, in the same order equals checks them. When a field
         // is added, update both methods together.
-        return this.image.hashCode() + HashCodes.combine(this.time, HashCodes.combine(this.date, ((int) (amountBits ^ amountBits >>> 32) + (this.title.hashCode() * 31)) * 31, 31), 31);
+        return this.image.hashCode() + ((((int) (amountBits ^ amountBits >>> 32) + (this.title.hashCode() * 31)) * 31 + this.date.hashCode()) * 31 + this.time.hashCode()) * 31;
     }
 
     @Override
