@@ -30,8 +30,8 @@ public final class PictureDialogAction extends Lambda implements Function1<Pictu
     public Unit invoke(PictureDialog dialog) {
         PictureDialog my = dialog;
         Intrinsics.checkNotNullParameter(my, "$this$open");
-        my.binding.getContent().pictureDialogTitle.setText(R.string.pictureDialogTitle);
-        TextView textView = my.binding.getContent().pictureDialogTitle;
+        my.my.getBinding().pictureDialogTitle.setText(R.string.pictureDialogTitle);
+        TextView textView = my.my.getBinding().pictureDialogTitle;
         Intrinsics.checkNotNullExpressionValue(textView, "my.binding.pictureDialogTitle");
         textView.setVisibility(View.VISIBLE);
         my.setupCancelButton(null);

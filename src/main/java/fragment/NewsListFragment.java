@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garvirel.keys.R;
 
-import actions.UiAction;
+import app.action.UiAction;
 
 import app.dispatch.ViewFinder;
 import app.location.BindingFragment;
