@@ -1,0 +1,7 @@
+// Stand-in under an obfuscated (R8) name of Dagger/Hilt 2.61 (dagger, hilt-core, hilt-android): hands
+// each member the project calls on to the real library, so the decompiled call sites stay as they are.
+package zb;
+
+/** dagger.hilt.android.internal.builders.ViewModelComponentBuilder. */
+public interface e_2 extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+}
