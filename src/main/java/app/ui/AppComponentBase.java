@@ -10,5 +10,6 @@ public abstract class AppComponentBase implements ac.a_2.a_3,
         cc.GeneratedComponent,
         DialogInjector,
         ComposeHost,
-        UpgradeComponent {
+        UpgradeComponent,
+        dagger.hilt.android.components.ActivityComponent {
 }

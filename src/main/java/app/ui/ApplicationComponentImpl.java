@@ -17,6 +17,20 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import com.github.terrakok.cicerone.NavigatorHolder;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.Preconditions;
+
 import accounts.AccountPageFragment;
 import accounts.BindPaymentCardFragment;
 import app.achievement.data.AchievementRepositoryImpl;
@@ -189,7 +203,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
     public gd.a_2<ErrorReporter> errorReporter;
 
-    public gd.a_2<m6.j_2> navigatorHolder;
+    public gd.a_2<NavigatorHolder> navigatorHolder;
 
     public gd.a_2<m6.l_2> router;
 
@@ -368,7 +382,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                         // from appModule.navigation. If it is null, requireNonNull throws
                         // NullPointerException with the message below at the first get(), not
                         // during construction.
-                        m6.g_2 holder = appComponent.appModule.navigation.a.a;
+                        NavigatorHolder holder = appComponent.appModule.navigation.getNavigatorHolder();
                         Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) holder;
                     }
@@ -376,7 +390,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                     {
                         // The router is read straight from appModule.navigation at each get(). A
                         // null ends in the same NullPointerException as case 3.
-                        m6.l_2 router = appComponent.appModule.navigation.a;
+                        m6.l_2 router = appComponent.appModule.navigation.getRouter();
                         Objects.requireNonNull(router, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) router;
                     }
@@ -491,10 +505,10 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         }
 
         @Override
-        public xb.a_2 getHiltInternalFactory() {
-            // The cast requires the provider's object to implement xb.a_2; otherwise this throws
-            // ClassCastException.
-            return (xb.a_2) hiltInternalFactory.get();
+        public ActivityRetainedLifecycle getHiltInternalFactory() {
+            // The cast requires the provider's object to implement ActivityRetainedLifecycle;
+            // otherwise this throws ClassCastException.
+            return (ActivityRetainedLifecycle) hiltInternalFactory.get();
         }
 
         @Override
@@ -512,7 +526,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
             public T get() {
                 // The constructor stores none of its arguments, so get() depends on nothing and
                 // constructs a new object per call.
-                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                return (T) new RetainedLifecycleImpl();
             }
         }
     }
@@ -841,7 +855,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         public ac.a_2.c_2 getViewModelFactoryBuilder() {
             // The Application is resolved from contextModule.a on every call. A null throws
             // NullPointerException with the message below.
-            Application application = com.bumptech.glide.i_2.g(appComponent.contextModule.a);
+            Application application = Contexts.getApplication(appComponent.contextModule.a);
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             // This list must hold exactly the keys used in ViewModelComponentImpl.getViewModelMap:
             // currently 17, in the same order. A fresh list and set are built on every call.
@@ -885,7 +899,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
         @Override
         public void injectActivity(final MainActivity activity) {
-            activity.errorReporter = appComponent.errorReporter.get();
+            activity.errorHandler = appComponent.errorReporter.get();
             activity.navigatorHolder = appComponent.navigatorHolder.get();
             activity.router = appComponent.router.get();
             activity.persistentStorage = appComponent.persistentStorage.get();
@@ -1174,7 +1188,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         }
 
         @Override
-        public void injectMainPageFragment(final MainPageFragment fragment) {
+        public void inject(final MainPageFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.router = appComponent.router.get();
             fragment.persistentStorage = appComponent.persistentStorage.get();
@@ -1227,7 +1241,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         }
 
         @Override
-        public void injectAuthPhoneFragment(final AuthPhoneFragment fragment) {
+        public void inject(final AuthPhoneFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.router = appComponent.router.get();
             fragment.persistentStorage = appComponent.persistentStorage.get();
@@ -1607,6 +1621,18 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         public ServiceComponentBuilder(final ApplicationComponentImpl appComponent, Sentinel unused) {
             this.appComponent = appComponent;
         }
+
+        @Override
+        public ServiceComponentBuilder service(final Service service) {
+            this.service = Preconditions.checkNotNull(service);
+            return this;
+        }
+
+        @Override
+        public ServiceComponent build() {
+            Preconditions.checkNotNull(service, "service must be set");
+            return new ServiceComponentImpl(appComponent, service, null);
+        }
     }
 
     /**
@@ -1625,6 +1651,25 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                                          Sentinel unused) {
             this.appComponent = appComponent;
             this.activityRetainedComponent = activityRetainedComponent;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(final SavedStateHandle handle) {
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(final ViewModelLifecycle viewModelLifecycle) {
+            // No binding here reads the view-model lifecycle, so it is not kept.
+            Preconditions.checkNotNull(viewModelLifecycle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            Preconditions.checkNotNull(savedStateHandle, "savedStateHandle must be set");
+            return new ViewModelComponentImpl(appComponent, activityRetainedComponent, savedStateHandle, null);
         }
     }
 
@@ -1649,6 +1694,18 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
             this.activityRetainedComponent = activityRetainedComponent;
             this.activityComponent = activityComponent;
         }
+
+        @Override
+        public FragmentComponentBuilder fragment(final Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            Preconditions.checkNotNull(fragment, "fragment must be set");
+            return new FragmentComponentImpl(appComponent, activityRetainedComponent, activityComponent, fragment, null);
+        }
     }
 
     /**
@@ -1668,6 +1725,18 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
             this.appComponent = appComponent;
             this.activityRetainedComponent = activityRetainedComponent;
         }
+
+        @Override
+        public ActivityComponentBuilder activity(final Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            Preconditions.checkNotNull(activity, "activity must be set");
+            return new ActivityComponentImpl(appComponent, activityRetainedComponent, activity);
+        }
     }
 
     public static final class ActivityRetainedComponentBuilder implements zb.b_2 {
@@ -1675,6 +1744,18 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
         public ActivityRetainedComponentBuilder(final ApplicationComponentImpl appComponent, Sentinel unused) {
             this.appComponent = appComponent;
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(final SavedStateHandleHolder holder) {
+            // The retained component takes no saved-state binding, so the holder is only checked.
+            Preconditions.checkNotNull(holder);
+            return this;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new ActivityRetainedComponentImpl(appComponent, null);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class CrashLogger implements java.lang.Thread.UncaughtExceptionHand
 
     @Override
     public final void uncaughtException(Thread t, Throwable e) {
-        int n = App.n;
+        int n = App.INITIAL_STATE;
         Log.e("UncaughtException", "Exception received", e);
     }
 }

@@ -4,7 +4,7 @@ import app.ui.BaseApplication;
 
 import app.ui.CrashLogger;
 
-import e.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import io.realm.BaseRealm;
 import io.realm.Realm;
@@ -22,7 +22,7 @@ public class App extends BaseApplication {
 
         // Installed before the database setup, so an uncaught exception there already reaches this
         // handler.
-        Thread.setDefaultUncaughtExceptionHandler(CrashLogger.INSTANCE);
+        Thread.setDefaultUncaughtExceptionHandler(CrashLogger.instance);
         Object lock = Realm.w;
         synchronized (Realm.class) {
             Realm.F(this, "");
@@ -33,23 +33,7 @@ public class App extends BaseApplication {
         builder.c = true;
         Realm.U(builder.a());
 
-        // Night mode 1 (MODE_NIGHT_NO), re-applied to every live delegate
-        int nightMode = AppCompatDelegate.m;
-        // Delegates are walked only when the mode actually changes. If it is already 1, nothing is
-        // re-applied.
-        if (nightMode != 1) {
-            AppCompatDelegate.m = 1;
-            Object delegatesLock = AppCompatDelegate.o;
-            synchronized (delegatesLock) {
-                for (WeakReference<AppCompatDelegate> reference : AppCompatDelegate.n) {
-                    AppCompatDelegate delegate = reference.get();
-                    // References are weak, so a cleared delegate is skipped rather than
-                    // dereferenced.
-                    if (delegate != null) {
-                        delegate.d();
-                    }
-                }
-            }
-        }
+        // Night mode 1 (MODE_NIGHT_NO), re-applied to every live delegate when it changes.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

@@ -27,7 +27,7 @@ import java.time.Instant;
  * Keeps app state in one private SharedPreferences file. Several getters and setters with matching
  * names use different keys. The notes below name which accessor reads back what a setter writes.
  */
-public final class PersistentStorage implements app.storage.PersistentStorage {
+public final class PersistentStorageImpl implements app.storage.PersistentStorage {
     public final SharedPreferences preferences;
     /**
      * These are exposed through getters with other names. getCacheDuration returns smsCooldown and
@@ -39,7 +39,7 @@ public final class PersistentStorage implements app.storage.PersistentStorage {
     public final Duration profileCacheDuration = Duration.ofHours(6);
     public final Duration deliveryCacheDuration = Duration.ofHours(6);
 
-    public PersistentStorage(Context context) {
+    public PersistentStorageImpl(Context context) {
         // The file name is the package name with "garvirel_storage" appended and no separator:
         // "com.example" gives "com.exampleteremok_storage". Renaming it leaves all stored values
         // behind.
@@ -263,7 +263,7 @@ public final class PersistentStorage implements app.storage.PersistentStorage {
             public final Object invokeSuspend(Object args) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(args);
-                PersistentStorage persistentStorage = PersistentStorage.this;
+                PersistentStorageImpl persistentStorage = PersistentStorageImpl.this;
                 // One-shot flag: it is read, then reset to false, so only the first call after
                 // switchToAnotherApp returns true.
                 Boolean stored = persistentStorage.preferences.getBoolean("switchedToAnotherApp", false);
@@ -301,7 +301,7 @@ public final class PersistentStorage implements app.storage.PersistentStorage {
             public final Object invokeSuspend(Object args) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(args);
-                PersistentStorage.this.preferences.edit().putBoolean("switchedToAnotherApp", true).apply();
+                PersistentStorageImpl.this.preferences.edit().putBoolean("switchedToAnotherApp", true).apply();
                 return Unit.INSTANCE;
             }
         }
