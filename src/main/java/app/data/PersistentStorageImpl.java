@@ -491,4 +491,128 @@ public final class PersistentStorageImpl implements app.storage.PersistentStorag
     public void setPushEnabled(boolean value) {
         preferences.edit().putBoolean("canUseSBP", value).apply();
     }
+
+    @Override
+    public void setNotification(String screen) {
+        // The key getRefreshToken reads: the start route opens the screen stored here.
+        preferences.edit().putString("notificationScreen", screen).apply();
+    }
+
+    @Override
+    public String getNotification() {
+        return preferences.getString("notificationScreen", null);
+    }
+
+    @Override
+    public void setScreenValue(String value) {
+        // The key getEmail reads.
+        preferences.edit().putString("NotificationScreenValue", value).apply();
+    }
+
+    @Override
+    public void setScreenData(String data) {
+        // The key getFirstName reads.
+        preferences.edit().putString("NotificationScreenMake", data).apply();
+    }
+
+    @Override
+    public Object isAuthorized(Continuation<? super Boolean> continuation) {
+        return checkSignedIn(continuation);
+    }
+
+    @Override
+    public Object checkLoggedIn(Continuation<? super Boolean> continuation) {
+        return checkSignedIn(continuation);
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return isTokenValid();
+    }
+
+    @Override
+    public void setLoggedIn(boolean loggedIn) {
+        // Signing out drops the token; there is nothing to store for signing in.
+        if (!loggedIn) {
+            setPhone("");
+        }
+    }
+
+    @Override
+    public Object fetchProfile(Continuation<? super Unit> continuation) {
+        // Leaving for the gallery or camera: the return is then not taken for a restart.
+        return switchToAnotherApp(continuation);
+    }
+
+    @Override
+    public void setToken(String token) {
+        setPhone(token);
+    }
+
+    @Override
+    public Variant getVariant() {
+        return getAuthType();
+    }
+
+    @Override
+    public void setVariant(Variant variant) {
+        setAuthType(variant);
+    }
+
+    @Override
+    public String getLocale() {
+        // The key setLocale writes.
+        String string = preferences.getString("ClientPhone", "");
+        return string == null ? "" : string;
+    }
+
+    @Override
+    public void setDeviceId(String deviceId) {
+        // The key getDeviceId reads.
+        preferences.edit().putString("SelectedGarvirelId", deviceId).apply();
+    }
+
+    @Override
+    public void setLastLogin(Instant lastLogin) {
+        // The key getLastLogin reads.
+        preferences.edit().putLong("LastProfileCardReceivedTimeMills", lastLogin.toEpochMilli()).apply();
+    }
+
+    @Override
+    public Instant getLastSyncTime() {
+        // The key setLastSyncTime writes.
+        return Instant.ofEpochMilli(preferences.getLong("LastSmsReceivedTimeMills", 0L));
+    }
+
+    @Override
+    public boolean isNotifications() {
+        // The key setNotifications writes.
+        return preferences.getBoolean("deliveryTypePassed", false);
+    }
+
+    @Override
+    public boolean isOnboarded() {
+        // The key setOnboarded writes.
+        return preferences.getBoolean("IsOnboardingPass", false);
+    }
+
+    @Override
+    public String getLastName() {
+        return preferences.getString("LastName", null);
+    }
+
+    @Override
+    public void setLastName(String lastName) {
+        preferences.edit().putString("LastName", lastName).apply();
+    }
+
+    @Override
+    public boolean isLocationAllowed() {
+        return preferences.getBoolean("LocationAllowed", false);
+    }
+
+    @Override
+    public void setLocationAllowed(boolean allowed) {
+        preferences.edit().putBoolean("LocationAllowed", allowed).apply();
+    }
 }

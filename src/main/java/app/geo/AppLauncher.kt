@@ -8,12 +8,15 @@ import app.notification.ui.NotificationsFragment
 import app.operation.ui.OperationPageFragment
 import app.order2.OrderPageFragment
 import app.storage.PersistentStorage
-import navigation.Router
+import m6.Router
+import android.app.Activity
 import java.time.Duration
 import java.time.Instant
 
 class AppLauncher(val persistentStorage: PersistentStorage, val router: Router) : Launcher {
     var lastRestartTime: Instant? = null
+
+    override suspend fun restart(activity: Activity) = restartCheckCoroutine(this, activity)
     companion object {
         val restartInterval: Duration = Duration.ofMinutes(5)
     }

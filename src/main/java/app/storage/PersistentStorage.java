@@ -60,7 +60,7 @@ public interface PersistentStorage {
 
    Instant getUpdatedAt();
 
-   int getUserId();
+   String getUserId();
 
    void setVerified(boolean verified);
 
@@ -131,7 +131,65 @@ public interface PersistentStorage {
 
    void setUpdatedAt(Instant updatedAt);
 
-   void setUserId(int userId);
+   void setUserId(String userId);
 
    void setVariant(Variant variant);
+
+   // Members the implementation and the app's callers use besides the ones above.
+
+   void setAuthType(Variant value);
+
+   Variant getAuthType();
+
+   void setPhone(String value);
+
+   boolean isBiometricEnabled();
+
+   void setBiometricEnabled(boolean value);
+
+   Instant getDeliveryDateTime();
+
+   void setDeliveryDateTime(Instant value);
+
+   String getNickname();
+
+   void setNickname(String value);
+
+   boolean isPromoOptIn();
+
+   void setPromoOptIn(boolean value);
+
+   boolean isRegistered();
+
+   boolean isRestricted();
+
+   int getVersion();
+
+   void setVersion(int value);
+
+   Object checkSignedIn(Continuation<? super Boolean> continuation);
+
+   /**
+    * True once after switchToAnotherApp: the flag is cleared as it is read.
+    */
+   Object isReturnFromAnotherApp(Continuation<? super Boolean> continuation);
+
+   Object switchToAnotherApp(Continuation<? super Unit> continuation);
+
+   /**
+    * The screen a push asked to open (NotificationScreen), read back by getRefreshToken.
+    */
+   void setNotification(String screen);
+
+   String getNotification();
+
+   /**
+    * The value for that screen (NotificationScreenValue), read back by getEmail.
+    */
+   void setScreenValue(String value);
+
+   /**
+    * The extra data for that screen (NotificationScreenMake), read back by getFirstName.
+    */
+   void setScreenData(String data);
 }

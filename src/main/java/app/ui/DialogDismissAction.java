@@ -17,9 +17,9 @@ public final class DialogDismissAction extends ud.Lambda implements Function0 {
 
     @Override
     public Object l() {
-        // Storage gets h(true) and navigation is set up before the dialog is hidden. Hiding comes
+        // Storage gets setFirstLaunch(true) (onboarding passed) and navigation is set up before the dialog is hidden. Hiding comes
         // last.
-        activity.getPersistentStorage().h(true);
+        activity.getPersistentStorage().setFirstLaunch(true);
         activity.setupNavigation();
         visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

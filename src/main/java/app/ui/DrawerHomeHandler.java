@@ -20,12 +20,12 @@ public final class DrawerHomeHandler extends ud.Lambda implements Function1 {
     public Unit B(Object view) {
         Intrinsics.f((View) view, "it");
         MainActivity activity = this.activity;
-        activity.bindingHolder.j().c.b(8388611);
+        activity.bindingHolder.getBinding().mainDrawerLayout.closeDrawer(8388611);
         // Re-clicking the current item opens nothing. The id is stored before
         // ActionsFragment.newInstance runs, so a throw there still marks it selected.
         if (activity.selectedItemId != ((View) view).getId()) {
             activity.selectedItemId = ((View) view).getId();
-            activity.getMainViewModel().F.c(ActionsFragment.newInstance());
+            activity.getMainViewModel().getRouter().c(ActionsFragment.newInstance());
         }
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ public final class DrawerPostHandler extends ud.Lambda implements Function1 {
     public Unit B(Object view) {
         Intrinsics.f((View) view, "it");
         MainActivity activity = this.activity;
-        activity.bindingHolder.j().c.b(8388611);
+        activity.bindingHolder.getBinding().mainDrawerLayout.closeDrawer(8388611);
         // Re-clicking the current item opens nothing. Each new selection builds a fresh
-        // HelpFragment, wrapped with an empty argument array, and passes it to F.c through a
+        // HelpFragment, wrapped with an empty argument array, and passes it to router.c through a
         // FragmentScreen.
         if (activity.selectedItemId != ((View) view).getId()) {
             activity.selectedItemId = ((View) view).getId();
-            Router router = activity.getMainViewModel().F;
+            Router router = activity.getMainViewModel().getRouter();
             HelpFragment helpFragment = new HelpFragment();
             final kotlin.Pair[] args = new kotlin.Pair[0];
             CommitFragmentsAction action = new CommitFragmentsAction(helpFragment, args);

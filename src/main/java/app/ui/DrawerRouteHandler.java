@@ -20,12 +20,12 @@ public final class DrawerRouteHandler extends ud.Lambda implements Function1 {
     public Unit B(Object view) {
         Intrinsics.f((View) view, "it");
         MainActivity activity = this.activity;
-        activity.bindingHolder.j().c.b(8388611);
+        activity.bindingHolder.getBinding().mainDrawerLayout.closeDrawer(8388611);
         // Re-clicking the current item opens nothing. The id is stored before the screen is built,
         // so a throw there still marks it selected.
         if (activity.selectedItemId != ((View) view).getId()) {
             activity.selectedItemId = ((View) view).getId();
-            activity.getMainViewModel().F.c(MapScreenController.Companion.b(null));
+            activity.getMainViewModel().getRouter().c(MapScreenController.Companion.b(null));
         }
         return Unit.INSTANCE;
     }

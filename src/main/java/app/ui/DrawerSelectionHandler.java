@@ -21,12 +21,12 @@ public final class DrawerSelectionHandler extends ud.Lambda implements Function1
         Intrinsics.f((View) view, "it");
         MainActivity activity = this.activity;
         // Runs on every click, even when the selected item does not change.
-        activity.bindingHolder.j().c.b(8388611);
+        activity.bindingHolder.getBinding().mainDrawerLayout.closeDrawer(8388611);
         // A screen opens only when the clicked id differs from selectedItemId. This handler uses
-        // F.e, while the home, route and post handlers call F.c.
+        // router.e, while the home, route and post handlers call router.c.
         if (activity.selectedItemId != ((View) view).getId()) {
             activity.selectedItemId = ((View) view).getId();
-            activity.getMainViewModel().F.e(MainPageFragment.newScreen());
+            activity.getMainViewModel().getRouter().e(MainPageFragment.newScreen());
         }
         return Unit.INSTANCE;
     }

@@ -52,12 +52,12 @@ public final class ViewUtilsKt {
         if (Build.VERSION.SDK_INT < 30) {
             window.setSoftInputMode(enable ? 16 : 0);
         } else {
-            e3.c0_2.a(window, !enable);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, !enable);
             View rootView = window.getDecorView();
             // From API 30 the listener pads view instead. With view null it only passes the insets
             // on.
             ImeInsetsListener listener = new ImeInsetsListener(enable, view);
-            e3.v_2.i_2.u(rootView, listener);
+            androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(rootView, listener);
         }
     }
 
@@ -77,8 +77,8 @@ public final class ViewUtilsKt {
         TypedValue typedValue = new TypedValue();
         // Assumes child 0 is a SnackbarContentLayout; any other child type throws
         // ClassCastException. attr must resolve to a color resource, as in resolveThemeColor.
-        snackbar.b.getTheme().resolveAttribute(attr, typedValue, true);
-        ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(ContextCompat.b(snackbar.b, typedValue.resourceId));
+        snackbar.getContext().getTheme().resolveAttribute(attr, typedValue, true);
+        ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(ContextCompat.getColor(snackbar.getContext(), typedValue.resourceId));
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ViewUtilsKt {
     public static final void showDialogIfNotShowing(DialogFragment dialogFragment, FragmentManager manager, Bundle bundle) {
         Intrinsics.f(dialogFragment, "<this>");
         Intrinsics.f(manager, "manager");
-        Dialog dialog = dialogFragment.u0;
+        Dialog dialog = dialogFragment.getDialog();
         boolean showing = false;
         // A null dialog counts as not showing.
         if (dialog != null && dialog.isShowing()) {
@@ -98,9 +98,9 @@ public final class ViewUtilsKt {
             return;
         }
         if (bundle != null) {
-            dialogFragment.W0(bundle);
+            dialogFragment.setArguments(bundle);
         }
-        dialogFragment.i1(manager, dialogFragment.getClass().getName());
+        dialogFragment.show(manager, dialogFragment.getClass().getName());
     }
 
     /**
@@ -108,7 +108,7 @@ public final class ViewUtilsKt {
      */
     public static final int getThemeColor(Context context, int colorRes) {
         Intrinsics.f(context, "<this>");
-        return ContextCompat.b(context, colorRes);
+        return ContextCompat.getColor(context, colorRes);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class ViewUtilsKt {
     public static final int resolveThemeColor(Context context, int attr) {
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(attr, typedValue, true);
-        return ContextCompat.b(context, typedValue.resourceId);
+        return ContextCompat.getColor(context, typedValue.resourceId);
     }
 
     public static final int dpToPx(int dp) {
@@ -170,11 +170,11 @@ public final class ViewUtilsKt {
         Intrinsics.f(view, "<this>");
         TypedValue typedValue = new TypedValue();
         view.getContext().getTheme().resolveAttribute(attr, typedValue, true);
-        view.setBackgroundColor(ContextCompat.b(view.getContext(), typedValue.resourceId));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), typedValue.resourceId));
     }
 
     public static final void setBackgroundColorRes(View view, int colorRes) {
-        view.setBackgroundColor(ContextCompat.b(view.getContext(), colorRes));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), colorRes));
     }
 
     public static final int setPaddingBottom(View view, int bottom) {
@@ -186,14 +186,14 @@ public final class ViewUtilsKt {
     }
 
     public static final void setCardBackgroundColorRes(MaterialCardView materialCardView, int colorRes) {
-        materialCardView.setCardBackgroundColor(ContextCompat.b(materialCardView.getContext(), colorRes));
+        materialCardView.setCardBackgroundColor(ContextCompat.getColor(materialCardView.getContext(), colorRes));
     }
 
     public static final void setRefreshColorScheme(SwipeRefreshLayout swipeRefreshLayout, int attr) {
         TypedValue typedValue = new TypedValue();
         // Sets a single color for the whole scheme. Same attr rule as resolveThemeColor.
         swipeRefreshLayout.getContext().getTheme().resolveAttribute(attr, typedValue, true);
-        swipeRefreshLayout.setColorSchemeColors(ContextCompat.b(swipeRefreshLayout.getContext(), typedValue.resourceId));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(swipeRefreshLayout.getContext(), typedValue.resourceId));
     }
 
     public static final void setInvisible(View view, boolean invisible) {
@@ -212,18 +212,18 @@ public final class ViewUtilsKt {
     }
 
     public static final void setStrokeColorRes(MaterialCardView materialCardView, int colorRes) {
-        materialCardView.setStrokeColor(f.a_2.a(materialCardView.getContext(), colorRes));
+        materialCardView.setStrokeColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(materialCardView.getContext(), colorRes));
     }
 
     public static final void setTextThemeColor(TextView textView, int attr) {
         TypedValue typedValue = new TypedValue();
         // Same attr rule as resolveThemeColor.
         textView.getContext().getTheme().resolveAttribute(attr, typedValue, true);
-        textView.setTextColor(ContextCompat.b(textView.getContext(), typedValue.resourceId));
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), typedValue.resourceId));
     }
 
     public static final void setTextColorRes(TextView textView, int colorRes) {
-        textView.setTextColor(ContextCompat.b(textView.getContext(), colorRes));
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), colorRes));
     }
 
     public static final void setRoundedClip(ViewGroup viewGroup, int radiusDp) {
@@ -244,7 +244,7 @@ public final class ViewUtilsKt {
     }
 
     public static final void setTypefaceRes(TextView textView, int fontRes) {
-        textView.setTypeface(t2.g_2.b(textView.getContext(), fontRes));
+        textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(textView.getContext(), fontRes));
     }
 
     public static final void setVisible(View view, boolean visible) {

@@ -24,9 +24,12 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import app.state.Balance
 import app.location.ActionLocker
-import base.ActionLockerState
+import app.location.ActionButton as ActionLockerState
 import app.location.BindingFragment
 import base.FragmentComponent
 import app.location.LockState
@@ -41,7 +44,7 @@ import com.squareup.moshi.Moshi
 import com.garvirel.keys.R
 import app.delivery.DeliveryTargetFragment2
 import app.bottomsheet.NotificationDialog
-import dialogs.ProgressDialog
+import app.bottomsheet.ProgressDialog
 import app.tutorial.callback.ErrorReporter
 import app.tutorial.callback.MessageSink
 import cart.event.ActivityResultEvent
@@ -52,7 +55,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import app.geo.AppLauncher
-import launcher.AppLauncherImpl
+import app.geo.AppLauncher as AppLauncherImpl
 import listeners.MenuIconClickListener
 import main.BackClickListener
 import app.ui.ClickListener
@@ -73,7 +76,7 @@ import navigation.MainNavigator
 import app.tutorial.TutorialView
 import notifications.DataOptions
 import orderpage.OrderPageFragment
-import orders.Order
+import app.menu.domain.MenuSection as Order
 import purchase.PurchaseFragment
 import restaurants.RestaurantMapFragment
 import app.storage.PersistentStorage
@@ -92,8 +95,7 @@ import utils.setVisible
 class MainActivity : HiltActivity(),
     FragmentComponent,
     MessageSink,
-    TutorialView,
-    ActionLocker {
+    TutorialView {
     override var isFirstLaunch: Boolean = false
         private set
 
@@ -112,16 +114,16 @@ class MainActivity : HiltActivity(),
     @Inject
     lateinit var appLauncher: AppLauncher
 
-    private val bindingHolder = BindingFragment(MainActivityBinding::inflate)
+    @JvmField val bindingHolder = BindingFragment(MainActivityBinding::inflate)
     private val binding get() = bindingHolder.binding
-    private val mainViewModel: MainViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels()
     private var toolbarConfig: ActionLockerState? = null
     private lateinit var menu: ActionBarDrawerToggle
-    private var selectedItemId: Int = R.id.main_navigation_main
+    @JvmField var selectedItemId: Int = R.id.main_navigation_main
     private val navigationHandler = MainNavigator(this, R.id.main_base_container)
     private var lastMessage: String? = null
 
-    private fun setupNavigation() {
+    fun setupNavigation() {
         window.statusBarColor = getColorCompat(R.color.background)
         // The cast requires the injected AppLauncher to be AppLauncherImpl; any other
         // implementation throws ClassCastException here.
@@ -192,22 +194,22 @@ class MainActivity : HiltActivity(),
                     showOrderDialog(order)
                 }
                 binding.mainNavigationOrders.setVisible(balance.isActive)
-                binding.mainNavigationOrders.launchAsync(OrdersClickHandler(this, balance))
+                binding.mainNavigationOrders.setOnClickListener(OrdersClickHandler(this, balance))
             }
         }
 
         // Event collection and order updates are wired only here, so they run only when
         // setupNavigation is called from onCreate.
         val model = mainViewModel
-        EventBus.events.launchCollect { event ->
+        lifecycleScope.launch { EventBus.events.collect { event ->
             model.onEvent(event)
-        }
-        model.orderState.launchCollectLatest { (balance, order) ->
+        } }
+        lifecycleScope.launch { model.orderState.collectLatest { (balance, order) ->
             onOrders(balance, order)
-        }
+        } }
     }
 
-    override fun getConfig(): ToolbarBinder = bindingHolder
+    override fun getConfig(): ActionLocker = bindingHolder
 
     /* Activity Lifecycle */
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -225,7 +227,7 @@ class MainActivity : HiltActivity(),
         // Every binding access below depends on the view being created and set here first.
         setContentView(bindingHolder.createView(layoutInflater, null))
         bindingHolder.dispatchOnViewCreated()
-        mainViewModel.launchSync(refresh = true)
+        mainViewModel.launchSync(force = true)
         // Holds the first frame until onCreate has finished
         var isLoading = true
         if (!restored) {
@@ -272,11 +274,11 @@ class MainActivity : HiltActivity(),
             R.string.navigation_drawer_close
         )
         binding.mainDrawerLayout.addDrawerListener(menu)
-        binding.mainNavigationMain.launchAsync(DrawerSelectionHandler(this))
-        binding.mainNavigationActions.launchAsync(DrawerHomeHandler(this))
-        binding.mainNavigationRestaurants.launchAsync(DrawerRouteHandler(this))
-        binding.mainNavigationHelp.launchAsync(DrawerPostHandler(this))
-        binding.mainTutorialSkip.setOnClickListener(ClickListener(this, 0))
+        binding.mainNavigationMain.setOnClickListener(DrawerSelectionHandler(this)::invoke)
+        binding.mainNavigationActions.setOnClickListener(DrawerHomeHandler(this)::invoke)
+        binding.mainNavigationRestaurants.setOnClickListener(DrawerRouteHandler(this)::invoke)
+        binding.mainNavigationHelp.setOnClickListener(DrawerPostHandler(this)::invoke)
+        binding.mainTutorialSkip.setOnClickListener { hideTutorial(false) }
         val launcher = appLauncher as AppLauncherImpl
         val scope = getCoroutineScope()
         if (savedInstanceState != null) {
@@ -324,7 +326,7 @@ class MainActivity : HiltActivity(),
         // before the first stop, which means no restart.
         val lastRestartTime = launcher.lastRestartTime
         if (lastRestartTime != null &&
-            Duration.between(lastRestartTime, Instant.now()) > AppLauncherImpl.RESTART_TIMEOUT
+            Duration.between(lastRestartTime, Instant.now()) > AppLauncherImpl.restartInterval
         ) {
             scope.launchInScope {
                 launcher.restart(this@MainActivity)
@@ -465,14 +467,13 @@ class MainActivity : HiltActivity(),
         val fragmentManager = supportFragmentManager
         val notification = NotificationDialog(
             order,
-            OpenDialogLambda(this, order)
-        )
+        ) { dialog -> dialog.onReady { lifecycleScope.launch { mainViewModel.confirmNotification(order.id) } } }
         notification.show(fragmentManager, "")
     }
 
-    override fun getCoroutineScope() = lifecycle.coroutineScope
+    fun getCoroutineScope() = lifecycle.coroutineScope
 
-    override fun createNavigationItem(@DrawableRes imageResId: Int?, action: () -> Unit): View {
+    override fun createNavigationItem(@DrawableRes imageResId: Int?, action: (() -> Unit)?): View {
         val toolbar = binding.mainToolbar
         // The first toolbar menu item is reused as the single action slot. A null icon hides it,
         // but the appbar_action view is still returned.
@@ -480,7 +481,7 @@ class MainActivity : HiltActivity(),
         if (imageResId == null) {
             item.isVisible = false
         } else {
-            item.setOnMenuItemClickListener(MenuClickListener(action))
+            item.setOnMenuItemClickListener { action?.invoke(); true }
             item.setIcon(imageResId)
             item.isVisible = true
         }
@@ -497,19 +498,19 @@ class MainActivity : HiltActivity(),
             is LockState.Locked -> {
                 menu.isDrawerIndicatorEnabled = false
                 binding.mainToolbar.setNavigationIcon(R.drawable.shared_back)
-                binding.mainToolbar.setNavigationOnClickListener(BackClickListener(this, 0))
+                binding.mainToolbar.setNavigationOnClickListener { onBackPressed() }
                 binding.mainDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
             }
             is LockState.Unlocked -> {
                 menu.isDrawerIndicatorEnabled = false
                 binding.mainToolbar.setNavigationIcon(R.drawable.shared_close)
-                binding.mainToolbar.setNavigationOnClickListener(CloseClickListener(this, 0))
+                binding.mainToolbar.setNavigationOnClickListener { onBackPressed() }
                 binding.mainDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
             }
             is LockState.Delayed -> {
                 menu.isDrawerIndicatorEnabled = true
                 binding.mainToolbar.setNavigationIcon(R.drawable.shared_menu)
-                binding.mainToolbar.setNavigationOnClickListener(MenuIconClickListener(this, 2))
+                binding.mainToolbar.setNavigationOnClickListener { binding.mainDrawerLayout.openDrawer(GravityCompat.START) }
                 binding.mainDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
                 // All five items are reset to the base color before the item whose id is
                 // state.value is highlighted. If no view has that id, selectedItemId stays
@@ -557,8 +558,8 @@ class MainActivity : HiltActivity(),
                 tutorialLayout.selectionRight = orders.right
                 tutorialLayout.selectionTop = orders.top
                 tutorialLayout.selectionBottom = orders.bottom
-                actionButton.setOnClickListener(BackClickListener(this@MainActivity, 1))
-                skipButton.setOnClickListener(CloseClickListener(this, 1))
+                actionButton.setOnClickListener { hideTutorial(true) }
+                skipButton.setOnClickListener { hideTutorial(false) }
             }
             return
         }
@@ -574,7 +575,7 @@ class MainActivity : HiltActivity(),
     }
 
     override fun hideTutorial(tutorialPassed: Boolean) {
-        launchLocking(null) {
+        lifecycleScope.launch {
             // Skipping still closes the drawer and overlay; only a passed tutorial is recorded.
             if (tutorialPassed) {
                 mainViewModel.passTutorial()
@@ -592,7 +593,7 @@ class MainActivity : HiltActivity(),
 
     override val skipButton get() = binding.mainTutorialSkip
 
-    override fun onMessageRes(messageRes: Int) {
+    override fun setProgress(messageRes: Int) {
         onMessage(getString(messageRes))
     }
 
@@ -606,7 +607,7 @@ class MainActivity : HiltActivity(),
         // it.
         val snackBar = Snackbar.make(binding.mainBaseContainer, message, Snackbar.LENGTH_INDEFINITE)
         snackBar.setActionColor(R.attr.colorAccent)
-        snackBar.setAction("ОК", SnackbarActionListener(snackBar, this, 0))
+        snackBar.setAction("ОК") { snackBar.dismiss() }
         val textView = snackBar.view.findViewById<TextView>(R.id.snackbar_text)
         textView.setTextThemeColor(R.attr.windowBackgroundColor)
         // Removes the default line limit so long messages are not truncated.
@@ -615,10 +616,10 @@ class MainActivity : HiltActivity(),
     }
 
     override fun showProgress() {
-        ProgressDialog.show(supportFragmentManager)
+        ProgressDialog.showProgress(supportFragmentManager)
     }
 
     override fun hideProgress() {
-        ProgressDialog.hide(supportFragmentManager)
+        ProgressDialog.dismissProgress(supportFragmentManager)
     }
 }

@@ -33,7 +33,7 @@ class PushScrean : HiltPushActivity() {
 
         // Each extra is stored even when missing, so null is passed to the setters.
         val screen = intent.getStringExtra("NotificationScreen")
-        persistentStorage.setNickname(screen)
+        persistentStorage.setNotification(screen)
         val screenValue = intent.getStringExtra("NotificationScreenValue")
         persistentStorage.setEmail(screenValue)
         val screenMake = intent.getStringExtra("NotificationScreenMake")

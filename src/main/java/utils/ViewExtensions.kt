@@ -1,0 +1,40 @@
+package utils
+
+import android.content.Context
+import android.view.View
+import android.view.Window
+import android.widget.TextView
+import androidx.annotation.AttrRes
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleCoroutineScope
+import app.ui2.ViewUtilsKt
+import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+// The view helpers of app.ui2.ViewUtilsKt in extension form, as the Kotlin screens call them.
+
+fun Context.getColorCompat(@ColorRes colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
+
+/** Takes a colour resource, not an attribute (see ViewUtilsKt.getThemeColor). */
+fun Context.getThemeColor(@ColorRes colorRes: Int): Int = ViewUtilsKt.getThemeColor(this, colorRes)
+
+fun Context.resolveThemeColor(@AttrRes attr: Int): Int = ViewUtilsKt.resolveThemeColor(this, attr)
+
+fun View.setVisible(visible: Boolean) = ViewUtilsKt.setVisible(this, visible)
+
+fun View.setBackgroundThemeColor(@AttrRes attr: Int) = ViewUtilsKt.setBackgroundThemeColor(this, attr)
+
+fun TextView.setTextThemeColor(@AttrRes attr: Int) = ViewUtilsKt.setTextThemeColor(this, attr)
+
+fun Snackbar.setActionColor(@AttrRes attr: Int) = ViewUtilsKt.setSnackbarActionColor(this, attr)
+
+fun Window.setSoftInputAdjust(view: View? = null, enable: Boolean = true) =
+    ViewUtilsKt.setSoftInputAdjust(this, view, enable, 0)
+
+fun dpToPx(dp: Int): Int = ViewUtilsKt.dpToPx(dp)
+
+/** Launches [action] in this lifecycle scope; the job ends with the lifecycle. */
+fun LifecycleCoroutineScope.launchInScope(action: suspend CoroutineScope.() -> Unit): Job = launch(block = action)
