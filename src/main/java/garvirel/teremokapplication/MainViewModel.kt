@@ -26,9 +26,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.menu2.ItemRepository
 import m6.l_2
-import menu.MenuRepository
+import app.menu3.MenuRepository
 import app.news2.NewsRepository
-import notification.BriraFenRepository
+import brirafen.BriraFenRepository
 import app.menu.domain.MenuSection
 import app.orders.data.OrderRepository
 import app.model.Step
@@ -83,7 +83,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun sendSystemInfo() {
+    suspend fun sendSystemInfo() {
         val tag = "send system info"
         try {
             val enabled = FirebaseService.isNotificationsEnabled(context)
@@ -106,6 +106,17 @@ class MainViewModel(
             if (force) sendSystemInfo()
             if (!default) syncLocality()
         }
+
+    /** The storage, under the name the activity reads it by. */
+    val storage: PersistentStorage get() = persistentStorage
+
+    /** Cleared when the start-up load (mainViewModelInit) begins. */
+    var initialized = false
+
+    /** A passed tutorial is not offered again. */
+    fun passTutorial() {
+        persistentStorage.setPromoOptIn(true)
+    }
 
     var lastError = AtomicReference<Throwable>()
     val blockedState = MutableStateFlow(true)

@@ -1,4 +1,4 @@
-package address
+package app.delivery.data
 
 import address2.Address
 import address2.AddressRepository
@@ -14,7 +14,7 @@ import garvirel.data.delivery.DeliverAddressRequest
 import garvirel.data.delivery.RemoveDeliverAddressRequest
 import garvirel.data.delivery.RestaurantForDeliveryRequest
 
-class DeliveryRepository(private val apiService: ApiService) : AddressRepository {
+class DeliveryRepositoryImpl(private val apiService: ApiService) : AddressRepository, address.DeliveryRepository {
 
     override suspend fun getAddresses(): List<Address> {
         // Sorted by name; an empty store gives an empty list.

@@ -1,4 +1,6 @@
-package brirafen
+package app.brirafen.data
+
+import brirafen.Article
 
 import api.ApiService
 import database.RealmTransaction
@@ -18,9 +20,9 @@ import notification.NotificationStyle
 import storage.Transaction
 import garvirel.data.briraFen.BriraFenRequest
 
-class BriraFenRepository @Inject constructor(
+class BriraFenRepositoryImpl @Inject constructor(
     private val apiService: ApiService,
-) : MenuRepository {
+) : MenuRepository, brirafen.BriraFenRepository {
 
     /**
      * The stored notifications are deleted before the new ones are written, so any the server no

@@ -8,9 +8,9 @@ import app.menu2.MenuItem2
 import io.realm.RealmList
 import kotlinx.coroutines.withContext
 
-class LocalityRepository(
+class LocalityRepositoryImpl(
     private val apiService: ApiService,
-) : ItemRepository {
+) : ItemRepository, app.locality.domain.LocalityRepository {
 
     override suspend fun load() {
         withContext(de.p0_2.b) {

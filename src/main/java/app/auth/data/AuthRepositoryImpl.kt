@@ -1,8 +1,9 @@
-package app.auth2
+package app.auth.data
 
 import android.os.Build
 import android.util.Log
 import app.api.ApiService
+import app.auth2.HasSession
 import app.errors.parseErrorResponse
 import app.misc.formatTitle
 import app.model.UserDataInput
@@ -21,11 +22,11 @@ import garvirel.data.auth.FinishSignUpRequest
 import garvirel.data.auth.SignInRequest
 import garvirel.data.infrastructure.SetSystemInfoRequest
 
-class AuthRepository(
+class AuthRepositoryImpl(
     val apiService: ApiService,
     val serializer: JsonConverter,
     val persistentStorage: PersistentStorage
-) : RemoteService, HasSession {
+) : RemoteService, HasSession, app.auth2.AuthRepository {
     val platform = "android"
 
 

@@ -1,4 +1,8 @@
-package app.seldenex
+package app.bonus.data
+
+import app.seldenex.AppSettings
+import app.seldenex.CardLevel
+import app.seldenex.LoyaltyCard
 
 import address.Address2
 import app.api.ApiService
@@ -29,10 +33,10 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-class SeldeNexRepository(
+class SeldeNexRepositoryImpl(
     private val apiService: ApiService,
     private val persistentStorage: PersistentStorage
-) : WalletRepository {
+) : WalletRepository, app.seldenex.SeldeNexRepository {
 
     override suspend fun load(): Balance {
         return withContext(p0_2.b) {

@@ -1,4 +1,8 @@
-package app.restaurant2
+package app.restaurant.data
+
+import app.restaurant2.Locality
+import app.restaurant2.LocationListFormatter
+import app.restaurant2.Restaurant
 
 import app.api.ApiService
 import app.data.RealmHolder
@@ -15,9 +19,9 @@ import kotlinx.coroutines.withContext
 import garvirel.data.orders.slot.SlotRequest
 import garvirel.data.restaurants.PlaceRequest
 
-internal class RestaurantRepository(
+internal class RestaurantRepositoryImpl(
     private val apiService: ApiService
-) : app.filter.RestaurantRepository {
+) : app.filter.RestaurantRepository, app.restaurant.domain.RestaurantRepository {
 
     override suspend fun getRestaurantTypes(): List<app.filter.RestaurantType> {
         return Dispatchers.IO withRealm RestaurantTypeNamesQuery

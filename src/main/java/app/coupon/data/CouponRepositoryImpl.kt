@@ -1,4 +1,4 @@
-package app.coupons
+package app.coupon.data
 
 import app.achievements.toCheckCoupon
 import app.auth2.toCoupon
@@ -18,9 +18,9 @@ import garvirel.data.coupons.CouponRequest
 import garvirel.data.coupons.CouponResponse
 import garvirel.data.coupons.check.CheckCouponRequest
 
-class CouponRepository(
+class CouponRepositoryImpl(
     private val apiService: ApiService,
-) : ProfileRepository {
+) : ProfileRepository, app.coupons.CouponRepository {
 
     override suspend fun getAdditions(): List<AdditionItem> = withRealm(Dispatchers.IO) {
         where(CouponEntity::class.java)

@@ -1,4 +1,6 @@
-package garvirel.data.orders
+package app.order.data
+
+import garvirel.data.orders.ActiveOrderResponse
 
 import app.achievements.toCartCoupon
 import app.achievements.toDirection
@@ -16,7 +18,7 @@ import java.math.BigDecimal
 import java.time.LocalDateTime
 import java.util.concurrent.atomic.AtomicReference
 
-class OrderRepository(private val apiService: ApiService) : app.orders.data.OrderRepository {
+class OrderRepositoryImpl(private val apiService: ApiService) : app.orders.data.OrderRepository {
 
     /**
      * Last successfully loaded active orders, returned when a refresh fails; empty before the

@@ -1,4 +1,6 @@
-package app.payment
+package app.paymentcard.data
+
+import app.payment.SavedCard
 
 import app.achievements.toPaymentCard
 import app.api.ApiService
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
 import garvirel.data.payment.CheckCardBindingRequest
 import garvirel.data.payment.UnbindCardRequest
 
-class PaymentCardRepository(val apiService: ApiService): PaymentRepository {
+class PaymentCardRepositoryImpl(val apiService: ApiService): PaymentRepository, app.payment.PaymentCardRepository {
     override suspend fun getSavedCards(): List<SavedCard> {
         return withContext(Dispatchers.IO) {
             // Null bindings count as no cards, which still clears the stored ones below.

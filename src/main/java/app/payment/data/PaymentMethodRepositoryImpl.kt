@@ -1,4 +1,4 @@
-package app.checklist.adapter
+package app.payment.data
 
 import api.ApiService
 import app.data.executeRealmTransaction
@@ -10,9 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import garvirel.data.nspk.PaymentMethodsResponse
 
-class PaymentMethodsRepository(
+class PaymentMethodRepositoryImpl(
     private val apiService: ApiService
-) : CartStore {
+) : CartStore, app.payment.domain.PaymentMethodRepository {
 
     override var sessionId: String = ""
 

@@ -1,4 +1,7 @@
-package app.achievements
+package app.achievement.data
+
+import app.achievements.Achievement
+import app.achievements.AchievementGroup
 
 import app.api.ApiService
 import app.auth2.randomId
@@ -12,7 +15,7 @@ import io.realm.RealmList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AchievementRepository(private val apiService: ApiService) : CatalogRepository {
+class AchievementRepositoryImpl(private val apiService: ApiService) : CatalogRepository, app.achievements.AchievementRepository {
 
     override suspend fun load() {
         withContext(Dispatchers.IO) {

@@ -1,4 +1,4 @@
-package app.help
+package app.help.data
 
 import app.achievements.buildQuestionTree
 import app.api.ApiService
@@ -14,7 +14,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import garvirel.domain.help.Question
 
-class HelpRepository(
+class HelpRepositoryImpl(
   private val apiService: ApiService,
 ) : app.help2.HelpRepository {
   /**

@@ -1,4 +1,6 @@
-package app.data.realm
+package app.notification.data
+
+import app.data.realm.NewsItem
 
 import app.api.ApiService
 import app.auth2.toTotals
@@ -12,9 +14,9 @@ import notification.NotificationApi
 import notification.NotificationPage
 import garvirel.data.notifications.NotificationListRequest
 
-class NotificationRepository(
+class NotificationRepositoryImpl(
     private val apiService: ApiService
-) : NotificationApi {
+) : NotificationApi, app.notification.domain.NotificationRepository {
 
     /**
      * requestTime null means a full reload; otherwise it is sent as a NotificationListRequest. Any

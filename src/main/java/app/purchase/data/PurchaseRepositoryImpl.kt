@@ -1,4 +1,6 @@
-package app.purchase
+package app.purchase.data
+
+import app.purchase.checkPurchase
 
 import android.util.Base64
 import app.achievements.fromDirection
@@ -27,10 +29,10 @@ import garvirel.data.purchase.place.PlacePurchaseRequest
 import garvirel.data.purchase.place.PlacePurchaseUsingPaymentSystemRequest
 import garvirel.data.purchase.place.PlacePurchaseUsingSBP
 
-class PurchaseRepository(
+class PurchaseRepositoryImpl(
     private val apiService: ApiService,
     private val persistentStorage: PersistentStorage
-) : CheckoutRepository {
+) : CheckoutRepository, app.purchase.PurchaseRepository {
     /**
      * The starting order comes from stored values. A null role falls back to LightExclamationIcon,
      * and the city is used as the address only when the role is DarkIntroIcon; otherwise the

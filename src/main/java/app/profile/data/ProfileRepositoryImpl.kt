@@ -1,4 +1,4 @@
-package profile.repository
+package app.profile.data
 
 import app.api.ApiService
 import app.auth2.toCommunicationPreferences
@@ -25,7 +25,7 @@ import garvirel.data.profile.account.AccountRequest
 import garvirel.data.profile.communication.CommunicationGroupRequest
 import garvirel.data.profile.communication.CommunicationRequest
 
-class ProfileRepository(val apiService: ApiService) : UserRepository {
+class ProfileRepositoryImpl(val apiService: ApiService) : UserRepository, app.profile.domain.ProfileRepository {
 
     override suspend fun load() = withContext(Dispatchers.IO) {
         val account = apiService.getAccount()

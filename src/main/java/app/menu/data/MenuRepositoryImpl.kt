@@ -1,4 +1,9 @@
-package app.menu.cache
+package app.menu.data
+
+import app.menu.cache.MenuCategoryRecord
+import app.menu.cache.MenuRealmWriter
+import app.menu.cache.OrderModifierRecord
+import app.menu.cache.RestaurantSyncTransaction
 
 import addresses.AddressRealm
 import android.graphics.Color
@@ -45,7 +50,7 @@ import urls.fromUrl
 import java.math.BigDecimal
 import java.time.LocalDateTime
 
-class RealmMenuCache(
+class MenuRepositoryImpl(
     private val apiService: ApiService
 ) : MenuRepository {
     private var callback: (() -> Unit)? = null

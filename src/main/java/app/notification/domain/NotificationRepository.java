@@ -1,0 +1,7 @@
+package app.notification.domain;
+
+/**
+ * The repository type the DI graph hands out; app.notification.data.NotificationRepositoryImpl does the work.
+ */
+public interface NotificationRepository extends notification.NotificationApi {
+}
