@@ -1,20 +1,34 @@
 package app.location
 
 import android.view.View
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 
-class ActionButton(val owner: LockState, val index: Int, val clickListener: View.OnClickListener) {
-    lateinit var view: View
-    var position: Int? = null
-    var enabled: Boolean = true
-
-    var onFinish: (() -> Unit)? = null
+/**
+ * A screen's toolbar: its lock state (drawer menu, back, close or none), title, optional action
+ * icon with its action, the shadow under it and a click on the title. The host activity (a
+ * ToolbarBinder) builds the toolbar from it when the screen's view is created.
+ */
+class ActionButton @JvmOverloads constructor(
+    val state: LockState,
+    val labelId: Int,
+    val backgroundColor: Int? = null,
+    val clickListener: (() -> Unit)? = null,
+    val showShadow: Boolean = true,
+    val titleClickListener: View.OnClickListener? = null,
+) {
+    val lockState: LockState get() = state
+    val title: Int get() = labelId
+    val actionIcon: Int? get() = backgroundColor
+    val action: (() -> Unit)? get() = clickListener
 
     var resultView: View? = null
-    fun attach(fragment: n_2, itemId: Int?, callback: (() -> Unit)?) {
-        // When the host is not a FragmentComponent, resultView keeps its previous value.
-        val host = fragment.W() as? FragmentComponent ?: return
-        val nav = host.createNavigationItem(itemId, callback)
-        resultView = nav
+
+    /**
+     * Builds this toolbar on the fragment's host; resultView is the action slot. When the host is
+     * not a ToolbarBinder, resultView keeps its previous value.
+     */
+    fun attach(fragment: Fragment) {
+        val host = fragment.activity as? ToolbarBinder ?: return
+        resultView = host.createToolbar(fragment, this).second
     }
 }

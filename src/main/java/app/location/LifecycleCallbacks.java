@@ -88,4 +88,23 @@ public class LifecycleCallbacks {
           }
 
      }
+
+     /**
+      * Runs the actions registered under "onDestroyView"; subclasses add their own clean-up.
+      */
+     public void onDestroyView() {
+          Iterable list = (Iterable) this.callbacks.get("onDestroyView");
+          if (list != null) {
+               Iterator iterator = list.iterator();
+
+               while (iterator.hasNext()) {
+                    ((td.a_2) iterator.next()).l();
+               }
+          }
+
+     }
+
+     public void dispatchOnDestroyView() {
+          onDestroyView();
+     }
 }

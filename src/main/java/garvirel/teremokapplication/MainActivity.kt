@@ -74,6 +74,7 @@ import mappers.toDataOptions
 import app.menu4.MenuFragment
 import navigation.MainNavigator
 import app.tutorial.TutorialView
+import garvirel.ui.widgets.HasTutorial
 import notifications.DataOptions
 import orderpage.OrderPageFragment
 import app.menu.domain.MenuSection as Order
@@ -95,7 +96,8 @@ import utils.setVisible
 class MainActivity : HiltActivity(),
     FragmentComponent,
     MessageSink,
-    TutorialView {
+    TutorialView,
+    HasTutorial {
     override var isFirstLaunch: Boolean = false
         private set
 
@@ -547,6 +549,8 @@ class MainActivity : HiltActivity(),
     }
 
     override fun openTutorial(showTutorial: (TutorialView.() -> Unit)?) {
+        // Screens that must not be covered (sign-in) switch tutorials off.
+        if (!tutorialEnabled) return
         // A null argument re-enters with a default tutorial that opens the drawer and frames the
         // orders item. The recursion goes only one level deep.
         if (showTutorial == null) {
@@ -583,6 +587,20 @@ class MainActivity : HiltActivity(),
             binding.mainDrawerLayout.closeDrawer(GravityCompat.START)
             binding.mainTutorialContainer.visibility = View.GONE
         }
+    }
+
+    private var tutorialEnabled = true
+
+    private var tutorialStateListener: td.Function1<in TutorialView, Unit>? = null
+
+    override fun setEnabled(enabled: Boolean) {
+        tutorialEnabled = enabled
+    }
+
+    override fun isVisible(): Boolean = binding.mainTutorialContainer.visibility == View.VISIBLE
+
+    override fun setOnStateChanged(listener: td.Function1<in TutorialView, Unit>?) {
+        tutorialStateListener = listener
     }
 
     override val tutorialLayout get() = binding.mainTutorialContainer
