@@ -8,7 +8,7 @@ ROOT = os.getcwd()
 SRC = os.path.join(ROOT, 'src/main/java')
 m2 = os.path.expanduser('~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar')
 roots = sys.argv[1:] or ['.']
-cand = sorted({f for r in roots for f in glob.glob(os.path.join(SRC, r, '**', '*.java'), recursive=True)})
+cand = sorted({os.path.normpath(f) for r in roots for f in glob.glob(os.path.join(SRC, r, '**', '*.java'), recursive=True)})
 fixed = glob.glob(os.path.join(ROOT, 'target/generated-sources/r/**/*.java'), recursive=True) + \
         glob.glob(os.path.join(ROOT, 'stubs/**/*.java'), recursive=True)
 out = tempfile.mkdtemp()
