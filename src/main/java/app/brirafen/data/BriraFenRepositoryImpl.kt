@@ -3,9 +3,9 @@ package app.brirafen.data
 import brirafen.Article
 
 import api.ApiService
-import database.RealmTransaction
-import database.executeRealmTransaction
-import database.withRealm
+import app.data.RealmHolder as RealmTransaction
+import app.data.executeRealmTransaction
+import app.data.withRealm
 import image.ImageUrlParser
 import io.realm.Realm
 import io.realm.RealmList
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import app.menu.domain.MenuRepository
 import app.menu.domain.MenuSection
 import notification.NotificationStyle
-import storage.Transaction
+import app.storage.AuthCallback as Transaction
 import garvirel.data.briraFen.BriraFenRequest
 
 class BriraFenRepositoryImpl @Inject constructor(
