@@ -200,7 +200,7 @@ public final class MappersKt {
             // depth.
             childQuestions.add(buildQuestion(child, list));
         }
-        return new Question(helpItem.getTitle(), helpItem.getSubtitle(), helpItem.getAnswer(), childQuestions, helpItem.getPosition());
+        return new Question(helpItem.getTitle(), helpItem.getAnswer(), helpItem.isFolder(), childQuestions, helpItem.getSort());
     }
 
     // Rethrows a checked exception without declaring it.

@@ -23,7 +23,7 @@ public final class CancelCompressionAction extends Lambda implements Function0<U
     public Unit invoke() {
         // Marks the attachment finished; refreshFileList must follow so the list shows the new
         // state.
-        this.video.uiState = UiState.Success.INSTANCE;
+        this.video.compression = UiState.Success.INSTANCE;
         this.fragment.refreshFileList();
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ValidateContactChangeAction extends Lambda implements Functio
                     && (!Intrinsics.areEqual(name, user.name) || !Intrinsics.areEqual(email, user.email))) {
                 // Only name and e-mail come from input; every other field is copied from the
                 // stored user.
-                input = new UserDataInput(name, user.birthday, user.gender, email, user.phone, user.photo, user.newsSubscription, user.smsSubscription);
+                input = new UserDataInput(name, user.localityId, user.title, email, user.surname, user.birthDate, user.consent, user.communications);
             }
         }
         return input;

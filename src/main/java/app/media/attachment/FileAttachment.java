@@ -13,7 +13,7 @@ public final class FileAttachment extends MediaAttachment {
         // Files over 2 MiB (2,097,152 bytes) start as Empty, and all others start as Success. A
         // file of exactly 2,097,152 bytes counts as Success.
         super(thumbnail, contentUri, file,
-                file.length() > 2 * 1024 * 1024 ? UiState.Empty.instance : UiState.Success.instance,
+                file.length() > 2 * 1024 * 1024 ? UiState.Empty.INSTANCE : UiState.Success.INSTANCE,
                 null, 0x10);
         Intrinsics.f(contentUri, "contentUri");
     }

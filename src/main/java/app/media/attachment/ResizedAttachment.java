@@ -13,7 +13,7 @@ public final class ResizedAttachment extends MediaAttachment {
         // Success requires both sides positive and at least one within bounds. For example,
         // 800×480 gives Success, 800×600 gives Loading, and 0×100 gives Loading.
         super(thumbnail, contentUri, file,
-                height > 0 && width > 0 && (width <= 640 || height <= 480) ? UiState.Success.instance : UiState.Loading.instance,
+                height > 0 && width > 0 && (width <= 640 || height <= 480) ? UiState.Success.INSTANCE : UiState.Loading.INSTANCE,
                 null, 0x10);
         Intrinsics.f(contentUri, "contentUri");
     }

@@ -22,6 +22,11 @@ public final class HeaderScrollBinding implements FragmentView {
 
     public final MaterialTextView footerText;
 
+    /** The help question page's names for the same views: answer, its scroll container, title. */
+    public final MaterialTextView helpQuestionPageAnswer;
+    public final NestedScrollView helpQuestionPageContainer;
+    public final MaterialTextView helpQuestionPageTitle;
+
     public HeaderScrollBinding(LinearLayoutCompat headerLayout,
                                MaterialTextView headerText,
                                NestedScrollView footerLayout,
@@ -30,6 +35,9 @@ public final class HeaderScrollBinding implements FragmentView {
         this.headerText = headerText;
         this.scrollView = footerLayout;
         this.footerText = nestedScrollView;
+        this.helpQuestionPageAnswer = headerText;
+        this.helpQuestionPageContainer = footerLayout;
+        this.helpQuestionPageTitle = nestedScrollView;
     }
 
     @Override

@@ -12,5 +12,5 @@ public final class FeedbackViewModel extends ViewModel {
     /**
      * Held by the ViewModel, so attachments survive configuration changes.
      */
-    public final List<MediaAttachment> messages = new ArrayList<>();
+    public final List<MediaAttachment> attachments = new ArrayList<>();
 }

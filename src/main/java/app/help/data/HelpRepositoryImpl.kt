@@ -1,7 +1,8 @@
-package app.help
+package app.help.data
 
 import app.achievements.buildQuestionTree
 import app.api.ApiService
+import app.help.QuestionEntity
 import app.data.executeRealmTransaction
 import app.mapping.withPrefix
 import io.realm.Realm
@@ -14,14 +15,14 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import garvirel.domain.help.Question
 
-class HelpRepository(
+class HelpRepositoryImpl(
   private val apiService: ApiService,
-) : app.help2.HelpRepository {
+) : app.help.domain.HelpRepository {
   /**
    * Always yields a list: fresh questions with a null error, or on any failure the cached
    * questions together with that error.
    */
-  override suspend fun loadQuestion(): Pair<List<Question>, Throwable?> = withContext(Dispatchers.IO) {
+  override suspend fun fetchQuestions(): Pair<List<Question>, Throwable?> = withContext(Dispatchers.IO) {
     runCatching {
       // The questions are fetched and mapped before the transaction, so a network or mapping
       // failure leaves the cached questions untouched.
@@ -45,7 +46,7 @@ class HelpRepository(
     }
   }
 
-  override suspend fun sendFeedback(
+  override suspend fun sendHelpRequest(
     subject: String,
     email: String,
     message: String,
