@@ -4,5 +4,8 @@ public interface CallbackRegistrar {
     /**
      * Registers callbacks against the given help page fragment.
      */
-    void register(HelpPageFragment helpPageFragment);
+    default void register(HelpPageFragment helpPageFragment) { injectHelpPageFragment(helpPageFragment); }
+
+    /** The name the fragment component implements; register hands on to it. */
+    void injectHelpPageFragment(HelpPageFragment helpPageFragment);
 }

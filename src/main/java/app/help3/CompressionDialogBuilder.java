@@ -22,7 +22,7 @@ public final class CompressionDialogBuilder extends Lambda implements Function1<
 
     @Override
     public Unit invoke(TextDialog textDialog) {
-        TextDialog.setTitleResource$default(textDialog, R.string.feedbackPageCompressTitle, 0, 2);
+        textDialog.setTitleResource(R.string.feedbackPageCompressTitle, 0);
         // The note's placeholder is filled with the fragment's size title for this video.
         String note = textDialog.o0(R.string.feedbackPageCompressNote, this.fragment.getSizeTitle(this.video));
         textDialog.setNote(note);

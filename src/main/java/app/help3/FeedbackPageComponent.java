@@ -5,5 +5,8 @@ package app.help3;
  * fragment.
  */
 public interface FeedbackPageComponent {
-    void injectFeedbackPage(FeedbackPageFragment fragment);
+    default void injectFeedbackPage(FeedbackPageFragment fragment) { injectFeedbackPageFragment(fragment); }
+
+    /** The name the fragment component implements; injectFeedbackPage hands on to it. */
+    void injectFeedbackPageFragment(FeedbackPageFragment fragment);
 }

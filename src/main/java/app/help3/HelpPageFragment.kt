@@ -11,7 +11,7 @@ import app.location.LockState
 import app.mainpage.FragmentPendingAction
 import app.mainpage.MainPageFragment
 import app.menu.model.resolveTypeArgument
-import app.misc.BundleHelper
+import androidx.core.os.bundleOf
 import app.serialization.JsonConverter
 import app.storage.PersistentStorage
 import com.github.terrakok.cicerone.Router
@@ -34,8 +34,6 @@ class HelpPageFragment : ThirdPageHiltBase() {
 
     private val viewModel: MainViewModel by activityViewModels()
 
-    private val dispatcher = BaseFragment()
-
     @Inject
     lateinit var router: Router
 
@@ -57,7 +55,7 @@ class HelpPageFragment : ThirdPageHiltBase() {
             val fragment = HelpPageFragment()
             val args = arrayOf<Pair<String, Any?>>("data" to data)
             return FragmentScreen {
-                fragment.arguments = BundleHelper.create(*args)
+                fragment.arguments = bundleOf(*args)
                 fragment
             }
         }
@@ -115,7 +113,7 @@ class HelpPageFragment : ThirdPageHiltBase() {
         val question: Question? = serializer.fromJson(data, type)
 
         if (question != null) {
-            showQuestions(question.questions)
+            showQuestions(question.items)
         }
         else {
             launch {

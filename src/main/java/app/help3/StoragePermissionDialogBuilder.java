@@ -20,7 +20,7 @@ public final class StoragePermissionDialogBuilder extends Lambda implements Func
 
     @Override
     public Unit invoke(TextDialog textDialog) {
-        TextDialog.setTitleResource$default(textDialog, R.string.feedbackPageStoragePermissionTitle, 0, 2);
+        textDialog.setTitleResource(R.string.feedbackPageStoragePermissionTitle, 0);
         textDialog.setNoteResource(R.string.feedbackPageStoragePermissionNote);
         ActionBridge.ActionBridgeHelper.dispatch(textDialog, R.string.no, null, 2, null);
         // Yes runs RequestGalleryPermissionAction, which needs openGalleryPermissionLauncher set

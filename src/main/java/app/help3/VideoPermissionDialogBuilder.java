@@ -21,7 +21,7 @@ public final class VideoPermissionDialogBuilder extends Lambda implements Functi
 
     @Override
     public Unit invoke(TextDialog textDialog) {
-        TextDialog.setTitleResource$default(textDialog, R.string.feedbackPageCameraPermissionTitle, 0, 2);
+        textDialog.setTitleResource(R.string.feedbackPageCameraPermissionTitle, 0);
         textDialog.setNoteResource(R.string.feedbackPageCameraPermissionNote);
         ActionBridge.ActionBridgeHelper.dispatch(textDialog, R.string.no, null, 2, null);
         // Yes runs RequestVideoPermissionsAction, which throws if takeVideoPermissionLauncher is

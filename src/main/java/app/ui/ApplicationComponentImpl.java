@@ -1197,7 +1197,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         }
 
         @Override
-        public void injectHelpFragment(final HelpFragment fragment) {
+        public void injectHelpPageFragment(final HelpPageFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.router = appComponent.router.get();
             fragment.helpRepository = helpRepository.get();
@@ -1470,7 +1470,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         }
 
         @Override
-        public void injectHelpPageFragment(final HelpPageFragment fragment) {
+        public void injectHelpFragment(final HelpFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
         }
 

@@ -5,5 +5,8 @@ package app.webview;
  * WebViewFragment.
  */
 public interface WebViewFragmentComponent {
-    void inject(WebViewFragment myWebViewFragment);
+    default void inject(WebViewFragment myWebViewFragment) { injectWebViewFragment(myWebViewFragment); }
+
+    /** The name the fragment component implements; inject hands on to it. */
+    void injectWebViewFragment(WebViewFragment myWebViewFragment);
 }

@@ -3,18 +3,43 @@ package garvirel.teremokapplication.help
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import app.auth.AuthPhoneFragment
-import com.github.terrakok.cicerone.Router
-import com.github.terrakok.cicerone.androidx.FragmentScreen
+import m6.Router
+import n6.FragmentScreen
 import com.garvirel.keys.R
 import app.help3.FeedbackPageFragment
 import app.mainpage.MainPageFragment
 import app.storage.PersistentStorage
 import app.webview.WebViewFragment
+import app.help3.CompleteTutorialCoroutine
+import app.help3.HelpFragmentDirections
+import com.github.terrakok.cicerone.Screen
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class HelpViewModel(
-    private val persistentStorage: PersistentStorage,
+    @JvmField val persistentStorage: PersistentStorage,
     private val router: Router
 ) : ViewModel() {
+
+    /** Opens the screens the help hub leads to. */
+    val navigation = Navigation(router)
+
+    class Navigation(private val router: Router) {
+        fun navigate(screen: Screen) = router.navigateTo(screen)
+    }
+
+    /** About the app: the questions and answers about it. */
+    fun openAbout() {
+        navigation.navigate(HelpFragmentDirections.actionToQuestions(""))
+    }
+
+    fun isTutorialCompleted(): Boolean = persistentStorage.isTutorialCompleted()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun completeTutorial() {
+        withContext(Dispatchers.IO, CompleteTutorialCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     /**
      * Signed-in users get the feedback page. Everyone else gets the main page and phone sign-in
