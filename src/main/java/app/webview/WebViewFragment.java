@@ -95,7 +95,7 @@ public final class WebViewFragment extends BaseHiltFragment {
                 toolbarBinder = null;
             }
             if (toolbarBinder != null) {
-                toolbarBinder.setToolbarTitle(toolbarResId, null);
+                toolbarBinder.setNavigationClick(toolbarResId, null);
             }
         }
 
