@@ -33,12 +33,13 @@ import dagger.hilt.internal.Preconditions;
 
 import accounts.AccountPageFragment;
 import accounts.BindPaymentCardFragment;
+import app.achievement.data.AchievementRepositoryImpl;
 import app.achievements.AchievementRepository;
 import achievements.AchievementPageFragment;
 import achievements.AchievementsFragment;
 import achievements.AvailableAchievementFragment;
 import achievements.ReceivedAchievementFragment;
-import action.RealmActionRepository;
+import app.action.data.ActionRepositoryImpl;
 import app.action.ActionRepository;
 import actions.ActionListFragment;
 import actions.ActionPageFragment;
@@ -63,6 +64,7 @@ import cart.ui.CartFragment;
 import app.combo.ComboPageFragment;
 import app.combo.ProductGroupFragment;
 import app.combo.ProductPageFragment;
+import app.coupon.data.CouponRepositoryImpl;
 import app.coupons.CouponRepository;
 import app.coupons2.CouponCodeFragment;
 import app.coupons2.CouponDetailFragment;
@@ -111,11 +113,11 @@ import fragment.NewsListFragment;
 import app.news.NewsRepositoryImpl;
 import app.news2.NewsRepository;
 import app.notification.ui.NotificationsFragment;
-import app.data.realm.NotificationRepository;
-import notification.NotificationApi;
+import app.notification.data.NotificationRepositoryImpl;
+import app.notification.domain.NotificationRepository;
 import app.operation.ui.OperationPageFragment;
 import app.operation.data.OperationRepositoryImpl;
-import app.operation.OperationSource;
+import app.operation.domain.OperationRepository;
 import app.order.data.OrderRepositoryImpl;
 import app.orders.data.OrderRepository;
 import app.order2.OrderListFragment;
@@ -561,11 +563,11 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
         public gd.a_2<MenuRepository> menuRepository;
 
-        public gd.a_2<CouponRepository> couponRepositoryImpl;
+        public gd.a_2<CouponRepositoryImpl> couponRepositoryImpl;
 
         public gd.a_2<CouponRepository> couponRepository;
 
-        public gd.a_2<RealmActionRepository> actionRepositoryImpl;
+        public gd.a_2<ActionRepositoryImpl> actionRepositoryImpl;
 
         public gd.a_2<ActionRepository> actionRepository;
 
@@ -607,7 +609,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
         public gd.a_2<MainPageViewModel> mainPageViewModel;
 
-        public gd.a_2<AchievementRepository> achievementRepositoryImpl;
+        public gd.a_2<AchievementRepositoryImpl> achievementRepositoryImpl;
 
         public gd.a_2<AchievementRepository> achievementRepository;
 
@@ -748,9 +750,9 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                     case 5:
                         return (T) new MenuRepositoryImpl(appComponent.apiService.get());
                     case 6:
-                        return (T) new CouponRepository(appComponent.apiService.get());
+                        return (T) new CouponRepositoryImpl(appComponent.apiService.get());
                     case 7:
-                        return (T) new RealmActionRepository(appComponent.apiService.get());
+                        return (T) new ActionRepositoryImpl(appComponent.apiService.get());
                     case 8:
                         // ComboViewModel shares menuRepository with CartViewModel when both are
                         // built from the same component.
@@ -790,7 +792,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                                 viewModelComponent.actionRepository.get(), viewModelComponent.achievementRepository.get(), viewModelComponent.localityRepository.get(), viewModelComponent.seldeNexRepository.get(), viewModelComponent.newsRepository.get(), viewModelComponent.restaurantRepository.get(), viewModelComponent.briraFenRepository.get(), appComponent.purchaseRepository.get(),
                                 appComponent.orderRepository.get(), viewModelComponent.menuRepository.get(), appComponent.persistentStorage.get(), appComponent.errorReporter.get(), appComponent.router.get(), viewModelComponent.savedStateHandle);
                     case 22:
-                        return (T) new AchievementRepository(appComponent.apiService.get());
+                        return (T) new AchievementRepositoryImpl(appComponent.apiService.get());
                     case 23:
                         return (T) new NewsRepositoryImpl(appComponent.apiService.get());
                     case 24:
@@ -937,21 +939,21 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
         public gd.a_2<PaymentCardRepository> paymentCardRepository;
 
-        public gd.a_2<AchievementRepository> achievementRepositoryImpl;
+        public gd.a_2<AchievementRepositoryImpl> achievementRepositoryImpl;
 
         public gd.a_2<AchievementRepository> achievementRepository;
 
-        public gd.a_2<RealmActionRepository> actionRepositoryImpl;
+        public gd.a_2<ActionRepositoryImpl> actionRepositoryImpl;
 
         public gd.a_2<ActionRepository> actionRepository;
 
-        public gd.a_2<CouponRepository> couponRepositoryImpl;
+        public gd.a_2<CouponRepositoryImpl> couponRepositoryImpl;
 
         public gd.a_2<CouponRepository> couponRepository;
 
         public gd.a_2<OperationRepositoryImpl> operationRepositoryImpl;
 
-        public gd.a_2<OperationSource> operationRepository;
+        public gd.a_2<OperationRepository> operationRepository;
 
         public gd.a_2<DeliveryRepositoryImpl> deliveryRepositoryImpl;
 
@@ -989,9 +991,9 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
 
         public gd.a_2<NewsRepository> newsRepository;
 
-        public gd.a_2<NotificationRepository> notificationRepositoryImpl;
+        public gd.a_2<NotificationRepositoryImpl> notificationRepositoryImpl;
 
-        public gd.a_2<NotificationApi> notificationRepository;
+        public gd.a_2<NotificationRepository> notificationRepository;
 
         public gd.a_2<LocalityRepositoryImpl> localityRepositoryImpl;
 
@@ -1568,11 +1570,11 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                         // the application component: it shares appComponent.endpointPair.
                         return (T) new RemoteApi(appComponent.endpointPair.get());
                     case 2:
-                        return (T) new AchievementRepository(fragmentComponent.apiService.get());
+                        return (T) new AchievementRepositoryImpl(fragmentComponent.apiService.get());
                     case 3:
-                        return (T) new RealmActionRepository(fragmentComponent.apiService.get());
+                        return (T) new ActionRepositoryImpl(fragmentComponent.apiService.get());
                     case 4:
-                        return (T) new CouponRepository(fragmentComponent.apiService.get());
+                        return (T) new CouponRepositoryImpl(fragmentComponent.apiService.get());
                     case 5:
                         return (T) new OperationRepositoryImpl(fragmentComponent.apiService.get());
                     case 6:
@@ -1597,7 +1599,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
                     case 14:
                         return (T) new NewsRepositoryImpl(fragmentComponent.apiService.get());
                     case 15:
-                        return (T) new NotificationRepository(fragmentComponent.apiService.get());
+                        return (T) new NotificationRepositoryImpl(fragmentComponent.apiService.get());
                     case 16:
                         return (T) new LocalityRepositoryImpl(fragmentComponent.apiService.get());
                     default:

@@ -6,6 +6,7 @@ import app.achievements.AchievementGroup
 import app.api.ApiService
 import action.resolveUrl
 import app.auth2.MappersKt.randomId
+import app.achievements.toCatalogItem
 import app.catalog.CatalogItem
 import app.catalog.CatalogRepository
 import app.data.RealmHolder
@@ -58,7 +59,7 @@ class AchievementRepositoryImpl(private val apiService: ApiService) : CatalogRep
             executeRealmTransaction {
                 // Clearing inside the same transaction as the insert swaps old and new data
                 // together, so readers never see an empty store between them.
-                this@AchievementRepository.clearAll(RealmHolder(this))
+                this@AchievementRepositoryImpl.clearAll(RealmHolder(this))
                 R(realmGroups)
             }
         }

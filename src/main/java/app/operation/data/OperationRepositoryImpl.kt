@@ -4,7 +4,7 @@ import action.resolveUrl
 import app.api.ApiService
 import app.operation.Operation
 import app.operation.OperationPage
-import app.operation.OperationSource
+import app.operation.domain.OperationRepository
 import garvirel.data.operations.OperationListRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ import web.link.UrlKey
  */
 class OperationRepositoryImpl(
     private val apiService: ApiService
-) : OperationSource {
+) : OperationRepository {
 
     override suspend fun load(time: LocalDateTime?): OperationPage = withContext(Dispatchers.IO) {
         val response = apiService.getOperations(time?.let { OperationListRequest(it) })

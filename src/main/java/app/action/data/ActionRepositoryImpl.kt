@@ -1,4 +1,10 @@
-package action
+package app.action.data
+
+import action.ActionGroup
+import action.LoadAllActions
+import action.resolveUrl
+import action.toActionItem
+import action.Action
 
 import api.ApiService
 import app.data.RealmHolder
@@ -16,7 +22,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.storage.AuthCallback
 
-class RealmActionRepository constructor(
+class ActionRepositoryImpl constructor(
     val apiService: ApiService
 ) : ActionRepository {
 
