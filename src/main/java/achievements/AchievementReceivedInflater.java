@@ -35,7 +35,7 @@ public final class AchievementReceivedInflater extends FunctionReferenceImpl imp
         if (p2) {
             p1.addView(view2);
         }
-        int id = R.id_2.achievement_received_item_image;
+        int id = R.id.achievement_received_item_image;
         ImageFilter1x1 imageFilter1x1 = (ImageFilter1x1)ViewFinder.n(
                 view2,
                 id
