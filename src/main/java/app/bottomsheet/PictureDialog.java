@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.geo.AppRequestManager;
 import app.geo.GlideRequestBuilder;
-import app.image.BitmapUtils;
+import app.util3.BitmapUtils;
 import app.location.ActionBridge;
 import app.location.BindingFragment;
 import app.location.InflatingFragment;
@@ -95,7 +95,7 @@ public final class PictureDialog extends HiltPictureDialog implements ReadyListe
 
       // Reached only when a callback exists, so a dialog re-created without arguments never loads
       // an image.
-      AppRequestManager requests = BitmapUtils.with(view);
+      AppRequestManager requests = BitmapUtils.INSTANCE.getRequestManager(view);
       byte[] bytes = this.imageBytes;
       ((GlideRequestBuilder) requests.l().U(bytes)).g0(10000).c0().b0(com.garvirel.keys.R.drawable.no_photo1x1).a0(com.garvirel.keys.R.drawable.no_photo1x1).h0(n5.d_2.b()).Q(this.my.getBinding().pictureDialogImage);
    }
