@@ -26,7 +26,7 @@ it = 0
 while cand:
     it += 1
     p = subprocess.run(['java', '-Xmx4g', '-cp', ':'.join(kcp), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn',
-                        '-Xplugin=' + os.path.join(ROOT, 'target/kotlin-plugins/compose-compiler.jar'),
+                        '-Xplugin=' + os.path.join(ROOT, 'target/kotlin-plugins/compose-compiler.jar'), '-Xplugin=' + os.path.join(ROOT, 'target/kotlin-plugins/parcelize-compiler.jar'),
                         '-Xnullability-annotations=@android.annotation:warn', '-jvm-target', '17', '-no-stdlib', '-no-reflect',
                         '-cp', cp, '-d', os.path.join(out, 'c')] + cand + fixed, capture_output=True, text=True)
     errs = [os.path.abspath(e) for e in re.findall(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):\d+:\d+:? (?:error)?', p.stderr, re.M)]

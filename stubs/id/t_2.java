@@ -14,11 +14,11 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static Object N(List list) {
+    public static <T> T N(List<T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object P(List list) {
+    public static <T> T P(List<T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
@@ -29,7 +29,7 @@ public final class t_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    public static Object U(List list) {
+    public static <T> T U(List<T> list) {
         return CollectionsKt.last(list);
     }
 
@@ -41,15 +41,15 @@ public final class t_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List f0(Iterable items, int count) {
+    public static <T> List<T> f0(Iterable<? extends T> items, int count) {
         return CollectionsKt.take(items, count);
     }
 
-    public static List j0(Iterable items) {
+    public static <T> List<T> j0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 
-    public static List l0(Iterable items) {
+    public static <T> List<T> l0(Iterable<? extends T> items) {
         return CollectionsKt.toMutableList(items);
     }
 

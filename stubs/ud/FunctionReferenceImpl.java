@@ -5,10 +5,10 @@ package ud;
 /**
  * kotlin.jvm.internal.FunctionReferenceImpl: a lambda class of the given arity. Subclasses implement either invoke or the name the decompiled
  * code gives it (0: l, 1: B, 2: U, 3: w, 4: F); each hands on to the other.
+ * The function interface comes from each subclass.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
