@@ -1,6 +1,6 @@
 package address2;
 
-import app.auth2.MappersKt;
+import app.util.GenerateIdKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class LocationQuery {
         // the passed id is ignored; a fresh one is generated only when its default bit is set
         String generatedId;
         if ((i & 32) != 0) {
-            generatedId = MappersKt.generateId();
+            generatedId = GenerateIdKt.generateId();
         } else {
             generatedId = null;
         }

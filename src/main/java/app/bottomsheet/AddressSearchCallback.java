@@ -128,7 +128,7 @@ public final class AddressSearchCallback implements Session.SearchListener {
                 if (ite != null) {
                     GeoObject obj3 = ite.getObj();
                     List<Geometry> list4 = obj3 == null ? null : obj3.getGeometry();
-                    Geometry geometry = list4 == null ? null : id.t_2.P(list4);
+                    Geometry geometry = list4 == null ? null : (Geometry) id.t_2.P(list4);
                     if (geometry != null) {
                         point = geometry.getPoint();
                     }

@@ -17,6 +17,7 @@ import com.yandex.mapkit.search.SearchFactory
 import com.yandex.mapkit.search.SearchManager
 import com.yandex.mapkit.search.SearchManagerType
 import com.yandex.mapkit.search.SuggestSession
+import java.time.LocalDateTime
 import java.util.Locale
 import web.link.GeoPoint
 
@@ -26,10 +27,10 @@ internal class DeliveryAdresSearchViewModel(
     private val restaurantRepository: RestaurantRepository,
 ) : ViewModel() {
     private val searchSpan = 0.05
-    var searchManager: SearchManager? = null
+    @JvmField var searchManager: SearchManager? = null
     var suggestSession: SuggestSession? = null
 
-    var localities: List<MenuItem2>? = null
+    lateinit var allLocalities: List<MenuItem2>
     var suggestionGroups: List<List<GeoPoint>>? = null
 
     /**
@@ -41,7 +42,7 @@ internal class DeliveryAdresSearchViewModel(
         Point(55.45 + searchSpan, 37.36 + searchSpan),
     )
 
-    var searchResults: MutableState<List<LocationQuery>?> = mutableStateOf(null)
+    @JvmField var searchResults: MutableState<List<LocationQuery>?> = mutableStateOf(null)
     val selectedAddress: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(""))
 
     /**
@@ -63,12 +64,12 @@ internal class DeliveryAdresSearchViewModel(
         MapKitFactory.initialize(context)
         SearchFactory.initialize(context)
 
-        localities = localityRepository.loadItems()
+        allLocalities = localityRepository.loadItems()
 
-        val restaurants = restaurantRepository.findRestaurants(loadWorkInfo = true)
+        val restaurants = restaurantRepository.findRestaurants(true, LocalDateTime.now())
         // There is one group per restaurant, and only delivering restaurants with a non-empty area
         // contribute one.
-        suggestionGroups = restaurants.filter { it.delivers && it.deliveryArea.isNotEmpty() }
+        suggestionGroups = restaurants.filter { it.hasDelivery && it.deliveryArea.isNotEmpty() }
             .map { it.deliveryArea }
 
         searchManager = SearchFactory.getInstance()
