@@ -342,12 +342,12 @@ object BitmapUtils {
         val polygonRef = restaurant.deliveryZone
         val coordinates = if (polygonRef.isEmpty()) emptyList()
         else try {
-            // The zone is "lat,lng" pairs joined by ';'. GeoPoint takes longitude first. One
+            // The zone is "lat,lng" pairs joined by ';'. One
             // malformed pair drops the whole zone.
             polygonRef.split(';').map {
                 val lat = it.substringBefore(',').toDouble()
                 val lng = it.substringAfter(',').toDouble()
-                GeoPoint(lng, lat)
+                GeoPoint(lat, lng)
             }
         } catch (_: Exception) {
             emptyList()
