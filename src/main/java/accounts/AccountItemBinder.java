@@ -12,7 +12,7 @@ import app.payment.model.SavedCard;
 /**
  * Runs once per created holder. It wires the action button and registers the per-item binding.
  */
-public final class AccountItemBinder extends Lambda implements Function1<pj.b_2<SavedCard, ButtonTextBinding>, Unit> {
+public final class AccountItemBinder extends Lambda implements Function1<com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SavedCard, ButtonTextBinding>, Unit> {
     public final Function1<SavedCard, Unit> unbind;
 
     public AccountItemBinder(Function1<? super SavedCard, Unit> function1) {
@@ -21,8 +21,8 @@ public final class AccountItemBinder extends Lambda implements Function1<pj.b_2<
     }
 
     @Override
-    public final Unit invoke(pj.b_2<SavedCard, ButtonTextBinding> bindingViewHolder) {
-        pj.b_2<SavedCard, ButtonTextBinding> adapterDelegateViewBinding = bindingViewHolder;
+    public final Unit invoke(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SavedCard, ButtonTextBinding> bindingViewHolder) {
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SavedCard, ButtonTextBinding> adapterDelegateViewBinding = bindingViewHolder;
         Intrinsics.f(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         // Mode 0 hands the holder's bound card to the callback stored in unbind.
         adapterDelegateViewBinding.u.actionButton.setOnClickListener(new DelegateClickListener(this.unbind, adapterDelegateViewBinding, 0));

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * Adapts the three-argument inflater to the two-argument form. The constructor argument is
  * ignored; AccountItemInflater.instance is always used.
  */
-public final class AccountItemInflateFunction extends Lambda implements Function2<LayoutInflater, ViewGroup, f4.a_2> {
+public final class AccountItemInflateFunction extends Lambda implements Function2<LayoutInflater, ViewGroup, androidx.viewbinding.ViewBinding> {
     public AccountItemInflateFunction(Function3 function3) {
         super(2);
     }
 
     @Override
-    public final f4.a_2 invoke(LayoutInflater inflater, ViewGroup root) {
+    public final androidx.viewbinding.ViewBinding invoke(LayoutInflater inflater, ViewGroup root) {
         Intrinsics.f(inflater, "inflater");
         Intrinsics.f(root, "root");
         // FALSE keeps the row detached; the list attaches it itself.
-        return (f4.a_2) AccountItemInflater.instance.invoke(inflater, root, Boolean.FALSE);
+        return (androidx.viewbinding.ViewBinding) AccountItemInflater.instance.invoke(inflater, root, Boolean.FALSE);
     }
 }

@@ -1,6 +1,6 @@
 package accounts;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +12,11 @@ import app.payment.model.SavedCard;
  * Card list adapter with a single delegate that inflates account_item and binds every SavedCard
  * through AccountItemBinder.
  */
-public final class AccountsAdapter extends pj.d_2<SavedCard> {
+public final class AccountsAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter<SavedCard> {
 
     public AccountsAdapter(Function1<? super SavedCard, Unit> function) {
         super(
-                new r_2.e_2() {
+                new DiffUtil.ItemCallback() {
                     // Method a treats two cards as equal when their masked numbers match; method b
                     // compares card ids instead.
                     @Override
@@ -37,6 +37,6 @@ public final class AccountsAdapter extends pj.d_2<SavedCard> {
                         return Intrinsics.areEqual(oldCard.cardId, newCard.cardId);
                     }
                 },
-                new pj.a_2[]{new pj.e_2<>(new AccountItemInflateFunction(AccountItemInflater.instance), AccountItemPredicate.instance, new AccountItemBinder(function), AccountItemLayoutInflater.instance)});
+                new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[]{new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate<>(new AccountItemInflateFunction(AccountItemInflater.instance), AccountItemPredicate.instance, new AccountItemBinder(function), AccountItemLayoutInflater.instance)});
     }
 }

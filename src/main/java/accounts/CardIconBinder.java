@@ -24,9 +24,9 @@ import app.ui2.ViewUtils;
  * Per-bind callback. It shows the masked number in the label with a card brand icon on its left.
  */
 public final class CardIconBinder extends Lambda implements Function1<List<? extends Object>, Unit> {
-    public final pj.b_2<SavedCard, ButtonTextBinding> binding;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SavedCard, ButtonTextBinding> binding;
 
-    public CardIconBinder(pj.b_2<SavedCard, ButtonTextBinding> bindingViewHolder) {
+    public CardIconBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SavedCard, ButtonTextBinding> bindingViewHolder) {
         super(1);
         this.binding = bindingViewHolder;
     }

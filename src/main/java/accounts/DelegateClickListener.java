@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DelegateClickListener implements View.OnClickListener {
     public final Function1 callback;
-    public final pj.b_2 binding;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding;
     public final int clickMode;
 
-    public DelegateClickListener(Function1 function, pj.b_2 bindingViewHolder, int n) {
+    public DelegateClickListener(Function1 function, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder, int n) {
         this.clickMode = n;
         this.callback = function;
         this.binding = bindingViewHolder;
@@ -28,7 +28,7 @@ public final class DelegateClickListener implements View.OnClickListener {
         switch (this.clickMode) {
             case 0: {
                 Function1 callback = this.callback;
-                pj.b_2 binding = this.binding;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding = this.binding;
                 Intrinsics.f(callback, "$unbind");
                 Intrinsics.f(binding, "$this_adapterDelegateViewBinding");
                 callback.invoke(binding.y());
@@ -38,7 +38,7 @@ public final class DelegateClickListener implements View.OnClickListener {
                 break;
         }
         Function1 callback2 = this.callback;
-        pj.b_2 binding2 = this.binding;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding2 = this.binding;
         Intrinsics.f(callback2, "$edit");
         Intrinsics.f(binding2, "$this_adapterDelegateViewBinding");
         callback2.invoke(((Address2) binding2.y()).id);

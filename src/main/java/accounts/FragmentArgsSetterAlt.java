@@ -1,6 +1,6 @@
 package accounts;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentFactory;
 
 import java.util.Arrays;
 
@@ -14,18 +14,18 @@ import app.misc.BundleHelper;
  * argument to a is only null-checked.
  */
 public final class FragmentArgsSetterAlt implements n6.d_2 {
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final Pair<String, Object>[] args;
 
-    public FragmentArgsSetterAlt(androidx.fragment.app.n_2 fragment, Pair[] pairs) {
+    public FragmentArgsSetterAlt(androidx.fragment.app.Fragment fragment, Pair[] pairs) {
         this.fragment = fragment;
         this.args = pairs;
     }
 
     @Override
     public final Object a(Object o) {
-        Intrinsics.f((v_2) o, "it");
-        androidx.fragment.app.n_2 fragment = this.fragment;
+        Intrinsics.f((FragmentFactory) o, "it");
+        androidx.fragment.app.Fragment fragment = this.fragment;
         Pair<String, Object>[] pairs = this.args;
         // copyOf passes a fresh array, so the stored args array is never handed on.
         fragment.W0(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));

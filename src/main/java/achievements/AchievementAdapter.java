@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.catalog.CatalogItem;
 import kotlin.Unit;
-import pj.AdapterDelegate;
-import pj.AsyncListDifferDelegationAdapter;
-import pj.DslViewBindingListAdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 import td.Function1;
 import ud.Intrinsics;
 

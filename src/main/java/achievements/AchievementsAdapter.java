@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-delegate adapter: every item must be a CatalogItem, and clicks go to function1.
  */
-public final class AchievementsAdapter extends pj.d_2<CatalogItem> {
+public final class AchievementsAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter<CatalogItem> {
     public AchievementsAdapter(Function1<? super CatalogItem, Unit> function1) {
         super(new DiffUtil.ItemCallback() {
             @Override
@@ -34,6 +34,6 @@ public final class AchievementsAdapter extends pj.d_2<CatalogItem> {
                 // Items are matched by itemId alone.
                 return Intrinsics.areEqual(oldItem.itemId, newItem.itemId);
             }
-        }, new pj.a_2[]{new pj.e_2<>(new ViewBindingFactory(AvailableItemInflater.INSTANCE), IsAchievementItem.INSTANCE, new AvailableItemDelegate(function1), ItemBindingFactory.INSTANCE)});
+        }, new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[]{new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate<>(new ViewBindingFactory(AvailableItemInflater.INSTANCE), IsAchievementItem.INSTANCE, new AvailableItemDelegate(function1), ItemBindingFactory.INSTANCE)});
     }
 }

@@ -20,7 +20,7 @@ public final class AvailableItemDelegate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        pj.b_2 adapterDelegateViewBinding = (pj.b_2) obj;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder adapterDelegateViewBinding = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
         Intrinsics.f(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         // Kind 0 opens details for whatever item the holder has at click time.
         adapterDelegateViewBinding.a.setOnClickListener(new DelegateClickListener(this.openDetails, adapterDelegateViewBinding, 0));

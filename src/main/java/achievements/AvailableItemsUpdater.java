@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  * Fills an available-item card from the item currently bound to the holder.
  */
 public final class AvailableItemsUpdater extends Lambda implements Function1 {
-    public final pj.b_2<CatalogItem, CardImageBinding> holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CatalogItem, CardImageBinding> holder;
 
-    public AvailableItemsUpdater(pj.b_2<CatalogItem, CardImageBinding> bindingViewHolder) {
+    public AvailableItemsUpdater(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CatalogItem, CardImageBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }

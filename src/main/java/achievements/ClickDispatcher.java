@@ -3,7 +3,7 @@ package achievements;
 import android.view.View;
 
 import address2.Address2;
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import ud.Intrinsics;
 

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DelegateClickListener implements View.OnClickListener {
     public final int kind;
-    public final pj.b_2 holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
     public final Function1 callback;
 
-    public DelegateClickListener(Function1 function1, pj.b_2 bindingViewHolder, int i) {
+    public DelegateClickListener(Function1 function1, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder, int i) {
         this.kind = i;
         this.callback = function1;
         this.holder = bindingViewHolder;
@@ -27,7 +27,7 @@ public final class DelegateClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Function1 openDetails = this.callback;
-                pj.b_2 this_adapterDelegateViewBinding = this.holder;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding = this.holder;
                 Intrinsics.f(openDetails, "$openDetails");
                 Intrinsics.f(this_adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
                 openDetails.invoke(this_adapterDelegateViewBinding.y());
@@ -36,7 +36,7 @@ public final class DelegateClickListener implements View.OnClickListener {
             // other item type fails the cast.
             default:
                 Function1 setActivePaymentCard = this.callback;
-                pj.b_2 this_adapterDelegateViewBinding2 = this.holder;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding2 = this.holder;
                 Intrinsics.f(setActivePaymentCard, "$setActivePaymentCard");
                 Intrinsics.f(this_adapterDelegateViewBinding2, "$this_adapterDelegateViewBinding");
                 setActivePaymentCard.invoke(((PaymentCardsAdapter.PaymentCardItem) this_adapterDelegateViewBinding2.y()).cardPayment);

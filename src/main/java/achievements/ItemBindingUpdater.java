@@ -6,7 +6,7 @@ import app.catalog.CatalogItem;
 import app.geo.ProductImageLoader;
 import app.ui.binding.CardImageBinding2;
 import kotlin.Unit;
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import garvirel.ui.widgets.ImageFilter1x1;
 import ud.Intrinsics;

@@ -2,7 +2,7 @@ package achievements;
 
 import app.catalog.CatalogItem;
 import kotlin.Unit;
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;

@@ -24,6 +24,6 @@ public final class ItemInflaterAdapter extends Lambda implements Function2 {
         Intrinsics.f(inflater, "inflater");
         Intrinsics.f(root, "root");
         // FALSE keeps the new view detached, leaving the adapter to attach it.
-        return (f4.a_2)AchievementReceivedInflater.instance.invoke(inflater, root, Boolean.FALSE);
+        return (androidx.viewbinding.ViewBinding)AchievementReceivedInflater.instance.invoke(inflater, root, Boolean.FALSE);
     }
 }

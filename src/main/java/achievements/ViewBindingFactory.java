@@ -21,6 +21,6 @@ public final class ViewBindingFactory extends Lambda implements Function2 {
         Intrinsics.f(parent, "root");
         // Always inflates an available-item card with attach false, leaving it to the caller to
         // add the view to the parent.
-        return (f4.a_2) AvailableItemInflater.INSTANCE.invoke(inflater, parent, Boolean.FALSE);
+        return (androidx.viewbinding.ViewBinding) AvailableItemInflater.INSTANCE.invoke(inflater, parent, Boolean.FALSE);
     }
 }

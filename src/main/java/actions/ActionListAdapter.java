@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.action.ActionItem;
 import accounts.LayoutInflaters;
-import f4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.Unit;
 import app.ui.binding.ActionListItemBinding;
-import pj.AdapterDelegate;
-import pj.AdapterDelegateViewBindingViewHolder;
-import pj.AsyncListDifferDelegationAdapter;
-import pj.DslViewBindingListAdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 import td.Function1;
 import td.Function2;
 import td.Function3;

@@ -3,7 +3,7 @@ package actions;
 import android.view.View;
 
 import app.combo.ComboGroupAdapter;
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import ud.Intrinsics;
 

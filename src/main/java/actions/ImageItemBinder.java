@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.ui.binding.ActionListItemBinding;
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter4x3;
 import td.Function1;
 import ud.Intrinsics;

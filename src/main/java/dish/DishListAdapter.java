@@ -19,16 +19,16 @@ import app.menu3.MenuGroup;
 import app.ui.binding.IconRowBinding;
 import app.ui.binding.TitleRowBinding;
 
-import f4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-import pj.AdapterDelegate;
-import pj.AdapterDelegateViewBindingViewHolder;
-import pj.AsyncListDifferDelegationAdapter;
-import pj.DslViewBindingListAdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 
 import td.Function1;
 import td.Function2;

@@ -1,6 +1,6 @@
 package dish
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.SavedStateHandle as a0_2
 
 import app.catalog2.CatalogItem
 import app.catalog2.ParentedComboItem

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import td.Function1;
 

@@ -1,7 +1,7 @@
 package fragment;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentFactory;
 
 import app.misc.BundleHelper;
 
@@ -26,7 +26,7 @@ public final class FragmentArgumentsSetter implements n6.d_2 {
     @Override
     public Object a(Object it) {
         Intrinsics.checkNotNullParameter(
-            (v_2) it,
+            (FragmentFactory) it,
             "it"
         );
         Fragment fragment = this.fragment;

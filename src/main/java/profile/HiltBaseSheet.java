@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -86,7 +86,7 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	}
 
 	@Override
-	public e0_2.b_2 s()
+	public ViewModelProvider.Factory s()
 	{
 		return ac.a_2.b(this, super.s());
 	}

@@ -9,7 +9,7 @@ import kotlin.Pair;
 public final class ShowFragmentAction implements n6.d_2
 {
 
-	public ShowFragmentAction(androidx.fragment.app.n_2 fragment, Pair[] items)
+	public ShowFragmentAction(androidx.fragment.app.Fragment fragment, Pair[] items)
 	{
 		this.fragment = fragment;
 		this.items = items;
@@ -23,15 +23,15 @@ public final class ShowFragmentAction implements n6.d_2
 
 	public Object a(Object argument)
 	{
-		androidx.fragment.app.v_2 transaction = (androidx.fragment.app.v_2)argument;
+		androidx.fragment.app.FragmentFactory transaction = (androidx.fragment.app.FragmentFactory)argument;
 		ud.i_2.f(transaction, "it");
-		androidx.fragment.app.n_2 fragment = this.fragment;
+		androidx.fragment.app.Fragment fragment = this.fragment;
 		Pair[] args = this.items;
 		Bundle options = BundleHelper.toBundle(Arrays.copyOf(args, args.length), false, 2);
 		fragment.W0(options);
 		return fragment;
 	}
 
-	public final androidx.fragment.app.n_2 fragment;
+	public final androidx.fragment.app.Fragment fragment;
 	public final Pair[] items;
 }

@@ -1,7 +1,7 @@
 package purchase;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import app.misc.BundleHelper;
 
@@ -14,10 +14,10 @@ import navigation.FragmentProvider;
 
 public final class BundleResultCallback implements FragmentProvider {
 
-    public final n_2 fragment;
+    public final Fragment fragment;
     public final Pair[] arguments;
 
-    public BundleResultCallback(n_2 fragment, Pair[] arguments) {
+    public BundleResultCallback(Fragment fragment, Pair[] arguments) {
         this.fragment = fragment;
         this.arguments = arguments;
     }
@@ -28,8 +28,8 @@ public final class BundleResultCallback implements FragmentProvider {
      */
     @Override
     public Object apply(Object factory) {
-        Intrinsics.checkNotNullParameter((v_2) factory, "it");
-        n_2 fragment = this.fragment;
+        Intrinsics.checkNotNullParameter((FragmentFactory) factory, "it");
+        Fragment fragment = this.fragment;
         // The array is copied before conversion, so the stored pairs are not handed over directly.
         fragment.W0(BundleHelper.toBundle(Arrays.copyOf(this.arguments, this.arguments.length), false, 2));
         return fragment;

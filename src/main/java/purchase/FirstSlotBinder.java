@@ -1,6 +1,6 @@
 package purchase;
 
-import adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import app.filter.SlotItem;
 import app.ui.binding.OrderAdjustmentSlotBinding;
@@ -23,7 +23,7 @@ public final class FirstSlotBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         @SuppressWarnings("unchecked")
-        BindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding> holder = (BindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding>) object;
+        AdapterDelegateViewBindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding> holder = (AdapterDelegateViewBindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding>) object;
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         // Disabled slots get no click listener, so tapping them does nothing.
         holder.binding.rootView.setOnClickListener(null);

@@ -5,7 +5,7 @@ import com.garvirel.keys.R;
 
 import java.util.List;
 
-import adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import app.checklist.adapter.ViewHelpersKt;
 import app.filter.SlotItem;
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  * Binds the label of a disabled slot and shows it in the subtitle colour.
  */
 public final class FirstSlotLabelBinder extends Lambda implements Function1<List<? extends Object>, Unit> {
-    public final BindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding> binding;
+    public final AdapterDelegateViewBindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding> binding;
 
-    public FirstSlotLabelBinder(BindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding> binding) {
+    public FirstSlotLabelBinder(AdapterDelegateViewBindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding> binding) {
         super(1);
         this.binding = binding;
     }
@@ -36,7 +36,7 @@ public final class FirstSlotLabelBinder extends Lambda implements Function1<List
         // The holder's current item is read at bind time, so a recycled holder shows its new item.
         ViewHelpersKt.bindSlotLabel(view, this.binding.getItem());
         MaterialTextView label = this.binding.binding.orderAdjustmentSlotLabel;
-        BindingViewHolder<?, ?> holder = this.binding;
+        AdapterDelegateViewBindingViewHolder<?, ?> holder = this.binding;
         // The colour is set after bindSlotLabel, so it wins over any colour set there.
         label.setTextColor(ViewUtils.getThemeColor(holder.context, R.color.subTitleLabelColor));
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseFragment;
 import component.ComponentOwner;
@@ -90,7 +90,7 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
     }
 
     @Override
-    public e0_2.b_2 s() {
+    public ViewModelProvider.Factory s() {
         return ViewModelFactories.getFragmentFactory(this, super.s());
     }
 

@@ -1,10 +1,10 @@
 package purchase;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import adapter.AdapterDelegate;
-import adapter.DelegateItem;
-import adapter.ListDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 import app.filter.SlotItem;
 
@@ -13,13 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderAdjustmentAdapter extends ListDelegationAdapter<SlotItem> {
+public final class OrderAdjustmentAdapter extends AsyncListDifferDelegationAdapter<SlotItem> {
     /**
      * Delegate order is disabled, then redirected, then time slot. Only the redirected and
      * time-slot binders receive selectSlot, so disabled rows get no selection click.
      */
     public OrderAdjustmentAdapter(Function2<? super Integer, ? super SlotItem.TimeSlot, Unit> selectSlot) {
-        super(new r_2.e_2() {
+        super(new DiffUtil.ItemCallback() {
             @Override
             public boolean a(Object first, Object second) {
                 SlotItem oldItem = (SlotItem) first;
@@ -66,6 +66,6 @@ public final class OrderAdjustmentAdapter extends ListDelegationAdapter<SlotItem
                 return Intrinsics.areEqual(oldItem.slotStart, newItem.slotStart);
             }
 
-        }, new AdapterDelegate[]{new DelegateItem(new FirstSlotDelegate(FirstSlotInflater.INSTANCE), FirstSlotMatcher.INSTANCE, FirstSlotBinder.INSTANCE, FirstSlotViewCreator.INSTANCE), new DelegateItem(new SecondSlotDelegate(SecondSlotInflater.INSTANCE), SecondSlotMatcher.INSTANCE, new SecondSlotBinder(selectSlot), SecondSlotViewCreator.INSTANCE), new DelegateItem(new ThirdSlotDelegate(ThirdSlotInflater.INSTANCE), ThirdSlotMatcher.INSTANCE, new ThirdSlotBinder(selectSlot), ThirdSlotViewCreator.INSTANCE)});
+        }, new AdapterDelegate[]{new DslViewBindingListAdapterDelegate(new FirstSlotDelegate(FirstSlotInflater.INSTANCE), FirstSlotMatcher.INSTANCE, FirstSlotBinder.INSTANCE, FirstSlotViewCreator.INSTANCE), new DslViewBindingListAdapterDelegate(new SecondSlotDelegate(SecondSlotInflater.INSTANCE), SecondSlotMatcher.INSTANCE, new SecondSlotBinder(selectSlot), SecondSlotViewCreator.INSTANCE), new DslViewBindingListAdapterDelegate(new ThirdSlotDelegate(ThirdSlotInflater.INSTANCE), ThirdSlotMatcher.INSTANCE, new ThirdSlotBinder(selectSlot), ThirdSlotViewCreator.INSTANCE)});
     }
 }

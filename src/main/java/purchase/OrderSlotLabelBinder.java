@@ -1,6 +1,6 @@
 package purchase;
 
-import app.adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.checklist.adapter.ViewHelpersKt;
 import app.filter.SlotItem;
 import app.ui.binding.OrderAdjustmentSlotBinding;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * never read; only the holder's current item is used.
  */
 public final class OrderSlotLabelBinder extends Lambda implements Function1 {
-    public final BindingViewHolder<SlotItem.TimeSlot, OrderAdjustmentSlotBinding> binding;
+    public final AdapterDelegateViewBindingViewHolder<SlotItem.TimeSlot, OrderAdjustmentSlotBinding> binding;
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object it) {
@@ -34,7 +34,7 @@ public final class OrderSlotLabelBinder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public OrderSlotLabelBinder(BindingViewHolder<SlotItem.TimeSlot, OrderAdjustmentSlotBinding> bindingViewHolder) {
+    public OrderSlotLabelBinder(AdapterDelegateViewBindingViewHolder<SlotItem.TimeSlot, OrderAdjustmentSlotBinding> bindingViewHolder) {
         super(1);
         this.binding = bindingViewHolder;
     }

@@ -1,6 +1,6 @@
 package purchase;
 
-import adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import app.app2.CouponSlotClickListener;
 import app.filter.SlotItem;
@@ -24,7 +24,7 @@ public final class SecondSlotBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        BindingViewHolder holder = (BindingViewHolder) object;
+        AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) object;
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((OrderAdjustmentSlotBinding) holder.binding).rootView.setOnClickListener(
                 new CouponSlotClickListener(this.selectSlot, holder, 2));

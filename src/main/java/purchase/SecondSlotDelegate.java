@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewbinding.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 public final class SecondSlotDelegate extends Lambda implements Function2 {
     /**
@@ -25,7 +25,7 @@ public final class SecondSlotDelegate extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(root, "root");
         // attachToParent is false because the list attaches item views itself. The cast requires
-        // the binding to be a FragmentView.
-        return (FragmentView) SecondSlotInflater.INSTANCE.invoke(inflater, root, Boolean.FALSE);
+        // the binding to be a ViewBinding.
+        return (ViewBinding) SecondSlotInflater.INSTANCE.invoke(inflater, root, Boolean.FALSE);
     }
 }

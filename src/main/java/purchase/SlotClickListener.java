@@ -4,9 +4,9 @@ import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentManager;
 
-import adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import address2.NotificationIcon;
 
@@ -50,7 +50,7 @@ public final class SlotClickListener implements View.OnClickListener {
             // PictureDialog.
             default: {
                 Function0 onDismiss = (Function0) payload;
-                androidx.fragment.app.m_2 dialog = (PictureDialog) owner;
+                androidx.fragment.app.DialogFragment dialog = (PictureDialog) owner;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 if (onDismiss != null) {
                     // The callback runs before dialog.b1(false, false).
@@ -63,7 +63,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 // payload must be the selectSlot function and owner the holder. Both values are
                 // read at click time.
                 Function2 selectSlot = (Function2) payload;
-                BindingViewHolder adapterDelegateViewBinding = (BindingViewHolder) owner;
+                AdapterDelegateViewBindingViewHolder adapterDelegateViewBinding = (AdapterDelegateViewBindingViewHolder) owner;
                 Intrinsics.checkNotNullParameter(selectSlot, "$selectSlot");
                 Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
                 selectSlot.invoke(adapterDelegateViewBinding.g(), adapterDelegateViewBinding.getItem());
@@ -78,7 +78,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 // to the restaurant route below.
                 if (Intrinsics.areEqual(type, "Delivery")) {
                     SheetHelper helper = (SheetHelper) dialog.sheetHelper.getValue();
-                    a0_2 childManager = dialog.X();
+                    FragmentManager childManager = dialog.X();
                     Intrinsics.checkNotNullExpressionValue(childManager, "childFragmentManager");
                     // Mask 8 leaves the fourth argument at its default value.
                     SheetHelper.showDefault(helper, childManager, NotificationIcon.DarkIntroIcon.INSTANCE, null, false, 8);
@@ -90,7 +90,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         RestaurantSelectorViewModel model = dialog.getRestaurantViewModel();
                         Location location = (Location) model.userLocationDelegate.getValue(model, RestaurantSelectorViewModel.delegatedProperties[0]);
                         DeliveryTargetFragment sheet = dialog.locationProvider;
-                        androidx.fragment.app.a0_2 fragmentManager = dialog.X();
+                        androidx.fragment.app.FragmentManager fragmentManager = dialog.X();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                         // The user location may be missing. The start coordinates then go in as
                         // null, while the end coordinates are always set.

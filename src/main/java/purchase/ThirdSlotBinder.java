@@ -1,6 +1,6 @@
 package purchase;
 
-import adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import app.filter.SlotItem;
 import app.ui.binding.OrderAdjustmentSlotBinding;
@@ -23,7 +23,7 @@ public final class ThirdSlotBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        BindingViewHolder holder = (BindingViewHolder) object;
+        AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) object;
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((OrderAdjustmentSlotBinding) holder.binding).rootView.setOnClickListener(
                 new SlotClickListener(this.selectSlot, holder, 0));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewbinding.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 public final class ThirdSlotDelegate extends Lambda implements Function2 {
     /**
@@ -18,12 +18,12 @@ public final class ThirdSlotDelegate extends Lambda implements Function2 {
         super(2);
     }
 
-    public final FragmentView invoke(LayoutInflater inflater, ViewGroup root) {
+    public final ViewBinding invoke(LayoutInflater inflater, ViewGroup root) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(root, "root");
         // attachToParent is false because the list attaches item views itself. The cast requires
-        // the binding to be a FragmentView.
-        return (FragmentView) ThirdSlotInflater.INSTANCE.invoke(inflater, root, Boolean.FALSE);
+        // the binding to be a ViewBinding.
+        return (ViewBinding) ThirdSlotInflater.INSTANCE.invoke(inflater, root, Boolean.FALSE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.address;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentFactory;
 
 import app.misc.BundleHelper;
 
@@ -21,7 +21,7 @@ public final class ShowAddressPickerAction implements n6.d_2 {
 
     @Override
     public Object a(Object argument) {
-        Intrinsics.checkNotNullParameter((v_2) argument, "it");
+        Intrinsics.checkNotNullParameter((FragmentFactory) argument, "it");
         Fragment fragment = this.fragment;
         Pair[] pairs = this.fragments;
         fragment.W0(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));

@@ -1,7 +1,7 @@
 package app.auth;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import app.misc.BundleHelper;
 
@@ -17,18 +17,18 @@ import navigation.FragmentProvider;
  * instance, after handing it the pairs converted by BundleHelper.toBundle.
  */
 public final class FragmentListAction implements FragmentProvider {
-    public final n_2 fragment;
+    public final Fragment fragment;
     public final Pair[] entries;
 
-    public FragmentListAction(n_2 fragment, Pair[] entries) {
+    public FragmentListAction(Fragment fragment, Pair[] entries) {
         this.fragment = fragment;
         this.entries = entries;
     }
 
     @Override
     public Object create(Object obj) {
-        Intrinsics.checkNotNullParameter((v_2) obj, "it");
-        n_2 fragment = this.fragment;
+        Intrinsics.checkNotNullParameter((FragmentFactory) obj, "it");
+        Fragment fragment = this.fragment;
         Pair[] entries = this.entries;
         // The pairs are copied before conversion, so the stored array itself is never passed on.
         fragment.W0(BundleHelper.toBundle(Arrays.copyOf(entries, entries.length), false, 2));

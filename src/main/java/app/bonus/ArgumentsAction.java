@@ -8,20 +8,20 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgumentsAction implements n6.d_2 {
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final Pair[] arguments;
 
     @Override
     public Object a(Object obj) {
         // Only the argument's type and nullness are checked; its value is otherwise unused.
-        Intrinsics.checkNotNullParameter((androidx.fragment.app.v_2) obj, "it");
-        androidx.fragment.app.n_2 fragment = this.fragment;
+        Intrinsics.checkNotNullParameter((androidx.fragment.app.FragmentFactory) obj, "it");
+        androidx.fragment.app.Fragment fragment = this.fragment;
         // Passes a copy of arguments, so the stored array is never handed out.
         fragment.W0(BundleHelper.toBundle(Arrays.copyOf(this.arguments, this.arguments.length), false, 2));
         return fragment;
     }
 
-    public ArgumentsAction(androidx.fragment.app.n_2 fragment, Pair[] arguments) {
+    public ArgumentsAction(androidx.fragment.app.Fragment fragment, Pair[] arguments) {
         this.fragment = fragment;
         this.arguments = arguments;
     }

@@ -8,20 +8,20 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgumentsApplier implements n6.d_2 {
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final Pair[] arguments;
 
     @Override
     public Object a(Object obj) {
         // The argument is only type- and null-checked, never otherwise read.
-        Intrinsics.checkNotNullParameter((androidx.fragment.app.v_2) obj, "it");
-        androidx.fragment.app.n_2 fragment = this.fragment;
+        Intrinsics.checkNotNullParameter((androidx.fragment.app.FragmentFactory) obj, "it");
+        androidx.fragment.app.Fragment fragment = this.fragment;
         // A copy of the pairs is passed on; the same fragment is returned on every call.
         fragment.W0(BundleHelper.toBundle(Arrays.copyOf(this.arguments, this.arguments.length), false, 2));
         return fragment;
     }
 
-    public ArgumentsApplier(androidx.fragment.app.n_2 fragment, Pair[] arguments) {
+    public ArgumentsApplier(androidx.fragment.app.Fragment fragment, Pair[] arguments) {
         this.fragment = fragment;
         this.arguments = arguments;
     }

@@ -1,6 +1,6 @@
 package app.bonus;
 
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.location.ActionButton;
 import app.location.LockState;
@@ -37,7 +37,7 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
      * Lazy: the store and factory providers run only on first access of mainViewModel, not at
      * construction.
      */
-    public final Lazy mainViewModel = o0_2.a(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
     public WalletRepository viewModel;
     public PersistentStorage persistentStorage;
 

@@ -32,7 +32,7 @@ public final class SearchTextChangedHandler extends Lambda implements Function1 
       // the view exists.
       n0_2 viewLifecycleOwner = (n0_2) this.dialog.getViewLifecycleOwner();
       viewLifecycleOwner.b();
-      androidx.lifecycle.q_2 lifecycle = viewLifecycleOwner.p;
+      androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.p;
       Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
       CoroutineScopeExtensionsKt.launchInScope(d.b_2.m(lifecycle), new SearchSuggestCoroutine(this.dialog, this.userLocation, null));
       return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import android.view.View;
 public final class AdapterClickListener implements View.OnClickListener {
     public final int type;
     public final td.l_2 handler;
-    public final pj.b_2 binding;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding;
 
-    public AdapterClickListener(td.l_2 handler, pj.b_2 binding, int type) {
+    public AdapterClickListener(td.l_2 handler, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding, int type) {
         this.type = type;
         this.handler = handler;
         this.binding = binding;
@@ -22,7 +22,7 @@ public final class AdapterClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 td.l_2 function1 = this.handler;
-                pj.b_2 bindingViewHolder = this.binding;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder = this.binding;
                 ud.i_2.f(function1, "$onClick");
                 ud.i_2.f(bindingViewHolder, "$this_adapterDelegateViewBinding");
                 // Type 0 hands over the footer's group rather than the item itself. The bound item
@@ -31,21 +31,21 @@ public final class AdapterClickListener implements View.OnClickListener {
                 return;
             case 1:
                 td.l_2 function12 = this.handler;
-                pj.b_2 bindingViewHolder2 = this.binding;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder2 = this.binding;
                 ud.i_2.f(function12, "$onClick");
                 ud.i_2.f(bindingViewHolder2, "$this_adapterDelegateViewBinding");
                 function12.B(bindingViewHolder2.y());
                 return;
             case 2:
                 td.l_2 function13 = this.handler;
-                pj.b_2 bindingViewHolder3 = this.binding;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder3 = this.binding;
                 ud.i_2.f(function13, "$openOrder");
                 ud.i_2.f(bindingViewHolder3, "$this_adapterDelegateViewBinding");
                 function13.B(bindingViewHolder3.y());
                 return;
             case 3:
                 td.l_2 function14 = this.handler;
-                pj.b_2 bindingViewHolder4 = this.binding;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder4 = this.binding;
                 ud.i_2.f(function14, "$onBankSelect");
                 ud.i_2.f(bindingViewHolder4, "$this_adapterDelegateViewBinding");
                 function14.B(bindingViewHolder4.y());
@@ -53,7 +53,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             // Any type outside 0 to 3 lands here and still calls the handler with the bound item.
             default:
                 td.l_2 function15 = this.handler;
-                pj.b_2 bindingViewHolder5 = this.binding;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder5 = this.binding;
                 ud.i_2.f(function15, "$setActivePaymentMetods");
                 ud.i_2.f(bindingViewHolder5, "$this_adapterDelegateViewBinding");
                 function15.B(bindingViewHolder5.y());

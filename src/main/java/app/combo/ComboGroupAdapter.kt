@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.DiffUtil
 import app.controls.DisabledStopTag
 import app.menu3.ItemGroup
 import app.ui.binding.ComboProductGroupBinding
-import pj.d_2
-import pj.e_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as e_2
 
 class ComboGroupAdapter(
     onClick: (ItemGroup) -> Unit,

@@ -21,10 +21,10 @@ import garvirel.ui.widgets.ImageFilter1x1;
  * Fills one product row with the name, description, dimmed image and tag chips.
  */
 public final class ComboGroupBinder extends ud.j_2 implements td.l_2 {
-    public final pj.b_2<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> binding;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> binding;
     public final DisabledStopTag tagSource;
 
-    public ComboGroupBinder(pj.b_2<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder, DisabledStopTag disabledStopTag) {
+    public ComboGroupBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder, DisabledStopTag disabledStopTag) {
         super(1);
         this.binding = bindingViewHolder;
         this.tagSource = disabledStopTag;
@@ -34,9 +34,9 @@ public final class ComboGroupBinder extends ud.j_2 implements td.l_2 {
     public Object B(Object p1) {
         // The list passed in is only checked. All displayed data comes from the bound item.
         ud.i_2.f((List) p1, "it");
-        pj.b_2<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder = this.binding;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder = this.binding;
         bindingViewHolder.u.comboProductGroupTitle.setText(bindingViewHolder.y().product.details.name);
-        pj.b_2<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder2 = this.binding;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder2 = this.binding;
         bindingViewHolder2.u.comboProductGroupDescription.setText(bindingViewHolder2.y().description);
         ProductImageLoader productImageLoader = ProductImageLoader.instance;
         ImageFilter1x1 imageFilter1x1 = this.binding.u.comboProductGroupImage;

@@ -11,7 +11,7 @@ import app.ui.binding.ComboProductGroupBinding;
 import kotlin.Unit;
 import id.t_2;
 import id.v_2;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
@@ -24,7 +24,7 @@ import garvirel.ui.widgets.ImageFilter1x1;
  * Bind step for one modifier item; the List argument must be non-null but is not read.
  */
 public final class ComboProductGroupBinder extends Lambda implements Function1 {
-    public final b_2<ComboGroupAdapter.ModifierItem, ComboProductGroupBinding> binding;
+    public final AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.ModifierItem, ComboProductGroupBinding> binding;
 
     @Override
     public Object invoke(Object object) {
@@ -46,7 +46,7 @@ public final class ComboProductGroupBinder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ComboProductGroupBinder(b_2<ComboGroupAdapter.ModifierItem, ComboProductGroupBinding> bindingViewHolder) {
+    public ComboProductGroupBinder(AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.ModifierItem, ComboProductGroupBinding> bindingViewHolder) {
         super(1);
         this.binding = bindingViewHolder;
     }

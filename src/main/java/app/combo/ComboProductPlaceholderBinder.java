@@ -10,7 +10,7 @@ import app.ui.binding.ComboProductGroupBinding;
 import kotlin.Unit;
 import id.t_2;
 import id.v_2;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
@@ -22,7 +22,7 @@ import java.util.List;
  * read.
  */
 public final class ComboProductPlaceholderBinder extends Lambda implements Function1 {
-    public final b_2<ComboGroupAdapter.PlaceholderItem, ComboProductGroupBinding> binding;
+    public final AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.PlaceholderItem, ComboProductGroupBinding> binding;
 
     @Override
     public Object invoke(Object object) {
@@ -41,7 +41,7 @@ public final class ComboProductPlaceholderBinder extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ComboProductPlaceholderBinder(b_2<ComboGroupAdapter.PlaceholderItem, ComboProductGroupBinding> bindingViewHolder) {
+    public ComboProductPlaceholderBinder(AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.PlaceholderItem, ComboProductGroupBinding> bindingViewHolder) {
         super(1);
         this.binding = bindingViewHolder;
     }

@@ -42,13 +42,13 @@ public final class GroupSelectionCoroutine extends nd.i_2 implements td.p_2 {
         if (this.fragment.R0().getBoolean("editing") && this.group.selected) {
             ProductGroupFragment productGroupFragment = this.fragment;
             ProductPageFragment sheet = productGroupFragment.sheet;
-            androidx.fragment.app.a0_2 manager = productGroupFragment.X();
+            androidx.fragment.app.FragmentManager manager = productGroupFragment.X();
             ud.i_2.e(manager, "childFragmentManager");
             ProductPageFragment.openEditDialog(sheet, manager, this.group, groupId, null, 8);
         } else {
             ProductGroupFragment productGroupFragment2 = this.fragment;
             ProductPageFragment sheet2 = productGroupFragment2.sheet;
-            androidx.fragment.app.a0_2 manager2 = productGroupFragment2.X();
+            androidx.fragment.app.FragmentManager manager2 = productGroupFragment2.X();
             ud.i_2.e(manager2, "childFragmentManager");
             ProductPageFragment.openNewDialog(sheet2, manager2, this.group, groupId, null, 8);
         }

@@ -3,7 +3,7 @@ package app.combo;
 import android.view.View;
 
 import app.news2.News;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import ud.Intrinsics;
 
@@ -12,7 +12,7 @@ import ud.Intrinsics;
  * callback and holder are null-checked on each click, not at construction.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final b_2 holder;
+    public final AdapterDelegateViewBindingViewHolder holder;
     public final int variant;
     public final Function1 callback;
 
@@ -20,28 +20,28 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int variant = this.variant;
         Function1 function1 = this.callback;
-        b_2 bindingViewHolder = this.holder;
+        AdapterDelegateViewBindingViewHolder bindingViewHolder = this.holder;
         // Variant 0 unwraps ComboGroupAdapter.ModifierItem.item, 1 passes the bound object
         // unchanged, and any other value is cast to News and passes its id. A variant that does
         // not match the bound type fails the cast with ClassCastException.
         switch (variant) {
             case 0:
                 Function1 function12 = function1;
-                b_2 this_adapterDelegateViewBinding = bindingViewHolder;
+                AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding = bindingViewHolder;
                 Intrinsics.checkNotNullParameter(function12, "$onClick");
                 Intrinsics.checkNotNullParameter(this_adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
                 function12.invoke(((ComboGroupAdapter.ModifierItem) this_adapterDelegateViewBinding.y()).item);
                 break;
             case 1:
                 Function1 function13 = function1;
-                b_2 this_adapterDelegateViewBinding2 = bindingViewHolder;
+                AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding2 = bindingViewHolder;
                 Intrinsics.checkNotNullParameter(function13, "$onClick");
                 Intrinsics.checkNotNullParameter(this_adapterDelegateViewBinding2, "$this_adapterDelegateViewBinding");
                 function13.invoke(this_adapterDelegateViewBinding2.y());
                 break;
             default:
                 Function1 function14 = function1;
-                b_2 this_adapterDelegateViewBinding3 = bindingViewHolder;
+                AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding3 = bindingViewHolder;
                 Intrinsics.checkNotNullParameter(function14, "$openDetails");
                 Intrinsics.checkNotNullParameter(this_adapterDelegateViewBinding3, "$this_adapterDelegateViewBinding");
                 function14.invoke(((News) this_adapterDelegateViewBinding3.y()).id);
@@ -49,7 +49,7 @@ public final class ItemClickListener implements View.OnClickListener {
         }
     }
 
-    public ItemClickListener(Function1 callback, b_2 holder, int variant) {
+    public ItemClickListener(Function1 callback, AdapterDelegateViewBindingViewHolder holder, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.holder = holder;

@@ -54,7 +54,7 @@ public final class ItemStateCoroutine extends nd.i_2 implements td.p_2 {
             // ModifierItem. The cast below relies on that last check.
             if (productGroupFragment.R0().getBoolean("showStops") && (((ComboViewModel) productGroupFragment.viewModel.getValue()).selectionState instanceof ComboViewModel.SelectionState.ItemSelection) && (item instanceof ComboGroupAdapter.ModifierItem)) {
                 ProductPageFragment sheet = productGroupFragment.sheet;
-                androidx.fragment.app.a0_2 manager = productGroupFragment.X();
+                androidx.fragment.app.FragmentManager manager = productGroupFragment.X();
                 ud.i_2.e(manager, "childFragmentManager");
                 ProductPageFragment.openEditDialog(sheet, manager, ((ComboGroupAdapter.ModifierItem) item).cartItem, groupId, null, 8);
             }

@@ -19,10 +19,10 @@ import java.util.List;
  * image and the stop tag.
  */
 public final class ProductGroupBinder extends ud.j_2 implements td.l_2 {
-    public final pj.b_2<ComboGroupAdapter.FooterItem, ComboProductGroupBinding> binding;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.FooterItem, ComboProductGroupBinding> binding;
     public final DisabledStopTag tagSource;
 
-    public ProductGroupBinder(pj.b_2<ComboGroupAdapter.FooterItem, ComboProductGroupBinding> bindingViewHolder, DisabledStopTag disabledStopTag) {
+    public ProductGroupBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.FooterItem, ComboProductGroupBinding> bindingViewHolder, DisabledStopTag disabledStopTag) {
         super(1);
         this.binding = bindingViewHolder;
         this.tagSource = disabledStopTag;
@@ -31,7 +31,7 @@ public final class ProductGroupBinder extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object p1) {
         ud.i_2.f((List) p1, "it");
-        pj.b_2<ComboGroupAdapter.FooterItem, ComboProductGroupBinding> bindingViewHolder = this.binding;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.FooterItem, ComboProductGroupBinding> bindingViewHolder = this.binding;
         bindingViewHolder.u.comboProductGroupTitle.setText(bindingViewHolder.z(R.string.comboProductGroupName, bindingViewHolder.y().group.name));
         // The description and image are reset on every bind. This row type shares its binding with
         // product rows.

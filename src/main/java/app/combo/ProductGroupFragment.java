@@ -24,11 +24,11 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
     public final ProductPageFragment sheet;
     public final kotlin.Lazy viewModel;
 
-    public ProductGroupFragment(androidx.lifecycle.g0_2 storeOwner, td.l_2<? super StandaloneComboItem, kotlin.Unit> onItemSelected) {
+    public ProductGroupFragment(androidx.lifecycle.ViewModelStoreOwner storeOwner, td.l_2<? super StandaloneComboItem, kotlin.Unit> onItemSelected) {
         super(-2);
         this.onItemSelected = (td.l_2<StandaloneComboItem, kotlin.Unit>) onItemSelected;
         ViewModelOwnerLambda owner = new ViewModelOwnerLambda(storeOwner);
-        this.viewModel = new androidx.lifecycle.d0_2(ud.x_2.a(ComboViewModel.class), new ViewModelStoreLambda(owner), new ViewModelFactoryLambda(owner, this));
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(ud.x_2.a(ComboViewModel.class), new ViewModelStoreLambda(owner), new ViewModelFactoryLambda(owner, this));
         final class SheetSelectionCallback extends ud.j_2 implements td.l_2 {
             @Override
             public Object B(Object p1) {
@@ -51,7 +51,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
         return (ComboViewModel) fragment.viewModel.getValue();
     }
 
-    public final void showProductGroup(androidx.fragment.app.a0_2 manager, ItemGroup itemGroup, boolean z) {
+    public final void showProductGroup(androidx.fragment.app.FragmentManager manager, ItemGroup itemGroup, boolean z) {
         ud.i_2.f(manager, "manager");
         ud.i_2.f(itemGroup, "productGroup");
         this.D0 = z;

@@ -2,9 +2,9 @@ package app.combo;
 
 public final class ViewModelFactoryLambda extends ud.j_2 implements td.a_2 {
     public final td.a_2 ownerProducer;
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public ViewModelFactoryLambda(td.a_2 ownerProducer, androidx.fragment.app.n_2 fragment) {
+    public ViewModelFactoryLambda(td.a_2 ownerProducer, androidx.fragment.app.Fragment fragment) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.fragment = fragment;
@@ -13,18 +13,18 @@ public final class ViewModelFactoryLambda extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         Object obj = this.ownerProducer.l();
-        androidx.lifecycle.h_2 factoryOwner = null;
-        if (!(obj instanceof androidx.lifecycle.h_2)) {
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (!(obj instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
             obj = null;
         }
 
-        if (obj instanceof androidx.lifecycle.h_2) {
-            factoryOwner = (androidx.lifecycle.h_2) obj;
+        if (obj instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) obj;
         }
 
         // The owner's factory is preferred. If the owner is not an h_2, or gives null, the
         // fragment's own factory is used.
-        androidx.lifecycle.e0_2.b_2 factory = factoryOwner != null ? factoryOwner.s() : null;
+        androidx.lifecycle.ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.s() : null;
         if (factory == null) {
             factory = this.fragment.s();
         }

@@ -5,9 +5,9 @@ package app.combo;
  * owner.
  */
 public final class ViewModelOwnerLambda extends ud.j_2 implements td.a_2 {
-    public final androidx.lifecycle.g0_2 storeOwner;
+    public final androidx.lifecycle.ViewModelStoreOwner storeOwner;
 
-    public ViewModelOwnerLambda(androidx.lifecycle.g0_2 storeOwner) {
+    public ViewModelOwnerLambda(androidx.lifecycle.ViewModelStoreOwner storeOwner) {
         super(0);
         this.storeOwner = storeOwner;
     }

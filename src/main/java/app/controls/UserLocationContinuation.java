@@ -1,6 +1,6 @@
 package app.controls;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import garvirel.teremokapplication.shared.controls.MapController;
 
@@ -13,9 +13,9 @@ public final class UserLocationContinuation extends nd.c_2 {
     public Object localState;
     public Object result;
     public int label;
-    public final MapController<n_2> controller;
+    public final MapController<Fragment> controller;
 
-    public UserLocationContinuation(MapController<n_2> mapController, kotlin.coroutines.Continuation<? super UserLocationContinuation> continuation) {
+    public UserLocationContinuation(MapController<Fragment> mapController, kotlin.coroutines.Continuation<? super UserLocationContinuation> continuation) {
         super((kotlin.coroutines.Continuation) continuation);
         this.controller = mapController;
     }

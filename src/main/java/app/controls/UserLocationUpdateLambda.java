@@ -1,6 +1,6 @@
 package app.controls;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.Unit;
 
@@ -11,10 +11,10 @@ import garvirel.teremokapplication.shared.controls.MapController;
 // Reports the current user position to the controller's listener.
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.shared.controls.MapController$getUserLocation$3$1", f = "MapController.kt", l = {}, m = "invokeSuspend")
 public final class UserLocationUpdateLambda extends nd.i_2 implements p_2 {
-    public final MapController<n_2> controller;
+    public final MapController<Fragment> controller;
 
     // The 2 passed to super is the arity: the Boolean trigger plus the continuation.
-    public UserLocationUpdateLambda(MapController<n_2> mapController, kotlin.coroutines.Continuation<? super UserLocationUpdateLambda> continuation) {
+    public UserLocationUpdateLambda(MapController<Fragment> mapController, kotlin.coroutines.Continuation<? super UserLocationUpdateLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.controller = mapController;
     }
@@ -42,7 +42,7 @@ public final class UserLocationUpdateLambda extends nd.i_2 implements p_2 {
     public final Object i(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(obj);
-        MapController<n_2> mapController = this.controller;
+        MapController<Fragment> mapController = this.controller;
         mapController.onUserLocationDetected.U(mapController, mapController.getUserPosition());
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class AddressQueryObserver extends ud.j_2 implements td.l_2 {
         // Call only while the fragment has a view; getViewLifecycleOwner throws otherwise.
         androidx.fragment.app.n0_2 viewLifecycleOwner = (androidx.fragment.app.n0_2) this.fragment.getViewLifecycleOwner();
         viewLifecycleOwner.b();
-        androidx.lifecycle.q_2 lifecycle = viewLifecycleOwner.p;
+        androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.p;
         ud.i_2.e(lifecycle, "viewLifecycleOwner.lifecycle");
         CoroutineScopeExtensionsKt.launchInScope(d.b_2.m(lifecycle), new DeliveryTargetPickupMapCoroutine(this.fragment, str, null));
         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class DeliveryMapObserver extends ud.j_2 implements td.p_2 {
         ud.i_2.f(deliveryAddress, "$this$$receiver");
         androidx.fragment.app.n0_2 owner = (androidx.fragment.app.n0_2) host.p0();
         owner.b();
-        androidx.lifecycle.q_2 lifecycle = owner.p;
+        androidx.lifecycle.Lifecycle lifecycle = owner.p;
         ud.i_2.e(lifecycle, "viewLifecycleOwner.lifecycle");
         // Only host and newAddress go to DeliveryTargetMapCoroutine. Its scope comes from the
         // host's view lifecycle.

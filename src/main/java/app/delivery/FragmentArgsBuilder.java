@@ -21,7 +21,7 @@ public final class FragmentArgsBuilder implements FragmentProvider {
 
     @Override
     public Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((androidx.fragment.app.v_2) p1, "it");
+        Intrinsics.checkNotNullParameter((androidx.fragment.app.FragmentFactory) p1, "it");
         // The pairs are copied first, so the stored array is never handed on. Every call
         // overwrites the arguments of the same fragment instance.
         fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));

@@ -95,8 +95,8 @@ public abstract class HiltFragmentBase extends BaseBottomSheetFragment implement
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 s() {
-        androidx.lifecycle.e0_2.b_2 defaultFactory = super.s();
+    public androidx.lifecycle.ViewModelProvider.Factory s() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.s();
         return ac.a_2.b(this, defaultFactory);
     }
 

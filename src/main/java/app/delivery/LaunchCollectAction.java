@@ -19,7 +19,7 @@ public final class LaunchCollectAction extends ud.j_2 implements td.l_2 {
         ud.i_2.f(it, "it");
         androidx.fragment.app.n0_2 viewLifecycleOwner = (androidx.fragment.app.n0_2) this.$fragment.getViewLifecycleOwner();
         viewLifecycleOwner.b();
-        androidx.lifecycle.q_2 lifecycle = viewLifecycleOwner.p;
+        androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.p;
         ud.i_2.e(lifecycle, "viewLifecycleOwner.lifecycle");
         xj.h_2.c(d.b_2.m(lifecycle), new DeliveryTargetEditorCoroutine(this.$fragment, it, null));
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.delivery
 
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment as n_2
 import app.location.HasCoroutineScope
 import app.menu2.MenuItem2
 import garvirel.teremokapplication.delivery.PickupMapViewModel

@@ -11,7 +11,7 @@ internal suspend fun pickupNearestRestaurant(
     model: PickupMapViewModel,
     fallbackTarget: GeoPoint,
     point: Point,
-    controller: MapController<androidx.fragment.app.n_2>,
+    controller: MapController<androidx.fragment.app.Fragment>,
 ) {
     val selected = id.t_2.P(model.restaurants.value) as Restaurant?
     val restaurant = if (model.nearestRestaurantEnabled().value) selected else null

@@ -8,7 +8,7 @@ import garvirel.teremokapplication.shared.controls.MapController
 internal suspend fun pickupShowUserLocation(
     model: PickupMapViewModel,
     point: Point,
-    controller: MapController<androidx.fragment.app.n_2>,
+    controller: MapController<androidx.fragment.app.Fragment>,
 ) {
     model.updateUserLocation(point)
     controller.map?.moveToPoint(point)

@@ -2,24 +2,24 @@ package app.geo;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentFactory;
 
 /**
  * Binds one fragment to one Bundle; every call to a() returns that same fragment instance.
  */
 public final class FragmentArgsBinderB implements n6.d_2 {
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final Bundle arguments;
 
-    public FragmentArgsBinderB(androidx.fragment.app.n_2 fragment, Bundle arguments) {
+    public FragmentArgsBinderB(androidx.fragment.app.Fragment fragment, Bundle arguments) {
         this.fragment = fragment;
         this.arguments = arguments;
     }
 
     @Override
     public Object a(Object it) {
-        // The cast runs before the call, so an input that is not a v_2 throws ClassCastException.
-        ud.i_2.f((v_2) it, "it");
+        // The cast runs before the call, so an input that is not a FragmentFactory throws ClassCastException.
+        ud.i_2.f((FragmentFactory) it, "it");
         fragment.W0(arguments);
         return fragment;
     }

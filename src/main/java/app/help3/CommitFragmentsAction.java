@@ -7,10 +7,10 @@ import kotlin.Pair;
 
 public final class CommitFragmentsAction implements n6.d_2 {
 
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final Pair[] arguments;
 
-    public CommitFragmentsAction(androidx.fragment.app.n_2 fragment, Pair[] arguments) {
+    public CommitFragmentsAction(androidx.fragment.app.Fragment fragment, Pair[] arguments) {
         this.fragment = fragment;
         this.arguments = arguments;
     }

@@ -83,7 +83,7 @@ public abstract class DialogHiltFragmentBase extends BaseBottomSheetDialog imple
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 s() {
+    public androidx.lifecycle.ViewModelProvider.Factory s() {
         return ac.a_2.b(this, super.s());
     }
 

@@ -81,7 +81,7 @@ public abstract class FeedbackPageHiltBase extends BaseFragment implements cc.b_
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 s() {
+    public androidx.lifecycle.ViewModelProvider.Factory s() {
         return ac.a_2.b(this, super.s());
     }
 

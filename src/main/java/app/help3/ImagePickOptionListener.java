@@ -56,7 +56,7 @@ public final class ImagePickOptionListener implements DialogInterface.OnClickLis
                 feedbackPageFragment.startActivityForResult(intent, feedbackPageFragment.REQUEST_CODE_PICK);
                 return;
             }
-            androidx.fragment.app.a0_2 childFragmentManager = feedbackPageFragment.X();
+            androidx.fragment.app.FragmentManager childFragmentManager = feedbackPageFragment.X();
             ud.i_2.e(childFragmentManager, "childFragmentManager");
             TextDialog textDialog = new TextDialog(new StoragePermissionDialogBuilder(feedbackPageFragment));
             textDialog.i1(childFragmentManager, "textDialog");
@@ -68,7 +68,7 @@ public final class ImagePickOptionListener implements DialogInterface.OnClickLis
                 feedbackPageFragment.takePicture();
                 return;
             }
-            androidx.fragment.app.a0_2 childFragmentManager2 = feedbackPageFragment.X();
+            androidx.fragment.app.FragmentManager childFragmentManager2 = feedbackPageFragment.X();
             ud.i_2.e(childFragmentManager2, "childFragmentManager");
             TextDialog textDialog2 = new TextDialog(new PicturePermissionDialogBuilder(feedbackPageFragment));
             textDialog2.i1(childFragmentManager2, "textDialog");
@@ -79,7 +79,7 @@ public final class ImagePickOptionListener implements DialogInterface.OnClickLis
                 feedbackPageFragment.recordVideo();
                 return;
             }
-            androidx.fragment.app.a0_2 childFragmentManager3 = feedbackPageFragment.X();
+            androidx.fragment.app.FragmentManager childFragmentManager3 = feedbackPageFragment.X();
             ud.i_2.e(childFragmentManager3, "childFragmentManager");
             TextDialog textDialog3 = new TextDialog(new VideoPermissionDialogBuilder(feedbackPageFragment));
             textDialog3.i1(childFragmentManager3, "textDialog");

@@ -79,7 +79,7 @@ public abstract class ThirdPageHiltBase extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 s() {
+    public androidx.lifecycle.ViewModelProvider.Factory s() {
         return ac.a_2.b(this, super.s());
     }
 

@@ -1,7 +1,7 @@
 package app.location
 
 import android.view.View
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment as n_2
 
 class ActionButton(val owner: LockState, val index: Int, val clickListener: View.OnClickListener) {
     lateinit var view: View

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * binding is set in createView and cleared in onDestroyView, and getBinding throws outside that
  * window.
  */
-public class BindingFragment<V extends f4.a_2> extends InflatingFragment {
+public class BindingFragment<V extends androidx.viewbinding.ViewBinding> extends InflatingFragment {
      public V binding;
      public final td.q_2<LayoutInflater, ViewGroup, Boolean, V> bindingInflater;
 

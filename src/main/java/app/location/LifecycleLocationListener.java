@@ -14,13 +14,13 @@ import java.util.Objects;
  * Ties one location request to the owner's lifecycle. It adds actions to the owner's config under
  * onCreate, optionally onViewCreated, onResume and onPause.
  */
-public final class LifecycleLocationListener<T extends androidx.activity.result.c_2 & ContextProvider & ConfigProvider> implements LocationListener {
+public final class LifecycleLocationListener<T extends androidx.activity.result.ActivityResultCaller & ContextProvider & ConfigProvider> implements LocationListener {
      public final T owner;
      public LocationManager locationManager;
      public final td.l_2<Location, kotlin.Unit> locationCallback;
-     public androidx.activity.result.d_2<String[]> permissionLauncher;
+     public androidx.activity.result.ActivityResultLauncher<String[]> permissionLauncher;
 
-     public LifecycleLocationListener(androidx.activity.result.c_2 owner, boolean pUseGps, boolean pObserveView, td.l_2 pCallback, int i) {
+     public LifecycleLocationListener(androidx.activity.result.ActivityResultCaller owner, boolean pUseGps, boolean pObserveView, td.l_2 pCallback, int i) {
           // bit 4 of the default-argument mask means pObserveView was omitted
           if ((i & 4) != 0) {
                pObserveView = true;
@@ -38,7 +38,7 @@ public final class LifecycleLocationListener<T extends androidx.activity.result.
           }
 
           LifecycleCallbacks config = ((ConfigProvider) owner).getConfig();
-          RegisterPermissionLauncher onCreateAction = new RegisterPermissionLauncher((LifecycleLocationListener<androidx.activity.result.c_2>) (LifecycleLocationListener) this, provider);
+          RegisterPermissionLauncher onCreateAction = new RegisterPermissionLauncher((LifecycleLocationListener<androidx.activity.result.ActivityResultCaller>) (LifecycleLocationListener) this, provider);
           Objects.requireNonNull(config);
           // A list is created only the first time its event key is used. Later listeners on the
           // same owner append their action instead of replacing earlier ones.
@@ -55,7 +55,7 @@ public final class LifecycleLocationListener<T extends androidx.activity.result.
           // also its default.
           if (pObserveView) {
                className = ((ConfigProvider) owner).getConfig();
-               LaunchPermissionRequest viewCreatedAction = new LaunchPermissionRequest((LifecycleLocationListener<androidx.activity.result.c_2>) (LifecycleLocationListener) this);
+               LaunchPermissionRequest viewCreatedAction = new LaunchPermissionRequest((LifecycleLocationListener<androidx.activity.result.ActivityResultCaller>) (LifecycleLocationListener) this);
                Objects.requireNonNull(className);
                callbacks = className.callbacks;
                list = callbacks.get("onViewCreated");
@@ -68,7 +68,7 @@ public final class LifecycleLocationListener<T extends androidx.activity.result.
           }
 
           className = ((ConfigProvider) owner).getConfig();
-          RequestLocationUpdates resumeAction = new RequestLocationUpdates((LifecycleLocationListener<androidx.activity.result.c_2>) (LifecycleLocationListener) this, provider);
+          RequestLocationUpdates resumeAction = new RequestLocationUpdates((LifecycleLocationListener<androidx.activity.result.ActivityResultCaller>) (LifecycleLocationListener) this, provider);
           Objects.requireNonNull(className);
           callbacks = className.callbacks;
           list = callbacks.get("onResume");
@@ -80,7 +80,7 @@ public final class LifecycleLocationListener<T extends androidx.activity.result.
           ((List) list).add(resumeAction);
           // The onPause action unsubscribes, pairing with the onResume action added just above.
           className = ((ConfigProvider) owner).getConfig();
-          LocationUnsubscriber pauseAction = new LocationUnsubscriber((LifecycleLocationListener<androidx.activity.result.c_2>) (LifecycleLocationListener) this);
+          LocationUnsubscriber pauseAction = new LocationUnsubscriber((LifecycleLocationListener<androidx.activity.result.ActivityResultCaller>) (LifecycleLocationListener) this);
           Objects.requireNonNull(className);
           callbacks = className.callbacks;
           list = callbacks.get("onPause");

@@ -3,7 +3,7 @@ package app.location;
 import android.location.LocationManager;
 
 public final class LocationUnsubscriber extends ud.j_2 implements td.a_2 {
-   public final LifecycleLocationListener<androidx.activity.result.c_2> listener;
+   public final LifecycleLocationListener<androidx.activity.result.ActivityResultCaller> listener;
 
    /**
     * Removes the listener from its manager when one is set, then clears the field, so a second
@@ -11,7 +11,7 @@ public final class LocationUnsubscriber extends ud.j_2 implements td.a_2 {
     */
    @Override
    public Object l() {
-      LifecycleLocationListener<androidx.activity.result.c_2> listener = this.listener;
+      LifecycleLocationListener<androidx.activity.result.ActivityResultCaller> listener = this.listener;
       LocationManager manager = listener.locationManager;
       if (manager != null) {
          manager.removeUpdates(listener);
@@ -21,7 +21,7 @@ public final class LocationUnsubscriber extends ud.j_2 implements td.a_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public LocationUnsubscriber(LifecycleLocationListener<androidx.activity.result.c_2> pListener) {
+   public LocationUnsubscriber(LifecycleLocationListener<androidx.activity.result.ActivityResultCaller> pListener) {
       super(0);
       this.listener = pListener;
    }

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 public interface ToolbarBinder {
    View createNavigationItem(Integer navIcon, td.a_2<kotlin.Unit> onClick);
 
-   kotlin.Pair<MaterialToolbar, View> createToolbar(androidx.fragment.app.n_2 screen, ActionButton actionButton);
+   kotlin.Pair<MaterialToolbar, View> createToolbar(androidx.fragment.app.Fragment screen, ActionButton actionButton);
 
    void setNavigationClick(int navIcon, View.OnClickListener onClick);
 }

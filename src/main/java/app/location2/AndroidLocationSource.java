@@ -59,7 +59,7 @@ public final class AndroidLocationSource implements LocationSource, android.loca
         // On API 31+ ask hasProvider. Before that, a listed provider counts as present; otherwise
         // probe getProvider and treat a SecurityException as absent.
         if (android.os.Build.VERSION.SDK_INT >= 31) {
-            enabled = x2.LocationManagerCompat.Api31Impl.hasProvider(manager, provider);
+            enabled = androidx.core.location.LocationManagerCompat.Api31Impl.hasProvider(manager, provider);
         } else if (!manager.getAllProviders().contains(provider)) {
             try {
                 enabled = manager.getProvider(provider) != null;
@@ -70,7 +70,7 @@ public final class AndroidLocationSource implements LocationSource, android.loca
             enabled = true;
         }
         if (enabled) {
-            if (x2.LocationManagerCompat.isLocationEnabled(manager)) {
+            if (androidx.core.location.LocationManagerCompat.isLocationEnabled(manager)) {
                 manager.requestLocationUpdates(provider, minTimeMs, minDistanceMeters, this);
                 po = true;
             } else po = false;

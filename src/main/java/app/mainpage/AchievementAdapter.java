@@ -4,11 +4,11 @@ import app.catalog.CatalogItem;
 
 import ud.i_2;
 
-public final class AchievementAdapter extends pj.d_2<Object> {
+public final class AchievementAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter<Object> {
     public final td.l_2<CatalogItem, kotlin.Unit> onItemClick;
 
     public AchievementAdapter(td.l_2<? super CatalogItem, kotlin.Unit> onItemClick) {
-        super(new androidx.recyclerview.widget.r_2.e_2<Object>() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>() {
             @Override
             public boolean a(Object oldItem, Object newItem) {
                 i_2.f(oldItem, "oldItem");
@@ -22,7 +22,7 @@ public final class AchievementAdapter extends pj.d_2<Object> {
                 i_2.f(newItem, "newItem");
                 return (!(oldItem instanceof CatalogItem) || !(newItem instanceof CatalogItem)) ? true : i_2.a(((CatalogItem) oldItem).itemId, ((CatalogItem) newItem).itemId);
             }
-        }, new pj.a_2[]{new pj.e_2<>(new AchievementInflaterAdapter(AchievementViewInflater.INSTANCE), AchievementTypeMatcher.INSTANCE, new AchievementBinder(onItemClick), AchievementViewBinder.INSTANCE)});
+        }, new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[]{new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate<>(new AchievementInflaterAdapter(AchievementViewInflater.INSTANCE), AchievementTypeMatcher.INSTANCE, new AchievementBinder(onItemClick), AchievementViewBinder.INSTANCE)});
         // The cast narrows the wildcard type so the field holds a plain CatalogItem callback.
         this.onItemClick = (td.l_2<CatalogItem, kotlin.Unit>) onItemClick;
     }

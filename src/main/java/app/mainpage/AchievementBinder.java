@@ -20,7 +20,7 @@ public final class AchievementBinder extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object p0) {
-        pj.b_2 $this$adapterDelegateViewBinding = (pj.b_2) p0;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder $this$adapterDelegateViewBinding = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) p0;
         i_2.f($this$adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         // u is cast to ImageViewBinding, which matches what AchievementViewInflater returns.
         ImageView imageView = ((ImageViewBinding) $this$adapterDelegateViewBinding.u).imageView;

@@ -13,9 +13,9 @@ import java.util.List;
 import ud.i_2;
 
 public final class AchievementBindingHandler extends ud.j_2 implements td.l_2 {
-    public final pj.b_2<CatalogItem, ImageViewBinding> binding;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CatalogItem, ImageViewBinding> binding;
 
-    public AchievementBindingHandler(pj.b_2<CatalogItem, ImageViewBinding> $tmp0) {
+    public AchievementBindingHandler(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CatalogItem, ImageViewBinding> $tmp0) {
         super(1);
         this.binding = $tmp0;
     }

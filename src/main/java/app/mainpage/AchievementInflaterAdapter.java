@@ -17,6 +17,6 @@ public final class AchievementInflaterAdapter extends ud.j_2 implements td.p_2 {
         i_2.f(inflater, "inflater");
         i_2.f(root, "root");
         // Always passes FALSE, so the inflated view is never added to root here.
-        return (f4.a_2) AchievementViewInflater.INSTANCE.w(inflater, root, Boolean.FALSE);
+        return (androidx.viewbinding.ViewBinding) AchievementViewInflater.INSTANCE.w(inflater, root, Boolean.FALSE);
     }
 }

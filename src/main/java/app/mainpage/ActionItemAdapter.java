@@ -6,7 +6,7 @@ import app.action.ActionItem;
  * Lists ActionItem rows and SeparatorItem rows, each matched by its own delegate. Clicks on
  * ActionItem rows go to onItemClick.
  */
-public final class ActionItemAdapter extends pj.d_2<Object> {
+public final class ActionItemAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter<Object> {
     public final td.l_2<ActionItem, kotlin.Unit> onItemClick;
 
     public ActionItemAdapter(td.l_2<? super ActionItem, kotlin.Unit> onItemClick) {
@@ -14,8 +14,8 @@ public final class ActionItemAdapter extends pj.d_2<Object> {
         this.onItemClick = (td.l_2<ActionItem, kotlin.Unit>) onItemClick;
     }
 
-    private static androidx.recyclerview.widget.r_2.e_2<Object> createDiffCallback() {
-        return new androidx.recyclerview.widget.r_2.e_2<Object>() {
+    private static androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> createDiffCallback() {
+        return new androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>() {
             @Override
             public boolean a(Object oldItem, Object newItem) {
                 ud.i_2.f(oldItem, "oldItem");
@@ -44,10 +44,10 @@ public final class ActionItemAdapter extends pj.d_2<Object> {
         };
     }
 
-    private static pj.a_2[] createDelegates(td.l_2<? super ActionItem, kotlin.Unit> onItemClick) {
+    private static com.hannesdorfmann.adapterdelegates4.AdapterDelegate[] createDelegates(td.l_2<? super ActionItem, kotlin.Unit> onItemClick) {
         // Both delegates inflate ActionItemBinding. The separator one clears the click listener
         // and passes EmptyIconUpdater in place of BalanceIconUpdater.
-        return new pj.a_2[]{new pj.e_2<>(new ActionItemViewFactory(ActionItemInflater.INSTANCE), BalanceItemPredicate.INSTANCE, new ActionItemBinder(onItemClick), ActionItemBindingFactory.INSTANCE), new pj.e_2<>(new SeparatorItemViewFactory(SecondaryActionItemInflater.INSTANCE), SeparatorItemPredicate.INSTANCE, ActionItemUnbinder.INSTANCE, SeparatorItemBindingFactory.INSTANCE)};
+        return new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[]{new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate<>(new ActionItemViewFactory(ActionItemInflater.INSTANCE), BalanceItemPredicate.INSTANCE, new ActionItemBinder(onItemClick), ActionItemBindingFactory.INSTANCE), new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate<>(new SeparatorItemViewFactory(SecondaryActionItemInflater.INSTANCE), SeparatorItemPredicate.INSTANCE, ActionItemUnbinder.INSTANCE, SeparatorItemBindingFactory.INSTANCE)};
     }
 
     public static final class SeparatorItem {

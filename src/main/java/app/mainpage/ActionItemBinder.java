@@ -13,7 +13,7 @@ public final class ActionItemBinder extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object holder) {
-        pj.b_2 bindingViewHolder = (pj.b_2) holder;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) holder;
         ud.i_2.f(bindingViewHolder, "$this$adapterDelegateViewBinding");
         // Installs a listener that forwards onItemClick together with this holder. Also passes a
         // BalanceIconUpdater tied to the same holder to x.

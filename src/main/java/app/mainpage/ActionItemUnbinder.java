@@ -5,7 +5,7 @@ public final class ActionItemUnbinder extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object holder) {
-        pj.b_2 bindingViewHolder = (pj.b_2) holder;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) holder;
         ud.i_2.f(bindingViewHolder, "$this$adapterDelegateViewBinding");
         // Removes any click listener and passes EmptyIconUpdater to x. Separator rows therefore
         // get no click handling and no BalanceIconUpdater.

@@ -12,7 +12,7 @@ public final class ActionItemViewFactory extends ud.j_2 implements td.p_2 {
         ud.i_2.f(viewGroup, "root");
         // Always inflates through ActionItemInflater.INSTANCE. Passing false leaves adding the
         // view to root to the caller, as LayoutInflater does.
-        return (f4.a_2) ActionItemInflater.INSTANCE.w(layoutInflater, viewGroup, Boolean.FALSE);
+        return (androidx.viewbinding.ViewBinding) ActionItemInflater.INSTANCE.w(layoutInflater, viewGroup, Boolean.FALSE);
     }
 
     public ActionItemViewFactory(td.q_2 function3) {

@@ -7,9 +7,9 @@ import app.geo.ProductImageLoader;
 import java.util.List;
 
 public final class BalanceIconUpdater extends ud.j_2 implements td.l_2 {
-    public final pj.b_2<ActionItem, ActionItemBinding> binding;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ActionItem, ActionItemBinding> binding;
 
-    public BalanceIconUpdater(pj.b_2<ActionItem, ActionItemBinding> bindingViewHolder) {
+    public BalanceIconUpdater(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ActionItem, ActionItemBinding> bindingViewHolder) {
         super(1);
         this.binding = bindingViewHolder;
     }

@@ -2,7 +2,7 @@ package app.mainpage;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-import adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.ui.binding.CouponItemBinding;
 import app.geo.ProductImageLoader;
 import kotlin.Unit;
@@ -18,20 +18,20 @@ import java.util.List;
  * and does not read the payload list, which only has to be non-null.
  */
 public final class CardImageBinder extends Lambda implements Function1 {
-    public final BindingViewHolder<AdditionItem, CouponItemBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<AdditionItem, CouponItemBinding> holder;
 
     @Override
     public Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((List) object, "it");
         ProductImageLoader imageLoader = ProductImageLoader.instance;
-        BindingViewHolder<AdditionItem, CouponItemBinding> holder = this.holder;
+        AdapterDelegateViewBindingViewHolder<AdditionItem, CouponItemBinding> holder = this.holder;
         // The binding is cast straight to ImageFilterView, so the row layout's binding must be
         // that view.
         imageLoader.loadImage((ImageFilterView) holder.binding, holder.item().thumbnail, ProductImageLoader.discountOptions);
         return Unit.INSTANCE;
     }
 
-    public CardImageBinder(BindingViewHolder<AdditionItem, CouponItemBinding> holder) {
+    public CardImageBinder(AdapterDelegateViewBindingViewHolder<AdditionItem, CouponItemBinding> holder) {
         super(1);
         this.holder = holder;
     }

@@ -4,14 +4,14 @@ import app.media.AdditionItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import pj.a_2;
-import pj.d_2;
-import pj.e_2;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 
 /**
  * Shows AdditionItem rows and PlaceholderItem rows, each through its own delegate.
  */
-public final class CouponAdapter extends d_2<Object> {
+public final class CouponAdapter extends AsyncListDifferDelegationAdapter<Object> {
     public final Function1<AdditionItem, Unit> onItemClick;
 
     public CouponAdapter(Function1<? super AdditionItem, Unit> function1) {
@@ -19,8 +19,8 @@ public final class CouponAdapter extends d_2<Object> {
         this.onItemClick = (Function1<AdditionItem, Unit>) function1;
     }
 
-    private static androidx.recyclerview.widget.r_2.e_2<Object> diffCallback() {
-        return new androidx.recyclerview.widget.r_2.e_2<Object>() {
+    private static androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> diffCallback() {
+        return new androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>() {
             @Override
             public boolean a(Object oldItem, Object newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -44,22 +44,22 @@ public final class CouponAdapter extends d_2<Object> {
         };
     }
 
-    private static a_2[] delegates(Function1<? super AdditionItem, Unit> function1) {
+    private static AdapterDelegate[] delegates(Function1<? super AdditionItem, Unit> function1) {
         // Delegate 0 handles AdditionItem and delegate 1 handles PlaceholderItem. The matchers
         // accept disjoint types, so each item finds at most one delegate.
-        a_2[] delegates = new a_2[2];
+        AdapterDelegate[] delegates = new AdapterDelegate[2];
         CouponItemInflater itemInflater = CouponItemInflater.instance;
         CouponClickBinder clickBinder = new CouponClickBinder(function1);
         CouponItemMatcher itemMatcher = CouponItemMatcher.instance;
         CouponBindingFactory itemLayoutInflater = CouponBindingFactory.instance;
-        delegates[0] = new e_2<>(new CouponItemCreator(itemInflater), itemMatcher, clickBinder, itemLayoutInflater);
+        delegates[0] = new DslViewBindingListAdapterDelegate<>(new CouponItemCreator(itemInflater), itemMatcher, clickBinder, itemLayoutInflater);
         AltCouponItemInflater placeholderInflater = AltCouponItemInflater.instance;
         CouponItemUnbinder placeholderBinder = CouponItemUnbinder.instance;
         PlaceholderMatcher placeholderMatcher = PlaceholderMatcher.instance;
         PlaceholderBindingFactory placeholderLayoutInflater = PlaceholderBindingFactory.instance;
         // Placeholders inflate the same coupon row layout but get CouponItemUnbinder, which leaves
         // them with no click listener.
-        delegates[1] = new e_2<>(new PlaceholderViewCreator(placeholderInflater), placeholderMatcher,
+        delegates[1] = new DslViewBindingListAdapterDelegate<>(new PlaceholderViewCreator(placeholderInflater), placeholderMatcher,
                 placeholderBinder, placeholderLayoutInflater);
         return delegates;
     }

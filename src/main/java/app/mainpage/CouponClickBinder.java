@@ -23,7 +23,7 @@ public final class CouponClickBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        pj.b_2 bindingViewHolder = (pj.b_2) p1;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) p1;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "$this$adapterDelegateViewBinding");
 
         View itemView = bindingViewHolder.a;

@@ -4,7 +4,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.garvirel.keys.R;
 
-import adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.ui.binding.CouponItemBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +18,9 @@ import java.util.List;
  * and the payload list only has to be non-null.
  */
 public final class EmptyCouponImageSetter extends Lambda implements Function1 {
-    public final BindingViewHolder<CouponItem.PlaceholderItem, CouponItemBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<CouponItem.PlaceholderItem, CouponItemBinding> holder;
 
-    public EmptyCouponImageSetter(BindingViewHolder<CouponItem.PlaceholderItem, CouponItemBinding> holder) {
+    public EmptyCouponImageSetter(AdapterDelegateViewBindingViewHolder<CouponItem.PlaceholderItem, CouponItemBinding> holder) {
         super(1);
         this.holder = holder;
     }

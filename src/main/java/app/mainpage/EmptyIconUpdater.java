@@ -6,7 +6,7 @@ import com.garvirel.keys.R;
 
 import java.util.List;
 
-import app.adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.ui.binding.ActionItemBinding;
 import kotlin.Unit;
 import td.Function1;
@@ -17,9 +17,9 @@ import ud.Lambda;
  * Callback that resets the bound image to the empty-action drawable whatever the list holds.
  */
 public final class EmptyIconUpdater extends Lambda implements Function1 {
-    public final BindingViewHolder<MainPageItem.SeparatorItem, ActionItemBinding> imageBinder;
+    public final AdapterDelegateViewBindingViewHolder<MainPageItem.SeparatorItem, ActionItemBinding> imageBinder;
 
-    public EmptyIconUpdater(BindingViewHolder<MainPageItem.SeparatorItem, ActionItemBinding> binding) {
+    public EmptyIconUpdater(AdapterDelegateViewBindingViewHolder<MainPageItem.SeparatorItem, ActionItemBinding> binding) {
         super(1);
         this.imageBinder = binding;
     }

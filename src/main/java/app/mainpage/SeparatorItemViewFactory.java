@@ -12,7 +12,7 @@ public final class SeparatorItemViewFactory extends ud.j_2 implements td.p_2 {
         ud.i_2.f(viewGroup, "root");
         // Always inflates through SecondaryActionItemInflater.INSTANCE. Passing false leaves
         // adding the view to root to the caller, as LayoutInflater does.
-        return (f4.a_2) SecondaryActionItemInflater.INSTANCE.w(layoutInflater, viewGroup, Boolean.FALSE);
+        return (androidx.viewbinding.ViewBinding) SecondaryActionItemInflater.INSTANCE.w(layoutInflater, viewGroup, Boolean.FALSE);
     }
 
     public SeparatorItemViewFactory(td.q_2 function3) {

@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment2 extends ComposeFragment implements cc.b_
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 s() {
+    public androidx.lifecycle.ViewModelProvider.Factory s() {
         return ac.a_2.b(this, super.s());
     }
 

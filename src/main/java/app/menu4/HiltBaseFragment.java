@@ -71,7 +71,7 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment implement
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 s() {
+    public androidx.lifecycle.ViewModelProvider.Factory s() {
         return ac.a_2.b(this, super.s());
     }
 

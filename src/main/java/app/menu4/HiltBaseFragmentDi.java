@@ -71,7 +71,7 @@ public abstract class HiltBaseFragmentDi extends BaseBottomSheetFragment impleme
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 s() {
+    public androidx.lifecycle.ViewModelProvider.Factory s() {
         return ac.a_2.b(this, super.s());
     }
 

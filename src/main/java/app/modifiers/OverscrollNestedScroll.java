@@ -2,8 +2,8 @@ package app.modifiers;
 
 import android.view.View;
 
-import e3.v_2;
-import e3.y_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import java.util.WeakHashMap;
 
@@ -33,14 +33,14 @@ public final class OverscrollNestedScroll implements i1.a_2 {
 
             @Override
             public Object l() {
-                e3.i_2 helper = new e3.i_2(OverscrollNestedScroll.this.view);
+                androidx.core.view.NestedScrollingChildHelper helper = new androidx.core.view.NestedScrollingChildHelper(OverscrollNestedScroll.this.view);
                 helper.i(true);
                 return helper;
             }
         }
         this.overScroller = hd.e_2.a(mode, new HelperFactory());
-        WeakHashMap<View, y_2> weakHashMap = v_2.a;
-        v_2.i_2.t(view, true);
+        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.a;
+        ViewCompat.i_2.t(view, true);
 
     }
 
@@ -56,7 +56,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
         if (getOverScroller().j(xg.c_2.a(available), xg.c_2.c(source))) {
             int[] value = (int[]) this.consumedBuffer.getValue();
             id.l_2.f0(value, 0, 0, 0, 6);
-            e3.i_2 overScroller = getOverScroller();
+            androidx.core.view.NestedScrollingChildHelper overScroller = getOverScroller();
             float x = y0.c_2.c(available);
             // Rounds away from zero, then flips the sign. For example, 2.3 gives -3 and -2.3 gives
             // 3, so any fraction counts as a whole pixel.
@@ -97,7 +97,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
         if (getOverScroller().j(xg.c_2.a(available), xg.c_2.c(source))) {
             int[] value = (int[]) this.consumedBuffer.getValue();
             id.l_2.f0(value, 0, 0, 0, 6);
-            e3.i_2 overScroller = getOverScroller();
+            androidx.core.view.NestedScrollingChildHelper overScroller = getOverScroller();
             float x = y0.c_2.c(consumed);
             int ceil = (int) (float) (x >= 0.0f ? Math.ceil(x) : Math.floor(x)) * -1;
             float y = y0.c_2.d(consumed);
@@ -113,8 +113,8 @@ public final class OverscrollNestedScroll implements i1.a_2 {
 
     }
 
-    public final e3.i_2 getOverScroller() {
-        return (e3.i_2) this.overScroller.getValue();
+    public final androidx.core.view.NestedScrollingChildHelper getOverScroller() {
+        return (androidx.core.view.NestedScrollingChildHelper) this.overScroller.getValue();
     }
 
     /**

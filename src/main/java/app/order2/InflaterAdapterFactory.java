@@ -25,6 +25,6 @@ public final class InflaterAdapterFactory extends Lambda implements Function2 {
 
         Intrinsics.f(inflater, "inflater");
         Intrinsics.f(viewGroup, "root");
-        return (f4.a_2)ActiveOrderInflater.INSTANCE.invoke(inflater, viewGroup, false);
+        return (androidx.viewbinding.ViewBinding)ActiveOrderInflater.INSTANCE.invoke(inflater, viewGroup, false);
     }
 }

@@ -25,7 +25,7 @@ public final class OrderClickBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object viewHolder) {
-        pj.b_2 holder = (pj.b_2)viewHolder;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder)viewHolder;
         Intrinsics.f(holder, "$this$adapterDelegateViewBinding");
         FrameLayout cardView = ((CardPairBinding) holder.u).firstCard;
 

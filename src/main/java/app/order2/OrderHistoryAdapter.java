@@ -22,10 +22,10 @@ import app.orders.data.PlaceholderOrder;
 import app.ui.binding.ItemOrderHistoryBinding;
 import app.ui.binding.ItemOrderHistoryTitleBinding;
 import kotlin.Unit;
-import delegates.AdapterDelegate;
-import delegates.BindingViewHolder;
-import delegates.DelegateItem;
-import delegates.ListDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
@@ -37,7 +37,7 @@ import runtime.LambdaBase;
  * List adapter with two row kinds, OrderRow and TitleRow. Each kind has its own delegate, layout
  * and binder.
  */
-public final class OrderHistoryAdapter extends ListDelegationAdapter<OrderHistoryAdapter.Row> {
+public final class OrderHistoryAdapter extends AsyncListDifferDelegationAdapter<OrderHistoryAdapter.Row> {
     /**
      * Common row type. Subclasses also keep their model in their own field and return it from
      * getModel; the diff callbacks read only getModel.
@@ -81,11 +81,11 @@ public final class OrderHistoryAdapter extends ListDelegationAdapter<OrderHistor
                     }
                 },
                 new AdapterDelegate[]{
-                        new DelegateItem<>(new OrderItemBindingCreator(OrderItemInflater.INSTANCE),
+                        new DslViewBindingListAdapterDelegate<>(new OrderItemBindingCreator(OrderItemInflater.INSTANCE),
                                 IsOrderRowPredicate.INSTANCE,
                                 new OrderItemDelegateInit(onClick),
                                 OrderItemBindingFactory.INSTANCE),
-                        new DelegateItem<>(new TitleBindingCreator(TitleInflater.INSTANCE),
+                        new DslViewBindingListAdapterDelegate<>(new TitleBindingCreator(TitleInflater.INSTANCE),
                                 IsTitleRowPredicate.INSTANCE,
                                 TitleDelegateInit.INSTANCE,
                                 TitleBindingFactory.INSTANCE)
@@ -320,7 +320,7 @@ public final class OrderHistoryAdapter extends ListDelegationAdapter<OrderHistor
      * row.
      */
     public static final class OrderItemDelegateInit extends LambdaBase implements Function1
-            <BindingViewHolder<OrderRow, ItemOrderHistoryBinding>, Unit> {
+            <AdapterDelegateViewBindingViewHolder<OrderRow, ItemOrderHistoryBinding>, Unit> {
         public final Function1<? super Row, Unit> onClick;
 
         public OrderItemDelegateInit(Function1<? super Row, Unit> onClick) {
@@ -329,7 +329,7 @@ public final class OrderHistoryAdapter extends ListDelegationAdapter<OrderHistor
         }
 
         @Override
-        public Unit invoke(final BindingViewHolder<OrderRow, ItemOrderHistoryBinding> binding) {
+        public Unit invoke(final AdapterDelegateViewBindingViewHolder<OrderRow, ItemOrderHistoryBinding> binding) {
             Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
             View itemView = binding.itemView;
             itemView.setOnClickListener(new AdapterClickListener(onClick, binding, 2));
@@ -342,7 +342,7 @@ public final class OrderHistoryAdapter extends ListDelegationAdapter<OrderHistor
      * Title holders get a binder but no click listener.
      */
     public static final class TitleDelegateInit extends LambdaBase implements Function1
-            <BindingViewHolder<TitleRow, ItemOrderHistoryTitleBinding>, Unit> {
+            <AdapterDelegateViewBindingViewHolder<TitleRow, ItemOrderHistoryTitleBinding>, Unit> {
         public static final TitleDelegateInit INSTANCE = new TitleDelegateInit();
 
         public TitleDelegateInit() {
@@ -350,7 +350,7 @@ public final class OrderHistoryAdapter extends ListDelegationAdapter<OrderHistor
         }
 
         @Override
-        public Unit invoke(final BindingViewHolder<TitleRow, ItemOrderHistoryTitleBinding> binding) {
+        public Unit invoke(final AdapterDelegateViewBindingViewHolder<TitleRow, ItemOrderHistoryTitleBinding> binding) {
             Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
             binding.bind(new TitleBinder(binding));
             return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.ui.binding.ItemOrderHistoryBinding;
 import app.ui2.ViewUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import delegates.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import functions.Function1;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
@@ -26,9 +26,9 @@ import runtime.LambdaBase;
 public final class OrderItemBinder extends LambdaBase implements
         Function1<List<?>, Unit> {
 
-    public final BindingViewHolder<OrderHistoryAdapter.OrderRow, ItemOrderHistoryBinding> box;
+    public final AdapterDelegateViewBindingViewHolder<OrderHistoryAdapter.OrderRow, ItemOrderHistoryBinding> box;
 
-    public OrderItemBinder(BindingViewHolder<OrderHistoryAdapter.OrderRow, ItemOrderHistoryBinding> box) {
+    public OrderItemBinder(AdapterDelegateViewBindingViewHolder<OrderHistoryAdapter.OrderRow, ItemOrderHistoryBinding> box) {
         super(1);
         this.box = box;
     }
@@ -36,7 +36,7 @@ public final class OrderItemBinder extends LambdaBase implements
     @Override
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        BindingViewHolder<OrderHistoryAdapter.OrderRow, ItemOrderHistoryBinding> box = this.box;
+        AdapterDelegateViewBindingViewHolder<OrderHistoryAdapter.OrderRow, ItemOrderHistoryBinding> box = this.box;
         TextView textView = box.binding.orderItemStatusPage;
         OrderStatus status = box.getItem().order.status;
         Intrinsics.checkNotNullParameter(status, "orderStatus");

@@ -22,7 +22,7 @@ import ud.Intrinsics;
  * Adapter for the active-order strip: it shows at most the last three orders and hides the list
  * when none are left.
  */
-public final class OrderListAdapter extends pj.d_2 {
+public final class OrderListAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter {
 
     public RecyclerView recyclerView;
 
@@ -31,7 +31,7 @@ public final class OrderListAdapter extends pj.d_2 {
     public OrderListAdapter(Function1<? super OrderListAdapter, Unit> onRefresh, Function1<? super ActiveOrder, Unit> onOrderClick) {
         // Item callback: a() counts two orders as unchanged when their status matches; b() counts
         // them as the same item when orderId matches.
-        super(new androidx.recyclerview.widget.r_2.e_2() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
             @Override
             public boolean a(Object oldItem, Object newItem) {
                 ActiveOrder oldOrder = (ActiveOrder) oldItem;
@@ -49,7 +49,7 @@ public final class OrderListAdapter extends pj.d_2 {
                 Intrinsics.f(newOrder, "newItem");
                 return Intrinsics.areEqual(oldOrder.orderId, newOrder.orderId);
             }
-        }, new pj.a_2[]{new pj.e_2(new InflaterAdapterFactory(ActiveOrderInflater.INSTANCE), IsOrderItemPredicate.INSTANCE, new OrderClickBinder(onOrderClick), ViewGroupInflater.INSTANCE)});
+        }, new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[]{new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(new InflaterAdapterFactory(ActiveOrderInflater.INSTANCE), IsOrderItemPredicate.INSTANCE, new OrderClickBinder(onOrderClick), ViewGroupInflater.INSTANCE)});
         // RefreshAction is registered under a fresh random id, so each throttler run calls
         // onRefresh with this adapter.
         this.throttler.addCallback(MappersKt.randomId(), new RefreshAction(onRefresh, this));

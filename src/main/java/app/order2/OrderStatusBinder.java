@@ -22,9 +22,9 @@ import ud.Lambda;
  */
 public final class OrderStatusBinder extends Lambda implements Function1 {
 
-    public final pj.b_2<ActiveOrder, CardPairBinding> holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ActiveOrder, CardPairBinding> holder;
 
-    public OrderStatusBinder(pj.b_2<ActiveOrder, CardPairBinding> holder) {
+    public OrderStatusBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ActiveOrder, CardPairBinding> holder) {
         super(1);
         this.holder = holder;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.binding.ItemOrderHistoryTitleBinding;
 import kotlin.Unit;
-import delegates.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import functions.Function1;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
@@ -14,9 +14,9 @@ import runtime.LambdaBase;
  * only null-checked.
  */
 public final class TitleBinder extends LambdaBase implements Function1<List<?>, Unit> {
-    public final BindingViewHolder<OrderHistoryAdapter.TitleRow, ItemOrderHistoryTitleBinding> box;
+    public final AdapterDelegateViewBindingViewHolder<OrderHistoryAdapter.TitleRow, ItemOrderHistoryTitleBinding> box;
 
-    public TitleBinder(BindingViewHolder<OrderHistoryAdapter.TitleRow, ItemOrderHistoryTitleBinding> box) {
+    public TitleBinder(AdapterDelegateViewBindingViewHolder<OrderHistoryAdapter.TitleRow, ItemOrderHistoryTitleBinding> box) {
         super(1);
         this.box = box;
     }
@@ -24,7 +24,7 @@ public final class TitleBinder extends LambdaBase implements Function1<List<?>, 
     @Override
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        BindingViewHolder<OrderHistoryAdapter.TitleRow, ItemOrderHistoryTitleBinding> box = this.box;
+        AdapterDelegateViewBindingViewHolder<OrderHistoryAdapter.TitleRow, ItemOrderHistoryTitleBinding> box = this.box;
         box.binding.orderItemTitle.setText(box.getItem().title.headerText);
         return Unit.INSTANCE;
     }

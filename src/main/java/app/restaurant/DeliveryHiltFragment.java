@@ -83,7 +83,7 @@ public abstract class DeliveryHiltFragment extends BaseBottomSheetFragment imple
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 

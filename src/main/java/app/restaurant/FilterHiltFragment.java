@@ -82,7 +82,7 @@ public abstract class FilterHiltFragment extends BaseBottomSheetFragment impleme
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,10 +1,10 @@
 package app.tutorial;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import n6.c_2;
 
 public final class DefaultScreen extends c_2 {
-    public DefaultScreen(s_2 activity, int containerId) {
+    public DefaultScreen(FragmentActivity activity, int containerId) {
         // Screen bound to the given activity and container id. The last two arguments are null.
         super(activity, containerId, null, null, 12);
     }

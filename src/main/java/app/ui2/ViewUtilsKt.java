@@ -57,7 +57,7 @@ public final class ViewUtilsKt {
             // From API 30 the listener pads view instead. With view null it only passes the insets
             // on.
             ImeInsetsListener listener = new ImeInsetsListener(enable, view);
-            e3.v_2.i_2.u(rootView, listener);
+            androidx.core.view.ViewCompat.i_2.u(rootView, listener);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.upgrade;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The component manager is created lazily with double-checked locking. volatile makes a fully
  * built manager visible to other threads.
  */
-public abstract class HiltActivityBase extends i_2 implements cc.b_2 {
+public abstract class HiltActivityBase extends AppCompatActivity implements cc.b_2 {
     public final Object componentLock = new Object();
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public boolean injected = false;
@@ -31,7 +31,7 @@ public abstract class HiltActivityBase extends i_2 implements cc.b_2 {
     }
 
     @Override
-    public e0_2.b_2 s() {
+    public ViewModelProvider.Factory s() {
         return ac.a_2.a(this, super.s());
     }
 }

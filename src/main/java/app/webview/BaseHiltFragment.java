@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseFragment;
 
@@ -124,7 +124,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public e0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ac.a_2.b(this,
                 super.getDefaultViewModelProviderFactory());
     }

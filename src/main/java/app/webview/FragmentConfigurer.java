@@ -1,7 +1,7 @@
 package app.webview;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import app.misc.BundleHelper;
 
@@ -10,10 +10,10 @@ import kotlin.Pair;
 import java.util.Arrays;
 
 public final class FragmentConfigurer implements n6.d_2 {
-    public final n_2 fragment;
+    public final Fragment fragment;
     public final Pair[] args;
 
-    public FragmentConfigurer(n_2 fragment, Pair[] pairs) {
+    public FragmentConfigurer(Fragment fragment, Pair[] pairs) {
         super();
         this.fragment = fragment;
         args = pairs;
@@ -24,8 +24,8 @@ public final class FragmentConfigurer implements n6.d_2 {
      */
     @Override
     public Object a(Object o) {
-        final v_2 it = (v_2) o;
-        n_2 fragment = this.fragment;
+        final FragmentFactory it = (FragmentFactory) o;
+        Fragment fragment = this.fragment;
         Pair[] pairs = args;
         // The bundle builder gets a copy of the pairs, never the stored array itself.
         fragment.W0(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.location.ActionButton;
 import app.location.BindingFragment;
@@ -87,7 +87,7 @@ public final class WebViewFragment extends BaseHiltFragment {
         // A titleRes of 0 leaves the toolbar alone. Otherwise the title is set only when the host
         // activity implements ToolbarBinder.
         if (toolbarResId != 0) {
-            s_2 activity = W();
+            FragmentActivity activity = W();
             ToolbarBinder toolbarBinder;
             if (activity instanceof ToolbarBinder) {
                 toolbarBinder = (ToolbarBinder) activity;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Coupon list adapter with a single delegate. CouponItemMatcher admits only CartCoupon items, and
  * the remove button calls the function passed in.
  */
-public final class CartCouponAdapter extends pj.d_2<CartCoupon> {
+public final class CartCouponAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter<CartCoupon> {
     public CartCouponAdapter(Function1<? super CartCoupon, Unit> function1) {
-        super(new androidx.recyclerview.widget.r_2.e_2() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
             @Override
             public boolean a(Object obj, Object obj2) {
                 CartCoupon cartCoupon = (CartCoupon) obj;
@@ -29,6 +29,6 @@ public final class CartCouponAdapter extends pj.d_2<CartCoupon> {
                 Intrinsics.checkNotNullParameter(cartCoupon2, "newItem");
                 return Intrinsics.areEqual(cartCoupon.cartId, cartCoupon2.cartId);
             }
-        }, new pj.a_2[]{new pj.e_2(new CartCouponViewFactory(CartCouponInflater.INSTANCE), CouponItemMatcher.INSTANCE, new CouponButtonBinder(function1), CouponViewHolderFactory.INSTANCE)});
+        }, new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[]{new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(new CartCouponViewFactory(CartCouponInflater.INSTANCE), CouponItemMatcher.INSTANCE, new CouponButtonBinder(function1), CouponViewHolderFactory.INSTANCE)});
     }
 }

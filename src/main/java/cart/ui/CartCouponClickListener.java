@@ -5,7 +5,7 @@ import android.view.View;
 import app.combo.ComboGroupAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Click handler shared by coupon and combo rows. The action chooses the branch. Only case 1 casts
@@ -14,9 +14,9 @@ import pj.b_2;
 public final class CartCouponClickListener implements View.OnClickListener {
     public final int action;
     public final Function1 callback;
-    public final b_2 binding;
+    public final AdapterDelegateViewBindingViewHolder binding;
 
-    public CartCouponClickListener(Function1 function1, b_2 bindingViewHolder, int i) {
+    public CartCouponClickListener(Function1 function1, AdapterDelegateViewBindingViewHolder bindingViewHolder, int i) {
         this.action = i;
         this.callback = function1;
         this.binding = bindingViewHolder;
@@ -28,7 +28,7 @@ public final class CartCouponClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Function1 function1 = this.callback;
-                b_2 bindingViewHolder = this.binding;
+                AdapterDelegateViewBindingViewHolder bindingViewHolder = this.binding;
                 Intrinsics.checkNotNullParameter(function1, "$removeCoupon");
                 Intrinsics.checkNotNullParameter(bindingViewHolder, "$this_adapterDelegateViewBinding");
                 // Action 0 is the one CouponButtonBinder sets, wired to its remove-coupon
@@ -37,7 +37,7 @@ public final class CartCouponClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Function1 function12 = this.callback;
-                b_2 bindingViewHolder2 = this.binding;
+                AdapterDelegateViewBindingViewHolder bindingViewHolder2 = this.binding;
                 Intrinsics.checkNotNullParameter(function12, "$onClick");
                 Intrinsics.checkNotNullParameter(bindingViewHolder2, "$this_adapterDelegateViewBinding");
                 // A row bound to another type throws ClassCastException here.
@@ -45,21 +45,21 @@ public final class CartCouponClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Function1 function13 = this.callback;
-                b_2 bindingViewHolder3 = this.binding;
+                AdapterDelegateViewBindingViewHolder bindingViewHolder3 = this.binding;
                 Intrinsics.checkNotNullParameter(function13, "$openCoupon");
                 Intrinsics.checkNotNullParameter(bindingViewHolder3, "$this_adapterDelegateViewBinding");
                 function13.invoke(bindingViewHolder3.y());
                 return;
             case 3:
                 Function1 function14 = this.callback;
-                b_2 bindingViewHolder4 = this.binding;
+                AdapterDelegateViewBindingViewHolder bindingViewHolder4 = this.binding;
                 Intrinsics.checkNotNullParameter(function14, "$onClick");
                 Intrinsics.checkNotNullParameter(bindingViewHolder4, "$this_adapterDelegateViewBinding");
                 function14.invoke(bindingViewHolder4.y());
                 return;
             default:
                 Function1 function15 = this.callback;
-                b_2 bindingViewHolder5 = this.binding;
+                AdapterDelegateViewBindingViewHolder bindingViewHolder5 = this.binding;
                 Intrinsics.checkNotNullParameter(function15, "$onClick");
                 Intrinsics.checkNotNullParameter(bindingViewHolder5, "$this_adapterDelegateViewBinding");
                 function15.invoke(bindingViewHolder5.y());

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function3;
  * Creates the coupon row binding by calling CartCouponInflater.INSTANCE with the given inflater
  * and root.
  */
-public final class CartCouponViewFactory extends Lambda implements Function2<LayoutInflater, ViewGroup, f4.a_2> {
+public final class CartCouponViewFactory extends Lambda implements Function2<LayoutInflater, ViewGroup, androidx.viewbinding.ViewBinding> {
     public CartCouponViewFactory(Function3 inflater) {
         super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final f4.a_2 invoke(LayoutInflater inflater, ViewGroup root) {
+    public final androidx.viewbinding.ViewBinding invoke(LayoutInflater inflater, ViewGroup root) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(root, "root");
         // The attach flag is false, so the view is never added to root here and the RecyclerView
         // adds it itself.
-        return (f4.a_2) CartCouponInflater.INSTANCE.invoke(inflater, root, Boolean.FALSE);
+        return (androidx.viewbinding.ViewBinding) CartCouponInflater.INSTANCE.invoke(inflater, root, Boolean.FALSE);
     }
 }

@@ -12,9 +12,9 @@ import garvirel.ui.widgets.SwipeMenuLayout;
 public final class CartItemActionListener implements View.OnClickListener {
     public final int kind;
     public final CartAdapter.CartActionListener callback;
-    public final pj.b_2 holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
 
-    public CartItemActionListener(CartAdapter.CartActionListener callback, pj.b_2 holder, int kind) {
+    public CartItemActionListener(CartAdapter.CartActionListener callback, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;
@@ -49,7 +49,7 @@ public final class CartItemActionListener implements View.OnClickListener {
     /**
      * Shorthand for kind 2, the swipe remove action.
      */
-    public CartItemActionListener(pj.b_2 holder, CartAdapter.CartActionListener callback) {
+    public CartItemActionListener(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, CartAdapter.CartActionListener callback) {
         this.kind = 2;
         this.holder = holder;
         this.callback = callback;

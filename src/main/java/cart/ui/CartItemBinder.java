@@ -13,16 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter1x1;
 
 /**
  * Binds a CartItem into CartItemBinding, writing the same views as CartProductItemBinder.
  */
 public final class CartItemBinder extends Lambda implements Function1<List<?>, Unit> {
-    public final b_2<CartItem, CartItemBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<CartItem, CartItemBinding> holder;
 
-    public CartItemBinder(b_2<CartItem, CartItemBinding> bindingViewHolder) {
+    public CartItemBinder(AdapterDelegateViewBindingViewHolder<CartItem, CartItemBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }

@@ -9,7 +9,7 @@ import cart.model.CartItem;
 import cart.model.CartProductItem;
 import cart.model.ScheduledCartItem;
 import kotlin.jvm.internal.Intrinsics;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.SwipeMenuLayout;
 
 /**
@@ -20,9 +20,9 @@ import garvirel.ui.widgets.SwipeMenuLayout;
 public final class CartItemClickListener implements View.OnClickListener {
     public final int action;
     public final CartCallback callback;
-    public final b_2 binding;
+    public final AdapterDelegateViewBindingViewHolder binding;
 
-    public CartItemClickListener(CartCallback cartCallback, b_2 bindingViewHolder, int i) {
+    public CartItemClickListener(CartCallback cartCallback, AdapterDelegateViewBindingViewHolder bindingViewHolder, int i) {
         this.action = i;
         this.callback = cartCallback;
         this.binding = bindingViewHolder;
@@ -35,20 +35,20 @@ public final class CartItemClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 CartCallback cartCallback = this.callback;
-                b_2 binding = this.binding;
+                AdapterDelegateViewBindingViewHolder binding = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback, "$callback");
                 Intrinsics.checkNotNullParameter(binding, "$this_adapterDelegateViewBinding");
                 cartCallback.onOpenProduct(((ScheduledCartItem) binding.y()).data);
                 return;
             case 1:
                 CartCallback cartCallback2 = this.callback;
-                b_2 binding2 = this.binding;
+                AdapterDelegateViewBindingViewHolder binding2 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback2, "$callback");
                 Intrinsics.checkNotNullParameter(binding2, "$this_adapterDelegateViewBinding");
                 cartCallback2.onIncreaseFull(((CartProductItem) binding2.y()).data);
                 return;
             case 2:
-                b_2 this_adapterDelegateViewBinding = this.binding;
+                AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding = this.binding;
                 final CartCallback callback = this.callback;
                 Intrinsics.checkNotNullParameter(this_adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
                 Intrinsics.checkNotNullParameter(callback, "$callback");
@@ -62,7 +62,7 @@ public final class CartItemClickListener implements View.OnClickListener {
                 return;
             default:
                 CartCallback cartCallback3 = this.callback;
-                b_2 binding3 = this.binding;
+                AdapterDelegateViewBindingViewHolder binding3 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback3, "$callback");
                 Intrinsics.checkNotNullParameter(binding3, "$this_adapterDelegateViewBinding");
                 cartCallback3.onChangeProduct(((CartCouponItem) binding3.y()).data, ((CartCouponItem) binding3.y()).note);
@@ -73,7 +73,7 @@ public final class CartItemClickListener implements View.OnClickListener {
     /**
      * This constructor always sets action to 2, the swipe-closing branch.
      */
-    public CartItemClickListener(b_2 bindingViewHolder, CartCallback cartCallback) {
+    public CartItemClickListener(AdapterDelegateViewBindingViewHolder bindingViewHolder, CartCallback cartCallback) {
         this.action = 2;
         this.binding = bindingViewHolder;
         this.callback = cartCallback;

@@ -11,9 +11,9 @@ import app.binding.CorrectionReason;
 public final class CartItemOptionListener implements View.OnClickListener {
     public final int kind;
     public final CartAdapter.CartActionListener callback;
-    public final pj.b_2 holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
 
-    public CartItemOptionListener(CartAdapter.CartActionListener callback, pj.b_2 holder, int kind) {
+    public CartItemOptionListener(CartAdapter.CartActionListener callback, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;

@@ -9,9 +9,9 @@ import android.view.View;
 public final class CartItemRemoveListener implements View.OnClickListener {
     public final int kind;
     public final CartAdapter.CartActionListener callback;
-    public final pj.b_2 holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
 
-    public CartItemRemoveListener(CartAdapter.CartActionListener callback, pj.b_2 holder, int kind) {
+    public CartItemRemoveListener(CartAdapter.CartActionListener callback, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter1x1;
 
 /**
@@ -21,9 +21,9 @@ import garvirel.ui.widgets.ImageFilter1x1;
  * views in the same way for CartItem.
  */
 public final class CartProductItemBinder extends Lambda implements Function1<List<?>, Unit> {
-    public final b_2<CartProductItem, CartItemBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<CartProductItem, CartItemBinding> holder;
 
-    public CartProductItemBinder(b_2<CartProductItem, CartItemBinding> bindingViewHolder) {
+    public CartProductItemBinder(AdapterDelegateViewBindingViewHolder<CartProductItem, CartItemBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }

@@ -9,9 +9,9 @@ import app.ui2.ViewUtils;
 import garvirel.ui.widgets.ImageFilter1x1;
 
 public final class CartScheduleItemBinder extends ud.j_2 implements td.l_2 {
-    public final pj.b_2<CartAdapter.StopFullItem, ScheduledCartItemBinding> binding;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CartAdapter.StopFullItem, ScheduledCartItemBinding> binding;
 
-    public CartScheduleItemBinder(pj.b_2<CartAdapter.StopFullItem, ScheduledCartItemBinding> bindingViewHolder) {
+    public CartScheduleItemBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CartAdapter.StopFullItem, ScheduledCartItemBinding> bindingViewHolder) {
         super(1);
         this.binding = bindingViewHolder;
     }

@@ -8,7 +8,7 @@ import cart.model.CartProductItem;
 import cart.model.ScheduledCartItem;
 import cart.model.StopCartItem;
 import kotlin.jvm.internal.Intrinsics;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Dispatches on action like the other cart listeners. Each case casts y() to a different row type,
@@ -17,9 +17,9 @@ import pj.b_2;
 public final class CartStepClickListener implements View.OnClickListener {
     public final int action;
     public final CartCallback callback;
-    public final b_2 binding;
+    public final AdapterDelegateViewBindingViewHolder binding;
 
-    public CartStepClickListener(CartCallback cartCallback, b_2 bindingViewHolder, int i) {
+    public CartStepClickListener(CartCallback cartCallback, AdapterDelegateViewBindingViewHolder bindingViewHolder, int i) {
         this.action = i;
         this.callback = cartCallback;
         this.binding = bindingViewHolder;
@@ -31,7 +31,7 @@ public final class CartStepClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 CartCallback cartCallback = this.callback;
-                b_2 binding = this.binding;
+                AdapterDelegateViewBindingViewHolder binding = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback, "$callback");
                 Intrinsics.checkNotNullParameter(binding, "$this_adapterDelegateViewBinding");
                 // Scheduled rows pass their note along with the change request. Coupon rows in
@@ -40,21 +40,21 @@ public final class CartStepClickListener implements View.OnClickListener {
                 return;
             case 1:
                 CartCallback cartCallback2 = this.callback;
-                b_2 binding2 = this.binding;
+                AdapterDelegateViewBindingViewHolder binding2 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback2, "$callback");
                 Intrinsics.checkNotNullParameter(binding2, "$this_adapterDelegateViewBinding");
                 cartCallback2.onOpenFull(((CartProductItem) binding2.y()).data);
                 return;
             case 2:
                 CartCallback cartCallback3 = this.callback;
-                b_2 binding3 = this.binding;
+                AdapterDelegateViewBindingViewHolder binding3 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback3, "$callback");
                 Intrinsics.checkNotNullParameter(binding3, "$this_adapterDelegateViewBinding");
                 cartCallback3.onRemoveFull(((StopCartItem) binding3.y()).data);
                 return;
             default:
                 CartCallback cartCallback4 = this.callback;
-                b_2 binding4 = this.binding;
+                AdapterDelegateViewBindingViewHolder binding4 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback4, "$callback");
                 Intrinsics.checkNotNullParameter(binding4, "$this_adapterDelegateViewBinding");
                 cartCallback4.onRemoveProduct(((CartCouponItem) binding4.y()).data);

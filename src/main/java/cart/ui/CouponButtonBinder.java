@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Sets up one coupon holder: first the remove-button listener with action 0, then the bind step.
  */
-public final class CouponButtonBinder extends Lambda implements Function1<b_2<CartCoupon, CartCouponBinding>, Unit> {
+public final class CouponButtonBinder extends Lambda implements Function1<AdapterDelegateViewBindingViewHolder<CartCoupon, CartCouponBinding>, Unit> {
     public final Function1<CartCoupon, Unit> removeCoupon;
 
     public CouponButtonBinder(Function1<? super CartCoupon, Unit> function1) {
@@ -20,8 +20,8 @@ public final class CouponButtonBinder extends Lambda implements Function1<b_2<Ca
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(b_2<CartCoupon, CartCouponBinding> viewHolder) {
-        b_2<CartCoupon, CartCouponBinding> bindingViewHolder = viewHolder;
+    public Unit invoke(AdapterDelegateViewBindingViewHolder<CartCoupon, CartCouponBinding> viewHolder) {
+        AdapterDelegateViewBindingViewHolder<CartCoupon, CartCouponBinding> bindingViewHolder = viewHolder;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "$this$adapterDelegateViewBinding");
         ((CartCouponBinding) bindingViewHolder.u).cartCouponRemove.setOnClickListener(new CartCouponClickListener(this.removeCoupon, bindingViewHolder, 0));
         bindingViewHolder.x(new CouponItemBinder(bindingViewHolder));

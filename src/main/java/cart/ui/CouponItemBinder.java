@@ -11,7 +11,7 @@ import app.geo.ProductImageLoader;
 import app.ui.binding.CartSummaryBinding;
 import ce.StringsKt;
 import kotlin.Unit;
-import pj.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
@@ -22,9 +22,9 @@ import web.link.UrlKey;
  * not affect what is shown.
  */
 public final class CouponItemBinder extends Lambda implements Function1<List<Object>, Unit> {
-    public final BindingViewHolder<CartCoupon, CartSummaryBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<CartCoupon, CartSummaryBinding> holder;
 
-    public CouponItemBinder(BindingViewHolder<CartCoupon, CartSummaryBinding> bindingViewHolder) {
+    public CouponItemBinder(AdapterDelegateViewBindingViewHolder<CartCoupon, CartSummaryBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }

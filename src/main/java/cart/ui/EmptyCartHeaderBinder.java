@@ -12,16 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Fills an empty-cart header into the same CartEmptyItemBinding layout that EmptyCartItemBinder
  * uses, writing the same views. The list argument is only null-checked.
  */
 public final class EmptyCartHeaderBinder extends Lambda implements Function1<List<?>, Unit> {
-    public final b_2<EmptyCartHeader, CartEmptyItemBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<EmptyCartHeader, CartEmptyItemBinding> holder;
 
-    public EmptyCartHeaderBinder(b_2<EmptyCartHeader, CartEmptyItemBinding> bindingViewHolder) {
+    public EmptyCartHeaderBinder(AdapterDelegateViewBindingViewHolder<EmptyCartHeader, CartEmptyItemBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }

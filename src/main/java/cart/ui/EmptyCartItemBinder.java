@@ -12,16 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Fills an empty-cart item row. The list argument is only null-checked, and every text view is
  * rewritten on each call, so recycled rows show no stale text. No image is loaded for this row.
  */
 public final class EmptyCartItemBinder extends Lambda implements Function1<List<?>, Unit> {
-    public final b_2<EmptyCartItem, CartEmptyItemBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<EmptyCartItem, CartEmptyItemBinding> holder;
 
-    public EmptyCartItemBinder(b_2<EmptyCartItem, CartEmptyItemBinding> bindingViewHolder) {
+    public EmptyCartItemBinder(AdapterDelegateViewBindingViewHolder<EmptyCartItem, CartEmptyItemBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }

@@ -100,7 +100,7 @@ public abstract class HiltInjectableFragment extends BaseFragment implements cc.
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 s()
+    public androidx.lifecycle.ViewModelProvider.Factory s()
     {
         return ac.a_2.b(this, super.s());
     }

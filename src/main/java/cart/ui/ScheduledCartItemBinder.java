@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter1x1;
 
 /**
@@ -21,9 +21,9 @@ import garvirel.ui.widgets.ImageFilter1x1;
  * each call, so a recycled row keeps nothing from its previous item.
  */
 public final class ScheduledCartItemBinder extends Lambda implements Function1<List<?>, Unit> {
-    public final b_2<ScheduledCartItem, ScheduledCartItemBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<ScheduledCartItem, ScheduledCartItemBinding> holder;
 
-    public ScheduledCartItemBinder(b_2<ScheduledCartItem, ScheduledCartItemBinding> bindingViewHolder) {
+    public ScheduledCartItemBinder(AdapterDelegateViewBindingViewHolder<ScheduledCartItem, ScheduledCartItemBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter1x1;
 
 /**
@@ -21,9 +21,9 @@ import garvirel.ui.widgets.ImageFilter1x1;
  * StopCartItemWithoutNoteBinder writes the same views for coupon items.
  */
 public final class StopCartItemBinder extends Lambda implements Function1<List<?>, Unit> {
-    public final b_2<StopCartItem, CartStopItemBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<StopCartItem, CartStopItemBinding> holder;
 
-    public StopCartItemBinder(b_2<StopCartItem, CartStopItemBinding> bindingViewHolder) {
+    public StopCartItemBinder(AdapterDelegateViewBindingViewHolder<StopCartItem, CartStopItemBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import pj.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter1x1;
 
 /**
@@ -21,9 +21,9 @@ import garvirel.ui.widgets.ImageFilter1x1;
  * StopCartItemBinder, except measure, which has no source value here.
  */
 public final class StopCartItemWithoutNoteBinder extends Lambda implements Function1<List<?>, Unit> {
-    public final b_2<CartCouponItem, CartStopItemBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<CartCouponItem, CartStopItemBinding> holder;
 
-    public StopCartItemWithoutNoteBinder(b_2<CartCouponItem, CartStopItemBinding> bindingViewHolder) {
+    public StopCartItemWithoutNoteBinder(AdapterDelegateViewBindingViewHolder<CartCouponItem, CartStopItemBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }

@@ -4,7 +4,7 @@ import app.ui.BaseApplication;
 
 import app.ui.CrashLogger;
 
-import e.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import io.realm.BaseRealm;
 import io.realm.Realm;

@@ -17,7 +17,7 @@ public final class RetryMapAction extends ud.h_2 implements td.a_2 {
         // n must hold a PickupMapFragment or this cast throws ClassCastException.
         PickupMapFragment fragment = (PickupMapFragment) n;
         GeoServiceRepository repository = fragment.geoServiceRepository;
-        androidx.fragment.app.n_2 noFragment = null;
+        androidx.fragment.app.Fragment noFragment = null;
         // geoServiceRepository must be set before retry runs. When it is null, this call ends with
         // ud.i_2.j and throw null.
         if (repository == null) {
@@ -30,15 +30,15 @@ public final class RetryMapAction extends ud.h_2 implements td.a_2 {
             PickupMapViewModel model = fragment.getViewModel();
             model.locationRequestDelegate.b(model, PickupMapViewModel.delegatedProperties[5], Boolean.TRUE);
             MapController<PickupMapFragment> controller = fragment.mapController;
-            androidx.fragment.app.a0_2 fragmentManager = fragment.X();
+            androidx.fragment.app.FragmentManager fragmentManager = fragment.X();
             ud.i_2.e(fragmentManager, "childFragmentManager");
             // The child fragment manager of the map fragment is used here, not the activity's.
             controller.requestLocation(fragmentManager);
         } else {
-            androidx.fragment.app.n_2 parent = fragment.H;
+            androidx.fragment.app.Fragment parent = fragment.H;
             // The dialog tag depends on which screen hosts the map
             boolean fromDeliveryTarget = (parent != null ? parent.H : noFragment) instanceof DeliveryTargetFragment2;
-            androidx.fragment.app.s_2 activity = fragment.W();
+            androidx.fragment.app.FragmentActivity activity = fragment.W();
             Bundle bundle;
             String tag;
             // Both branches build the same bundle. Only the dialog tag differs.

@@ -1,6 +1,6 @@
 package app.hilt.ui;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import app.util.AppUtils;
 
@@ -28,7 +28,7 @@ public final class ScreenNavigator extends j_2 implements td.a_2 {
      */
     @Override
     public Object l() {
-        n_2 parent = this.fragment.H;
+        Fragment parent = this.fragment.H;
         if (parent instanceof CartFragment) {
             AppUtils.startMainActivityDefault(this.fragment.W(), "CartScreen", null, 2);
         } else if (parent instanceof OrderPageFragment) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui.binding.ProgressItemBinding;
 
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import td.Function1;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.binding.MaterialCardTextBinding;
 
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import notification.Notification;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui.binding.MaterialCardTextBinding;
 
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import notification.Notification;
 

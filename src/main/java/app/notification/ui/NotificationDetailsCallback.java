@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 
 import app.ui.binding.ProgressItemBinding;
 
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import td.Function1;
 

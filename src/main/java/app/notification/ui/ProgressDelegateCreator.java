@@ -3,7 +3,7 @@ package app.notification.ui;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import f4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import td.Function2;
 import td.Function3;

@@ -2,7 +2,7 @@ package app.operation.ui;
 
 import kotlin.Unit;
 
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import td.Function1;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.time.LocalDateTime;
 
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import td.Function1;
 

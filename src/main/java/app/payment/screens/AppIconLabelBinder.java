@@ -12,9 +12,9 @@ import databinding.BankItemBinding;
  */
 public final class AppIconLabelBinder extends ud.j_2 implements td.l_2 {
 
-    public final pj.b_2<ResolveInfo, BankItemBinding> holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ResolveInfo, BankItemBinding> holder;
 
-    public AppIconLabelBinder(final pj.b_2<ResolveInfo, BankItemBinding> holder) {
+    public AppIconLabelBinder(final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ResolveInfo, BankItemBinding> holder) {
         super(1);
         this.holder = holder;
     }

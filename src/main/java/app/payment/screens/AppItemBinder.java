@@ -18,7 +18,7 @@ public final class AppItemBinder extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object o) {
-        pj.b_2 viewHolder = (pj.b_2) o;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder viewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) o;
         ud.i_2.f(viewHolder, "$this$adapterDelegateViewBinding");
         viewHolder.a.setOnClickListener(new AdapterClickListener(onClick, viewHolder, 3));
         // Icon and label are filled in by AppIconLabelBinder, not here.

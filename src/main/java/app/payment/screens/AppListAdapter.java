@@ -6,9 +6,9 @@ import android.content.pm.ResolveInfo;
  * Lists ResolveInfo entries through one delegate. That delegate inflates the bank item layout and
  * binds each entry's icon and label.
  */
-public final class AppListAdapter extends pj.d_2<ResolveInfo> {
+public final class AppListAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter<ResolveInfo> {
     public AppListAdapter(td.l_2<? super ResolveInfo, kotlin.Unit> function1) {
-        super(new androidx.recyclerview.widget.r_2.e_2() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
 
             @Override
             public boolean a(Object o, Object o1) {
@@ -30,6 +30,6 @@ public final class AppListAdapter extends pj.d_2<ResolveInfo> {
                 // so the two checks can disagree.
                 return ud.i_2.a(resolveInfo.activityInfo.packageName, resolveInfo2.activityInfo.packageName);
             }
-        }, new pj.a_2[] { new pj.e_2<>(new BankItemInflateFunction(BankItemInflater.INSTANCE), ResolveInfoTypeCheck.INSTANCE, new AppItemBinder(function1), ParentLayoutInflater.INSTANCE) });
+        }, new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[] { new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate<>(new BankItemInflateFunction(BankItemInflater.INSTANCE), ResolveInfoTypeCheck.INSTANCE, new AppItemBinder(function1), ParentLayoutInflater.INSTANCE) });
     }
 }

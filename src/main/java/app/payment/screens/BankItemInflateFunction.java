@@ -19,7 +19,7 @@ public final class BankItemInflateFunction extends ud.j_2 implements td.p_2 {
         ud.i_2.f(inflater, "inflater");
         ud.i_2.f(root, "root");
         // The attach flag is always false, so the inflated view is never added to root here.
-        return (f4.a_2) BankItemInflater.INSTANCE.w(inflater, root, Boolean.FALSE);
+        return (androidx.viewbinding.ViewBinding) BankItemInflater.INSTANCE.w(inflater, root, Boolean.FALSE);
     }
 
 }

@@ -3,7 +3,7 @@ package app.payment.screens;
 import android.content.res.ColorStateList;
 import android.view.View;
 
-import app.adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.ui.binding.CardRowBinding;
 import app.ui2.ViewUtils;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PaymentCardBinder extends Lambda<Unit> implements Function1<List<?>, Unit>
 {
-    public final BindingViewHolder<PaymentCardsAdapter.PaymentCardItem, CardRowBinding> binding;
+    public final AdapterDelegateViewBindingViewHolder<PaymentCardsAdapter.PaymentCardItem, CardRowBinding> binding;
 
-    public PaymentCardBinder(BindingViewHolder<PaymentCardsAdapter.PaymentCardItem, CardRowBinding> viewHolder)
+    public PaymentCardBinder(AdapterDelegateViewBindingViewHolder<PaymentCardsAdapter.PaymentCardItem, CardRowBinding> viewHolder)
     {
         super(1);
         this.binding = viewHolder;

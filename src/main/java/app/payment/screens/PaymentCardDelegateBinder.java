@@ -1,7 +1,7 @@
 package app.payment.screens;
 
 import achievements.DelegateClickListener;
-import app.adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.binding.BindingState;
 import app.ui.binding.CardRowBinding;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PaymentCardDelegateBinder extends Lambda<Unit> implements Function1<BindingViewHolder<PaymentCardsAdapter.PaymentCardItem, CardRowBinding>, Unit>
+public final class PaymentCardDelegateBinder extends Lambda<Unit> implements Function1<AdapterDelegateViewBindingViewHolder<PaymentCardsAdapter.PaymentCardItem, CardRowBinding>, Unit>
 {
     public final Function1<BindingState.Bound, Unit> onCardClick;
 
@@ -24,7 +24,7 @@ public final class PaymentCardDelegateBinder extends Lambda<Unit> implements Fun
     }
 
     @Override
-    public Unit invoke(BindingViewHolder<PaymentCardsAdapter.PaymentCardItem, CardRowBinding> viewHolder)
+    public Unit invoke(AdapterDelegateViewBindingViewHolder<PaymentCardsAdapter.PaymentCardItem, CardRowBinding> viewHolder)
     {
         Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
 

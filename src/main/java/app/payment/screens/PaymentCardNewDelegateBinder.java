@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import app.adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.ui.ClickDispatcher;
 import app.ui.binding.CardBinding;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The add row carries no item data, so no bind callback is registered.
  */
-public final class PaymentCardNewDelegateBinder extends Lambda<Unit> implements Function1<BindingViewHolder<PaymentCardsAdapter.PaymentCardNewItem, CardBinding>, Unit>
+public final class PaymentCardNewDelegateBinder extends Lambda<Unit> implements Function1<AdapterDelegateViewBindingViewHolder<PaymentCardsAdapter.PaymentCardNewItem, CardBinding>, Unit>
 {
     public final Function0<Unit> onAddClick;
 
@@ -24,7 +24,7 @@ public final class PaymentCardNewDelegateBinder extends Lambda<Unit> implements 
     }
 
     @Override
-    public Unit invoke(BindingViewHolder<PaymentCardsAdapter.PaymentCardNewItem, CardBinding> viewHolder)
+    public Unit invoke(AdapterDelegateViewBindingViewHolder<PaymentCardsAdapter.PaymentCardNewItem, CardBinding> viewHolder)
     {
         Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
 

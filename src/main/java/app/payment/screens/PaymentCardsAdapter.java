@@ -2,8 +2,8 @@ package app.payment.screens;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.adapter.DelegateItem;
-import app.adapter.ListDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import app.binding.BindingState;
 
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Mixes two row types: PaymentCardItem rows and the single PaymentCardNewItem row. Each
- * DelegateItem pairs a type predicate with its own inflater and binder.
+ * DslViewBindingListAdapterDelegate pairs a type predicate with its own inflater and binder.
  */
-public final class PaymentCardsAdapter extends ListDelegationAdapter<Object>
+public final class PaymentCardsAdapter extends AsyncListDifferDelegationAdapter<Object>
 {
     public PaymentCardsAdapter(Function1<? super BindingState.Bound, Unit> onPaymentClick, Function0<Unit> onAddClick)
     {
@@ -47,7 +47,7 @@ public final class PaymentCardsAdapter extends ListDelegationAdapter<Object>
                 // add row keeps its identity across lists.
                 return (oldItem instanceof PaymentCardItem && newItem instanceof PaymentCardItem) ? Intrinsics.areEqual(((PaymentCardItem)oldItem).cardPayment.bindingId, ((PaymentCardItem)newItem).cardPayment.bindingId) : ((oldItem instanceof PaymentCardNewItem) && (newItem instanceof PaymentCardNewItem));
             }
-        }, new DelegateItem(new PaymentCardViewCreator(PaymentCardInflater.INSTANCE), PaymentCardPredicate.INSTANCE, new PaymentCardDelegateBinder(onPaymentClick), PaymentCardLayoutFactory.INSTANCE), new DelegateItem(new PaymentCardNewViewCreator(PaymentCardNewInflater.INSTANCE), PaymentCardNewPredicate.INSTANCE, new PaymentCardNewDelegateBinder(onAddClick), PaymentCardNewLayoutFactory.INSTANCE));
+        }, new DslViewBindingListAdapterDelegate(new PaymentCardViewCreator(PaymentCardInflater.INSTANCE), PaymentCardPredicate.INSTANCE, new PaymentCardDelegateBinder(onPaymentClick), PaymentCardLayoutFactory.INSTANCE), new DslViewBindingListAdapterDelegate(new PaymentCardNewViewCreator(PaymentCardNewInflater.INSTANCE), PaymentCardNewPredicate.INSTANCE, new PaymentCardNewDelegateBinder(onAddClick), PaymentCardNewLayoutFactory.INSTANCE));
     }
 
     /**

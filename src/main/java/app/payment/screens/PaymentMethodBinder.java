@@ -5,7 +5,7 @@ import com.garvirel.keys.R;
 
 import java.util.List;
 
-import app.adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.payment.model.TransactionInfo;
 import app.ui.binding.CardActionBinding;
 import app.ui2.ViewUtils;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PaymentMethodBinder extends Lambda<Unit> implements Function1<List<?>, Unit>
 {
-    public final BindingViewHolder<TransactionInfo, CardActionBinding> binding;
+    public final AdapterDelegateViewBindingViewHolder<TransactionInfo, CardActionBinding> binding;
 
-    public PaymentMethodBinder(BindingViewHolder<TransactionInfo, CardActionBinding> viewHolder)
+    public PaymentMethodBinder(AdapterDelegateViewBindingViewHolder<TransactionInfo, CardActionBinding> viewHolder)
     {
         super(1);
         binding = viewHolder;

@@ -1,6 +1,6 @@
 package app.payment.screens;
 
-import app.adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.combo.AdapterClickListener;
 import app.payment.model.TransactionInfo;
 import app.ui.binding.CardActionBinding;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PaymentMethodDelegateBinder extends Lambda<Unit> implements Function1<BindingViewHolder<TransactionInfo, CardActionBinding>, Unit>
+public final class PaymentMethodDelegateBinder extends Lambda<Unit> implements Function1<AdapterDelegateViewBindingViewHolder<TransactionInfo, CardActionBinding>, Unit>
 {
     public final Function1<TransactionInfo, Unit> onItemClick;
 
@@ -24,7 +24,7 @@ public final class PaymentMethodDelegateBinder extends Lambda<Unit> implements F
     }
 
     @Override
-    public Unit invoke(BindingViewHolder<TransactionInfo, CardActionBinding> viewHolder)
+    public Unit invoke(AdapterDelegateViewBindingViewHolder<TransactionInfo, CardActionBinding> viewHolder)
     {
         Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
 

@@ -2,8 +2,8 @@ package app.payment.screens;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.adapter.DelegateItem;
-import app.adapter.ListDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import app.payment.model.TransactionInfo;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single delegate, so every list item must be a TransactionInfo.
  */
-public final class PaymentMethodsAdapter extends ListDelegationAdapter<TransactionInfo>
+public final class PaymentMethodsAdapter extends AsyncListDifferDelegationAdapter<TransactionInfo>
 {
     public PaymentMethodsAdapter(Function1<? super TransactionInfo, Unit> onPaymentClick)
     {
@@ -39,7 +39,7 @@ public final class PaymentMethodsAdapter extends ListDelegationAdapter<Transacti
                 // place.
                 return oldItem.id == newItem.id;
             }
-        }, new DelegateItem<>(new PaymentMethodViewCreator(PaymentMethodInflater.INSTANCE), PaymentMethodPredicate.INSTANCE, new PaymentMethodDelegateBinder(onPaymentClick), PaymentMethodLayoutFactory.INSTANCE));
+        }, new DslViewBindingListAdapterDelegate<>(new PaymentMethodViewCreator(PaymentMethodInflater.INSTANCE), PaymentMethodPredicate.INSTANCE, new PaymentMethodDelegateBinder(onPaymentClick), PaymentMethodLayoutFactory.INSTANCE));
 
     }
 }

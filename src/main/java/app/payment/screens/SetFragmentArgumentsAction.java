@@ -11,9 +11,9 @@ import ud.Intrinsics;
 public final class SetFragmentArgumentsAction
     implements n6.d_2
 {
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final Pair[] arguments;
-    public SetFragmentArgumentsAction(final androidx.fragment.app.n_2 f, final Pair[] args)
+    public SetFragmentArgumentsAction(final androidx.fragment.app.Fragment f, final Pair[] args)
     {
         fragment = f;
         arguments = args;
@@ -23,8 +23,8 @@ public final class SetFragmentArgumentsAction
     public final Object a(final Object not_used)
     {
         // The argument is only cast and checked. A value that is not a v_2 fails the cast.
-        Intrinsics.f((androidx.fragment.app.v_2)not_used, "it");
-            final androidx.fragment.app.n_2 target = fragment;
+        Intrinsics.f((androidx.fragment.app.FragmentFactory)not_used, "it");
+            final androidx.fragment.app.Fragment target = fragment;
             final Pair[] args = arguments;
             // toBundle receives a copy of the pairs array, not the stored array itself.
             target.W0(BundleHelper.toBundle(Arrays.copyOf(args, args.length), false,

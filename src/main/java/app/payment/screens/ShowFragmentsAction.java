@@ -19,7 +19,7 @@ public final class ShowFragmentsAction implements app.navigation.screens.Fragmen
 
     @Override
     public Object invoke(Object receiver) {
-        androidx.fragment.app.v_2 it = (androidx.fragment.app.v_2) receiver;
+        androidx.fragment.app.FragmentFactory it = (androidx.fragment.app.FragmentFactory) receiver;
         Intrinsics.checkNotNullParameter(it, "it");
         androidx.fragment.app.Fragment fragment = this.fragment;
         app.core.Pair[] values = this.fragments;

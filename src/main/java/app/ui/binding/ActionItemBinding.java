@@ -11,12 +11,12 @@ import com.garvirel.keys.R;
 import java.util.Objects;
 
 import garvirel.ui.widgets.DiscountImageFilter;
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root view is itself a DiscountImageFilter; no child views are held.
  */
-public final class ActionItemBinding implements FragmentView {
+public final class ActionItemBinding implements ViewBinding {
     @NonNull
     public final DiscountImageFilter rootView;
 

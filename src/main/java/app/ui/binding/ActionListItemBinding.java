@@ -12,13 +12,13 @@ import com.garvirel.keys.R;
 
 import app.dispatch.ViewFinder;
 import garvirel.ui.widgets.ImageFilter4x3;
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Card item binding. Child views are looked up at inflate time, and failure throws rather than
  * returning a partial binding.
  */
-public final class ActionListItemBinding implements FragmentView {
+public final class ActionListItemBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView rootView;
 

@@ -6,13 +6,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds views of a layout whose root is a MaterialCardView. Fields take arguments by position, not
  * by name: actionButton is the second argument and titleText the fourth.
  */
-public final class CardActionBinding implements FragmentView {
+public final class CardActionBinding implements ViewBinding {
     public final MaterialCardView rootView;
 
     public final MaterialButton actionButton;

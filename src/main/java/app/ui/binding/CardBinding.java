@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the card root is held; getRoot returns it.
  */
-public final class CardBinding implements FragmentView {
+public final class CardBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView rootView;
 

@@ -8,13 +8,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds views of a card layout rooted in a MaterialCardView. buttonGroup, controls and detail are
  * accepted but not stored.
  */
-public final class CardDetailBinding implements FragmentView {
+public final class CardDetailBinding implements ViewBinding {
     public final MaterialCardView rootView;
 
     public final MaterialTextView titleText;

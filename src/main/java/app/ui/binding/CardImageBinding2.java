@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 
 import garvirel.ui.widgets.ImageFilter1x1;
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a card root and a square image view.
  */
-public final class CardImageBinding2 implements FragmentView {
+public final class CardImageBinding2 implements ViewBinding {
     @NonNull
     public final MaterialCardView rootView;
 

@@ -8,13 +8,13 @@ import androidx.constraintlayout.helper.widget.Flow;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds two cards inside a root MaterialCardView. firstCard is leftCard and secondCard is
  * rightCard.
  */
-public final class CardPairBinding implements FragmentView {
+public final class CardPairBinding implements ViewBinding {
     public final MaterialCardView rootView;
 
     public final MaterialCardView firstCard;

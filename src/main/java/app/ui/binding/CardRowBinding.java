@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Card row binding with an icon between two text views.
  */
-public final class CardRowBinding implements FragmentView {
+public final class CardRowBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView rootView;
 

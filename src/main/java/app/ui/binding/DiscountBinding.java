@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import garvirel.ui.widgets.DiscountConstraintLayout;
 import garvirel.ui.widgets.DiscountImageFilter;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both references are final, so pointing at other views means building a new instance.
  */
-public final class DiscountBinding implements FragmentView {
+public final class DiscountBinding implements ViewBinding {
     @NonNull
     public final DiscountConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import garvirel.ui.widgets.ImageFilter4x3;
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds views of a layout rooted in a ConstraintLayout. No inflate method is defined here, so
  * callers build it through the constructor with views they have already found.
  */
-public final class DishInfoBinding implements FragmentView {
+public final class DishInfoBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final Flow headerFlow;

@@ -18,14 +18,14 @@ import com.garvirel.keys.R;
 
 import app.dispatch.ViewFinder;
 import garvirel.ui.widgets.ImageFilter3x2;
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.dish_page. inflate requires all 40 child views to be present, but
  * only the root and 22 of them are kept as fields. Labels, titles, containers, header, footer,
  * separator, splitter and the two chips are checked and then dropped.
  */
-public final class DishPageBinding implements FragmentView {
+public final class DishPageBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MaterialTextView carbohydrate;
@@ -165,7 +165,7 @@ public final class DishPageBinding implements FragmentView {
     }
 
     /**
-     * Returns the ConstraintLayout root of dish_page, as FragmentView requires.
+     * Returns the ConstraintLayout root of dish_page, as ViewBinding requires.
      */
     @Override
     public View getRoot() {

@@ -7,13 +7,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fields go by argument position and type, not name. rootView is headerLayout, scrollView is
  * footerLayout, and footerText is the argument named nestedScrollView.
  */
-public final class HeaderScrollBinding implements FragmentView {
+public final class HeaderScrollBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     public final MaterialTextView headerText;

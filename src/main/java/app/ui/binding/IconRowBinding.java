@@ -8,12 +8,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Horizontal row binding: icon, title and subtitle inside a LinearLayoutCompat.
  */
-public final class IconRowBinding implements FragmentView {
+public final class IconRowBinding implements ViewBinding {
     @NonNull
     public final LinearLayoutCompat rootView;
 

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds views of a layout rooted in a ConstraintLayout. topSpace is accepted but not kept.
  */
-public final class ImageActionBinding implements FragmentView {
+public final class ImageActionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MaterialButton primaryButton;

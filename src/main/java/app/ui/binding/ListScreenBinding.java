@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List screen binding; the RecyclerView shows nothing until an adapter and layout manager are set.
  */
-public final class ListScreenBinding implements FragmentView {
+public final class ListScreenBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -18,13 +18,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the order detail screen's views. Every field is final and set once in the
  * constructor, so a binding never switches to another view tree.
  */
-public final class OrderDetailBinding implements FragmentView {
+public final class OrderDetailBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

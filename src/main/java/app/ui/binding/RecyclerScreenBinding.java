@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
-public final class RecyclerScreenBinding implements FragmentView {
+public final class RecyclerScreenBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a list screen rooted in a ConstraintLayout. buttonBarrier, emptyIcon and retryIcon are
  * accepted but not stored.
  */
-public final class RetryListBinding implements FragmentView {
+public final class RetryListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MaterialButton retryButton;

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a NestedScrollView root and exposes its LinearLayoutCompat container as content.
  */
-public final class ScrollContentBinding2 implements FragmentView {
+public final class ScrollContentBinding2 implements ViewBinding {
     public final NestedScrollView rootView;
 
     public final LinearLayoutCompat content;

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding rooted at a NestedScrollView; getRoot returns that scroll view typed as View.
  */
-public final class ScrollFormBinding implements FragmentView {
+public final class ScrollFormBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView rootView;
 

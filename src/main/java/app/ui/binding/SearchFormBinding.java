@@ -12,12 +12,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Search form binding rooted at a vertical LinearLayoutCompat.
  */
-public final class SearchFormBinding implements FragmentView {
+public final class SearchFormBinding implements ViewBinding {
     @NonNull
     public final LinearLayoutCompat rootView;
 

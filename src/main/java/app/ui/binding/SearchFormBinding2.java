@@ -11,13 +11,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 
 import garvirel.ui.widgets.Text;
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds views of a form rooted in a NestedScrollView. The Text views, chipFlow and viewMargin are
  * accepted but not kept.
  */
-public final class SearchFormBinding2 implements FragmentView {
+public final class SearchFormBinding2 implements ViewBinding {
     public final NestedScrollView rootView;
 
     public final Chip chip;

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fields go by argument position, not name. searchInput is the first argument, progressBar the
  * second and statusText the third. The fifth, titleText, is not kept.
  */
-public final class SearchStatusBinding implements FragmentView {
+public final class SearchStatusBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     public final AppCompatEditText searchInput;

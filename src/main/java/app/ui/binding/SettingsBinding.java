@@ -14,13 +14,13 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
 import garvirel.ui.widgets.SwipeMenuLayout;
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Settings screen binding. Fields are final and exist only for the views assigned in the
  * constructor.
  */
-public final class SettingsBinding implements FragmentView {
+public final class SettingsBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

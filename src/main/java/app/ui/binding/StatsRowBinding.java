@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding with label, value and change texts under a ConstraintLayout root.
  */
-public final class StatsRowBinding implements FragmentView {
+public final class StatsRowBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -9,12 +9,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a list, a tab strip and a pager under a ConstraintLayout root.
  */
-public final class TabbedListBinding implements FragmentView {
+public final class TabbedListBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

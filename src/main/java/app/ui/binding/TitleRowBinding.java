@@ -7,12 +7,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a single title text inside a LinearLayoutCompat root.
  */
-public final class TitleRowBinding implements FragmentView {
+public final class TitleRowBinding implements ViewBinding {
     @NonNull
     public final LinearLayoutCompat rootView;
 

@@ -11,13 +11,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.garvirel.keys.R;
 
 import app.dispatch.ViewFinder;
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_web_view, whose root must be a CoordinatorLayout holding a WebView and a
  * ProgressBar.
  */
-public final class WebViewBinding implements FragmentView {
+public final class WebViewBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
 
     public final WebView webView;

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
 
-import u2.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 public class ColorStateUtils {
     public static final String TAG = ColorStateUtils.class.getSimpleName();

@@ -25,14 +25,14 @@ import kotlinx.coroutines.flow.Flow;
  * Fragment base that routes the coroutine helpers to HasCoroutineScope defaults and exposes
  * errorHandler as the session.
  */
-public abstract class BaseScopedFragment extends androidx.fragment.app.m_2 implements ResultHost, ContextProvider, HasCoroutineScope {
+public abstract class BaseScopedFragment extends androidx.fragment.app.DialogFragment implements ResultHost, ContextProvider, HasCoroutineScope {
     public ErrorReporter errorHandler;
 
     @Override
     public CoroutineScope getCoroutineScope() {
         n0_2 owner = (n0_2) p0();
         owner.b();
-        androidx.lifecycle.q_2 lifecycle = owner.p;
+        androidx.lifecycle.Lifecycle lifecycle = owner.p;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
         // The scope comes from LifecycleScopes.scopeOf on the lifecycle checked just above, not
         // from the fragment object itself.

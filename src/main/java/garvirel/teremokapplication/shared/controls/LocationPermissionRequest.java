@@ -1,7 +1,7 @@
 package garvirel.teremokapplication.shared.controls;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LocationPermissionRequest extends Lambda<Unit> implements Function0<Unit> {
-    public final MapController<n_2> controller;
+    public final MapController<Fragment> controller;
 
-    public LocationPermissionRequest(MapController<n_2> mapController) {
+    public LocationPermissionRequest(MapController<Fragment> mapController) {
         super(0);
         this.controller = mapController;
     }
