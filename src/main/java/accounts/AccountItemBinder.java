@@ -25,9 +25,9 @@ public final class AccountItemBinder extends Lambda implements Function1<com.han
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SavedCard, ButtonTextBinding> adapterDelegateViewBinding = bindingViewHolder;
         Intrinsics.f(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         // Mode 0 hands the holder's bound card to the callback stored in unbind.
-        adapterDelegateViewBinding.u.actionButton.setOnClickListener(new DelegateClickListener(this.unbind, adapterDelegateViewBinding, 0));
+        adapterDelegateViewBinding.getBinding().actionButton.setOnClickListener(new DelegateClickListener(this.unbind, adapterDelegateViewBinding, 0));
         // CardIconBinder fills the label with the card's masked number and brand icon.
-        adapterDelegateViewBinding.x(new CardIconBinder(adapterDelegateViewBinding));
+        adapterDelegateViewBinding.bind(new CardIconBinder(adapterDelegateViewBinding));
         return Unit.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ public final class CardIconBinder extends Lambda implements Function1<List<? ext
     @Override
     public final Unit invoke(List<? extends Object> list) {
         Intrinsics.f(list, "it");
-        MaterialTextView materialTextView = this.binding.u.messageView;
+        MaterialTextView materialTextView = this.binding.getBinding().messageView;
         Intrinsics.e(materialTextView, "binding.accountItemLabel");
-        String maskedPan = this.binding.y().maskedPan;
+        String maskedPan = this.binding.getItem().maskedPan;
         Intrinsics.f(maskedPan, "maskedPan");
         // The card brand icon is chosen from the leading digits of the masked number.
         Character leadingChar = ce.m_2.k0(maskedPan);
@@ -93,7 +93,7 @@ public final class CardIconBinder extends Lambda implements Function1<List<? ext
         Object staticState = s2.b_2.a;
         // The icon goes on the left at its intrinsic size; the other sides are cleared.
         materialTextView.setCompoundDrawablesWithIntrinsicBounds(s2.b_2.c_2.b(context, iconRes), null, null, null);
-        this.binding.u.messageView.setText(this.binding.y().maskedPan);
+        this.binding.getBinding().messageView.setText(this.binding.getItem().maskedPan);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DelegateClickListener implements View.OnClickListener {
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding = this.binding;
                 Intrinsics.f(callback, "$unbind");
                 Intrinsics.f(binding, "$this_adapterDelegateViewBinding");
-                callback.invoke(binding.y());
+                callback.invoke(binding.getItem());
                 return;
             }
             default:
@@ -41,6 +41,6 @@ public final class DelegateClickListener implements View.OnClickListener {
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding2 = this.binding;
         Intrinsics.f(callback2, "$edit");
         Intrinsics.f(binding2, "$this_adapterDelegateViewBinding");
-        callback2.invoke(((Address2) binding2.y()).id);
+        callback2.invoke(((Address2) binding2.getItem()).id);
     }
 }

@@ -28,7 +28,7 @@ public final class FragmentArgsSetter implements n6.d_2 {
         androidx.fragment.app.Fragment fragment = this.fragment;
         Pair<String, Object>[] pairs = this.args;
         // copyOf passes a fresh array, so the stored args array itself is never handed on.
-        fragment.W0(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
         return fragment;
     }
 }

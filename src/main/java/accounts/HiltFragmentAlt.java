@@ -23,8 +23,8 @@ public abstract class HiltFragmentAlt extends BaseFragment implements cc.b_2 {
     public final Object componentLock = new Object();
 
     @Override
-    public LayoutInflater D0(Bundle bundle) {
-        LayoutInflater inflater = super.D0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through a wrapper tied to this fragment, so inflated views can reach its
         // component.
         return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
@@ -32,7 +32,7 @@ public abstract class HiltFragmentAlt extends BaseFragment implements cc.b_2 {
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.b(), this);
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
         }
     }
 
@@ -59,8 +59,8 @@ public abstract class HiltFragmentAlt extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public void w0(Activity activity) {
-        this.P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes on first attach, when no wrapper exists yet. Afterwards, f_2.b of the wrapper
         // must be this same activity.
@@ -70,10 +70,10 @@ public abstract class HiltFragmentAlt extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Null only before attach, when neither a base context nor a wrapper exists. Otherwise it
         // always returns the wrapper.
-        if (super.b() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         this.initContextWrapper();
@@ -81,13 +81,13 @@ public abstract class HiltFragmentAlt extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.initContextWrapper();
         this.injectIfNeeded();
     }

@@ -56,7 +56,7 @@ public final class AchievementsFragment extends ComponentFragment {
     }
 
     @Override
-    public void C0() {
+    public void onDetach() {
         // This runs only with a refresh token stored: the nickname is cleared and a new main page
         // route goes to the router, which must already be set or a throw follows.
         if (getPersistentStorage().getRefreshToken() != null) {
@@ -71,7 +71,7 @@ public final class AchievementsFragment extends ComponentFragment {
                 throw null;
             }
         }
-        this.P = true;
+        super.onDetach();
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class AchievementsFragment extends ComponentFragment {
     }
 
     @Override
-    public void B0() {
+    public void onDestroyView() {
         // The mediator exists only after onViewCreated; if that never ran, this throws before
         // super.B0 is reached.
         TabLayoutMediator tabLayoutMediator = this.tabLayoutMediator;
@@ -142,7 +142,7 @@ public final class AchievementsFragment extends ComponentFragment {
             Intrinsics.j("tabLayoutMediator");
             throw null;
         }
-        super.B0();
+        super.onDestroyView();
     }
 
     @Override

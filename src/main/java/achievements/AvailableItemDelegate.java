@@ -23,9 +23,9 @@ public final class AvailableItemDelegate extends Lambda implements Function1 {
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder adapterDelegateViewBinding = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
         Intrinsics.f(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         // Kind 0 opens details for whatever item the holder has at click time.
-        adapterDelegateViewBinding.a.setOnClickListener(new DelegateClickListener(this.openDetails, adapterDelegateViewBinding, 0));
+        adapterDelegateViewBinding.itemView.setOnClickListener(new DelegateClickListener(this.openDetails, adapterDelegateViewBinding, 0));
         // The updater reads the holder's current item each time it runs.
-        adapterDelegateViewBinding.x(new AvailableItemsUpdater(adapterDelegateViewBinding));
+        adapterDelegateViewBinding.bind(new AvailableItemsUpdater(adapterDelegateViewBinding));
         return Unit.INSTANCE;
     }
 }

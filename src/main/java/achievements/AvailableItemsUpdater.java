@@ -28,13 +28,13 @@ public final class AvailableItemsUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.f((List) obj, "it");
         ProductImageLoader productImageLoader = ProductImageLoader.instance;
-        ImageFilter4x3 imageFilter4x3 = this.holder.u.imageView;
+        ImageFilter4x3 imageFilter4x3 = this.holder.getBinding().imageView;
         Intrinsics.e(imageFilter4x3, "binding.achievementAvailableItemImage");
         // Each field reads the item again, so all three reflect the item bound when this runs; the
         // image always uses the shared default options.
-        productImageLoader.loadImage(imageFilter4x3, this.holder.y().primaryImage, ProductImageLoader.defaultOptions);
-        this.holder.u.subtitleView.setText(this.holder.y().title);
-        this.holder.u.titleView.setText(this.holder.y().description);
+        productImageLoader.loadImage(imageFilter4x3, this.holder.getItem().primaryImage, ProductImageLoader.defaultOptions);
+        this.holder.getBinding().subtitleView.setText(this.holder.getItem().title);
+        this.holder.getBinding().titleView.setText(this.holder.getItem().description);
         return Unit.INSTANCE;
     }
 }

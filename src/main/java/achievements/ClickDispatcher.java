@@ -36,7 +36,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.f(bindingViewHolder, "$this_adapterDelegateViewBinding");
                 // The item is read at click time, so a recycled holder reports the item it
                 // currently shows.
-                function1.invoke(bindingViewHolder.y());
+                function1.invoke(bindingViewHolder.getItem());
                 return;
 
             case 1:
@@ -44,13 +44,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.f(bindingViewHolder, "$this_adapterDelegateViewBinding");
                 // Kind 1 requires the holder's item to be an Address2, otherwise the cast throws
                 // ClassCastException.
-                function1.invoke(((Address2) bindingViewHolder.y()).id);
+                function1.invoke(((Address2) bindingViewHolder.getItem()).id);
                 return;
 
             default:
                 Intrinsics.f(function1, "$toggleModifier");
                 Intrinsics.f(bindingViewHolder, "$this_adapterDelegateViewBinding");
-                function1.invoke(bindingViewHolder.y());
+                function1.invoke(bindingViewHolder.getItem());
         }
     }
 }

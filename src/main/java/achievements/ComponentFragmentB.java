@@ -24,8 +24,8 @@ public abstract class ComponentFragmentB extends BaseFragment implements cc.b_2 
     public boolean injected = false;
 
     @Override
-    public LayoutInflater D0(Bundle savedInstanceState) {
-        LayoutInflater result = super.D0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-bound context wrapper instead of the plain inflater
         // context.
         return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(result, this));
@@ -47,7 +47,7 @@ public abstract class ComponentFragmentB extends BaseFragment implements cc.b_2 
 
     @Override
     public void onAttach(Activity activity) {
-        this.P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on first attach, when there is no wrapper yet, or when the existing
         // wrapper belongs to this same activity.
@@ -65,15 +65,15 @@ public abstract class ComponentFragmentB extends BaseFragment implements cc.b_2 
 
     public final void initContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.b(), this);
+            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Returns null only while neither a base context nor a wrapper exists; otherwise the
         // wrapper is created on demand.
-        if (super.b() == null && this.componentContext == null) {
+        if (super.getContext() == null && this.componentContext == null) {
             return null;
         }
         initContext();

@@ -30,7 +30,7 @@ public final class DelegateClickListener implements View.OnClickListener {
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding = this.holder;
                 Intrinsics.f(openDetails, "$openDetails");
                 Intrinsics.f(this_adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
-                openDetails.invoke(this_adapterDelegateViewBinding.y());
+                openDetails.invoke(this_adapterDelegateViewBinding.getItem());
                 return;
             // Every kind other than 0 expects a PaymentCardItem and passes on its cardPayment; any
             // other item type fails the cast.
@@ -39,7 +39,7 @@ public final class DelegateClickListener implements View.OnClickListener {
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding2 = this.holder;
                 Intrinsics.f(setActivePaymentCard, "$setActivePaymentCard");
                 Intrinsics.f(this_adapterDelegateViewBinding2, "$this_adapterDelegateViewBinding");
-                setActivePaymentCard.invoke(((PaymentCardsAdapter.PaymentCardItem) this_adapterDelegateViewBinding2.y()).cardPayment);
+                setActivePaymentCard.invoke(((PaymentCardsAdapter.PaymentCardItem) this_adapterDelegateViewBinding2.getItem()).cardPayment);
                 return;
         }
     }

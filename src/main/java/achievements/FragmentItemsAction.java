@@ -23,7 +23,7 @@ public final class FragmentItemsAction implements n6.d_2 {
         Intrinsics.f((androidx.fragment.app.FragmentFactory) obj, "it");
         // Items are copied into a fresh array for the bundle; the same fragment instance has its
         // arguments replaced on every call.
-        this.fragment.W0(BundleHelper.toBundle(Arrays.copyOf(this.items, this.items.length), false, 2));
+        this.fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(this.items, this.items.length), false, 2));
         return this.fragment;
     }
 }

@@ -26,8 +26,8 @@ public abstract class HiltFragmentBase extends BaseFragment implements cc.b_2 {
     public ContextWrapper contextWrapper;
 
     @Override
-    public LayoutInflater D0(Bundle bundle) {
-        LayoutInflater inflater = super.D0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
@@ -46,8 +46,8 @@ public abstract class HiltFragmentBase extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public void w0(Activity activity) {
-        P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Reattaching to a different activity fails here, so components never stay bound to an old
         // activity.
         Preconditions.d(
@@ -60,23 +60,23 @@ public abstract class HiltFragmentBase extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         injectIfNeeded();
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.b(), this);
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Before attach there is no base context to wrap, so return null instead of building an
         // empty wrapper.
-        if (super.b() == null && contextWrapper == null) {
+        if (super.getContext() == null && contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -94,7 +94,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements cc.b_2 {
 
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return DefaultViewModelFactories.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -24,10 +24,10 @@ public final class ItemBindingUpdater extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         Intrinsics.f((List) it, "it");
         ProductImageLoader productImageLoader = ProductImageLoader.instance;
-        ImageFilter1x1 imageFilter1x1 = this.binding.u.image;
+        ImageFilter1x1 imageFilter1x1 = this.binding.getBinding().image;
         Intrinsics.e(imageFilter1x1, "binding.achievementReceivedItemImage");
         // The current thumbnail loads into the card image with the small square options.
-        productImageLoader.loadImage(imageFilter1x1, this.binding.y().thumbnail, ProductImageLoader.smallSquareOptions);
+        productImageLoader.loadImage(imageFilter1x1, this.binding.getItem().thumbnail, ProductImageLoader.smallSquareOptions);
         return Unit.INSTANCE;
     }
 }

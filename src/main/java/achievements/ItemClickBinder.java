@@ -23,8 +23,8 @@ public final class ItemClickBinder extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder)receiver;
         Intrinsics.f(holder, "$this$adapterDelegateViewBinding");
-        holder.a.setOnClickListener(new ClickDispatcher(this.listener, holder, 0));
-        holder.x(new ItemBindingUpdater(holder));
+        holder.itemView.setOnClickListener(new ClickDispatcher(this.listener, holder, 0));
+        holder.bind(new ItemBindingUpdater(holder));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FragmentCallback implements n6.d_2 {
         Pair[] args = this.args;
         // The array is copied before it is handed to the helper. The same fragment instance gets
         // its arguments set and is returned on every call.
-        fragment.W0(BundleHelper.toBundle(Arrays.copyOf(args, args.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(args, args.length), false, 2));
         return fragment;
     }
 

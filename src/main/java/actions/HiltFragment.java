@@ -39,7 +39,7 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     @Override
     public void onAttach(Activity activity) {
         // marks the lifecycle call as handled, as the base onAttach(Activity) does
-        P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach, or when the activity is the same one the
         // existing wrapper came from.

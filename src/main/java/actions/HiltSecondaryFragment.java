@@ -39,7 +39,7 @@ public abstract class HiltSecondaryFragment extends BaseFragment implements cc.b
     @Override
     public void onAttach(Activity activity) {
         // marks the lifecycle call as handled, as the base onAttach(Activity) does
-        P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition passes on a first attach, or when the stored wrapper resolves to the same
         // activity.

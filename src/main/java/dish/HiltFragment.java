@@ -31,8 +31,8 @@ public abstract class HiltFragment extends BaseBottomSheetDialog implements Gene
     public boolean injected = false;
 
     @Override
-    public LayoutInflater D0(Bundle bundle) {
-        LayoutInflater layoutInflater = super.D0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
     }
 
@@ -55,14 +55,14 @@ public abstract class HiltFragment extends BaseBottomSheetDialog implements Gene
      */
     public final void ensureContextWrapper() {
         if (this.hiltContextWrapper == null) {
-            Context base = super.b();
+            Context base = super.getContext();
             this.hiltContextWrapper = new ViewComponentManager$FragmentContextWrapper(base, this);
         }
     }
 
     @Override
-    public void w0(Activity activity) {
-        this.P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.hiltContextWrapper;
         // Attaching again to a different activity fails here, because the wrapper from the first
         // attach stays bound to that activity.
@@ -76,10 +76,10 @@ public abstract class HiltFragment extends BaseBottomSheetDialog implements Gene
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Returns null before attach, when there is neither a base context nor a wrapper. From
         // then on it always returns the wrapper.
-        if (super.b() == null && this.hiltContextWrapper == null) {
+        if (super.getContext() == null && this.hiltContextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -98,16 +98,16 @@ public abstract class HiltFragment extends BaseBottomSheetDialog implements Gene
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default view model factory with Hilt's fragment factory.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.s());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context) {
+    public void onAttach(Context context) {
         // super runs first, so the base context exists before the wrapper is built and injection
         // runs.
-        super.x0(context);
+        super.onAttach(context);
         ensureContextWrapper();
         injectOnce();
     }

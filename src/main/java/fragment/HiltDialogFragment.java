@@ -32,15 +32,15 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public LayoutInflater D0(final Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         // Views inflated from this inflater get a wrapper tied to this fragment, so they can reach
         // its component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.D0(bundle), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.b(), this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
         }
     }
 
@@ -59,8 +59,8 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public void w0(final Activity activity) {
-        P = true;
+    public void onAttach(final Activity activity) {
+        super.onAttach(activity);
 
         // Attaching again to a different activity fails this check. The fragment must not outlive
         // its activity.
@@ -71,10 +71,10 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Null is returned only before attach, when neither a base context nor a wrapper exists.
         // Otherwise the single wrapper is returned.
-        if (super.b() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         this.ensureContextWrapper();
@@ -90,16 +90,16 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return a_2.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * The wrapper must exist before inject runs, so x0 creates it first.
      */
     @Override
-    public void x0(final Context context) {
-        super.x0(context);
+    public void onAttach(final Context context) {
+        super.onAttach(context);
         this.ensureContextWrapper();
         this.inject();
     }

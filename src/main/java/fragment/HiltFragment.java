@@ -32,15 +32,15 @@ public abstract class HiltFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public LayoutInflater D0(final Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         // Inflated views get a context wrapped around this fragment, so they can find its
         // component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.D0(bundle), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.b(), this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
         }
     }
 
@@ -59,8 +59,8 @@ public abstract class HiltFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public void w0(final Activity activity) {
-        P = true;
+    public void onAttach(final Activity activity) {
+        super.onAttach(activity);
 
         // A repeat attach must come from the same activity the wrapper was built for, or the check
         // fails.
@@ -71,10 +71,10 @@ public abstract class HiltFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Returns null only while detached before any wrapper exists. After that, the same wrapper
         // is returned.
-        if (super.b() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         this.ensureContextWrapper();
@@ -90,16 +90,16 @@ public abstract class HiltFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return a_2.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * The wrapper is built before injection, so injected code sees the wrapped context.
      */
     @Override
-    public void x0(final Context context) {
-        super.x0(context);
+    public void onAttach(final Context context) {
+        super.onAttach(context);
         this.ensureContextWrapper();
         this.inject();
     }

@@ -52,7 +52,7 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	}
 
 	@Override
-	public Context b()
+	public Context getContext()
 	{
 		// Null only while neither a base context nor a wrapper exists. Otherwise one wrapper is
 		// built and reused.
@@ -65,7 +65,7 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	}
 
 	@Override
-	public void x0(Context context)
+	public void onAttach(Context context)
 	{
 		super.x0(context);
 		ensureContextWrapper();
@@ -73,7 +73,7 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	}
 
 	@Override
-	public void w0(Activity activity)
+	public void onAttach(Activity activity)
 	{
 		P = true;
 		// The condition holds when no wrapper exists yet or the wrapper's activity is the one
@@ -86,13 +86,13 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	}
 
 	@Override
-	public ViewModelProvider.Factory s()
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
 		return ac.a_2.b(this, super.s());
 	}
 
 	@Override
-	public LayoutInflater D0(Bundle savedInstanceState)
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
 	{
 		LayoutInflater layoutInflater = super.D0(savedInstanceState);
 		// Wrapping the inflater gives inflated views a context tied to this fragment.

@@ -31,7 +31,7 @@ public final class BundleResultCallback implements FragmentProvider {
         Intrinsics.checkNotNullParameter((FragmentFactory) factory, "it");
         Fragment fragment = this.fragment;
         // The array is copied before conversion, so the stored pairs are not handed over directly.
-        fragment.W0(BundleHelper.toBundle(Arrays.copyOf(this.arguments, this.arguments.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(this.arguments, this.arguments.length), false, 2));
         return fragment;
     }
 }

@@ -28,7 +28,7 @@ public final class FirstSlotBinder extends Lambda implements Function1 {
         // Disabled slots get no click listener, so tapping them does nothing.
         holder.binding.rootView.setOnClickListener(null);
         // The label is refreshed on every bind, including binds with payloads.
-        holder.onBind(new FirstSlotLabelBinder(holder));
+        holder.bind(new FirstSlotLabelBinder(holder));
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
     public final Object componentLock = new Object();
 
     @Override
-    public LayoutInflater D0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context wrapper tied to this fragment.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -37,7 +37,7 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
         // The wrapper is built only once. Later calls keep the first one even if the host context
         // changes.
         if (contextWrapper == null) {
-            Context context = super.b();
+            Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
         }
     }
@@ -57,9 +57,9 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
     }
 
     @Override
-    public void w0(Activity activity) {
+    public void onAttach(Activity activity) {
         // Stands in for the superclass call: marks the attach callback as handled.
-        P = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Passes on the first attach, when there is no wrapper yet, or when the existing wrapper
         // still resolves to the same activity.
@@ -71,10 +71,10 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Returns null only while there is neither a host context nor a wrapper. Otherwise callers
         // always get the wrapper, never the raw context.
-        if (super.b() == null && contextWrapper == null) return null;
+        if (super.getContext() == null && contextWrapper == null) return null;
         ensureContextWrapper();
         return contextWrapper;
     }
@@ -90,13 +90,13 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return ViewModelFactories.getFragmentFactory(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         injectOnce();
     }

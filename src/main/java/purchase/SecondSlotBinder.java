@@ -29,7 +29,7 @@ public final class SecondSlotBinder extends Lambda implements Function1 {
         ((OrderAdjustmentSlotBinding) holder.binding).rootView.setOnClickListener(
                 new CouponSlotClickListener(this.selectSlot, holder, 2));
         // The label is refreshed on every bind, including binds with payloads.
-        holder.onBind(new SecondSlotLabelBinder(holder));
+        holder.bind(new SecondSlotLabelBinder(holder));
         return Unit.INSTANCE;
     }
 }

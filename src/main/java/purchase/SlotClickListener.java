@@ -56,7 +56,7 @@ public final class SlotClickListener implements View.OnClickListener {
                     // The callback runs before dialog.b1(false, false).
                     onDismiss.invoke();
                 }
-                dialog.b1(false, false);
+                dialog.dismiss();
                 break;
             }
             case 0: {
@@ -66,7 +66,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 AdapterDelegateViewBindingViewHolder adapterDelegateViewBinding = (AdapterDelegateViewBindingViewHolder) owner;
                 Intrinsics.checkNotNullParameter(selectSlot, "$selectSlot");
                 Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
-                selectSlot.invoke(adapterDelegateViewBinding.g(), adapterDelegateViewBinding.getItem());
+                selectSlot.invoke(adapterDelegateViewBinding.getBindingAdapterPosition(), adapterDelegateViewBinding.getItem());
                 break;
             }
             case 1: {

@@ -28,7 +28,7 @@ public final class ThirdSlotBinder extends Lambda implements Function1 {
         ((OrderAdjustmentSlotBinding) holder.binding).rootView.setOnClickListener(
                 new SlotClickListener(this.selectSlot, holder, 0));
         // Rebinds the label on every bind call.
-        holder.onBind(new OrderSlotLabelBinder(holder));
+        holder.bind(new OrderSlotLabelBinder(holder));
         return Unit.INSTANCE;
     }
 }

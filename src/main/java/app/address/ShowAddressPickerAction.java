@@ -24,7 +24,7 @@ public final class ShowAddressPickerAction implements n6.d_2 {
         Intrinsics.checkNotNullParameter((FragmentFactory) argument, "it");
         Fragment fragment = this.fragment;
         Pair[] pairs = this.fragments;
-        fragment.W0(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
         return fragment;
     }
 }

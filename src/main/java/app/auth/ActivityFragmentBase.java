@@ -55,7 +55,7 @@ public abstract class ActivityFragmentBase extends ComposeFragment implements cc
 
     @Override
     public void onAttach(Activity activity) {
-        this.P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects re-attachment to a different activity, which would leave the cached wrapper
         // bound to the old one.

@@ -114,7 +114,7 @@ class AuthPhoneFragment : InjectableFragmentBase(), MaskListener {
   }
 
   override fun onStarted() {
-    if (r0().not()) return
+    if (isAdded.not()) return
 
     // The button and the progress indicator are toggled in opposite directions so only one is
     // visible.
@@ -123,7 +123,7 @@ class AuthPhoneFragment : InjectableFragmentBase(), MaskListener {
   }
 
   override fun onStopped() {
-    if (r0().not()) return
+    if (isAdded.not()) return
 
     bindingHolder.binding.authPhoneSignIn.isVisible = true
     bindingHolder.binding.authPhoneProgress.isVisible = false

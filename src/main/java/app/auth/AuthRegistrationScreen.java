@@ -138,7 +138,7 @@ public final class AuthRegistrationScreen extends ActivityFragmentBase {
     public void Content(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2011131233);
 
-        ErrorHandlerKt.AppTheme(V(), false, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819891056, true, (Function3<ButtonScope, Composer, Integer, Unit>) (scope, compose, changed1) -> {
+        ErrorHandlerKt.AppTheme(getSession(), false, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819891056, true, (Function3<ButtonScope, Composer, Integer, Unit>) (scope, compose, changed1) -> {
             Intrinsics.checkNotNullParameter(scope, "$this$AppTheme");
             Context context = compose.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Opens the remember groups and reads the remembered value

@@ -55,7 +55,7 @@ public abstract class ComponentFragmentBase extends BaseFragment implements cc.b
 
     @Override
     public void onAttach(Activity activity) {
-        this.P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment re-attached to another activity would keep a wrapper pointing at the
         // old one, so that case fails here.

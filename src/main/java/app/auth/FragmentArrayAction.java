@@ -31,7 +31,7 @@ public final class FragmentArrayAction implements FragmentProvider {
         Fragment fragment = this.fragment;
         Pair[] entries = this.entries;
         // The pairs are copied first, so the stored array is never passed on.
-        fragment.W0(BundleHelper.toBundle(Arrays.copyOf(entries, entries.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(entries, entries.length), false, 2));
         return fragment;
     }
 }

@@ -31,7 +31,7 @@ public final class FragmentListAction implements FragmentProvider {
         Fragment fragment = this.fragment;
         Pair[] entries = this.entries;
         // The pairs are copied before conversion, so the stored array itself is never passed on.
-        fragment.W0(BundleHelper.toBundle(Arrays.copyOf(entries, entries.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(entries, entries.length), false, 2));
         return fragment;
     }
 }

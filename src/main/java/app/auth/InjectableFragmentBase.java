@@ -55,7 +55,7 @@ public abstract class InjectableFragmentBase extends BaseFragment implements cc.
 
     @Override
     public void onAttach(Activity activity) {
-        this.P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the activity the wrapper already refers to. Otherwise
         // retained fragments would keep a stale activity.

@@ -17,7 +17,7 @@ public final class ArgumentsAction implements n6.d_2 {
         Intrinsics.checkNotNullParameter((androidx.fragment.app.FragmentFactory) obj, "it");
         androidx.fragment.app.Fragment fragment = this.fragment;
         // Passes a copy of arguments, so the stored array is never handed out.
-        fragment.W0(BundleHelper.toBundle(Arrays.copyOf(this.arguments, this.arguments.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(this.arguments, this.arguments.length), false, 2));
         return fragment;
     }
 

@@ -17,7 +17,7 @@ public final class ArgumentsApplier implements n6.d_2 {
         Intrinsics.checkNotNullParameter((androidx.fragment.app.FragmentFactory) obj, "it");
         androidx.fragment.app.Fragment fragment = this.fragment;
         // A copy of the pairs is passed on; the same fragment is returned on every call.
-        fragment.W0(BundleHelper.toBundle(Arrays.copyOf(this.arguments, this.arguments.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(this.arguments, this.arguments.length), false, 2));
         return fragment;
     }
 

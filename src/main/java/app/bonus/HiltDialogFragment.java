@@ -27,22 +27,22 @@ public abstract class HiltDialogFragment
     public boolean injected = false;
 
     @Override
-    public LayoutInflater D0(Bundle bundle) {
-        LayoutInflater inflater = super.D0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here receive a wrapper bound to this fragment, not the bare host context.
         return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.b(), this);
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Before attach there is nothing to wrap, so callers get null.
-        if (super.b() == null && contextWrapper == null) {
+        if (super.getContext() == null && contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -74,15 +74,15 @@ public abstract class HiltDialogFragment
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
 
     @Override
-    public void w0(Activity activity) {
-        P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Fails when an existing wrapper belongs to a different activity, meaning the fragment was
         // attached again elsewhere.
         k7.m_2.d(
@@ -94,7 +94,7 @@ public abstract class HiltDialogFragment
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -23,23 +23,23 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     public boolean injected = false;
 
     @Override
-    public LayoutInflater D0(Bundle bundle) {
-        LayoutInflater inflater = super.D0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment instead of the plain host context.
         return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.b(), this);
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // With no host context and no wrapper yet, null is returned rather than a wrapper around
         // null.
-        if (super.b() == null && contextWrapper == null) {
+        if (super.getContext() == null && contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -70,15 +70,15 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
 
     @Override
-    public void w0(Activity activity) {
-        P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         k7.m_2.d(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -88,7 +88,7 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -150,7 +150,7 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
             }
         }
 
-        ErrorHandlerKt.ErrorHandler(V(), false, null, (Function3) d.e_2.w(it, -819903516, true, new ContentLambda()), it, 3080, 6);
+        ErrorHandlerKt.ErrorHandler(getSession(), false, null, (Function3) d.e_2.w(it, -819903516, true, new ContentLambda()), it, 3080, 6);
         r1_2 b2 = it.u();
         // Returns early when u() gives null, so ContentRetainer is never created.
         if (b2 == null) {

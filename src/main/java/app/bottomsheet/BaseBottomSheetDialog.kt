@@ -50,24 +50,24 @@ abstract class BaseBottomSheetDialog(
      */
     var savedWindowAnimations = -1
 
-    override fun F0() {
+    override fun onPause() {
         config.dispatchOnPause()
-        P = true
+        super.onPause()
     }
 
-    override fun G0() {
-        P = true
+    override fun onResume() {
+        super.onResume()
         config.dispatchOnResume()
     }
 
     override fun onStarted() {
-        if (r0()) {
-            X()?.let {
+        if (isAdded) {
+            childFragmentManager?.let {
                 try {
                     // The tag check keeps this fragment manager to one "progressDialog". Any
                     // throwable is only logged, so a failure here never breaks the start.
                     if (it.findFragmentByTag("progressDialog") == null) {
-                        ProgressDialog().i1(it, "progressDialog")
+                        ProgressDialog().show(it, "progressDialog")
                         it.D()
                     }
                 } catch (exception: Throwable) {
@@ -82,9 +82,9 @@ abstract class BaseBottomSheetDialog(
      * the tag, so each subclass gets its own tag.
      */
     fun showIfNotShowing(fragmentManager: FragmentManager?, arguments: Bundle?) {
-        if (u0?.isShowing != true) {
-            W0(arguments)
-            i1(fragmentManager, javaClass.name)
+        if (dialog?.isShowing != true) {
+            setArguments(arguments)
+            show(fragmentManager, javaClass.name)
         }
     }
 
@@ -93,21 +93,21 @@ abstract class BaseBottomSheetDialog(
 
         // Restores the window animation that was switched off while the dialog was created.
         if (animateWindow) {
-            u0?.window?.setWindowAnimations(savedWindowAnimations)
+            dialog?.window?.setWindowAnimations(savedWindowAnimations)
             animateWindow = false
         }
     }
 
     override fun onStopped() {
-        if (r0()) {
-            X().let {
+        if (isAdded) {
+            childFragmentManager.let {
                 try {
                     // Whatever fragment holds the "progressDialog" tag is cast to ProgressDialog.
                     // Any throwable from that is logged and skipped.
                     val fragment = it?.findFragmentByTag("progressDialog")
                     if (fragment != null) {
-                        (fragment as ProgressDialog).b1(true, false)
-                        it?.D()
+                        (fragment as ProgressDialog).dismissAllowingStateLoss()
+                        it?.executePendingTransactions()
                     }
                 } catch (exception: Throwable) {
                     Log.w("skip", "progressDialog", exception)
@@ -117,22 +117,22 @@ abstract class BaseBottomSheetDialog(
     }
 
     fun applyWindowBackground() {
-        u0?.window?.let {
+        dialog?.window?.let {
             it.configureWindow(this.R, false, 2)
         }
     }
 
     override fun viewScope(): CoroutineScope = viewLifecycleOwner.lifecycle.coroutineScope
 
-    override fun B0() {
+    override fun onDestroyView() {
         config.onDestroyView()
-        super.B0()
+        super.onDestroyView()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
 
-        val view = View.inflate(b(), com.garvirel.keys.R.layout.bottom_dialog, null)
+        val view = View.inflate(context, com.garvirel.keys.R.layout.bottom_dialog, null)
 
         dialog.setContentView(view)
 
@@ -152,18 +152,18 @@ abstract class BaseBottomSheetDialog(
         layout.layoutParams.height = dialogHeight
         behavior = BottomSheetBehavior.from(layout)
 
-        behavior.D(0)
+        behavior.setPeekHeight(0)
 
-        behavior.H = true
+        behavior.isHideable = true
 
         return dialog
     }
 
-    override fun I0() {
-        // The sheet is expanded before super.I0() runs, so it opens at full state rather than its
+    override fun onStart() {
+        // The sheet is expanded before super.onStart() runs, so it opens at full state rather than its
         // default state.
-        behavior.E(BottomSheetBehavior.STATE_EXPANDED)
-        super.I0()
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        super.onStart()
         config.dispatchOnStart()
         // errorHandler is lateinit. When hasErrorHandler is true, it must be assigned before this
         // point, or the access throws.
@@ -172,20 +172,20 @@ abstract class BaseBottomSheetDialog(
         }
     }
 
-    override fun J0() {
+    override fun onStop() {
         config.dispatchOnStop()
         if (hasErrorHandler) {
             // The stop path calls setListener, while the start path calls addListener. Both are
             // gated by the same flag.
             errorHandler.setListener(this)
         }
-        super.J0()
+        super.onStop()
     }
 
-    override fun c1(): Int = com.garvirel.keys.R.style.NoWiredStrapInNavigationBar
+    override fun getTheme(): Int = com.garvirel.keys.R.style.NoWiredStrapInNavigationBar
 
-    override fun y0(savedInstanceState: Bundle?) {
-        super.y0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         config.dispatchOnCreate()
     }
 
@@ -208,7 +208,7 @@ abstract class BaseBottomSheetDialog(
 
     override fun setProgress(messageId: Int) {
         if (hasErrorHandler) {
-            val view = T0()
+            val view = requireView()
             // LENGTH_INDEFINITE keeps the bar up until it is dismissed, for example through the
             // "ОК" action.
             showSnackbar(Snackbar.make(view, view.resources.getText(messageId), Snackbar.LENGTH_INDEFINITE))
@@ -219,7 +219,7 @@ abstract class BaseBottomSheetDialog(
 
     override fun onMessage(message: String) {
         if (hasErrorHandler) {
-            showSnackbar(Snackbar.make(T0(), message, Snackbar.LENGTH_INDEFINITE))
+            showSnackbar(Snackbar.make(requireView(), message, Snackbar.LENGTH_INDEFINITE))
         } else {
             EventBus.post(TextEvent(message))
         }

@@ -33,7 +33,7 @@ class DeliveryAddressSearchFragment :
 
     @Composable
     override fun renderContent() {
-        AppTheme(V()) {
+        AppTheme(getSession()) {
             // The cast throws when there are no arguments or no "onClick" entry, because null
             // cannot become a non-null function type.
             @Suppress("UNCHECKED_CAST")

@@ -18,7 +18,7 @@ public final class DismissAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      this.dialog.j1();
+      this.dialog.dismiss();
       return Unit.INSTANCE;
    }
 }

@@ -96,8 +96,8 @@ internal class NotificationDialog(
         }
     }
 
-    override fun y0(saved: Bundle?) {
-        super.y0(saved)
+    override fun onCreate(saved: Bundle?) {
+        super.onCreate(saved)
         g1(
             DialogFragment.STYLE_NO_FRAME,
             com.garvirel.keys.R.style.dialog

@@ -89,7 +89,7 @@ public final class PictureDialog extends HiltPictureDialog implements ReadyListe
 
       // Without a callback there is nothing to confirm, so the dialog closes.
       if (result == null) {
-         this.b1(false, false);
+         this.dismiss();
          return;
       }
 

@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import androidx.fragment.app.n0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.yandex.mapkit.geometry.Point;
 
@@ -30,9 +30,8 @@ public final class SearchTextChangedHandler extends Lambda implements Function1 
       Intrinsics.checkNotNullParameter((String) o, "it");
       // getViewLifecycleOwner throws when the fragment has no view, so this must run only while
       // the view exists.
-      n0_2 viewLifecycleOwner = (n0_2) this.dialog.getViewLifecycleOwner();
-      viewLifecycleOwner.b();
-      androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.p;
+      LifecycleOwner viewLifecycleOwner = this.dialog.getViewLifecycleOwner();
+      androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
       Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
       CoroutineScopeExtensionsKt.launchInScope(d.b_2.m(lifecycle), new SearchSuggestCoroutine(this.dialog, this.userLocation, null));
       return Unit.INSTANCE;

@@ -33,22 +33,22 @@ public final class GroupSelectionCoroutine extends nd.i_2 implements td.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(result);
         // A missing groupId becomes an empty string, so both dialogs always receive a non-null id.
-        String groupId = this.fragment.R0().getString("groupId");
+        String groupId = this.fragment.requireArguments().getString("groupId");
         if (groupId == null) {
             groupId = "";
         }
         // The edit dialog opens only when the arguments set editing and this group is already
         // selected. Every other case opens the new-item dialog.
-        if (this.fragment.R0().getBoolean("editing") && this.group.selected) {
+        if (this.fragment.requireArguments().getBoolean("editing") && this.group.selected) {
             ProductGroupFragment productGroupFragment = this.fragment;
             ProductPageFragment sheet = productGroupFragment.sheet;
-            androidx.fragment.app.FragmentManager manager = productGroupFragment.X();
+            androidx.fragment.app.FragmentManager manager = productGroupFragment.getChildFragmentManager();
             ud.i_2.e(manager, "childFragmentManager");
             ProductPageFragment.openEditDialog(sheet, manager, this.group, groupId, null, 8);
         } else {
             ProductGroupFragment productGroupFragment2 = this.fragment;
             ProductPageFragment sheet2 = productGroupFragment2.sheet;
-            androidx.fragment.app.FragmentManager manager2 = productGroupFragment2.X();
+            androidx.fragment.app.FragmentManager manager2 = productGroupFragment2.getChildFragmentManager();
             ud.i_2.e(manager2, "childFragmentManager");
             ProductPageFragment.openNewDialog(sheet2, manager2, this.group, groupId, null, 8);
         }

@@ -82,7 +82,7 @@ implements GeneratedComponentManager {
 
     @Override
     public void onAttach(Activity activity) {
-        this.P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.hiltContext;
         // Passes only when no wrapper exists yet or it belongs to the same activity.
         k7.m_2.d(contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -30,21 +30,21 @@ public final class ItemClickListener implements View.OnClickListener {
                 AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding = bindingViewHolder;
                 Intrinsics.checkNotNullParameter(function12, "$onClick");
                 Intrinsics.checkNotNullParameter(this_adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
-                function12.invoke(((ComboGroupAdapter.ModifierItem) this_adapterDelegateViewBinding.y()).item);
+                function12.invoke(((ComboGroupAdapter.ModifierItem) this_adapterDelegateViewBinding.getItem()).item);
                 break;
             case 1:
                 Function1 function13 = function1;
                 AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding2 = bindingViewHolder;
                 Intrinsics.checkNotNullParameter(function13, "$onClick");
                 Intrinsics.checkNotNullParameter(this_adapterDelegateViewBinding2, "$this_adapterDelegateViewBinding");
-                function13.invoke(this_adapterDelegateViewBinding2.y());
+                function13.invoke(this_adapterDelegateViewBinding2.getItem());
                 break;
             default:
                 Function1 function14 = function1;
                 AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding3 = bindingViewHolder;
                 Intrinsics.checkNotNullParameter(function14, "$openDetails");
                 Intrinsics.checkNotNullParameter(this_adapterDelegateViewBinding3, "$this_adapterDelegateViewBinding");
-                function14.invoke(((News) this_adapterDelegateViewBinding3.y()).id);
+                function14.invoke(((News) this_adapterDelegateViewBinding3.getItem()).id);
                 break;
         }
     }

@@ -39,7 +39,7 @@ public final class ItemStateCoroutine extends nd.i_2 implements td.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(result);
         r0_2 itemState = (z0_2) this.itemState;
-        String groupId = this.fragment.R0().getString("groupId");
+        String groupId = this.fragment.requireArguments().getString("groupId");
         if (groupId == null) {
             groupId = "";
         }
@@ -52,9 +52,9 @@ public final class ItemStateCoroutine extends nd.i_2 implements td.p_2 {
             itemState.setValue(item);
             // The edit dialog needs the showStops argument, an ItemSelection state, and a
             // ModifierItem. The cast below relies on that last check.
-            if (productGroupFragment.R0().getBoolean("showStops") && (((ComboViewModel) productGroupFragment.viewModel.getValue()).selectionState instanceof ComboViewModel.SelectionState.ItemSelection) && (item instanceof ComboGroupAdapter.ModifierItem)) {
+            if (productGroupFragment.requireArguments().getBoolean("showStops") && (((ComboViewModel) productGroupFragment.viewModel.getValue()).selectionState instanceof ComboViewModel.SelectionState.ItemSelection) && (item instanceof ComboGroupAdapter.ModifierItem)) {
                 ProductPageFragment sheet = productGroupFragment.sheet;
-                androidx.fragment.app.FragmentManager manager = productGroupFragment.X();
+                androidx.fragment.app.FragmentManager manager = productGroupFragment.getChildFragmentManager();
                 ud.i_2.e(manager, "childFragmentManager");
                 ProductPageFragment.openEditDialog(sheet, manager, ((ComboGroupAdapter.ModifierItem) item).cartItem, groupId, null, 8);
             }

@@ -35,7 +35,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
                 StandaloneComboItem it = (StandaloneComboItem) p1;
                 ud.i_2.f(it, "it");
                 // This fragment's j1() runs before onItemSelected receives the chosen item.
-                ProductGroupFragment.this.j1();
+                ProductGroupFragment.this.dismiss();
                 ProductGroupFragment.this.onItemSelected.B(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
         args[1] = new kotlin.Pair("editing", Boolean.TRUE);
         args[2] = new kotlin.Pair("showStops", Boolean.valueOf(z));
         args[3] = new kotlin.Pair("Stops", Boolean.FALSE);
-        m1(manager, BundleHelper.toBundle(args, false, 2));
+        show(manager, BundleHelper.toBundle(args, false, 2));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
             }
         }
         j0.g_2 restartComposer = composer.n(-614065556);
-        ErrorHandlerKt.ErrorHandler(V(), false, null, (td.q_2) d.e_2.w(restartComposer, -819888574, true, new ContentBuilder()), restartComposer, 3080, 6);
+        ErrorHandlerKt.ErrorHandler(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819888574, true, new ContentBuilder()), restartComposer, 3080, 6);
         r1_2 endRestartGroup = restartComposer.u();
         if (endRestartGroup != null) {
             // Re-runs this content when its scope is invalidated

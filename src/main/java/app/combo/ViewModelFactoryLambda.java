@@ -24,9 +24,9 @@ public final class ViewModelFactoryLambda extends ud.j_2 implements td.a_2 {
 
         // The owner's factory is preferred. If the owner is not an h_2, or gives null, the
         // fragment's own factory is used.
-        androidx.lifecycle.ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.s() : null;
+        androidx.lifecycle.ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
-            factory = this.fragment.s();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         ud.i_2.e(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
         return factory;

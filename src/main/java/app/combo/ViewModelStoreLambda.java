@@ -12,7 +12,7 @@ public final class ViewModelStoreLambda extends ud.j_2 implements td.a_2 {
     public Object l() {
         // The store belongs to the owner, so fragments built with one owner get the same
         // ComboViewModel.
-        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.l()).A();
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.l()).getViewModelStore();
         ud.i_2.e(store, "ownerProducer().viewModelStore");
         return store;
     }

@@ -12,9 +12,9 @@ import utils.resolveThemeColor
 
 class CouponFragment : HiltDialogFragment() {
     // Stops listening to page changes before handing over to the base class.
-    override fun B0() {
+    override fun onDestroyView() {
         binding.binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
-        super.B0()
+        super.onDestroyView()
     }
 
     override fun getConfig() = binding

@@ -28,9 +28,9 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2 {
   public HiltDialogFragment() { }
 
   @Override
-  public void w0(Activity activity) {
+  public void onAttach(Activity activity) {
     // Marks the attach callback as called without going through the superclass.
-    P = true;
+    super.onAttach(activity);
     ContextWrapper wrapper = this.contextWrapper;
     // Fails only when a wrapper from an earlier attach belongs to another activity; a first attach
     // has no wrapper yet.
@@ -41,8 +41,8 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2 {
   }
 
   @Override
-  public void x0(Context context) {
-    super.x0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     this.ensureContextWrapper();
     this.injectIfNeeded();
   }
@@ -51,21 +51,21 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2 {
     if (this.contextWrapper == null) {
       // Uses super.b(), not b(): the override calls back here while the wrapper is null and would
       // recurse.
-      this.contextWrapper = new FragmentContextWrapper(super.b(), this);
+      this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
     }
 
   }
 
   @Override
-  public LayoutInflater D0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.D0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
   }
 
   @Override
-  public Context b() {
+  public Context getContext() {
     // Null only before any context exists; once built, the wrapper keeps being returned.
-    if (super.b() == null && this.contextWrapper == null) {
+    if (super.getContext() == null && this.contextWrapper == null) {
       return null;
     } else {
       this.ensureContextWrapper();
@@ -99,7 +99,7 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2 {
   }
 
   @Override
-  public ViewModelProvider.Factory s() {
-    return a_2.b(this, super.s());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 }

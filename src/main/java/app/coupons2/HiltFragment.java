@@ -27,9 +27,9 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
   public boolean injected = false;
 
   @Override
-  public void w0(Activity activity) {
+  public void onAttach(Activity activity) {
     // Marks the attach callback as called without going through the superclass.
-    P = true;
+    super.onAttach(activity);
     ContextWrapper wrapper = this.contextWrapper;
     // Fails only when a wrapper from an earlier attach belongs to another activity; a first attach
     // has none.
@@ -40,8 +40,8 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
   }
 
   @Override
-  public void x0(Context context) {
-    super.x0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     injectIfNeeded();
   }
@@ -51,21 +51,21 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
       // Uses super.b(), not b(): the override calls back here while the wrapper is null and would
       // recurse.
       contextWrapper =
-              new ViewComponentManager.FragmentContextWrapper(super.b(), this);
+              new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
     }
   }
 
   @Override
-  public LayoutInflater D0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.D0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
             new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
-  public Context b() {
+  public Context getContext() {
     // Null only before any context exists; once built, the wrapper keeps being returned.
-    if (super.b() == null && contextWrapper == null) {
+    if (super.getContext() == null && contextWrapper == null) {
       return null;
     }
     ensureContextWrapper();
@@ -95,7 +95,7 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
   }
 
   @Override
-  public ViewModelProvider.Factory s() {
-    return a_2.b(this, super.s());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 }

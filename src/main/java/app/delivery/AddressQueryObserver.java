@@ -19,9 +19,8 @@ public final class AddressQueryObserver extends ud.j_2 implements td.l_2 {
         String str = (String) object;
         ud.i_2.f(str, "it");
         // Call only while the fragment has a view; getViewLifecycleOwner throws otherwise.
-        androidx.fragment.app.n0_2 viewLifecycleOwner = (androidx.fragment.app.n0_2) this.fragment.getViewLifecycleOwner();
-        viewLifecycleOwner.b();
-        androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.p;
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
+        androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
         ud.i_2.e(lifecycle, "viewLifecycleOwner.lifecycle");
         CoroutineScopeExtensionsKt.launchInScope(d.b_2.m(lifecycle), new DeliveryTargetPickupMapCoroutine(this.fragment, str, null));
         return kotlin.Unit.INSTANCE;

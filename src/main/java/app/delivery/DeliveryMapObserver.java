@@ -19,9 +19,8 @@ public final class DeliveryMapObserver extends ud.j_2 implements td.p_2 {
         DeliveryMapViewModel.DeliveryAddress deliveryAddress = (DeliveryMapViewModel.DeliveryAddress) obj;
         NewAddress newAddress = (NewAddress) obj2;
         ud.i_2.f(deliveryAddress, "$this$$receiver");
-        androidx.fragment.app.n0_2 owner = (androidx.fragment.app.n0_2) host.p0();
-        owner.b();
-        androidx.lifecycle.Lifecycle lifecycle = owner.p;
+        androidx.lifecycle.LifecycleOwner owner = host.getViewLifecycleOwner();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         ud.i_2.e(lifecycle, "viewLifecycleOwner.lifecycle");
         // Only host and newAddress go to DeliveryTargetMapCoroutine. Its scope comes from the
         // host's view lifecycle.

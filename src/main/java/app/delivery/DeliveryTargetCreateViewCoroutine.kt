@@ -14,7 +14,7 @@ internal suspend fun createDeliveryTargetView(
 ) {
     host.getDeliveryTargetViewModel().load()
 
-    val bundle = host.R0()
+    val bundle = host.requireArguments()
     // A missing errorMessage means no error button is added.
     var errorMessage = bundle.getString("errorMessage") ?: ""
     if (errorMessage.isNotEmpty()) {

@@ -46,7 +46,7 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
         Function0<Fragment> hostProvider = () ->
         {
             final Fragment fragment = this;
-            final Fragment parent = fragment.H;
+            final Fragment parent = fragment.getParentFragment();
             return parent != null ? parent : fragment;
         };
 
@@ -110,7 +110,7 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
             final DeliveryMapDialog dialog = (DeliveryMapDialog)
                     ((Object)deliveryMapSheet.getValue());
 
-            FragmentManager manager = X();
+            FragmentManager manager = getChildFragmentManager();
             Intrinsics.e(manager, "childFragmentManager");
             dialog.showWithState(manager, null);
         }
@@ -119,7 +119,7 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
             final PickupMapFragment fragment = (PickupMapFragment)
                     (Object)pickupMapSheet.getValue();
 
-            FragmentManager manager = X();
+            FragmentManager manager = getChildFragmentManager();
             Intrinsics.e(manager, "childFragmentManager");
             fragment.showRestaurantSheet(manager, null);
         }
@@ -131,7 +131,7 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
         final j0.g_2 composer1 = composer.n(-1590952054);
 
         ErrorHandlerKt.ErrorHandler(
-                V(),
+                getSession(),
                 false,
                 null,
                 (Function3) d.e_2.w(composer1, -819891911, true, new Content(this)),

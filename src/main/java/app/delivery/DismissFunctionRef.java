@@ -14,7 +14,7 @@ public final class DismissFunctionRef extends FunctionReferenceImpl implements F
 
     @Override
     public Object invoke() {
-        ((DeliveryMapDialog) receiver).b1(false, false);
+        ((DeliveryMapDialog) receiver).dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public abstract class HiltFragmentBase extends BaseBottomSheetFragment implement
     public boolean injected = false;
 
     @Override
-    public LayoutInflater D0(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.D0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflates through a FragmentContextWrapper so inflated views can reach this fragment's
         // component.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
@@ -48,14 +48,14 @@ public abstract class HiltFragmentBase extends BaseBottomSheetFragment implement
     public final void initializeContextWrapper() {
         // The wrapper is created at most once; later calls keep the first.
         if (contextWrapper == null) {
-            Context baseContext = super.b();
+            Context baseContext = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
         }
     }
 
     @Override
-    public void w0(Activity activity) {
-        P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Passes only when no wrapper exists yet or the existing one wraps this same activity.
         boolean sameActivity = wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity;
@@ -69,8 +69,8 @@ public abstract class HiltFragmentBase extends BaseBottomSheetFragment implement
     }
 
     @Override
-    public Context b() {
-        Context context = super.b();
+    public Context getContext() {
+        Context context = super.getContext();
         // Returns null only when neither a base context nor a wrapper exists; otherwise always the
         // wrapper, never the raw context.
         boolean hasContent = context != null || contextWrapper != null;
@@ -95,15 +95,15 @@ public abstract class HiltFragmentBase extends BaseBottomSheetFragment implement
     }
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory s() {
-        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.s();
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return ac.a_2.b(this, defaultFactory);
     }
 
     @Override
-    public void x0(Context context) {
+    public void onAttach(Context context) {
         // Super runs first so the base context exists before the wrapper is built from it.
-        super.x0(context);
+        super.onAttach(context);
         initializeContextWrapper();
         injectIfNeeded();
     }

@@ -32,9 +32,9 @@ public abstract class HiltFragmentBase2 extends BaseBottomSheetFragment implemen
     }
 
     @Override
-    public LayoutInflater D0(Bundle bundle)
+    public LayoutInflater onGetLayoutInflater(Bundle bundle)
     {
-        LayoutInflater inflater = super.D0(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflating through a FragmentContextWrapper lets views created here resolve this
         // fragment's component.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
@@ -63,15 +63,15 @@ public abstract class HiltFragmentBase2 extends BaseBottomSheetFragment implemen
         // The first wrapper is kept. Later calls do not rewrap a newer base context.
         if (contextWrapper == null)
         {
-            Context context = super.b();
+            Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
         }
     }
 
     @Override
-    public void w0(Activity activity)
+    public void onAttach(Activity activity)
     {
-        this.P = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // The condition holds on the first attach, or when the existing wrapper belongs to the
         // same activity.
@@ -82,11 +82,11 @@ public abstract class HiltFragmentBase2 extends BaseBottomSheetFragment implemen
     }
 
     @Override
-    public Context b()
+    public Context getContext()
     {
         // Before attach, with no base context and no wrapper, this returns null instead of
         // wrapping null.
-        if (super.b() == null && contextWrapper == null)
+        if (super.getContext() == null && contextWrapper == null)
         {
             return null;
         }
@@ -108,15 +108,15 @@ public abstract class HiltFragmentBase2 extends BaseBottomSheetFragment implemen
     }
 
     @Override
-    public ViewModelProvider.Factory s()
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return ac.a_2.b(this, super.s());
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context)
+    public void onAttach(Context context)
     {
-        super.x0(context);
+        super.onAttach(context);
         ensureContext();
         inject();
     }

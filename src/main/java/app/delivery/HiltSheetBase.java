@@ -27,9 +27,9 @@ public abstract class HiltSheetBase extends BaseScopedFragment implements
     public boolean injected = false;
 
     @Override
-    public LayoutInflater D0(Bundle bundle)
+    public LayoutInflater onGetLayoutInflater(Bundle bundle)
     {
-        LayoutInflater inflater = super.D0(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflating through a FragmentContextWrapper lets views created here resolve this
         // fragment's component.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
@@ -58,15 +58,15 @@ public abstract class HiltSheetBase extends BaseScopedFragment implements
         // The first wrapper is kept. Later calls do not rewrap a newer base context.
         if (contextWrapper == null)
         {
-            Context context = super.b();
+            Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
         }
     }
 
     @Override
-    public void w0(Activity activity)
+    public void onAttach(Activity activity)
     {
-        this.P = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // The condition holds on the first attach, or when the existing wrapper belongs to the
         // same activity.
@@ -77,11 +77,11 @@ public abstract class HiltSheetBase extends BaseScopedFragment implements
     }
 
     @Override
-    public Context b()
+    public Context getContext()
     {
         // Before attach, with no base context and no wrapper, this returns null instead of
         // wrapping null.
-        if (super.b() == null && contextWrapper == null)
+        if (super.getContext() == null && contextWrapper == null)
         {
             return null;
         }
@@ -102,15 +102,15 @@ public abstract class HiltSheetBase extends BaseScopedFragment implements
     }
 
     @Override
-    public ViewModelProvider.Factory s()
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return ac.a_2.b(this, super.s());
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context)
+    public void onAttach(Context context)
     {
-        super.x0(context);
+        super.onAttach(context);
         ensureContext();
         inject();
     }

@@ -17,9 +17,8 @@ public final class LaunchCollectAction extends ud.j_2 implements td.l_2 {
         // point.
         NewAddress it = (NewAddress) obj;
         ud.i_2.f(it, "it");
-        androidx.fragment.app.n0_2 viewLifecycleOwner = (androidx.fragment.app.n0_2) this.$fragment.getViewLifecycleOwner();
-        viewLifecycleOwner.b();
-        androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.p;
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.$fragment.getViewLifecycleOwner();
+        androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
         ud.i_2.e(lifecycle, "viewLifecycleOwner.lifecycle");
         xj.h_2.c(d.b_2.m(lifecycle), new DeliveryTargetEditorCoroutine(this.$fragment, it, null));
         return kotlin.Unit.INSTANCE;

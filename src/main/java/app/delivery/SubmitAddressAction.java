@@ -14,7 +14,7 @@ public final class SubmitAddressAction extends ud.j_2 implements td.a_2 {
         int i = PickupMapFragment.$stable;
         // Read before b1 runs, so onSelected receives the selection as it was before that call.
         String str = pickupMapFragment.getViewModel().getSelectedAddress();
-        pickupMapFragment.b1(false, false);
+        pickupMapFragment.dismiss();
         pickupMapFragment.onSelected.B(str);
         return kotlin.Unit.INSTANCE;
     }

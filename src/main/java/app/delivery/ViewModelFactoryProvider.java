@@ -34,7 +34,7 @@ public final class ViewModelFactoryProvider extends Lambda implements
         // Owners without HasDefaultViewModelProviderFactory skip straight to the fallback.
         if (instance instanceof HasDefaultViewModelProviderFactory)
         {
-            factory = ((HasDefaultViewModelProviderFactory) instance).s();
+            factory = ((HasDefaultViewModelProviderFactory) instance).getDefaultViewModelProviderFactory();
         }
         else
         {
@@ -46,7 +46,7 @@ public final class ViewModelFactoryProvider extends Lambda implements
         // A null factory from the owner also falls back, not only a missing interface.
         if (factory == null)
         {
-            realFactory = owner.s();
+            realFactory = owner.getDefaultViewModelProviderFactory();
         }
         Intrinsics.e(realFactory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
 

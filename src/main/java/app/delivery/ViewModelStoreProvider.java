@@ -26,7 +26,7 @@ public final class ViewModelStoreProvider extends Lambda implements
     {
         // An owner that is not a ViewModelStoreOwner fails this cast with ClassCastException.
         final ViewModelStore store =
-                ((ViewModelStoreOwner) ownerProvider.invoke()).A();
+                ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         Intrinsics.e(store, "ownerProducer().viewModelStore");
 
         return store;

@@ -20,7 +20,7 @@ public final class FragmentArgsBinderC implements n6.d_2 {
     public Object a(Object it) {
         // The cast runs before the call, so an input that is not a FragmentFactory throws ClassCastException.
         ud.i_2.f((FragmentFactory) it, "it");
-        fragment.W0(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 }

@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (function0 != null) {
                     function0.l();
                 }
-                notificationDialog.b1(false, false);
+                notificationDialog.dismiss();
                 return;
             // Every kind other than 0 and 1 takes this text-dialog path, with the same
             // callback-then-b1 order.
@@ -76,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (function02 != null) {
                     function02.l();
                 }
-                textDialog.b1(false, false);
+                textDialog.dismiss();
                 return;
         }
     }

@@ -20,7 +20,7 @@ public final class CommitFragmentsAction implements n6.d_2 {
     public Object a(Object fragmentActivity) {
         // toBundle gets its own copy of the pairs array; the same fragment instance is returned on
         // every call.
-        fragment.W0(BundleHelper.toBundle(
+        fragment.setArguments(BundleHelper.toBundle(
             Arrays.copyOf(arguments, arguments.length), false, 2));
 
         return fragment;

@@ -21,8 +21,8 @@ public abstract class DialogHiltFragmentBase extends BaseBottomSheetDialog imple
     public final Object componentLock = new Object();
 
     @Override
-    public LayoutInflater D0(Bundle bundle) {
-        LayoutInflater superInflater = super.D0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // The inflater is rebuilt on the fragment wrapper so views inside the sheet get this
         // fragment's Hilt context.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
@@ -44,14 +44,14 @@ public abstract class DialogHiltFragmentBase extends BaseBottomSheetDialog imple
     public final void initContextWrapper() {
         // Built once; later calls reuse the first wrapper.
         if (fragmentContext == null) {
-            Context superContext = super.b();
+            Context superContext = super.getContext();
             fragmentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
         }
     }
 
     @Override
-    public void w0(Activity activity) {
-        this.P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = fragmentContext;
         // Passes on a first attach, or when the existing wrapper leads to the same activity.
         k7.m_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -65,9 +65,9 @@ public abstract class DialogHiltFragmentBase extends BaseBottomSheetDialog imple
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Returns null only while neither a base context nor a wrapper exists.
-        if (super.b() == null && fragmentContext == null) {
+        if (super.getContext() == null && fragmentContext == null) {
             return null;
         }
         initContextWrapper();
@@ -83,13 +83,13 @@ public abstract class DialogHiltFragmentBase extends BaseBottomSheetDialog imple
     }
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectOnce();
     }

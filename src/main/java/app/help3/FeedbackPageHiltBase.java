@@ -21,8 +21,8 @@ public abstract class FeedbackPageHiltBase extends BaseFragment implements cc.b_
     public final Object componentLock = new Object();
 
     @Override
-    public LayoutInflater D0(Bundle bundle) {
-        LayoutInflater superInflater = super.D0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see this fragment's Hilt context wrapper, not the
         // plain one.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
@@ -32,7 +32,7 @@ public abstract class FeedbackPageHiltBase extends BaseFragment implements cc.b_
         // Built once and then reused; later calls keep the first wrapper even if super.b()
         // changes.
         if (fragmentContext == null) {
-            Context superContext = super.b();
+            Context superContext = super.getContext();
             fragmentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
         }
     }
@@ -51,8 +51,8 @@ public abstract class FeedbackPageHiltBase extends BaseFragment implements cc.b_
     }
 
     @Override
-    public void w0(Activity activity) {
-        this.P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = fragmentContext;
         // A repeat attach passes only if the existing wrapper leads to this same activity.
         k7.m_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -62,10 +62,10 @@ public abstract class FeedbackPageHiltBase extends BaseFragment implements cc.b_
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Null only before any context exists; once the wrapper is built it is returned even if
         // super.b() later becomes null.
-        if (super.b() == null && fragmentContext == null) {
+        if (super.getContext() == null && fragmentContext == null) {
             return null;
         }
         initContextWrapper();
@@ -81,13 +81,13 @@ public abstract class FeedbackPageHiltBase extends BaseFragment implements cc.b_
     }
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectOnce();
     }

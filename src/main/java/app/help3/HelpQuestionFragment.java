@@ -35,11 +35,11 @@ public final class HelpQuestionFragment extends DialogHiltFragmentBase {
         ud.i_2.e(nestedScrollView, "my.binding.helpQuestionPageContainer");
         ViewUtils.setRoundedClip(nestedScrollView, 12);
         // A missing title or answer argument shows as empty text instead of failing.
-        String string = R0().getString("title");
+        String string = requireArguments().getString("title");
         if (string == null) {
             string = "";
         }
-        String string2 = R0().getString("answer");
+        String string2 = requireArguments().getString("answer");
         if (string2 == null) {
             string2 = "";
         }

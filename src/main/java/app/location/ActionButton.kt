@@ -13,7 +13,7 @@ class ActionButton(val owner: LockState, val index: Int, val clickListener: View
     var resultView: View? = null
     fun attach(fragment: n_2, itemId: Int?, callback: (() -> Unit)?) {
         // When the host is not a FragmentComponent, resultView keeps its previous value.
-        val host = fragment.W() as? FragmentComponent ?: return
+        val host = fragment.activity as? FragmentComponent ?: return
         val nav = host.createNavigationItem(itemId, callback)
         resultView = nav
     }

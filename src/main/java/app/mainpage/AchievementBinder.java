@@ -23,13 +23,13 @@ public final class AchievementBinder extends ud.j_2 implements td.l_2 {
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder $this$adapterDelegateViewBinding = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) p0;
         i_2.f($this$adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         // u is cast to ImageViewBinding, which matches what AchievementViewInflater returns.
-        ImageView imageView = ((ImageViewBinding) $this$adapterDelegateViewBinding.u).imageView;
+        ImageView imageView = ((ImageViewBinding) $this$adapterDelegateViewBinding.getBinding()).imageView;
         td.l_2<CatalogItem, kotlin.Unit> onItemClick = this.$onItemClick;
         // One click listener is attached per holder setup and built from onItemClick and this
         // holder object.
         imageView.setOnClickListener(new CartCouponClickListener(onItemClick, $this$adapterDelegateViewBinding, 3));
         // The bind step is handed to x on the same holder object.
-        $this$adapterDelegateViewBinding.x(new AchievementBindingHandler($this$adapterDelegateViewBinding));
+        $this$adapterDelegateViewBinding.bind(new AchievementBindingHandler($this$adapterDelegateViewBinding));
         return kotlin.Unit.INSTANCE;
     }
 }

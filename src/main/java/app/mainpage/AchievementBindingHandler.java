@@ -26,11 +26,11 @@ public final class AchievementBindingHandler extends ud.j_2 implements td.l_2 {
         // current item's thumbnail.
         i_2.f((List) it, "it");
         final ProductImageLoader loader = ProductImageLoader.INSTANCE;
-        final ImageFilterView root = this.binding.u.imageView;
+        final ImageFilterView root = this.binding.getBinding().imageView;
         i_2.e(root, "binding.root");
         // The thumbnail of the bound item is loaded into the image view with the small square
         // options.
-        loader.loadImage(root, this.binding.y().thumbnail, ProductImageLoader.smallSquareOptions);
+        loader.loadImage(root, this.binding.getItem().thumbnail, ProductImageLoader.smallSquareOptions);
         return kotlin.Unit.INSTANCE;
     }
 }

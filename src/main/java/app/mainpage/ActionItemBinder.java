@@ -17,8 +17,8 @@ public final class ActionItemBinder extends ud.j_2 implements td.l_2 {
         ud.i_2.f(bindingViewHolder, "$this$adapterDelegateViewBinding");
         // Installs a listener that forwards onItemClick together with this holder. Also passes a
         // BalanceIconUpdater tied to the same holder to x.
-        bindingViewHolder.a.setOnClickListener(new AdapterClickListener(this.onItemClick, bindingViewHolder, 1));
-        bindingViewHolder.x(new BalanceIconUpdater(bindingViewHolder));
+        bindingViewHolder.itemView.setOnClickListener(new AdapterClickListener(this.onItemClick, bindingViewHolder, 1));
+        bindingViewHolder.bind(new BalanceIconUpdater(bindingViewHolder));
         return kotlin.Unit.INSTANCE;
     }
 }

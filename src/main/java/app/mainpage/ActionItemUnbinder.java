@@ -9,8 +9,8 @@ public final class ActionItemUnbinder extends ud.j_2 implements td.l_2 {
         ud.i_2.f(bindingViewHolder, "$this$adapterDelegateViewBinding");
         // Removes any click listener and passes EmptyIconUpdater to x. Separator rows therefore
         // get no click handling and no BalanceIconUpdater.
-        bindingViewHolder.a.setOnClickListener(null);
-        bindingViewHolder.x(new EmptyIconUpdater(bindingViewHolder));
+        bindingViewHolder.itemView.setOnClickListener(null);
+        bindingViewHolder.bind(new EmptyIconUpdater(bindingViewHolder));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -26,11 +26,11 @@ public final class CouponClickBinder extends Lambda implements Function1 {
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) p1;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "$this$adapterDelegateViewBinding");
 
-        View itemView = bindingViewHolder.a;
+        View itemView = bindingViewHolder.itemView;
         itemView.setOnClickListener(
                 new ItemClickListener(onItemClick, bindingViewHolder, 1));
         // CardImageBinder is given this same holder.
-        bindingViewHolder.x(new CardImageBinder(bindingViewHolder));
+        bindingViewHolder.bind(new CardImageBinder(bindingViewHolder));
         return Unit.INSTANCE;
     }
 }

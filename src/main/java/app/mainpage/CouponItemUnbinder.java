@@ -19,8 +19,8 @@ public final class CouponItemUnbinder extends Lambda implements Function1 {
 
         // Clearing the listener stops placeholder rows, which share the coupon layout, from
         // reacting to taps.
-        bindingViewHolder.a.setOnClickListener(null);
-        bindingViewHolder.x(new EmptyCouponImageSetter(bindingViewHolder));
+        bindingViewHolder.itemView.setOnClickListener(null);
+        bindingViewHolder.bind(new EmptyCouponImageSetter(bindingViewHolder));
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public abstract class BaseHiltFragment extends BaseBottomSheetFragment
 
   @Override
   public void onAttach(Activity activity) {
-    this.P = true;
+    super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // A missing wrapper counts as a match; a wrapper built for another activity fails the
     // precondition, because the component would still belong to that activity.

@@ -21,8 +21,8 @@ public abstract class BaseHiltFragment2 extends ComposeFragment implements cc.b_
     public boolean injected = false;
 
     @Override
-    public LayoutInflater D0(Bundle bundle) {
-        LayoutInflater inflater = super.D0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is rebuilt on a fragment context wrapper so that views inflated from it can
         // reach this fragment's component.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
@@ -32,7 +32,7 @@ public abstract class BaseHiltFragment2 extends ComposeFragment implements cc.b_
         // The wrapper is created once. Later calls keep the first wrapper, even if the base
         // context has changed.
         if (this.contextWrapper == null) {
-            Context context = super.b();
+            Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
         }
     }
@@ -52,8 +52,8 @@ public abstract class BaseHiltFragment2 extends ComposeFragment implements cc.b_
     }
 
     @Override
-    public void w0(Activity activity) {
-        P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when the fragment is attached again to a different activity than the one the
         // existing wrapper belongs to. The first attach passes because the wrapper is still null.
@@ -64,9 +64,9 @@ public abstract class BaseHiltFragment2 extends ComposeFragment implements cc.b_
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Returns null only before attach, when there is neither a base context nor a wrapper.
-        if (super.b() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         initContextWrapper();
@@ -82,13 +82,13 @@ public abstract class BaseHiltFragment2 extends ComposeFragment implements cc.b_
     }
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }

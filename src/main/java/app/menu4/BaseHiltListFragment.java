@@ -17,8 +17,8 @@ public abstract class BaseHiltListFragment extends BaseComposeFragment implement
     public boolean injected = false;
 
     @Override
-    public LayoutInflater D0(Bundle bundle) {
-        LayoutInflater inflater = super.D0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
@@ -36,14 +36,14 @@ public abstract class BaseHiltListFragment extends BaseComposeFragment implement
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            Context context = super.b();
+            Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
         }
     }
 
     @Override
-    public void w0(Activity activity) {
-        P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         k7.m_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -52,8 +52,8 @@ public abstract class BaseHiltListFragment extends BaseComposeFragment implement
     }
 
     @Override
-    public Context b() {
-        if (super.b() == null && this.contextWrapper == null) {
+    public Context getContext() {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         initContextWrapper();
@@ -68,13 +68,13 @@ public abstract class BaseHiltListFragment extends BaseComposeFragment implement
     }
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }

@@ -126,7 +126,7 @@ public final class CartDialogFragment extends BaseHiltListFragment {
       }
     }
 
-    ThemeKt.AppTheme(V(), false, null,
+    ThemeKt.AppTheme(getSession(), false, null,
         (Function3) d.e_2.w(restartComposer, -819888740, true, new ThemeContent()), restartComposer, 3080, 6);
 
     // When a restart scope exists, it reruns content with bit 0 of changed set.

@@ -50,7 +50,7 @@ public final class ComposeScreenFragment extends HiltBaseFragmentDi {
                 DeliveryScreensKt.showCheckDeliveryDialog(cf.g_2.e(null, new DeliveryDialogStateLoader(ComposeScreenFragment.this, null), composer2, 1), z, new DeliveryDialogConfirmAction(appTheme, ComposeScreenFragment.this), new DeliveryDialogCloseAction(appTheme, ComposeScreenFragment.this), ComposeScreenFragment.this.b(), composer2, 32768, i3);
             }
         }
-        ErrorHandlerKt.ErrorHandler(V(), false, null, (td.q_2) d.e_2.w(restartComposer, -819891386, true, new ThemedContent()), restartComposer, 3080, 6);
+        ErrorHandlerKt.ErrorHandler(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819891386, true, new ThemedContent()), restartComposer, 3080, 6);
         j0.r1_2 scope = restartComposer.u();
         if (scope != null) {
             // Registers a rerun of this method with the new composer. i | 1 turns bit 0 on, so 0

@@ -64,7 +64,7 @@ public final class ContentFragment extends BaseHiltFragment
                 ContentFragment owner;
                 // Both actions capture the same theme scope and fragment. They are rebuilt on
                 // every pass through this lambda.
-                PickupScreenKt.PickupScreen(pickupState, (State) derived, false, new PickupPrimaryAction(scope, owner = ContentFragment.this), new PickupSecondaryAction(scope, owner), owner.isDismissible, owner.b(),
+                PickupScreenKt.PickupScreen(pickupState, (State) derived, false, new PickupPrimaryAction(scope, owner = ContentFragment.this), new PickupSecondaryAction(scope, owner), owner.isDismissible, owner.getContext(),
                         themeComposer, 2097200, 4);
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ContentFragment extends BaseHiltFragment
                 super(3);
             }
         }
-        AppThemeKt.AppTheme(V(), false, null, (Function3) d.e_2.w(restartComposer, -819889665, true, new ThemeContent()), restartComposer, 3080, 6);
+        AppThemeKt.AppTheme(getSession(), false, null, (Function3) d.e_2.w(restartComposer, -819889665, true, new ThemeContent()), restartComposer, 3080, 6);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing here can be restarted, so no restart action is registered.
         if (scope != null) {

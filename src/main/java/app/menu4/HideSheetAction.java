@@ -18,6 +18,6 @@ public final class HideSheetAction extends ud.j_2 implements td.a_2<kotlin.Unit>
      * Calls b1(false, false) on the same fragment each time, with no guard against repeats.
      */
     public final void invoke() {
-        this.fragment.b1(false, false);
+        this.fragment.dismiss();
     }
 }

@@ -16,8 +16,8 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment implement
     public boolean injected = false;
 
     @Override
-    public LayoutInflater D0(Bundle bundle) {
-        LayoutInflater inflater = super.D0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater so views inflated from it see a Hilt fragment context.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment implement
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            Context context = super.b();
+            Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
         }
     }
@@ -57,8 +57,8 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment implement
     }
 
     @Override
-    public void w0(Activity activity) {
-        this.P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when a wrapper already exists for a different activity, as the message states.
@@ -71,14 +71,14 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment implement
     }
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Returns null only when neither a base context nor a wrapper exists.
-        if (super.b() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -86,8 +86,8 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment implement
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         injectIfNeeded();
     }

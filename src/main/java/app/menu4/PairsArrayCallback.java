@@ -25,7 +25,7 @@ public final class PairsArrayCallback implements n6.d_2 {
         androidx.fragment.app.Fragment fragment = this.fragment;
         kotlin.Pair[] pairs = this.pairs;
         // copyOf hands over a fresh array, not the stored one.
-        fragment.W0(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
         return fragment;
     }
 }

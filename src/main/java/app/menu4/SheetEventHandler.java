@@ -28,14 +28,14 @@ public final class SheetEventHandler extends ud.j_2 implements td.l_2<OrderItemB
         // MenuItem2 is tested first, so a value matching both types opens the combo dialog.
         if (orderItemBase instanceof MenuItem2) {
             ComboPageFragment comboPageFragment = this.fragment.dialogState;
-            androidx.fragment.app.FragmentManager childFragmentManager = this.fragment.X();
+            androidx.fragment.app.FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
             ud.i_2.e(childFragmentManager, "childFragmentManager");
             // Both dialogs go through the child fragment manager, so they are attached under this
             // fragment.
             ComboPageFragment.showComboDialog$default(comboPageFragment, childFragmentManager, (MenuItem2) orderItemBase, null, null, null, 28);
         } else if (orderItemBase instanceof MenuItemWithModifiers) {
             DishPageFragment dishPageFragment = this.fragment.cartState;
-            androidx.fragment.app.FragmentManager childFragmentManager2 = this.fragment.X();
+            androidx.fragment.app.FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
             ud.i_2.e(childFragmentManager2, "childFragmentManager");
             dishPageFragment.showDishPage(childFragmentManager2, (MenuItemWithModifiers) orderItemBase, null);
         }

@@ -34,13 +34,12 @@ public final class OverscrollNestedScroll implements i1.a_2 {
             @Override
             public Object l() {
                 androidx.core.view.NestedScrollingChildHelper helper = new androidx.core.view.NestedScrollingChildHelper(OverscrollNestedScroll.this.view);
-                helper.i(true);
+                helper.setNestedScrollingEnabled(true);
                 return helper;
             }
         }
         this.overScroller = hd.e_2.a(mode, new HelperFactory());
-        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.a;
-        ViewCompat.i_2.t(view, true);
+        ViewCompat.setNestedScrollingEnabled(view, true);
 
     }
 
@@ -78,10 +77,10 @@ public final class OverscrollNestedScroll implements i1.a_2 {
         // Velocities are negated. The second call runs only when the first returns false.
         boolean flung = getOverScroller().b(f2.n_2.b(available) * -1.0f, f2.n_2.c(available) * -1.0f) || getOverScroller().a(f2.n_2.b(available) * -1.0f, f2.n_2.c(available) * -1.0f, true);
         // At most one of k(0) and k(1) runs: the first whose h check is true.
-        if (getOverScroller().h(0)) {
-            getOverScroller().k(0);
-        } else if (getOverScroller().h(1)) {
-            getOverScroller().k(1);
+        if (getOverScroller().hasNestedScrollingParent(0)) {
+            getOverScroller().stopNestedScroll(0);
+        } else if (getOverScroller().hasNestedScrollingParent(1)) {
+            getOverScroller().stopNestedScroll(1);
         }
         // When no fling occurred, zero is reported as consumed; otherwise all of available.
         if (!flung) {

@@ -32,8 +32,8 @@ public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
     public final Object componentLock = new Object();
 
     @Override
-    public LayoutInflater D0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater lets views inflated by this fragment resolve the fragment's
         // components.
         return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
@@ -41,7 +41,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
 
     public final void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.b(), this);
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
         }
     }
 
@@ -58,11 +58,11 @@ public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public void w0(Activity activity) {
+    public void onAttach(Activity activity) {
         // z turns false only when an existing wrapper's base context differs from activity; that
         // result goes to the check carrying the message.
         boolean z = true;
-        this.P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
             z = false;
@@ -73,9 +73,9 @@ public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Returns null only while neither a base context nor a wrapper exists.
-        if (super.b() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         initContext();
@@ -94,13 +94,13 @@ public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         injectFragment();
     }

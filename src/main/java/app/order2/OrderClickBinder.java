@@ -27,11 +27,11 @@ public final class OrderClickBinder extends Lambda implements Function1 {
     public Object invoke(Object viewHolder) {
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder)viewHolder;
         Intrinsics.f(holder, "$this$adapterDelegateViewBinding");
-        FrameLayout cardView = ((CardPairBinding) holder.u).firstCard;
+        FrameLayout cardView = ((CardPairBinding) holder.getBinding()).firstCard;
 
         cardView.setOnClickListener(new CartCouponClickListener(this.onOrderClick, holder, 4));
         // Registered here and run on every bind, so recycled holders show the current item.
-        holder.x(new OrderStatusBinder(holder));
+        holder.bind(new OrderStatusBinder(holder));
         return Unit.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ public final class OrderStatusBinder extends Lambda implements Function1 {
         // The payload list is only null-checked; every value shown comes from holder.y(), the
         // current item.
         Intrinsics.f((List)items, "it");
-        this.holder.u.titleText.setText((CharSequence)this.holder.y().code);
-        TextView statusView = this.holder.u.subtitleText;
-        FulfillmentType status = this.holder.y().status;
+        this.holder.getBinding().titleText.setText((CharSequence)this.holder.getItem().code);
+        TextView statusView = this.holder.getBinding().subtitleText;
+        FulfillmentType status = this.holder.getItem().status;
         Intrinsics.f(status, "orderStatus");
         // Each FulfillmentType subtype needs its own branch. An unhandled subtype throws
         // NoWhenBranchMatchedException, so a new subtype must be added here.
@@ -62,9 +62,9 @@ public final class OrderStatusBinder extends Lambda implements Function1 {
             statusRes = R.string.orderPageOrderStatusDelivered;
         }
         statusView.setText(statusRes);
-        MaterialCardView statusCard = this.holder.u.secondCard;
+        MaterialCardView statusCard = this.holder.getBinding().secondCard;
         Intrinsics.e(statusCard, "binding.currentOrderInfoStatusCard");
-        FulfillmentType cardStatus = this.holder.y().status;
+        FulfillmentType cardStatus = this.holder.getItem().status;
         Intrinsics.f(cardStatus, "orderStatus");
         // Courier gives yellow, Table2 success_light, Pickup red and every other status secondary.
         // These are matched by equality with the INSTANCE singletons, unlike the instanceof checks

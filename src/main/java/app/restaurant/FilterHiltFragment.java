@@ -64,7 +64,7 @@ public abstract class FilterHiltFragment extends BaseBottomSheetFragment impleme
 
     @Override
     public void onAttach(Activity activity) {
-        P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper from an earlier attach must belong to the same activity, otherwise attach
         // fails.

@@ -33,11 +33,11 @@ public final class NavigatorScreen extends FilterHiltFragment {
             // returns instead of reading R0() again.
             if (rememberedFrom == empty) {
                 // The start point is optional: both coordinates must be present.
-                Object fromLatitude = R0().get("fromLatitude");
+                Object fromLatitude = requireArguments().get("fromLatitude");
                 // A missing or non-Double value counts as absent, and one absent coordinate drops
                 // the whole start point.
                 Double latitude = (Double) (fromLatitude instanceof Double ? fromLatitude : null);
-                Object fromLongitude = R0().get("fromLongitude");
+                Object fromLongitude = requireArguments().get("fromLongitude");
                 Double longitude = (Double) (fromLongitude instanceof Double ? fromLongitude : null);
                 Point from = null;
                 if (latitude != null && longitude != null) {
@@ -52,8 +52,8 @@ public final class NavigatorScreen extends FilterHiltFragment {
             Object rememberedTo = currentComposer.f();
             if (rememberedTo == empty) {
                 // The destination is always built; getDouble is called without a presence check.
-                double toLatitude = R0().getDouble("toLatitude");
-                double toLongitude = R0().getDouble("toLongitude");
+                double toLatitude = requireArguments().getDouble("toLatitude");
+                double toLongitude = requireArguments().getDouble("toLongitude");
                 rememberedTo = new GeoPoint(toLatitude, toLongitude);
                 currentComposer.G(rememberedTo);
             }

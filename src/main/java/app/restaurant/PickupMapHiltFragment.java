@@ -49,7 +49,7 @@ public abstract class PickupMapHiltFragment extends ToolbarFragment implements c
 
     @Override
     public void onAttach(Activity activity) {
-        P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper left from an earlier attach must belong to the same activity, otherwise attach
         // fails.

@@ -39,12 +39,12 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
 				val openGallery = fragment.getString(R.string.actionOpenGallery)
 				val cancel = fragment.getString(R.string.feedbackPageSelectSourceCancel)
 				// The camera option is only offered when the device has a camera
-				val items = if (fragment.S0().packageManager.hasSystemFeature("android.hardware.camera.any")) {
+				val items = if (fragment.requireContext().packageManager.hasSystemFeature("android.hardware.camera.any")) {
 					arrayOf(takePicture, openGallery, cancel)
 				} else {
 					arrayOf(openGallery, cancel)
 				}
-				val builder = AlertDialog.Builder(fragment.S0())
+				val builder = AlertDialog.Builder(fragment.requireContext())
 				builder.a.d = builder.a.a.getText(R.string.feedbackPageSelectSourceTitle)
 				val listener = PictureSourceDialogListener(items, takePicture, fragment, openGallery)
 				builder.a.j = items

@@ -21,7 +21,7 @@ public final class BooleanStateDelegate implements ReadWriteDelegate {
         // Null means not read yet. A missing value becomes false, so the store is read again only
         // after setValue stores null.
         if (this.cached == null) {
-            Boolean bool = (Boolean) this.stateStore.a(property.getName());
+            Boolean bool = (Boolean) this.stateStore.get(property.getName());
             this.cached = Boolean.valueOf(bool != null ? bool.booleanValue() : false);
         }
         return this.cached;

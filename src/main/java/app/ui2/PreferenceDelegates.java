@@ -20,7 +20,7 @@ public final class PreferenceDelegates {
                 Intrinsics.f(property, "property");
                 if (!loaded) {
                     loaded = true;
-                    this.value = (T) stateStore.a(property.getName());
+                    this.value = (T) stateStore.get(property.getName());
                 }
                 return this.value;
             }

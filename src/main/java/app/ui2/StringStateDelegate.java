@@ -22,7 +22,7 @@ public final class StringStateDelegate implements ReadWriteDelegate {
         // Null means not read yet. A missing value becomes "", so the store is read again only
         // after setValue stores null.
         if (this.cached == null) {
-            str = (String) this.stateStore.a(property.getName());
+            str = (String) this.stateStore.get(property.getName());
             if (str == null) {
                 str = "";
             }

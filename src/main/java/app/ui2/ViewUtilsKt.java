@@ -52,12 +52,12 @@ public final class ViewUtilsKt {
         if (Build.VERSION.SDK_INT < 30) {
             window.setSoftInputMode(enable ? 16 : 0);
         } else {
-            e3.c0_2.a(window, !enable);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, !enable);
             View rootView = window.getDecorView();
             // From API 30 the listener pads view instead. With view null it only passes the insets
             // on.
             ImeInsetsListener listener = new ImeInsetsListener(enable, view);
-            androidx.core.view.ViewCompat.i_2.u(rootView, listener);
+            androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(rootView, listener);
         }
     }
 
@@ -88,7 +88,7 @@ public final class ViewUtilsKt {
     public static final void showDialogIfNotShowing(DialogFragment dialogFragment, FragmentManager manager, Bundle bundle) {
         Intrinsics.f(dialogFragment, "<this>");
         Intrinsics.f(manager, "manager");
-        Dialog dialog = dialogFragment.u0;
+        Dialog dialog = dialogFragment.getDialog();
         boolean showing = false;
         // A null dialog counts as not showing.
         if (dialog != null && dialog.isShowing()) {
@@ -98,9 +98,9 @@ public final class ViewUtilsKt {
             return;
         }
         if (bundle != null) {
-            dialogFragment.W0(bundle);
+            dialogFragment.setArguments(bundle);
         }
-        dialogFragment.i1(manager, dialogFragment.getClass().getName());
+        dialogFragment.show(manager, dialogFragment.getClass().getName());
     }
 
     /**

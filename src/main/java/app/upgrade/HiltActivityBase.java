@@ -15,7 +15,7 @@ public abstract class HiltActivityBase extends AppCompatActivity implements cc.b
 
     public HiltActivityBase() {
         // The injector is registered through h0 during construction.
-        h0(new ContextInjector(this));
+        addOnContextAvailableListener(new ContextInjector(this));
     }
 
     @Override
@@ -31,7 +31,7 @@ public abstract class HiltActivityBase extends AppCompatActivity implements cc.b
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return ac.a_2.a(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

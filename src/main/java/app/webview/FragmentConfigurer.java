@@ -28,7 +28,7 @@ public final class FragmentConfigurer implements n6.d_2 {
         Fragment fragment = this.fragment;
         Pair[] pairs = args;
         // The bundle builder gets a copy of the pairs, never the stored array itself.
-        fragment.W0(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
         return fragment;
     }
 }

@@ -71,11 +71,11 @@ public final class WebViewFragment extends BaseHiltFragment {
     }
 
     @Override
-    public void B0() {
+    public void onDestroyView() {
         // Loading is stopped and the WebView destroyed before delegating to super.B0().
         viewBindingProperty.getBinding().webView.stopLoading();
         viewBindingProperty.getBinding().webView.destroy();
-        super.B0();
+        super.onDestroyView();
     }
 
     @Override
@@ -83,11 +83,11 @@ public final class WebViewFragment extends BaseHiltFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.f(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        final int toolbarResId = R0().getInt("titleRes");
+        final int toolbarResId = requireArguments().getInt("titleRes");
         // A titleRes of 0 leaves the toolbar alone. Otherwise the title is set only when the host
         // activity implements ToolbarBinder.
         if (toolbarResId != 0) {
-            FragmentActivity activity = W();
+            FragmentActivity activity = getActivity();
             ToolbarBinder toolbarBinder;
             if (activity instanceof ToolbarBinder) {
                 toolbarBinder = (ToolbarBinder) activity;

@@ -36,28 +36,28 @@ public final class CartActionClickListener implements View.OnClickListener {
                 AdapterDelegateViewBindingViewHolder binding = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback, "$callback");
                 Intrinsics.checkNotNullParameter(binding, "$this_adapterDelegateViewBinding");
-                cartCallback.onOpenProduct(((ScheduledCartItem) binding.y()).data);
+                cartCallback.onOpenProduct(((ScheduledCartItem) binding.getItem()).data);
                 return;
             case 1:
                 CartCallback cartCallback2 = this.callback;
                 AdapterDelegateViewBindingViewHolder binding2 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback2, "$callback");
                 Intrinsics.checkNotNullParameter(binding2, "$this_adapterDelegateViewBinding");
-                cartCallback2.onRemoveFull(((CartProductItem) binding2.y()).data);
+                cartCallback2.onRemoveFull(((CartProductItem) binding2.getItem()).data);
                 return;
             case 2:
                 CartCallback cartCallback3 = this.callback;
                 AdapterDelegateViewBindingViewHolder binding3 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback3, "$callback");
                 Intrinsics.checkNotNullParameter(binding3, "$this_adapterDelegateViewBinding");
-                cartCallback3.onDecreaseProduct(((CartItem) binding3.y()).data);
+                cartCallback3.onDecreaseProduct(((CartItem) binding3.getItem()).data);
                 return;
             default:
                 CartCallback cartCallback4 = this.callback;
                 AdapterDelegateViewBindingViewHolder binding4 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback4, "$callback");
                 Intrinsics.checkNotNullParameter(binding4, "$this_adapterDelegateViewBinding");
-                cartCallback4.onOpenProduct(((CartCouponItem) binding4.y()).data);
+                cartCallback4.onOpenProduct(((CartCouponItem) binding4.getItem()).data);
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class CartCouponClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bindingViewHolder, "$this_adapterDelegateViewBinding");
                 // Action 0 is the one CouponButtonBinder sets, wired to its remove-coupon
                 // function.
-                function1.invoke(bindingViewHolder.y());
+                function1.invoke(bindingViewHolder.getItem());
                 return;
             case 1:
                 Function1 function12 = this.callback;
@@ -41,28 +41,28 @@ public final class CartCouponClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(function12, "$onClick");
                 Intrinsics.checkNotNullParameter(bindingViewHolder2, "$this_adapterDelegateViewBinding");
                 // A row bound to another type throws ClassCastException here.
-                function12.invoke(((ComboGroupAdapter.ProductItem) bindingViewHolder2.y()).item);
+                function12.invoke(((ComboGroupAdapter.ProductItem) bindingViewHolder2.getItem()).item);
                 return;
             case 2:
                 Function1 function13 = this.callback;
                 AdapterDelegateViewBindingViewHolder bindingViewHolder3 = this.binding;
                 Intrinsics.checkNotNullParameter(function13, "$openCoupon");
                 Intrinsics.checkNotNullParameter(bindingViewHolder3, "$this_adapterDelegateViewBinding");
-                function13.invoke(bindingViewHolder3.y());
+                function13.invoke(bindingViewHolder3.getItem());
                 return;
             case 3:
                 Function1 function14 = this.callback;
                 AdapterDelegateViewBindingViewHolder bindingViewHolder4 = this.binding;
                 Intrinsics.checkNotNullParameter(function14, "$onClick");
                 Intrinsics.checkNotNullParameter(bindingViewHolder4, "$this_adapterDelegateViewBinding");
-                function14.invoke(bindingViewHolder4.y());
+                function14.invoke(bindingViewHolder4.getItem());
                 return;
             default:
                 Function1 function15 = this.callback;
                 AdapterDelegateViewBindingViewHolder bindingViewHolder5 = this.binding;
                 Intrinsics.checkNotNullParameter(function15, "$onClick");
                 Intrinsics.checkNotNullParameter(bindingViewHolder5, "$this_adapterDelegateViewBinding");
-                function15.invoke(bindingViewHolder5.y());
+                function15.invoke(bindingViewHolder5.getItem());
                 return;
         }
     }

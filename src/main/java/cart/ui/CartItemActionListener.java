@@ -24,23 +24,23 @@ public final class CartItemActionListener implements View.OnClickListener {
     public final void onClick(View p0) {
         switch (kind){
             case 0:{
-                callback.onItemClick(((CartAdapter.StopFullItem) holder.y()).item);
+                callback.onItemClick(((CartAdapter.StopFullItem) holder.getItem()).item);
                 return;
             }
             case 1:{
-                callback.onDetailsClick(((CartAdapter.StopItem) holder.y()).item);
+                callback.onDetailsClick(((CartAdapter.StopItem) holder.getItem()).item);
                 return;
             }
             case 2:{
-                SwipeMenuLayout swipe = ((CartItemBinding) holder.u).cartItemSwipe;
+                SwipeMenuLayout swipe = ((CartItemBinding) holder.getBinding()).cartItemSwipe;
                 // The swipe menu is closed before removal, and onRemove gets no reason (null).
                 swipe.closeMenu(250);
-                callback.onRemove(((CartAdapter.ProductItem) holder.y()).item, null);
+                callback.onRemove(((CartAdapter.ProductItem) holder.getItem()).item, null);
                 return;
             }
             // Any kind other than 0 to 2 expects an UnavailableProductItem.
             default:{
-                callback.onItemClick(((CartAdapter.UnavailableProductItem) holder.y()).item);
+                callback.onItemClick(((CartAdapter.UnavailableProductItem) holder.getItem()).item);
                 return;
             }
         }

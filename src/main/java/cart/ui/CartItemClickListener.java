@@ -38,14 +38,14 @@ public final class CartItemClickListener implements View.OnClickListener {
                 AdapterDelegateViewBindingViewHolder binding = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback, "$callback");
                 Intrinsics.checkNotNullParameter(binding, "$this_adapterDelegateViewBinding");
-                cartCallback.onOpenProduct(((ScheduledCartItem) binding.y()).data);
+                cartCallback.onOpenProduct(((ScheduledCartItem) binding.getItem()).data);
                 return;
             case 1:
                 CartCallback cartCallback2 = this.callback;
                 AdapterDelegateViewBindingViewHolder binding2 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback2, "$callback");
                 Intrinsics.checkNotNullParameter(binding2, "$this_adapterDelegateViewBinding");
-                cartCallback2.onIncreaseFull(((CartProductItem) binding2.y()).data);
+                cartCallback2.onIncreaseFull(((CartProductItem) binding2.getItem()).data);
                 return;
             case 2:
                 AdapterDelegateViewBindingViewHolder this_adapterDelegateViewBinding = this.binding;
@@ -54,18 +54,18 @@ public final class CartItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(callback, "$callback");
                 // Action 2 works only with holders whose binding is a CartItemBinding. The swipe
                 // menu is closed before the callback runs.
-                SwipeMenuLayout swipeMenuLayout = ((CartItemBinding) this_adapterDelegateViewBinding.u).cartItemSwipe;
+                SwipeMenuLayout swipeMenuLayout = ((CartItemBinding) this_adapterDelegateViewBinding.getBinding()).cartItemSwipe;
                 Intrinsics.checkNotNullExpressionValue(swipeMenuLayout, "binding.cartItemSwipe");
                 swipeMenuLayout.closeMenu(250);
                 // No note is passed here. The coupon branch passes its note instead.
-                callback.onChangeProduct(((CartItem) this_adapterDelegateViewBinding.y()).data, null);
+                callback.onChangeProduct(((CartItem) this_adapterDelegateViewBinding.getItem()).data, null);
                 return;
             default:
                 CartCallback cartCallback3 = this.callback;
                 AdapterDelegateViewBindingViewHolder binding3 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback3, "$callback");
                 Intrinsics.checkNotNullParameter(binding3, "$this_adapterDelegateViewBinding");
-                cartCallback3.onChangeProduct(((CartCouponItem) binding3.y()).data, ((CartCouponItem) binding3.y()).note);
+                cartCallback3.onChangeProduct(((CartCouponItem) binding3.getItem()).data, ((CartCouponItem) binding3.getItem()).note);
                 return;
         }
     }

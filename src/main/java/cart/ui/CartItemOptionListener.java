@@ -23,21 +23,21 @@ public final class CartItemOptionListener implements View.OnClickListener {
     public final void onClick(View p0) {
         switch (kind){
             case 0:{
-                callback.onItemClick(((CartAdapter.StopFullItem) holder.y()).item);
+                callback.onItemClick(((CartAdapter.StopFullItem) holder.getItem()).item);
                 return;
             }
             case 1:{
                 // Addon removal is always recorded with the Manual reason.
-                callback.onRemove(((CartAdapter.AddonItem) holder.y()).item, CorrectionReason.Manual.INSTANCE);
+                callback.onRemove(((CartAdapter.AddonItem) holder.getItem()).item, CorrectionReason.Manual.INSTANCE);
                 return;
             }
             case 2:{
-                callback.onDecrease(((CartAdapter.FullItem) holder.y()).item);
+                callback.onDecrease(((CartAdapter.FullItem) holder.getItem()).item);
                 return;
             }
             default:{
                 // Removal passes the item's own stored reason instead of Manual.
-                callback.onRemove(((CartAdapter.UnavailableProductItem) holder.y()).item, ((CartAdapter.UnavailableProductItem) holder.y()).reason);
+                callback.onRemove(((CartAdapter.UnavailableProductItem) holder.getItem()).item, ((CartAdapter.UnavailableProductItem) holder.getItem()).reason);
                 return;
             }
         }

@@ -21,20 +21,20 @@ public final class CartItemRemoveListener implements View.OnClickListener {
     public final void onClick(View p0) {
         switch (kind){
             case 0:{
-                callback.onIncrease(((CartAdapter.StopFullItem) holder.y()).item);
+                callback.onIncrease(((CartAdapter.StopFullItem) holder.getItem()).item);
                 return;
             }
             case 1:{
-                callback.onItemClick(((CartAdapter.ProductItem) holder.y()).item);
+                callback.onItemClick(((CartAdapter.ProductItem) holder.getItem()).item);
                 return;
             }
             case 2:{
-                callback.onEdit(((CartAdapter.FullItem) holder.y()).item);
+                callback.onEdit(((CartAdapter.FullItem) holder.getItem()).item);
                 return;
             }
             // Any kind other than 0 to 2 expects a StopProductItem and decreases it.
             default:{
-                callback.onDecrease(((CartAdapter.StopProductItem) holder.y()).item);
+                callback.onDecrease(((CartAdapter.StopProductItem) holder.getItem()).item);
                 return;
             }
         }

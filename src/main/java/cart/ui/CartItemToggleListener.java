@@ -24,20 +24,20 @@ public final class CartItemToggleListener implements View.OnClickListener {
         switch (kind){
             case 0:{
                 // Removal passes the item's own stored reason.
-                callback.onRemove(((CartAdapter.StopFullItem) holder.y()).item, ((CartAdapter.StopFullItem) holder.y()).reason);
+                callback.onRemove(((CartAdapter.StopFullItem) holder.getItem()).item, ((CartAdapter.StopFullItem) holder.getItem()).reason);
                 return;
             }
             case 1:{
                 // Suggestions are added with the Manual reason.
-                callback.onAdd(((CartAdapter.SuggestionItem) holder.y()).item, CorrectionReason.Manual.INSTANCE);
+                callback.onAdd(((CartAdapter.SuggestionItem) holder.getItem()).item, CorrectionReason.Manual.INSTANCE);
                 return;
             }
             case 2:{
-                callback.onDecrease(((CartAdapter.FullItem) holder.y()).item);
+                callback.onDecrease(((CartAdapter.FullItem) holder.getItem()).item);
                 return;
             }
             default:{
-                callback.onIncrease(((CartAdapter.UnavailableProductItem) holder.y()).item);
+                callback.onIncrease(((CartAdapter.UnavailableProductItem) holder.getItem()).item);
                 return;
             }
         }

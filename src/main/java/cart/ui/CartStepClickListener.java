@@ -36,28 +36,28 @@ public final class CartStepClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_adapterDelegateViewBinding");
                 // Scheduled rows pass their note along with the change request. Coupon rows in
                 // default only remove their product.
-                cartCallback.onChangeProduct(((ScheduledCartItem) binding.y()).data, ((ScheduledCartItem) binding.y()).note);
+                cartCallback.onChangeProduct(((ScheduledCartItem) binding.getItem()).data, ((ScheduledCartItem) binding.getItem()).note);
                 return;
             case 1:
                 CartCallback cartCallback2 = this.callback;
                 AdapterDelegateViewBindingViewHolder binding2 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback2, "$callback");
                 Intrinsics.checkNotNullParameter(binding2, "$this_adapterDelegateViewBinding");
-                cartCallback2.onOpenFull(((CartProductItem) binding2.y()).data);
+                cartCallback2.onOpenFull(((CartProductItem) binding2.getItem()).data);
                 return;
             case 2:
                 CartCallback cartCallback3 = this.callback;
                 AdapterDelegateViewBindingViewHolder binding3 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback3, "$callback");
                 Intrinsics.checkNotNullParameter(binding3, "$this_adapterDelegateViewBinding");
-                cartCallback3.onRemoveFull(((StopCartItem) binding3.y()).data);
+                cartCallback3.onRemoveFull(((StopCartItem) binding3.getItem()).data);
                 return;
             default:
                 CartCallback cartCallback4 = this.callback;
                 AdapterDelegateViewBindingViewHolder binding4 = this.binding;
                 Intrinsics.checkNotNullParameter(cartCallback4, "$callback");
                 Intrinsics.checkNotNullParameter(binding4, "$this_adapterDelegateViewBinding");
-                cartCallback4.onRemoveProduct(((CartCouponItem) binding4.y()).data);
+                cartCallback4.onRemoveProduct(((CartCouponItem) binding4.getItem()).data);
                 return;
         }
     }

@@ -29,9 +29,9 @@ public abstract class HiltInjectableFragment extends BaseFragment implements cc.
     public boolean componentInjected = false;
 
     @Override
-    public LayoutInflater D0(Bundle savedInstanceState)
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
     {
-        final LayoutInflater inflater = super.D0(savedInstanceState);
+        final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so that views inflated by this fragment can reach its component.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -40,7 +40,7 @@ public abstract class HiltInjectableFragment extends BaseFragment implements cc.
     {
         // The wrapper is created once and reused on later attaches.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.b(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
         }
     }
 
@@ -58,9 +58,9 @@ public abstract class HiltInjectableFragment extends BaseFragment implements cc.
     }
 
     @Override
-    public void w0(Activity activity)
+    public void onAttach(Activity activity)
     {
-        P = true;
+        super.onAttach(activity);
 
         ContextWrapper wrapper = componentContext;
         // The condition holds on first attach, or when the existing wrapper belongs to the same
@@ -74,11 +74,11 @@ public abstract class HiltInjectableFragment extends BaseFragment implements cc.
     }
 
     @Override
-    public Context b()
+    public Context getContext()
     {
         // Returns null before attach. After that it always returns the wrapper, never the base
         // context.
-        if (super.b() == null && componentContext == null) {
+        if (super.getContext() == null && componentContext == null) {
             return null;
         }
 
@@ -100,17 +100,17 @@ public abstract class HiltInjectableFragment extends BaseFragment implements cc.
     }
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory s()
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return ac.a_2.b(this, super.s());
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @SuppressWarnings("deprecation")
     @Override
-    public void x0(Context context)
+    public void onAttach(Context context)
     {
         // Calls super first, then builds the context and injects.
-        super.x0(context);
+        super.onAttach(context);
 
         initComponentContext();
         injectIfNeeded();

@@ -20,7 +20,7 @@ public final class ShowFragmentAction implements n6.d_2 {
         Intrinsics.f((androidx.fragment.app.FragmentFactory) obj, "it");
         androidx.fragment.app.Fragment target = this.fragment;
         Pair<String, ? extends Object>[] pairs = this.args;
-        target.W0(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
+        target.setArguments(BundleHelper.toBundle(Arrays.copyOf(pairs, pairs.length), false, 2));
         return target;
     }
 }

@@ -34,22 +34,11 @@ public class App extends BaseApplication {
         Realm.U(builder.a());
 
         // Night mode 1 (MODE_NIGHT_NO), re-applied to every live delegate
-        int nightMode = AppCompatDelegate.m;
+        int nightMode = AppCompatDelegate.getDefaultNightMode();
         // Delegates are walked only when the mode actually changes. If it is already 1, nothing is
         // re-applied.
         if (nightMode != 1) {
-            AppCompatDelegate.m = 1;
-            Object delegatesLock = AppCompatDelegate.o;
-            synchronized (delegatesLock) {
-                for (WeakReference<AppCompatDelegate> reference : AppCompatDelegate.n) {
-                    AppCompatDelegate delegate = reference.get();
-                    // References are weak, so a cleared delegate is skipped rather than
-                    // dereferenced.
-                    if (delegate != null) {
-                        delegate.d();
-                    }
-                }
-            }
+            AppCompatDelegate.setDefaultNightMode(1);
         }
     }
 }

@@ -30,15 +30,15 @@ public final class RetryMapAction extends ud.h_2 implements td.a_2 {
             PickupMapViewModel model = fragment.getViewModel();
             model.locationRequestDelegate.b(model, PickupMapViewModel.delegatedProperties[5], Boolean.TRUE);
             MapController<PickupMapFragment> controller = fragment.mapController;
-            androidx.fragment.app.FragmentManager fragmentManager = fragment.X();
+            androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
             ud.i_2.e(fragmentManager, "childFragmentManager");
             // The child fragment manager of the map fragment is used here, not the activity's.
             controller.requestLocation(fragmentManager);
         } else {
-            androidx.fragment.app.Fragment parent = fragment.H;
+            androidx.fragment.app.Fragment parent = fragment.getParentFragment();
             // The dialog tag depends on which screen hosts the map
-            boolean fromDeliveryTarget = (parent != null ? parent.H : noFragment) instanceof DeliveryTargetFragment2;
-            androidx.fragment.app.FragmentActivity activity = fragment.W();
+            boolean fromDeliveryTarget = (parent != null ? parent.getParentFragment() : noFragment) instanceof DeliveryTargetFragment2;
+            androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
             Bundle bundle;
             String tag;
             // Both branches build the same bundle. Only the dialog tag differs.

@@ -28,15 +28,15 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public LayoutInflater D0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so that views inflated here get a context tied to this fragment.
         return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            Context context = super.b();
+            Context context = super.getContext();
             this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
         }
     }
@@ -56,8 +56,8 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public void w0(Activity activity) {
-        P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper context = this.componentContext;
         // This passes on the first attach, when no wrapper exists yet. A later attach to a
         // different activity fails.
@@ -75,22 +75,22 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.initComponentContext();
         this.inject();
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Returns null only while neither a host context nor a wrapper exists; otherwise it always
         // returns the wrapper.
-        if (super.b() == null && this.componentContext == null) {
+        if (super.getContext() == null && this.componentContext == null) {
             return null;
         }
         this.initComponentContext();

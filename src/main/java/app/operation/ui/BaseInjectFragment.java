@@ -73,7 +73,7 @@ public abstract class BaseInjectFragment extends BaseFragment
     @Override
     public void onAttach(Activity activity1)
     {
-        P = true;
+        super.onAttach(activity1);
         ContextWrapper wrapper = contextWrapper;
         // Fails fast when the fragment is re-attached to an activity other than the one its
         // wrapper was built for.

@@ -38,7 +38,7 @@ public final class FragmentAttacher
         Pair apair[] = initializers;
         // The pairs array is copied before BundleHelper.toBundle, so later changes to the original
         // array don't affect this call.
-        fragment1.W0(BundleHelper.toBundle((Pair[])Arrays.copyOf(apair, apair.length), false, 2));
+        fragment1.setArguments(BundleHelper.toBundle((Pair[])Arrays.copyOf(apair, apair.length), false, 2));
         return fragment1;
     }
 }

@@ -20,9 +20,9 @@ public final class AppItemBinder extends ud.j_2 implements td.l_2 {
     public Object B(Object o) {
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder viewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) o;
         ud.i_2.f(viewHolder, "$this$adapterDelegateViewBinding");
-        viewHolder.a.setOnClickListener(new AdapterClickListener(onClick, viewHolder, 3));
+        viewHolder.itemView.setOnClickListener(new AdapterClickListener(onClick, viewHolder, 3));
         // Icon and label are filled in by AppIconLabelBinder, not here.
-        viewHolder.x(new AppIconLabelBinder(viewHolder));
+        viewHolder.bind(new AppIconLabelBinder(viewHolder));
         return kotlin.Unit.INSTANCE;
     }
 

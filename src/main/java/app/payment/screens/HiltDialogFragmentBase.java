@@ -66,7 +66,7 @@ public abstract class HiltDialogFragmentBase extends app.ui.dialog.BaseBottomShe
 
     @Override
     public void onAttach(android.app.Activity activity) {
-        this.P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects reattaching to a different activity, which would leave the kept wrapper bound to
         // the old one.

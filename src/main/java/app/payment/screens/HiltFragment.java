@@ -31,15 +31,15 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     public boolean injected = false;
 
     @Override
-    public LayoutInflater D0(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.D0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment see its Hilt-aware context.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     public final void ensureContext() {
         if (contextWrapper == null) {
-            Context base = super.b();
+            Context base = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
         }
     }
@@ -61,8 +61,8 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
      * resolves to this activity; a fragment reattached to another activity makes it false.
      */
     @Override
-    public void w0(Activity activity) {
-        P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         boolean fine = (contextWrapper == null) || (FragmentComponentManager.findActivity(contextWrapper) == activity);
 
@@ -73,17 +73,17 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectFragment();
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Null only while neither a base context nor a wrapper exists; once wrapped, the wrapper
         // is returned even if super.b() later yields null.
-        if (super.b() == null && contextWrapper == null) return null;
+        if (super.getContext() == null && contextWrapper == null) return null;
         ensureContext();
         return contextWrapper;
     }
@@ -103,7 +103,7 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

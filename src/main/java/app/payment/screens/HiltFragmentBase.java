@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase extends app.bottomsheet.BaseBottomSheetDi
 
     @Override
     public void onAttach(android.app.Activity activity) {
-        this.P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects reattaching to a different activity, which would leave the kept wrapper bound to
         // the old one.

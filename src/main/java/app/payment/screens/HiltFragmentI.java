@@ -38,8 +38,8 @@ public abstract class HiltFragmentI extends BaseBottomSheetDialog implements cc.
     }
 
     @Override
-    public LayoutInflater D0(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.D0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment see its Hilt-aware context.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
@@ -58,7 +58,7 @@ public abstract class HiltFragmentI extends BaseBottomSheetDialog implements cc.
 
     public final void ensureContext() {
         if (contextWrapper == null) {
-            Context base = super.b();
+            Context base = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
         }
     }
@@ -68,8 +68,8 @@ public abstract class HiltFragmentI extends BaseBottomSheetDialog implements cc.
      * resolves to this activity; attaching to a different activity makes it false.
      */
     @Override
-    public void w0(Activity activity) {
-        P = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         boolean fine = (contextWrapper == null) || (FragmentComponentManager.findActivity(contextWrapper) == activity);
 
@@ -80,17 +80,17 @@ public abstract class HiltFragmentI extends BaseBottomSheetDialog implements cc.
     }
 
     @Override
-    public void x0(Context context) {
-        super.x0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectFragment();
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Null only when neither a base context nor a wrapper exists; after wrapping, the wrapper
         // is returned even if super.b() becomes null.
-        if (super.b() == null && contextWrapper == null) return null;
+        if (super.getContext() == null && contextWrapper == null) return null;
         ensureContext();
         return contextWrapper;
     }
@@ -110,7 +110,7 @@ public abstract class HiltFragmentI extends BaseBottomSheetDialog implements cc.
     }
 
     @Override
-    public ViewModelProvider.Factory s() {
-        return ac.a_2.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

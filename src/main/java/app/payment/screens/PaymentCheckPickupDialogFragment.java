@@ -45,7 +45,7 @@ public final class PaymentCheckPickupDialogFragment extends HiltFragmentJ {
         // This key must match its endRestartGroup. The returned scope is how CreateView reruns on
         // recomposition.
         app.runtime.Composer $composer2 = $composer.startRestartGroup(1672407360);
-        app.theme.AppThemeKt.AppTheme(V(), false, null, (app.functions.Function3) app.util.FloatPairPacking.composableLambda($composer2, -819902644, true, new ThemedContent()), $composer2, 3080, 6);
+        app.theme.AppThemeKt.AppTheme(getSession(), false, null, (app.functions.Function3) app.util.FloatPairPacking.composableLambda($composer2, -819902644, true, new ThemedContent()), $composer2, 3080, 6);
         app.runtime.ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         // A null scope means nothing read here can change, so no rerun lambda is registered.
         if (endRestartGroup == null) {

@@ -53,7 +53,7 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
                 OrderScreensKt.PaymentCheckCard(cf.g_2.e(null, new RestaurantStateLoader(PurchaseScreen.this, null), themeComposer, 1),
                         cf.g_2.e(null, new PaymentStateLoader(PurchaseScreen.this, null), themeComposer, 1), false,
                         new YesClickHandler(themeScope, screen = PurchaseScreen.this), new NoClickHandler(themeScope, screen),
-                        new OpenOrderHandler(themeScope, screen), screen.b(), themeComposer, 2097152, 4);
+                        new OpenOrderHandler(themeScope, screen), screen.getContext(), themeComposer, 2097152, 4);
                 return Unit.INSTANCE;
             }
 
@@ -61,7 +61,7 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
                 super(3);
             }
         }
-        ErrorHandlerKt.AppTheme(V(), false, null, (td.q_2) d.e_2.w(restartComposer, -819889361, true, new ThemeContent()),
+        ErrorHandlerKt.AppTheme(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819889361, true, new ThemeContent()),
                 restartComposer, 3080, 6);
         // With no scope returned, nothing is registered to restart this screen.
         j0.r1_2 scope = restartComposer.u();

@@ -12,7 +12,7 @@ public final class RefreshAction extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         // j1 runs on the owner before onConfirm is invoked. Keep this order.
-        owner.j1();
+        owner.dismiss();
         owner.onConfirm.l();
         return kotlin.Unit.INSTANCE;
     }

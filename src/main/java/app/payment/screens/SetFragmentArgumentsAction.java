@@ -27,7 +27,7 @@ public final class SetFragmentArgumentsAction
             final androidx.fragment.app.Fragment target = fragment;
             final Pair[] args = arguments;
             // toBundle receives a copy of the pairs array, not the stored array itself.
-            target.W0(BundleHelper.toBundle(Arrays.copyOf(args, args.length), false,
+            target.setArguments(BundleHelper.toBundle(Arrays.copyOf(args, args.length), false,
                 2));
             return target;
     }

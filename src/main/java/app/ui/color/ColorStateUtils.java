@@ -60,6 +60,6 @@ public class ColorStateUtils {
         // Capped at the 8-bit maximum. For example, alpha 100 becomes 200, but 200 becomes 255,
         // not 400. Alpha 0 stays 0.
         int doubledAlpha = Math.min(2 * originalAlpha, 255);
-        return ColorUtils.e(originalColor, doubledAlpha);
+        return ColorUtils.setAlphaComponent(originalColor, doubledAlpha);
     }
 }

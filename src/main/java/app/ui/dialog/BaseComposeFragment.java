@@ -23,7 +23,7 @@ public abstract class BaseComposeFragment extends BaseScopedFragment {
     @Override
     public View z0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ComposeView view = new ComposeView(S0(), null, 0, 6);
+        ComposeView view = new ComposeView(requireContext(), null, 0, 6);
         // The composable wraps this fragment, so content is called on whichever instance built the
         // view.
         view.setContent((Function2) FloatPairPacking.composableLambdaInstance(-985533579, true, new FragmentContent(this)));

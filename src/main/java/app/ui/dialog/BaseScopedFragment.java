@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.n0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.location.ContextProvider;
 import app.location.HasCoroutineScope;
@@ -30,9 +30,8 @@ public abstract class BaseScopedFragment extends androidx.fragment.app.DialogFra
 
     @Override
     public CoroutineScope getCoroutineScope() {
-        n0_2 owner = (n0_2) p0();
-        owner.b();
-        androidx.lifecycle.Lifecycle lifecycle = owner.p;
+        LifecycleOwner owner = getViewLifecycleOwner();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
         // The scope comes from LifecycleScopes.scopeOf on the lifecycle checked just above, not
         // from the fragment object itself.
@@ -40,8 +39,8 @@ public abstract class BaseScopedFragment extends androidx.fragment.app.DialogFra
     }
 
     @Override
-    public void y0(Bundle savedInstanceState) {
-        super.y0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Pattern pattern = ViewUtils.URL_PATTERN;
         // The dialog style is applied after the superclass call.
         g1(2, R.style.dialog);

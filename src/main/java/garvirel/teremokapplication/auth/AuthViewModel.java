@@ -34,7 +34,7 @@ public final class AuthViewModel extends ViewModel {
 
         // Restored from the phoneNumber entry of the saved state. If there is none, it becomes an
         // empty string instead of null.
-        String str = (String) savedStateHandle.a.get("phoneNumber");
+        String str = (String) savedStateHandle.get("phoneNumber");
         if (str == null) {
             str = "";
         }

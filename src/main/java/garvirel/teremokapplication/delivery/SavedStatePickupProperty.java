@@ -33,7 +33,7 @@ public final class SavedStatePickupProperty implements r0_2 {
         if (address == null) {
             address = "";
         }
-        savedStateHandle.b(name, address);
+        savedStateHandle.set(name, address);
         // The delegate still receives the original value, null included, so it can differ from the
         // saved string.
         delegate.setValue(value);

@@ -26,7 +26,7 @@ public final class SavedStatePropertyEleven implements r0_2 {
     public void setValue(Object obj) {
         // The value goes to savedStateHandle under the property's name before the delegate gets
         // it. getValue reads the delegate alone.
-        savedStateHandle.b(this.property.getName(), obj);
+        savedStateHandle.set(this.property.getName(), obj);
         this.delegate.setValue(obj);
     }
 }

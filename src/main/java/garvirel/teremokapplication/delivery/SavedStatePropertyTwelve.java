@@ -26,7 +26,7 @@ public final class SavedStatePropertyTwelve implements r0_2 {
     public void setValue(Object value) {
         // The value goes to savedStateHandle under the property's name before the delegate gets
         // it. getValue reads the delegate alone.
-        this.savedStateHandle.b(this.property.getName(), value);
+        this.savedStateHandle.set(this.property.getName(), value);
         this.delegate.setValue(value);
     }
 }

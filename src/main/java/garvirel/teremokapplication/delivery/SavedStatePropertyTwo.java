@@ -26,7 +26,7 @@ public final class SavedStatePropertyTwo implements r0_2 {
     public void setValue(Object obj) {
         // The value goes to savedStateHandle under the property's name before the delegate gets
         // it. getValue reads the delegate alone.
-        this.savedStateHandle.b(this.property.getName(), obj);
+        this.savedStateHandle.set(this.property.getName(), obj);
         this.delegate.setValue(obj);
     }
 }
