@@ -11,7 +11,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.p0_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 import java.util.WeakHashMap;
 
@@ -94,6 +94,6 @@ public final class a_2 {
     }
 
     public static Drawable b(Context context, int id) {
-        return p0_2.d().f(context, id);
+        return ResourceManagerInternal.get().getDrawable(context, id);
     }
 }

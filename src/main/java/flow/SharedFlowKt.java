@@ -26,10 +26,10 @@ public final class SharedFlowKt {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         if (!(replay >= 0)) {
-            throw new IllegalArgumentException(androidx.appcompat.widget.z_2.a("replay cannot be negative, but was ", replay).toString());
+            throw new IllegalArgumentException(("replay cannot be negative, but was " + replay).toString());
         }
         if (!(extraBufferCapacity >= 0)) {
-            throw new IllegalArgumentException(androidx.appcompat.widget.z_2.a("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity).toString());
+            throw new IllegalArgumentException(("extraBufferCapacity cannot be negative, but was " + extraBufferCapacity).toString());
         }
         // A dropping strategy needs room: replay 0, extra 0 with DROP_OLDEST throws.
         if (!(replay > 0 || extraBufferCapacity > 0 || onBufferOverflow == BufferOverflow.SUSPEND)) {

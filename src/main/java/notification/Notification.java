@@ -3,7 +3,6 @@ package notification;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.f_2;
 
 import j0.t0_2;
 
@@ -67,7 +66,7 @@ public final class Notification implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder0 = f_2.a("Notification(title=");
+        StringBuilder stringBuilder0 = new StringBuilder("Notification(title=");
         stringBuilder0.append(this.title);
         stringBuilder0.append(", text=");
         stringBuilder0.append(this.text);

@@ -1,6 +1,5 @@
 package notification;
 
-import androidx.activity.f_2;
 
 import java.time.LocalDateTime;
 
@@ -72,7 +71,7 @@ public final class NotificationPage {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder0 = f_2.a("NotificationPage(notifications=");
+        StringBuilder stringBuilder0 = new StringBuilder("NotificationPage(notifications=");
         stringBuilder0.append(this.notifications);
         stringBuilder0.append(", continuationToken=");
         stringBuilder0.append(this.continuationToken);

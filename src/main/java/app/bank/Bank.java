@@ -1,6 +1,5 @@
 package app.bank;
 
-import androidx.activity.f_2;
 
 import j0.t0_2;
 
@@ -40,6 +39,6 @@ public final class Bank {
 
     @Override
     public String toString() {
-        return t0_2.a(f_2.a("Bank(packageName="), this.packageName, ')');
+        return t0_2.a(new StringBuilder("Bank(packageName="), this.packageName, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import androidx.appcompat.widget.y_2;
+import app.binding.DeliveryConditions;
 
 import address2.NotificationIcon;
 
@@ -30,7 +30,7 @@ public final class Order implements CartRepository {
     public final List<CatalogItem> cart;
     public final List<CartCoupon> coupons;
     public final String comment;
-    public final y_2 deliveryConditions;
+    public final DeliveryConditions deliveryConditions;
     public final NotificationIcon deliveryType;
     public final String deliveryAddressId;
     public final BigDecimal deliverySum;
@@ -48,7 +48,7 @@ public final class Order implements CartRepository {
         this(null, 0, null, null, null, null, null, null, null, null, 0, null, null, null, null, 32767);
     }
 
-    public Order(String str, int i, NotificationIcon orderType, String str2, BigDecimal bigDecimal, Float f, BigDecimal bigDecimal2, List<? extends CatalogItem> list, LocalDateTime localDateTime, OrderState packaging, int i2, String str3, List<CartCoupon> list2, y_2 deliveryConditions, String str4) {
+    public Order(String str, int i, NotificationIcon orderType, String str2, BigDecimal bigDecimal, Float f, BigDecimal bigDecimal2, List<? extends CatalogItem> list, LocalDateTime localDateTime, OrderState packaging, int i2, String str3, List<CartCoupon> list2, DeliveryConditions deliveryConditions, String str4) {
         // Only scheduledTime and deliveryConditions are left unchecked and may be null.
         i_2.f(str, "restaurantId");
         i_2.f(orderType, "deliveryType");
@@ -76,7 +76,7 @@ public final class Order implements CartRepository {
         this.comment = str4;
     }
 
-    public Order(String str, int i, NotificationIcon notificationIcon, String str2, BigDecimal bigDecimal, Float f, BigDecimal bigDecimal2, List list, LocalDateTime localDateTime, OrderState orderState, int i2, String str3, List list2, y_2 conditions, String str4, int i3) {
+    public Order(String str, int i, NotificationIcon notificationIcon, String str2, BigDecimal bigDecimal, Float f, BigDecimal bigDecimal2, List list, LocalDateTime localDateTime, OrderState orderState, int i2, String str3, List list2, DeliveryConditions conditions, String str4, int i3) {
         // Bit k of i3 replaces parameter k with its default. For example, i3 = 1 | 2048 = 2049
         // replaces restaurantId and id with "" and keeps all other arguments.
         this((i3 & 1) != 0 ? "" : str, (i3 & 2) != 0 ? 0 : i, (i3 & 4) != 0 ? NotificationIcon.LightExclamationIcon.INSTANCE : notificationIcon, (i3 & 8) != 0 ? "" : str2, (i3 & 16) != 0 ? BigDecimal.ZERO : bigDecimal, (i3 & 32) != 0 ? null : f, (i3 & 64) != 0 ? BigDecimal.ZERO : bigDecimal2, (i3 & 128) != 0 ? v_2.m : list, (i3 & 256) != 0 ? null : localDateTime, (i3 & 512) != 0 ? OrderState.Active.INSTANCE : orderState, (i3 & 1024) != 0 ? 1 : i2, (i3 & 2048) != 0 ? "" : str3, (i3 & 4096) != 0 ? v_2.m : list2, (i3 & 8192) != 0 ? null : conditions, (i3 & 16384) != 0 ? "" : str4);

@@ -14,6 +14,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Evaluated lazily on each invoke, looking up the factory for the held fragment.
-        return di.a0_2.a(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

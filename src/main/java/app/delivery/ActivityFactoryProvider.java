@@ -16,6 +16,6 @@ public final class ActivityFactoryProvider extends ud.j_2 implements td.a_2 {
 
     @Override
     public Object l() {
-        return di.a0_2.a(this.$fragment, "requireActivity().defaultViewModelProviderFactory");
+        return this.$fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -16,6 +16,6 @@ public final class ActivityViewModelStoreProvider extends ud.j_2 implements td.a
 
     @Override
     public Object l() {
-        return di.z_2.a(this.$fragment, "requireActivity().viewModelStore");
+        return this.$fragment.requireActivity().getViewModelStore();
     }
 }

@@ -112,7 +112,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
         kotlin.Pair[] pairs = {new kotlin.Pair<>("restaurantId", restaurantId)};
         // The restaurantId stored here is what RestaurantIdArgument reads back later, with empty
         // string when absent.
-        xj.t_2.x(this, manager, fj.a_2.a(pairs, false, 2));
+        xj.t_2.x(this, manager, app.misc.BundleHelper.toBundle(pairs, false, 2));
     }
 
     private final class LocationRequestAction extends ud.j_2 implements td.a_2 {

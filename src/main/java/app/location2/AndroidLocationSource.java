@@ -59,7 +59,7 @@ public final class AndroidLocationSource implements LocationSource, android.loca
         // On API 31+ ask hasProvider. Before that, a listed provider counts as present; otherwise
         // probe getProvider and treat a SecurityException as absent.
         if (android.os.Build.VERSION.SDK_INT >= 31) {
-            enabled = androidx.core.location.LocationManagerCompat.Api31Impl.hasProvider(manager, provider);
+            enabled = androidx.core.location.LocationManagerCompat.hasProvider(manager, provider);
         } else if (!manager.getAllProviders().contains(provider)) {
             try {
                 enabled = manager.getProvider(provider) != null;

@@ -24,7 +24,7 @@ public final class TutorialSetupAction extends ud.j_2 implements td.l_2 {
         ud.i_2.f(tutorialView, "$this$openTutorial");
         FrameLayout scroll = this.owner.bindingHolder.j().mainPageScroll;
         MainPageFragment mainPageFragment = this.owner;
-        scroll.post(new androidx.activity.d_2(mainPageFragment, 3));
+        scroll.post(() -> scroll.scrollTo(0, mainPageFragment.bindingHolder.j().achievementsTitle.getTop()));
         tutorialView.getTextView().setText(R.string.tutorialAchievements);
         tutorialView.getTutorialLayout().setSelectionLeft(this.owner.bindingHolder.j().achievementsTitle.getLeft());
         tutorialView.getTutorialLayout().setSelectionRight(this.owner.bindingHolder.j().achievementsMore.getRight());

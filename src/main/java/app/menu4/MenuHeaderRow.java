@@ -67,7 +67,7 @@ public final class MenuHeaderRow extends ud.j_2 implements td.q_2 {
             g0.a_2.a(composer, layoutDirection, n1.a_2.a_3.f);
             j0.t1_2 skippableUpdater = d0.p_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             ((q0.b_2) (Object) materializer).w(skippableUpdater, composer, Integer.valueOf(0));
-            androidx.appcompat.widget.c0_2.b(composer, 2058660585, 276693625, 472354780);
+            composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(276693625); composer.startReplaceableGroup(472354780);
             // The shimmer is drawn only when selected is true. Its last padding value is 8 and the
             // others are 0.
             if (selectedItem.selected) {

@@ -214,7 +214,7 @@ public final class PickupScreens {
         SkippableUpdater composeNode = f0.f0_2.a($composer, $composer, measurePolicyRowMeasurePolicy2, function2SetMeasurePolicy, $composer, density2, function2SetDensity, $composer, layoutDirection2, function2SetLayoutDirection, $composer, viewConfiguration2, function2SetViewConfiguration, $composer);
         Integer numValueOf2 = 0;
         ((ComposableLambda) (Object) function3MaterializerOf2).invoke(composeNode, $composer, numValueOf2);
-        androidx.appcompat.widget.c0_2.b($composer, 2058660585, -326682362, -1795592626);
+        $composer.startReplaceableGroup(2058660585); $composer.startReplaceableGroup(-326682362); $composer.startReplaceableGroup(-1795592626);
         // The hours icon and text appear only when a schedule exists.
         if (restaurant.schedule != null) {
             NoOpModifier iconModifier = NoOpModifier.INSTANCE;

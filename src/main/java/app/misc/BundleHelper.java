@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import androidx.activity.f_2;
 
 import app.tutorial.BadgeView;
 
@@ -99,7 +98,7 @@ public final class BundleHelper {
                         // value.
                         bundle.putSerializable(str, (Serializable) second);
                     } else {
-                        StringBuilder sb = f_2.a("Illegal value array type ");
+                        StringBuilder sb = new StringBuilder("Illegal value array type ");
                         sb.append((Object) componentType.getCanonicalName());
                         sb.append(" for key \"");
                         sb.append(str);
@@ -115,7 +114,7 @@ public final class BundleHelper {
                 } else if (second instanceof SizeF) {
                     bundle.putSizeF(str, (SizeF) second);
                 } else {
-                    StringBuilder sb2 = f_2.a("Illegal value type ");
+                    StringBuilder sb2 = new StringBuilder("Illegal value type ");
                     sb2.append((Object) second.getClass().getCanonicalName());
                     sb2.append(" for key \"");
                     sb2.append(str);

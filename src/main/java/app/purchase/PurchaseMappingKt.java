@@ -1,6 +1,6 @@
 package app.purchase;
 
-import androidx.appcompat.widget.y_2;
+import app.binding.DeliveryConditions;
 
 import address2.NotificationIcon;
 
@@ -82,7 +82,7 @@ public final class PurchaseMappingKt {
      */
     public static final Order toOrder(PurchaseResponse purchaseResponse) {
         List<CorrectionResponse> corrections = purchaseResponse.corrections;
-        y_2 deliveryConditions = null;
+        DeliveryConditions deliveryConditions = null;
         Map reasons;
         if (corrections == null) {
             reasons = null;
@@ -189,7 +189,7 @@ public final class PurchaseMappingKt {
             for (DeliveryConditionsItemsResponse item : conditions.items) {
                 thresholds.add(new DeliveryThreshold(item.orderMinSum, item.deliverySum));
             }
-            deliveryConditions = new y_2(thresholds, conditions.comment);
+            deliveryConditions = new DeliveryConditions(thresholds, conditions.comment);
         }
         // executionDateTime may be null here, since Order stores it unchecked.
         return new Order(purchaseResponse.restaurantId, sequenceNumber, deliveryType, deliveryAddressId, deliverySum, deliveryBonusQuantity, totalPrice, cart, purchaseResponse.executionDateTime, packing, portions, purchaseResponse.id, cartCoupons, deliveryConditions, purchaseResponse.comment);

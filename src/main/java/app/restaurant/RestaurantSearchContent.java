@@ -215,7 +215,7 @@ public final class RestaurantSearchContent {
             Intrinsics.checkNotNullParameter(columnPart, "<this>");
             // The weight must be positive. With the constant 1.0f this check always passes.
             if (!(1.0f > 0.0f)) {
-                String message = androidx.appcompat.widget.c0_2.a("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             u0.f_2 weightedColumn = columnPart.a0(new w.r0_2(1.0f, fill, androidx.compose.ui.platform.e1_2.n));

@@ -46,7 +46,7 @@ public final class RippleAlpha {
     @Override
     public String toString() {
         // Lists the fields in declaration order and ends with ')'.
-        StringBuilder builder = androidx.activity.f_2.a("RippleAlpha(draggedAlpha=");
+        StringBuilder builder = new StringBuilder("RippleAlpha(draggedAlpha=");
         builder.append(this.draggedAlpha);
         builder.append(", focusedAlpha=");
         builder.append(this.focusedAlpha);

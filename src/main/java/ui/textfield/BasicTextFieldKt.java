@@ -1,6 +1,5 @@
 package ui.textfield;
 
-import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.r0_2;
 
@@ -320,7 +319,7 @@ public final class BasicTextFieldKt {
                         t1_2 skippable = d0.p_2.a(innerComposer, viewConfiguration, n1.a_2.a_3.g, innerComposer);
                         Integer zero = 0;
                         ((q0.b_2) (Object) materialized).w(skippable, innerComposer, zero);
-                        c0_2.b(innerComposer, 2058660585, -1253629305, -2066403093);
+                        innerComposer.startReplaceableGroup(2058660585); innerComposer.startReplaceableGroup(-1253629305); innerComposer.startReplaceableGroup(-2066403093);
                         // The placeholder is drawn only while the text length is 0.
                         if (fieldValue.a_5.m.length() == 0) {
                             // The field uses the foreground color when focused and the background

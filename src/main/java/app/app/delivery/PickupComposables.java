@@ -216,7 +216,7 @@ public final class PickupComposables {
         j0.t1_2 skippableUpdate = d0.p_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
         Integer zero = 0;
         ((q0.b_2) (Object) materializer).w(skippableUpdate, restartComposer, zero);
-        androidx.appcompat.widget.c0_2.b(restartComposer, 2058660585, 276693625, -2109174953);
+        restartComposer.startReplaceableGroup(2058660585); restartComposer.startReplaceableGroup(276693625); restartComposer.startReplaceableGroup(-2109174953);
         // The chosen restaurant is pinned above the title and gets a border in h() color. List
         // rows pass defaults 4 so they get none.
         if (selectedRestaurant != null) {
@@ -255,8 +255,8 @@ public final class PickupComposables {
                 boolean fill = (2 & 2) != 0;
                 ud.i_2.f(fullWidth, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                    String message = androidx.appcompat.widget.c0_2.a("invalid weight ", 1.0F,
-                            "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F +
+                            "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 emptyModifier = o9.e_2.x(

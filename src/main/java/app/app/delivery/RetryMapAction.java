@@ -46,13 +46,13 @@ public final class RetryMapAction extends ud.h_2 implements td.a_2 {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String deliveryType = h.d_2.x(NotificationIcon.LightExclamationIcon.INSTANCE);
                 pairs[0] = new kotlin.Pair<>("deliveryType", deliveryType);
-                bundle = fj.a_2.a(pairs, false, 2);
+                bundle = app.misc.BundleHelper.toBundle(pairs, false, 2);
                 tag = "MapDialog";
             } else {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String deliveryType = h.d_2.x(NotificationIcon.LightExclamationIcon.INSTANCE);
                 pairs[0] = new kotlin.Pair<>("deliveryType", deliveryType);
-                bundle = fj.a_2.a(pairs, false, 2);
+                bundle = app.misc.BundleHelper.toBundle(pairs, false, 2);
                 tag = "MenuMapDialog";
             }
             d.f_2.j(activity, tag, bundle);

@@ -2,7 +2,6 @@ package app.restaurant.ui;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.r0_2;
 
@@ -155,7 +154,7 @@ public final class RestaurantInfoViews {
                 setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2,
                 setViewConfiguration, composer2);
         ((q0.b_2) (Object) skippableUpdate2).w(updatedComposer2, composer2, 0);
-        c0_2.b(composer2, 2058660585, -326682362, -1035933365);
+        composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-326682362); composer2.startReplaceableGroup(-1035933365);
         // The hours icon and text appear only when workHours is set.
         if (restaurant.workHours != null) {
             NoOpModifier iconModifier = NoOpModifier.INSTANCE;

@@ -1,6 +1,5 @@
 package garvirel.data.auth;
 
-import androidx.activity.f_2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -139,7 +138,7 @@ public final class ConfirmSignInRequest {
     public String toString() {
         // Some labels use the names OSName, DeviceModel and FCMToken rather than the field names,
         // so the text differs from the fields.
-        StringBuilder sb = f_2.a("ConfirmSignInRequest(phone=");
+        StringBuilder sb = new StringBuilder("ConfirmSignInRequest(phone=");
         sb.append(phone);
         sb.append(", smsCode=");
         sb.append(smsCode);
