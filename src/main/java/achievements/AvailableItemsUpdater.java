@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  * Fills an available-item card from the item currently bound to the holder.
  */
 public final class AvailableItemsUpdater extends Lambda implements Function1 {
-    public final pj.b_2<CatalogItem, CardImageBinding> holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CatalogItem, CardImageBinding> holder;
 
-    public AvailableItemsUpdater(pj.b_2<CatalogItem, CardImageBinding> bindingViewHolder) {
+    public AvailableItemsUpdater(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CatalogItem, CardImageBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }
@@ -28,13 +28,13 @@ public final class AvailableItemsUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.f((List) obj, "it");
         ProductImageLoader productImageLoader = ProductImageLoader.instance;
-        ImageFilter4x3 imageFilter4x3 = this.holder.u.imageView;
+        ImageFilter4x3 imageFilter4x3 = this.holder.getBinding().imageView;
         Intrinsics.e(imageFilter4x3, "binding.achievementAvailableItemImage");
         // Each field reads the item again, so all three reflect the item bound when this runs; the
         // image always uses the shared default options.
-        productImageLoader.loadImage(imageFilter4x3, this.holder.y().primaryImage, ProductImageLoader.defaultOptions);
-        this.holder.u.subtitleView.setText(this.holder.y().title);
-        this.holder.u.titleView.setText(this.holder.y().description);
+        productImageLoader.loadImage(imageFilter4x3, this.holder.getItem().primaryImage, ProductImageLoader.defaultOptions);
+        this.holder.getBinding().subtitleView.setText(this.holder.getItem().title);
+        this.holder.getBinding().titleView.setText(this.holder.getItem().description);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package achievements;
 
 import app.catalog.CatalogItem;
 import kotlin.Unit;
-import pj.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
@@ -23,8 +23,8 @@ public final class ItemClickBinder extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder)receiver;
         Intrinsics.f(holder, "$this$adapterDelegateViewBinding");
-        holder.a.setOnClickListener(new ClickDispatcher(this.listener, holder, 0));
-        holder.x(new ItemBindingUpdater(holder));
+        holder.itemView.setOnClickListener(new ClickDispatcher(this.listener, holder, 0));
+        holder.bind(new ItemBindingUpdater(holder));
         return Unit.INSTANCE;
     }
 }

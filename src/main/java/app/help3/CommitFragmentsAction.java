@@ -7,10 +7,10 @@ import kotlin.Pair;
 
 public final class CommitFragmentsAction implements n6.d_2 {
 
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final Pair[] arguments;
 
-    public CommitFragmentsAction(androidx.fragment.app.n_2 fragment, Pair[] arguments) {
+    public CommitFragmentsAction(androidx.fragment.app.Fragment fragment, Pair[] arguments) {
         this.fragment = fragment;
         this.arguments = arguments;
     }
@@ -20,7 +20,7 @@ public final class CommitFragmentsAction implements n6.d_2 {
     public Object a(Object fragmentActivity) {
         // toBundle gets its own copy of the pairs array; the same fragment instance is returned on
         // every call.
-        fragment.W0(BundleHelper.toBundle(
+        fragment.setArguments(BundleHelper.toBundle(
             Arrays.copyOf(arguments, arguments.length), false, 2));
 
         return fragment;

@@ -23,14 +23,14 @@ public final class CouponClickBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        pj.b_2 bindingViewHolder = (pj.b_2) p1;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) p1;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "$this$adapterDelegateViewBinding");
 
-        View itemView = bindingViewHolder.a;
+        View itemView = bindingViewHolder.itemView;
         itemView.setOnClickListener(
                 new ItemClickListener(onItemClick, bindingViewHolder, 1));
         // CardImageBinder is given this same holder.
-        bindingViewHolder.x(new CardImageBinder(bindingViewHolder));
+        bindingViewHolder.bind(new CardImageBinder(bindingViewHolder));
         return Unit.INSTANCE;
     }
 }
