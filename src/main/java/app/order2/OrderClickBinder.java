@@ -25,13 +25,13 @@ public final class OrderClickBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object viewHolder) {
-        pj.b_2 holder = (pj.b_2)viewHolder;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder)viewHolder;
         Intrinsics.f(holder, "$this$adapterDelegateViewBinding");
-        FrameLayout cardView = ((CardPairBinding) holder.u).firstCard;
+        FrameLayout cardView = ((CardPairBinding) holder.getBinding()).firstCard;
 
         cardView.setOnClickListener(new CartCouponClickListener(this.onOrderClick, holder, 4));
         // Registered here and run on every bind, so recycled holders show the current item.
-        holder.x(new OrderStatusBinder(holder));
+        holder.bind(new OrderStatusBinder(holder));
         return Unit.INSTANCE;
     }
 }

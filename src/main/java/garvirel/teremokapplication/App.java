@@ -22,7 +22,7 @@ public class App extends BaseApplication {
 
         // Installed before the database setup, so an uncaught exception there already reaches this
         // handler.
-        Thread.setDefaultUncaughtExceptionHandler(CrashLogger.instance);
+        Thread.setDefaultUncaughtExceptionHandler(CrashLogger.INSTANCE);
         Object lock = Realm.w;
         synchronized (Realm.class) {
             Realm.F(this, "");
@@ -33,7 +33,12 @@ public class App extends BaseApplication {
         builder.c = true;
         Realm.U(builder.a());
 
-        // Night mode 1 (MODE_NIGHT_NO), re-applied to every live delegate when it changes.
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        // Night mode 1 (MODE_NIGHT_NO), re-applied to every live delegate
+        int nightMode = AppCompatDelegate.getDefaultNightMode();
+        // Delegates are walked only when the mode actually changes. If it is already 1, nothing is
+        // re-applied.
+        if (nightMode != 1) {
+            AppCompatDelegate.setDefaultNightMode(1);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.n0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.location.ContextProvider;
 import app.location.HasCoroutineScope;
@@ -25,14 +25,13 @@ import kotlinx.coroutines.flow.Flow;
  * Fragment base that routes the coroutine helpers to HasCoroutineScope defaults and exposes
  * errorHandler as the session.
  */
-public abstract class BaseScopedFragment extends androidx.fragment.app.m_2 implements ResultHost, ContextProvider, HasCoroutineScope {
+public abstract class BaseScopedFragment extends androidx.fragment.app.DialogFragment implements ResultHost, ContextProvider, HasCoroutineScope {
     public ErrorReporter errorHandler;
 
     @Override
     public CoroutineScope getCoroutineScope() {
-        n0_2 owner = (n0_2) p0();
-        owner.b();
-        androidx.lifecycle.q_2 lifecycle = owner.p;
+        LifecycleOwner owner = getViewLifecycleOwner();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
         // The scope comes from LifecycleScopes.scopeOf on the lifecycle checked just above, not
         // from the fragment object itself.
@@ -40,8 +39,8 @@ public abstract class BaseScopedFragment extends androidx.fragment.app.m_2 imple
     }
 
     @Override
-    public void y0(Bundle savedInstanceState) {
-        super.y0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Pattern pattern = ViewUtils.URL_PATTERN;
         // The dialog style is applied after the superclass call.
         g1(2, R.style.dialog);
