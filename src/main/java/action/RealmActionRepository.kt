@@ -1,6 +1,6 @@
 package action
 
-import api.ApiService
+import app.api.ApiService
 import app.data.RealmHolder
 import data.executeRealmTransaction
 import data.withRealmSuspend
@@ -25,7 +25,7 @@ class RealmActionRepository constructor(
         // The fetch, mapping and storing run on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
 
-            val result = apiService.fetchActions()
+            val result = apiService.getActions()
 
             val realmResult = result.map {
                 // Missing sort values become Long.MAX_VALUE, placing them last in ascending order;
@@ -105,7 +105,7 @@ class RealmActionRepository constructor(
                 )
             }.build()
 
-            apiService.sendQuestionnaire(body)
+            apiService.addQuestionary(body)
         }
     }
 }

@@ -3,7 +3,7 @@ package address
 import address2.Address
 import address2.AddressRepository
 import address2.NewAddress
-import api.ApiService
+import app.api.ApiService
 import app.data.executeRealmTransaction
 import app.data.withRealm
 import app.dispatch.AppDispatchers
@@ -41,7 +41,7 @@ class DeliveryRepository(private val apiService: ApiService) : AddressRepository
     ): Unit = withContext(AppDispatchers.IO) {
         // Coordinates are narrowed to Float: near 55 degrees the step is about 3.8e-6 degrees,
         // roughly 0.4 m.
-        val response = apiService.saveDeliverAddress(
+        val response = apiService.setDeliveryAddress(
             DeliverAddressRequest(
                 id = alreadyExistingAddress.id,
                 name = alreadyExistingAddress.locality,
@@ -104,7 +104,7 @@ class DeliveryRepository(private val apiService: ApiService) : AddressRepository
         withContext(AppDispatchers.IO) {
             // The server call comes first; if it throws, the local row stays and onDelete is not
             // called.
-            apiService.removeDeliverAddress(RemoveDeliverAddressRequest(id))
+            apiService.removeDeliveryAddress(RemoveDeliverAddressRequest(id))
             executeRealmTransaction {
                 where<AddressEntity>()
                     .equalTo("id", id)

@@ -1,6 +1,6 @@
 package brirafen
 
-import api.ApiService
+import app.api.ApiService
 import database.RealmTransaction
 import database.executeRealmTransaction
 import database.withRealm
@@ -28,7 +28,7 @@ class BriraFenRepository @Inject constructor(
      */
     override suspend fun load() = withContext(Dispatchers.IO) {
         val request = BriraFenRequest()
-        val responseArticles = apiService.send(request)
+        val responseArticles = apiService.getImportantNotifications(request)
         // An empty response gives an empty list, which leaves the stored set cleared.
         val articles = RealmList(*responseArticles.map { it.toBriraFen() }.toTypedArray())
         executeRealmTransaction {
@@ -57,7 +57,7 @@ class BriraFenRepository @Inject constructor(
     override suspend fun confirm(id: String) = withContext(Dispatchers.IO) {
         try {
             val request = BriraFenRequest(listOf(id))
-            val responseArticles = apiService.send(request)
+            val responseArticles = apiService.getImportantNotifications(request)
             val articles = RealmList(*responseArticles.map { it.toBriraFen() }.toTypedArray())
             executeRealmTransaction {
                 delete(Article::class.java)

@@ -170,7 +170,7 @@ class AuthRepository(
         // createSession calls.
         while (attemptsLeft >= 0) {
             try {
-                val sessionId = api.createSession().sessionId ?: ""
+                val sessionId = api.getSessionId().sessionId ?: ""
                 // The id is stored even when empty, which clears any stale token.
                 storage.deviceToken = sessionId
                 if (sessionId.isNotEmpty()) {

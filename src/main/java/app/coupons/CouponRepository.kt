@@ -8,7 +8,7 @@ import app.data.withRealm
 import app.media.AdditionItem
 import app.media.AdditionWithOptions
 import app.media.ProfileRepository
-import app.network.ApiService
+import app.api.ApiService
 import app.storage.AuthCallback
 import app.util.AppUtils
 import io.realm.RealmList
@@ -39,7 +39,7 @@ class CouponRepository(
 
     override suspend fun isProfileComplete(): Boolean = withContext(Dispatchers.IO) {
          // A missing (null) flag counts as false.
-         apiService.couponAvailability()
+         apiService.getCouponAvailability()
             .useSearchByCode == true
     }
 

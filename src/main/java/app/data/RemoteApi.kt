@@ -5,9 +5,9 @@ import app.http.EndpointPair
 import app.http.execute
 import app.menu.model.resolveTypeArgument
 import app.reflect.TypeArgs
-import oe.e0_2
-import oe.y_2
-import app.navigation.c_2
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.MultipartBody as y_2
+import okhttp3.internal.checkOffsetAndCount
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.time.Duration
@@ -96,8 +96,8 @@ class RemoteApi(val httpClient: EndpointPair) : ApiService {
             val last = 0L
             // Runs only on the null-request path, with all three arguments zero, and before that
             // body is set.
-            c_2.c(first, last, 0L)
-            endpoint.setBody(e0_2(bytes, null, 0, 0))
+            checkOffsetAndCount(first, last, 0L)
+            endpoint.setBody(bytes.toRequestBody(null, 0, 0))
         } else {
             endpoint.setBody(endpoint.serializer.encode(request, CheckPurchaseRequest::class.java))
         }
@@ -473,8 +473,8 @@ class RemoteApi(val httpClient: EndpointPair) : ApiService {
             val bytes = ByteArray(0)
             val first = 0L
             val last = 0L
-            c_2.c(first, last, 0L)
-            endpoint.setBody(e0_2(bytes, null, 0, 0))
+            checkOffsetAndCount(first, last, 0L)
+            endpoint.setBody(bytes.toRequestBody(null, 0, 0))
         } else {
             endpoint.setBody(endpoint.serializer.encode(request, CouponRequest::class.java))
         }
@@ -541,8 +541,8 @@ class RemoteApi(val httpClient: EndpointPair) : ApiService {
             val bytes = ByteArray(0)
             val first = 0L
             val last = 0L
-            c_2.c(first, last, 0L)
-            endpoint.setBody(e0_2(bytes, null, 0, 0))
+            checkOffsetAndCount(first, last, 0L)
+            endpoint.setBody(bytes.toRequestBody(null, 0, 0))
         } else {
             endpoint.setBody(endpoint.serializer.encode(request, StopListRequest::class.java))
         }
@@ -895,8 +895,8 @@ class RemoteApi(val httpClient: EndpointPair) : ApiService {
             val bytes = ByteArray(0)
             val first = 0L
             val last = 0L
-            c_2.c(first, last, 0L)
-            endpoint.setBody(e0_2(bytes, null, 0, 0))
+            checkOffsetAndCount(first, last, 0L)
+            endpoint.setBody(bytes.toRequestBody(null, 0, 0))
         } else {
             endpoint.setBody(endpoint.serializer.encode(request, NewsRequest::class.java))
         }
@@ -932,8 +932,8 @@ class RemoteApi(val httpClient: EndpointPair) : ApiService {
             val bytes = ByteArray(0)
             val first = 0L
             val last = 0L
-            c_2.c(first, last, 0L)
-            endpoint.setBody(e0_2(bytes, null, 0, 0))
+            checkOffsetAndCount(first, last, 0L)
+            endpoint.setBody(bytes.toRequestBody(null, 0, 0))
         } else {
             endpoint.setBody(endpoint.serializer.encode(request, NotificationListRequest::class.java))
         }
@@ -1256,8 +1256,8 @@ class RemoteApi(val httpClient: EndpointPair) : ApiService {
             val bytes = ByteArray(0)
             val first = 0L
             val last = 0L
-            c_2.c(first, last, 0L)
-            endpoint.setBody(e0_2(bytes, null, 0, 0))
+            checkOffsetAndCount(first, last, 0L)
+            endpoint.setBody(bytes.toRequestBody(null, 0, 0))
         } else {
             endpoint.setBody(endpoint.serializer.encode(request, OperationListRequest::class.java))
         }

@@ -25,7 +25,7 @@ class HelpRepository(
     runCatching {
       // The questions are fetched and mapped before the transaction, so a network or mapping
       // failure leaves the cached questions untouched.
-      val fetched = RealmList(*apiService.questions().withPrefix("").toTypedArray())
+      val fetched = RealmList(*apiService.getFaq().withPrefix("").toTypedArray())
 
       // Replace the cached questions with the freshly loaded ones
       executeRealmTransaction {
@@ -86,7 +86,7 @@ class HelpRepository(
         }
       }.build()
 
-      apiService.sendFeedback(payload)
+      apiService.addIncident(payload)
     }
   }
 }

@@ -2,23 +2,21 @@ package app.http;
 
 import android.util.Log;
 
-import bf.g0_2;
-import bf.k_2;
-import bf.x_2;
+import okio.FileSystem;
+import okio.Path;
+import okio.Source;
 
 import kotlin.Unit;
 
 import java.io.IOException;
 
-import k7.m_2;
-
-@nd.e_2(c = "app.tools.http.OfflineCache$put$1", f = "OfflineCache.kt", l = {}, m = "invokeSuspend")
-public final class CachePutCoroutine extends nd.i_2 implements td.p_2 {
-    public final g0_2 $body;
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.tools.http.OfflineCache$put$1", f = "OfflineCache.kt", l = {}, m = "invokeSuspend")
+public final class CachePutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements td.p_2<Object, Object, Object> {
+    public final Source $body;
     public final String $key;
     public final OfflineCache this$0;
 
-    public CachePutCoroutine(OfflineCache offlineCache, String str, g0_2 g, kotlin.coroutines.Continuation<? super CachePutCoroutine> c) {
+    public CachePutCoroutine(OfflineCache offlineCache, String str, Source g, kotlin.coroutines.Continuation<? super CachePutCoroutine> c) {
         super(2, (kotlin.coroutines.Continuation) c);
         this.this$0 = offlineCache;
         this.$key = str;
@@ -26,7 +24,7 @@ public final class CachePutCoroutine extends nd.i_2 implements td.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> e(Object obj, kotlin.coroutines.Continuation<?> c) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> c) {
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CachePutCoroutine(this.this$0, this.$key, this.$body, (kotlin.coroutines.Continuation) c);
     }
 
@@ -36,37 +34,37 @@ public final class CachePutCoroutine extends nd.i_2 implements td.p_2 {
         // Runs i() directly on a fresh instance and returns kotlin.Unit.INSTANCE.
         CachePutCoroutine cachePutCoroutine = new CachePutCoroutine(this.this$0, this.$key, this.$body, c);
         Unit unit = Unit.INSTANCE;
-        cachePutCoroutine.i(unit);
+        cachePutCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            h.d_2.w(obj);
-            x_2 path = this.this$0.keyPath(this.$key);
-            g0_2 body = this.$body;
+            kotlin.ResultKt.throwOnFailure(obj);
+            Path path = this.this$0.keyPath(this.$key);
+            Source body = this.$body;
             int i = 0;
-            x_2 tmpDir = path;
+            Path tmpDir = path;
             if (body != null) {
                 // Writes the body to the key's file and then to its numbered copies.
                 do {
-                    k_2 fileSystem = this.this$0.fileSystem;
-                    bf.f_2 bufferedSink = de.g0_2.i(fileSystem.e(tmpDir, false));
+                    FileSystem fileSystem = this.this$0.fileSystem;
+                    okio.BufferedSink bufferedSink = okio.Okio.buffer(fileSystem.sink(tmpDir, false));
                     Throwable error = null;
                     try {
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            bufferedSink.H(this.$body);
+                            bufferedSink.writeAll(this.$body);
                         } catch (IOException e) {
                             Log.w("skip", ud.i_2.i("write ", tmpDir), e);
                         } finally {
                             // The counter advances even after a failed write, so a failing copy is
                             // skipped; three writes leave i at 3 and end the loop.
                             i++;
-                            tmpDir = path.c(ud.i_2.i("_", i));
+                            tmpDir = path.resolve(ud.i_2.i("_", i));
                         }
                     } catch (Throwable th) {
                         error = th;
@@ -79,7 +77,7 @@ public final class CachePutCoroutine extends nd.i_2 implements td.p_2 {
                         if (error == null) {
                             error = th;
                         } else {
-                            m_2.c(error, th);
+                            kotlin.ExceptionsKt.addSuppressed(error, th);
                         }
                     }
                     if (error != null) {

@@ -2,10 +2,8 @@ package app.http;
 
 import android.util.Log;
 
-import com.bumptech.glide.i_2;
-
-import app.dispatch.h_2;
-import app.dispatch.j_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.Unit;
 
@@ -20,19 +18,19 @@ public final class HttpCallsKt {
      * Does nothing once cancelled. The new call is stored in callRef.m before enqueueing, so the
      * cancel handler sees the latest attempt, including retries.
      */
-    public static final void enqueue(HttpEndpoint endpoint, w_2 callRef, String key, boolean stale, h_2 continuation, Type type, Object fallback) {
+    public static final void enqueue(HttpEndpoint endpoint, w_2 callRef, String key, boolean stale, CancellableContinuation continuation, Type type, Object fallback) {
         if (continuation.isCancelled()) {
             return;
         }
-        oe.f_2 call = (oe.f_2) (callRef.m = endpoint.client.a(endpoint.buildRequest()));
-        ((se.e_2) call).k(new ResponseCallback(continuation, type, fallback, endpoint, callRef, key, stale));
+        okhttp3.Call call = (okhttp3.Call) (callRef.m = endpoint.client.newCall(endpoint.buildRequest()));
+        call.enqueue(new ResponseCallback(continuation, type, fallback, endpoint, callRef, key, stale));
     }
 
     /**
      * Returns true only when the caller should enqueue again; otherwise, unless cancelled, it
-     * passes h.d_2.g(e) to the continuation.
+     * passes the failure e to the continuation.
      */
-    public static final boolean handleFailure(HttpEndpoint endpoint, h_2 continuation, Throwable e) {
+    public static final boolean handleFailure(HttpEndpoint endpoint, CancellableContinuation continuation, Throwable e) {
         if (continuation.isCancelled()) {
             return false;
         }
@@ -51,7 +49,7 @@ public final class HttpCallsKt {
         Log.e("Ошибка перехода", sb.toString());
         // VirtualMachineError, ThreadDeath and LinkageError never lead to a retry.
         if (e instanceof VirtualMachineError || e instanceof ThreadDeath || e instanceof LinkageError || !endpoint.trySwitchToNextUrl()) {
-            continuation.t(h.d_2.g(e));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(e));
             return false;
         }
         return true;
@@ -61,9 +59,9 @@ public final class HttpCallsKt {
      * Passes a null key, so this path never reads, writes or deletes OfflineCache files.
      */
     public static final <T> Object awaitCall(HttpEndpoint endpoint, Type type, T fallback, String key, boolean stale, kotlin.coroutines.Continuation<? super T> continuation) {
-        j_2 cancellable = new j_2<>(i_2.k(continuation), 1);
-        cancellable.r();
-        w_2<oe.f_2> callRef = new w_2<>();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
+        w_2<okhttp3.Call> callRef = new w_2<>();
         // Cancels the running HTTP call when the coroutine completes or is cancelled.
         final class CancelOnCompletion extends ud.j_2 implements l_2 {
             public CancelOnCompletion() {
@@ -73,7 +71,7 @@ public final class HttpCallsKt {
             @Override
             public Object B(Object cause) {
                 try {
-                    oe.f_2 call = callRef.m;
+                    okhttp3.Call call = callRef.m;
                     if (call != null) {
                         call.cancel();
                     }
@@ -83,8 +81,8 @@ public final class HttpCallsKt {
                 return Unit.INSTANCE;
             }
         }
-        cancellable.x(new CancelOnCompletion());
+        cancellable.invokeOnCancellation(new CancelOnCompletion());
         enqueue(endpoint, callRef, null, stale, cancellable, type, fallback);
-        return cancellable.q();
+        return cancellable.getResult();
     }
 }

@@ -2,15 +2,13 @@ package app.http;
 
 import android.util.Log;
 
-import bf.h_2;
-import bf.k_2;
-import bf.x_2;
+import okio.ByteString;
+import okio.FileSystem;
+import okio.Path;
 
-import app.dispatch.d0_2;
-import app.dispatch.l1_2;
-import app.dispatch.p0_2;
-import app.dispatch.r_2;
-import app.dispatch.z_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -21,57 +19,57 @@ import ud.i_2;
  * Each key maps to one file under directory plus up to two numbered copies; its coroutine work
  * runs in scope.
  */
-public final class OfflineCache implements d0_2 {
-    public final k_2 fileSystem;
-    public final gj.a_2 serializer;
-    public final x_2 directory;
+public final class OfflineCache implements CoroutineScope {
+    public final FileSystem fileSystem;
+    public final app.serialization.JsonConverter serializer;
+    public final Path directory;
     public final kotlin.coroutines.CoroutineContext scope;
 
-    public OfflineCache(k_2 fileSystem, gj.a_2 serializer, x_2 directory) {
+    public OfflineCache(FileSystem fileSystem, app.serialization.JsonConverter serializer, Path directory) {
         i_2.f(fileSystem, "fileSystem");
         i_2.f(serializer, "serializer");
         this.fileSystem = fileSystem;
         this.serializer = serializer;
         this.directory = directory;
-        r_2 job = f2.e_2.d(null, 1);
-        z_2 dispatcher = p0_2.b;
-        this.scope = kotlin.coroutines.CoroutineContext.a_2.a_3.d((l1_2) job, dispatcher);
+        CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        this.scope = job.plus(dispatcher);
     }
 
     // Deletes the given file and the numbered copies of the base file that follow it.
-    public final void delete(x_2 base, x_2 start, int i) {
-        x_2 tmpDir = start;
+    public final void delete(Path base, Path start, int i) throws IOException {
+        Path tmpDir = start;
         // Stops at the first missing copy or after copy 2; delete(p, p, 0) removes p, then copies
         // 1 and 2 while each exists.
         do {
             try {
                 try {
-                    k_2 m = this.fileSystem;
+                    FileSystem m = this.fileSystem;
                     Objects.requireNonNull(m);
                     i_2.f(tmpDir, "path");
-                    m.a(tmpDir, false);
+                    m.delete(tmpDir, false);
                 } catch (IOException e) {
                     Log.w("skip", i_2.i("delete ", tmpDir), e);
                 }
             } catch (Throwable e) {
                 // A non-IOException is rethrown, so later copies are left in place.
                 i++;
-                base.c(i_2.i("_", i));
+                base.resolve(i_2.i("_", i));
                 throw e;
             }
             i++;
-            tmpDir = base.c(i_2.i("_", i));
-        } while (i <= 2 && this.fileSystem.b(tmpDir));
+            tmpDir = base.resolve(i_2.i("_", i));
+        } while (i <= 2 && this.fileSystem.exists(tmpDir));
     }
 
-    public final x_2 keyPath(String str) {
-        x_2 directory = this.directory;
-        h_2 keyAsByteString = h_2.p.c(str);
+    public final Path keyPath(String str) {
+        Path directory = this.directory;
+        ByteString keyAsByteString = ByteString.encodeUtf8(str);
         Objects.requireNonNull(directory);
-        bf.e_2 buffer = new bf.e_2();
-        buffer.S(keyAsByteString);
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.write(keyAsByteString);
         // Read, write and delete all find a key's files through this path.
-        return cf.h_2.c(directory, cf.h_2.e(buffer, false), false);
+        return directory.resolve(buffer.readUtf8(), false);
     }
 
     @Override

@@ -2,10 +2,9 @@ package app.http;
 
 import android.util.Log;
 
-import bf.x_2;
+import okio.Path;
 
-import app.dispatch.g0_2;
-import app.dispatch.h_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 
@@ -13,8 +12,8 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import oe.f0_2;
-import oe.h0_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import ud.i_2;
 import ud.w_2;
@@ -23,16 +22,16 @@ import ud.w_2;
  * Handles one attempt; every retry creates a new callback with the same key, stale flag, type and
  * fallback.
  */
-public final class ResponseCallback implements oe.g_2 {
+public final class ResponseCallback implements okhttp3.Callback {
     public final String key;
     public final Type $type;
-    public final h_2<Object> $continuation;
+    public final CancellableContinuation<Object> $continuation;
     public final boolean $stale;
     public final HttpEndpoint $this_handleResponse;
-    public final w_2<oe.f_2> $call;
+    public final w_2<okhttp3.Call> $call;
     public final Object $fallback;
 
-    public ResponseCallback(h_2<Object> continuation, Type type, Object fallback, HttpEndpoint endpoint, w_2<oe.f_2> call, String s, boolean flag) {
+    public ResponseCallback(CancellableContinuation<Object> continuation, Type type, Object fallback, HttpEndpoint endpoint, w_2<okhttp3.Call> call, String s, boolean flag) {
         this.$continuation = continuation;
         this.$type = type;
         this.$fallback = fallback;
@@ -42,52 +41,52 @@ public final class ResponseCallback implements oe.g_2 {
         this.$stale = flag;
     }
 
-    public final void handleResponse(f0_2 response, h0_2 body) {
+    public final void handleResponse(Response response, ResponseBody body) throws IOException {
         if (this.$continuation.isCancelled()) {
             return;
         }
-        if (response.k()) {
+        if (response.isSuccessful()) {
             // Decodes only with a fallback other than kotlin.Unit.INSTANCE, a body, and a status other than
             // 204 or 205; a success without these returns the fallback and deletes any cached
             // copies.
-            if (!i_2.a(this.$fallback, Unit.INSTANCE) && body != null && response.q != 204 && response.q != 205) {
+            if (!i_2.a(this.$fallback, Unit.INSTANCE) && body != null && response.code() != 204 && response.code() != 205) {
                 String key = this.key;
                 if (key != null) {
                     OfflineCache cache = this.$this_handleResponse.offlineCache;
-                    // body.k() is read once for the cache write and again for decoding below.
-                    bf.g_2 source = body.k();
+                    // body.source() is read once for the cache write and again for decoding below.
+                    okio.BufferedSource source = body.source();
                     Objects.requireNonNull(cache);
-                    g0_2.w(cache, null, null, new CachePutCoroutine(cache, key, source, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(cache, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CachePutCoroutine(cache, key, source, null));
                 }
-                Object decoded = this.$this_handleResponse.serializer.e(body.k(), this.$type);
-                this.$continuation.t(decoded == null ? this.$fallback : decoded);
+                Object decoded = this.$this_handleResponse.serializer.fromResponseBody(body.source(), this.$type);
+                this.$continuation.resumeWith(decoded == null ? this.$fallback : decoded);
                 return;
             }
             String key2 = this.key;
             if (key2 != null) {
                 OfflineCache cache2 = this.$this_handleResponse.offlineCache;
                 Objects.requireNonNull(cache2);
-                x_2 file = cache2.keyPath(key2);
+                Path file = cache2.keyPath(key2);
                 cache2.delete(file, file, 0);
             }
-            this.$continuation.t(this.$fallback);
+            this.$continuation.resumeWith(this.$fallback);
             return;
         }
         // 2253 fails at once, before any retry or cache lookup.
-        if (response.q == 2253) {
-            String responseBody = body == null ? null : body.l();
-            this.$continuation.t(h.d_2.g(new HttpException(response.q, response.p, responseBody)));
+        if (response.code() == 2253) {
+            String responseBody = body == null ? null : body.string();
+            this.$continuation.resumeWith(kotlin.ResultKt.createFailure(new HttpException(response.code(), response.message(), responseBody)));
             return;
         }
         // Retry codes re-enqueue only when trySwitchToNextUrl() succeeds; otherwise they continue
         // to the checks below.
-        if (HttpEndpoint.retryCodes.contains(response.q) && this.$this_handleResponse.trySwitchToNextUrl()) {
+        if (HttpEndpoint.retryCodes.contains(response.code()) && this.$this_handleResponse.trySwitchToNextUrl()) {
             HttpCallsKt.enqueue(this.$this_handleResponse, this.$call, this.key, this.$stale, this.$continuation, this.$type, this.$fallback);
             return;
         }
-        if (HttpEndpoint.failCodes.contains(response.q)) {
-            String responseBody2 = body == null ? null : body.l();
-            this.$continuation.t(h.d_2.g(new HttpException(response.q, response.p, responseBody2)));
+        if (HttpEndpoint.failCodes.contains(response.code())) {
+            String responseBody2 = body == null ? null : body.string();
+            this.$continuation.resumeWith(kotlin.ResultKt.createFailure(new HttpException(response.code(), response.message(), responseBody2)));
             return;
         }
         // Remaining codes, and retry codes that could not switch, try the cached copy when a key
@@ -96,25 +95,25 @@ public final class ResponseCallback implements oe.g_2 {
         if (key3 != null) {
             OfflineCache cache3 = this.$this_handleResponse.offlineCache;
             Objects.requireNonNull(cache3);
-            x_2 path = cache3.keyPath(key3);
-            x_2 pathCandidate = path;
-            bf.g0_2 cachedResponse = null;
+            Path path = cache3.keyPath(key3);
+            Path pathCandidate = path;
+            okio.Source cachedResponse = null;
             int i = 0;
             // Moves on to the newest numbered copy of the cached file and reads it.
             while (true) {
                 // Reads the last existing file in the chain base, copy 1, copy 2; e.g. base and
                 // copy 1 present, copy 2 absent, reads copy 1. A missing base yields nothing.
                 i++;
-                x_2 tmpCandidate = path.c(i_2.i("_", i));
+                Path tmpCandidate = path.resolve(i_2.i("_", i));
                 try {
-                    if (!cache3.fileSystem.b(pathCandidate)) {
+                    if (!cache3.fileSystem.exists(pathCandidate)) {
                         break;
                     }
-                    if (i <= 2 && cache3.fileSystem.b(tmpCandidate)) {
+                    if (i <= 2 && cache3.fileSystem.exists(tmpCandidate)) {
                         pathCandidate = tmpCandidate;
                         continue;
                     }
-                    cachedResponse = cache3.fileSystem.f(pathCandidate);
+                    cachedResponse = cache3.fileSystem.source(pathCandidate);
                     break;
                 } catch (IOException e) {
                     // On a read error the next copy is tried, but past copy 2 the loop ends with
@@ -127,42 +126,42 @@ public final class ResponseCallback implements oe.g_2 {
                 }
             }
             if (cachedResponse != null) {
-                Object decoded = this.$this_handleResponse.serializer.e(cachedResponse, this.$type);
-                this.$continuation.t(decoded == null ? this.$fallback : decoded);
+                Object decoded = this.$this_handleResponse.serializer.fromResponseBody(cachedResponse, this.$type);
+                this.$continuation.resumeWith(decoded == null ? this.$fallback : decoded);
                 return;
             }
             // With stale set, a missing cached copy yields the fallback instead of an error.
             if (this.$stale) {
-                this.$continuation.t(this.$fallback);
+                this.$continuation.resumeWith(this.$fallback);
                 return;
             }
         }
-        String responseBody3 = body != null ? body.l() : null;
-        this.$continuation.t(h.d_2.g(new HttpException(response.q, response.p, responseBody3)));
+        String responseBody3 = body != null ? body.string() : null;
+        this.$continuation.resumeWith(kotlin.ResultKt.createFailure(new HttpException(response.code(), response.message(), responseBody3)));
     }
 
     @Override
-    public void c(oe.f_2 call, f0_2 response) {
+    public void onResponse(okhttp3.Call call, Response response) {
         i_2.f(call, "call");
         Throwable e;
         try {
-            h0_2 body = response.t;
+            ResponseBody body = response.body();
             try {
                 handleResponse(response, body);
             } catch (Throwable th) {
-                f2.e_2.f(body, th);
+                kotlin.io.CloseableKt.closeFinally(body, th);
                 throw th;
             }
-            f2.e_2.f(body, null);
+            kotlin.io.CloseableKt.closeFinally(body, null);
             return;
         } catch (Throwable th) {
             e = th;
         }
         StringBuilder sb = new StringBuilder();
         sb.append("Catch: ");
-        sb.append(response.n.b);
+        sb.append(response.request().url());
         sb.append(", ");
-        sb.append(response.q);
+        sb.append(response.code());
         Log.e("Ошибка перехода", sb.toString());
         if (HttpCallsKt.handleFailure(this.$this_handleResponse, this.$continuation, e)) {
             HttpCallsKt.enqueue(this.$this_handleResponse, this.$call, this.key, this.$stale, this.$continuation, this.$type, this.$fallback);
@@ -170,7 +169,7 @@ public final class ResponseCallback implements oe.g_2 {
     }
 
     @Override
-    public void f(oe.f_2 call, IOException iOException) {
+    public void onFailure(okhttp3.Call call, IOException iOException) {
         i_2.f(call, "call");
         if (HttpCallsKt.handleFailure(this.$this_handleResponse, this.$continuation, iOException)) {
             HttpCallsKt.enqueue(this.$this_handleResponse, this.$call, this.key, this.$stale, this.$continuation, this.$type, this.$fallback);

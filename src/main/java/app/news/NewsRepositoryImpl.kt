@@ -14,7 +14,7 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import garvirel.data.news.NewsRequest
-import wf.ApiService
+import app.api.ApiService
 
 /**
  * Caches fetched news and serves the cache when the network fails. Every call runs on the IO

@@ -142,7 +142,7 @@ public final class PurchaseMappingKt {
         if (deliveryAddress == null) {
             addressId = null;
         } else {
-            addressId = deliveryAddress.id;
+            addressId = deliveryAddress.deliveryAddressId;
         }
         // Order rejects a null address id, so a missing address or id becomes "".
         String deliveryAddressId = addressId == null ? "" : addressId;

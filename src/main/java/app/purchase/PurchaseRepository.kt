@@ -54,7 +54,7 @@ class PurchaseRepository(
         private set
 
     override suspend fun loadCart(): Order? = withContext(Dispatchers.IO) {
-        val checkPurchase = apiService.getCurrentPurchase().order
+        val checkPurchase = apiService.getCurrentOrder().order
         if (checkPurchase == null) {
             // No purchase on the server: start over with a fresh order
             setRestaurantId()
@@ -152,7 +152,7 @@ class PurchaseRepository(
         }
 
     override suspend fun createPayment(orderId: String, bound: BindingState.Failed, writeOffBonusQuantity: BigDecimal) = withContext(Dispatchers.IO) {
-        val response = apiService.placePurchaseUsingSbp(
+        val response = apiService.placeOrderBySbp(
             PlacePurchaseUsingSBP(orderId, writeOffBonusQuantity)
         )
         // A form URL is returned only when result is exactly "OK"; any other result, or a null
@@ -161,7 +161,7 @@ class PurchaseRepository(
     }
 
     override suspend fun requestPayment(orderId: String, bound: BindingState.Bound, writeOffBonusQuantity: BigDecimal) = withContext(Dispatchers.IO) {
-        val placePurchaseResponse = apiService.placePurchase(
+        val placePurchaseResponse = apiService.placeOrder(
             PlacePurchaseRequest(orderId, writeOffBonusQuantity, bound.bindingId)
         )
         // As with the SBP call, only an "OK" result yields the form URL; every other case returns
@@ -173,7 +173,7 @@ class PurchaseRepository(
         withContext(Dispatchers.IO) {
             // The body is sent Base64-encoded as UTF-8 bytes with NO_WRAP, so the value has no
             // line breaks; for example, "hi" becomes "aGk=".
-            apiService.placePurchaseUsingPaymentSystem(
+            apiService.placeOrderByPaymentSystem(
                 PlacePurchaseUsingPaymentSystemRequest(
                     orderId, writeOffBonusQuantity, pair.first, pair.second, Base64.encodeToString(
                         body.toByteArray(), Base64.NO_WRAP
@@ -249,6 +249,6 @@ class PurchaseRepository(
 
     // Sends the purchase check request on the IO dispatcher
     private suspend fun sendCheck(request: CheckPurchaseRequest): Order = withContext(Dispatchers.IO) {
-        apiService.postCheck(request)
+        apiService.checkPurchase(request)
     }
 }

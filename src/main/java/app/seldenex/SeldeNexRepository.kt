@@ -37,7 +37,7 @@ class SeldeNexRepository(
     override suspend fun load(): Balance {
         return withContext(p0_2.b) {
             // Card and balance are requested in parallel
-            val cardResponse = async { apiService.getSeldeNex() }
+            val cardResponse = async { apiService.getSeldeNexStatus() }
             val balanceResponse = async { apiService.getSeldeNexBalance() }
             // If either request fails, await rethrows and nothing is written to Realm.
             val card = cardResponse.await()
@@ -162,7 +162,7 @@ class SeldeNexRepository(
      */
     override suspend fun getDeliveryAdres() {
         withContext(p0_2.b) {
-            val card = async { apiService.getSeldeNex() }.await()
+            val card = async { apiService.getSeldeNexStatus() }.await()
             val addressList = card.deliveryAddresses
                 ?.map { it.toAddress() }
                 ?.let { RealmList(*it.toTypedArray()) }

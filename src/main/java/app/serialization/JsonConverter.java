@@ -1,12 +1,11 @@
 package app.serialization;
 
-import af.c_2;
-
-import bf.g0_2;
+import okio.Source;
 
 import java.lang.reflect.Type;
 
-import oe.x_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Converts values to and from JSON text and HTTP bodies, using the given reflected type.
@@ -14,11 +13,11 @@ import oe.x_2;
 public interface JsonConverter {
     <T> T fromJson(String str, Type type);
 
-    <T> T fromResponseBody(g0_2 body, Type type);
+    <T> T fromResponseBody(Source body, Type type);
 
-    x_2 getConfig();
+    MediaType getConfig();
 
     <T> String toJson(T t, Type type);
 
-    <T> c_2 toRequestBody(T t, Type type);
+    <T> RequestBody toRequestBody(T t, Type type);
 }

@@ -1,6 +1,6 @@
 package locality.data
 
-import api.ApiService
+import app.api.ApiService
 import app.data.executeRealmTransaction
 import app.data.withRealm
 import app.menu2.ItemRepository
@@ -16,7 +16,7 @@ class LocalityRepository(
         withContext(de.p0_2.b) {
             // The fetch finishes before the transaction opens, so a failed request leaves stored
             // places untouched.
-            apiService.fetchLocalities().map { localityResponse ->
+            apiService.getCities().map { localityResponse ->
                 Place(
                     localityResponse.id ?: "",
                     localityResponse.name ?: "",

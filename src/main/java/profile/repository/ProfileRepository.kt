@@ -28,7 +28,7 @@ import garvirel.data.profile.communication.CommunicationRequest
 class ProfileRepository(val apiService: ApiService) : UserRepository {
 
     override suspend fun load() = withContext(Dispatchers.IO) {
-        val account = apiService.getAccount()
+        val account = apiService.getAccountInfo()
 
         executeRealmTransaction {
             // A blank or absent date becomes null. Otherwise it is re-stored as ISO text, such as
@@ -128,7 +128,7 @@ class ProfileRepository(val apiService: ApiService) : UserRepository {
             communications = communications
         )
         // The server call comes first, so if it throws, the local profile stays unchanged.
-        apiService.saveAccount(request)
+        apiService.setAccountInfo(request)
 
         executeRealmTransaction {
             val profile = UserProfile(

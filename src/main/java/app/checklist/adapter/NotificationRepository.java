@@ -1,6 +1,6 @@
 package app.checklist.adapter;
 
-import api.ApiService;
+import app.api.ApiService;
 import app.bank.BankRepository;
 
 import ud.i_2;

@@ -1,6 +1,6 @@
 package app.checklist.adapter
 
-import api.ApiService
+import app.api.ApiService
 import app.data.executeRealmTransaction
 import app.data.withRealm
 import app.payment.PromoCode

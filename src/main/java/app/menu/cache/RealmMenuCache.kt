@@ -3,7 +3,7 @@ package app.menu.cache
 import addresses.AddressRealm
 import android.graphics.Color
 import android.util.Log
-import api.ApiService
+import app.api.ApiService
 import categories.CategoryRealm
 import database.addInClause
 import database.withRealmSuspend
@@ -476,7 +476,7 @@ class RealmMenuCache(
         )
 
         // The menu and the stop list are requested with the same lastChange.
-        val menuResponse = apiService.getMenu(response)
+        val menuResponse = apiService.getRestaurantMenu(response)
         val stopListResponse = apiService.getStopList(stopListRequest)
 
         // A response without items writes only the stop list; a missing stop list counts as empty.

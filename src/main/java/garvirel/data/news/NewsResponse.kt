@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class NewsResponse(
+class NewsResponse(
     @Json(name = "Items") val items: List<NewsItemResponse>? = null,
     @Json(name = "NewCountdownDate") val newCountdownDate: java.time.LocalDateTime? = null,
 ) {
@@ -12,6 +12,6 @@ internal class NewsResponse(
         /**
          * Shared fallback where both the items and the countdown date are null.
          */
-        val empty: NewsResponse = NewsResponse()
+        val EMPTY: NewsResponse = NewsResponse()
     }
 }

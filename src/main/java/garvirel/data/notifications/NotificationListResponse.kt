@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class NotificationListResponse(
+class NotificationListResponse(
     @Json(name = "Items") val items: List<NotificationResponse>? = null,
     @Json(name = "NewCountdownDate") val newCountdownDate: java.time.LocalDateTime? = null,
 ) {
@@ -13,6 +13,6 @@ internal class NotificationListResponse(
          * Shared fallback instance; items and countdown date are both null, so callers must check
          * both.
          */
-        val empty: NotificationListResponse = NotificationListResponse()
+        val EMPTY: NotificationListResponse = NotificationListResponse()
     }
 }

@@ -4,13 +4,13 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class PaymentMethodsListResponse(
+class PaymentMethodsListResponse(
     @Json(name = "PaymentMethods") val paymentMethods: List<PaymentMethodsResponse>? = null,
 ) {
     companion object {
         /**
          * Shared fallback whose payment method list is null rather than empty.
          */
-        val empty: PaymentMethodsListResponse = PaymentMethodsListResponse()
+        val EMPTY: PaymentMethodsListResponse = PaymentMethodsListResponse()
     }
 }

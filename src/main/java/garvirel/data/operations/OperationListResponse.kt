@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class OperationListResponse(
+class OperationListResponse(
     @Json(name = "Items") val items: List<OperationResponse>? = null,
     @Json(name = "NewCountdownDate") val newCountdownDate: java.time.LocalDateTime? = null,
 ) {
@@ -13,6 +13,6 @@ internal class OperationListResponse(
          * Shared fallback instance; items and countdown date are both null, so callers must check
          * both.
          */
-        val empty: OperationListResponse = OperationListResponse()
+        val EMPTY: OperationListResponse = OperationListResponse()
     }
 }

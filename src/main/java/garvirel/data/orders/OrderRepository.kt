@@ -10,7 +10,7 @@ import app.orders.data.OrderItem
 import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import garvirel.data.ApiService
+import app.api.ApiService
 import garvirel.data.orders.order.OrderRequest
 import java.math.BigDecimal
 import java.time.LocalDateTime
@@ -52,7 +52,7 @@ class OrderRepository(private val apiService: ApiService) : app.orders.data.Orde
 
     override suspend fun list(): List<OrderItem> = withContext(Dispatchers.IO) {
         apiService
-            .getOrderHistory()
+            .getOrdersList()
             .filter {
                 // Entries whose status maps to Catering never appear in the history.
                 toOrderStatus(it.status) != FulfillmentType.Catering
@@ -81,7 +81,7 @@ class OrderRepository(private val apiService: ApiService) : app.orders.data.Orde
      * Unlike loadActive, failures here propagate to the caller and nothing is cached.
      */
     override suspend fun get(id: String): Order = withContext(Dispatchers.IO) {
-        val order = apiService.getOrder(OrderRequest(id))
+        val order = apiService.getOrderInfo(OrderRequest(id))
 
         // Missing fields get defaults: dates become the current time cut to whole seconds,
         // coordinates 0.0, persons 1, amounts zero.

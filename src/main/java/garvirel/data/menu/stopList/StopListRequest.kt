@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * LastChange defaults to null, and a null value is left out unless the writer serializes nulls.
  */
 @JsonClass(generateAdapter = true)
-internal open class StopListRequest(
+open class StopListRequest(
     @Json(name = "RestaurantID") val restaurantID: String,
     @Json(name = "LastChange") val lastChange: String? = null,
 )

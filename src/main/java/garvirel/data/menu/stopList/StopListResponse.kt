@@ -4,13 +4,13 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class StopListResponse(
+class StopListResponse(
     @Json(name = "StopList") val stopList: List<StopItemResponse>? = null,
 ) {
     companion object {
         /**
          * Shared fallback whose stop list is null rather than an empty list.
          */
-        val empty: StopListResponse = StopListResponse()
+        val EMPTY: StopListResponse = StopListResponse()
     }
 }

@@ -15,7 +15,7 @@ import garvirel.tools.types.ID
  * rejected by the adapter instead.
  */
 @JsonClass(generateAdapter = true)
-internal class OrderResponse(
+class OrderResponse(
     @Json(name = "OrderID") val id: ID = "",
     @Json(name = "RestaurantID") val restaurantId: ID = "",
     @Json(name = "RestaurantName") val restaurantName: String? = null,
@@ -41,6 +41,6 @@ internal class OrderResponse(
         /**
          * Every property is at its default here, so the cart and coupon lists are null, not empty.
          */
-        val empty: OrderResponse = OrderResponse()
+        val EMPTY: OrderResponse = OrderResponse()
     }
 }
