@@ -6,7 +6,7 @@ import action.resolveUrl
 import action.toActionItem
 import action.Action
 
-import api.ApiService
+import app.api.ApiService
 import app.data.RealmHolder
 import app.data.executeRealmTransaction
 import app.data.withRealmSuspend
@@ -31,7 +31,7 @@ class ActionRepositoryImpl constructor(
         // The fetch, mapping and storing run on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
 
-            val result = apiService.fetchActions()
+            val result = apiService.getActions()
 
             val realmResult = result.map {
                 // Missing sort values become Long.MAX_VALUE, placing them last in ascending order;
@@ -111,7 +111,7 @@ class ActionRepositoryImpl constructor(
                 )
             }.build()
 
-            apiService.sendQuestionnaire(body)
+            apiService.addQuestionary(body)
         }
     }
 }

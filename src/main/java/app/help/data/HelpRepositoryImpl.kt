@@ -26,7 +26,7 @@ class HelpRepositoryImpl(
     runCatching {
       // The questions are fetched and mapped before the transaction, so a network or mapping
       // failure leaves the cached questions untouched.
-      val fetched = RealmList(*apiService.questions().withPrefix("").toTypedArray())
+      val fetched = RealmList(*apiService.getFaq().withPrefix("").toTypedArray())
 
       // Replace the cached questions with the freshly loaded ones
       executeRealmTransaction {
@@ -87,7 +87,7 @@ class HelpRepositoryImpl(
         }
       }.build()
 
-      apiService.sendFeedback(payload)
+      apiService.addIncident(payload)
     }
   }
 }
