@@ -33,4 +33,14 @@ public final class CountdownTimer implements Runnable {
             this.onUnlock.invoke();
         }
     }
+
+    /**
+     * Counts down from millis: any pending step is dropped, the remaining time set, and the
+     * first step run at once.
+     */
+    public void start(long millis) {
+        this.handler.removeCallbacks(this);
+        this.remaining.set(java.time.Duration.ofMillis(millis));
+        run();
+    }
 }

@@ -1,7 +1,6 @@
 package app.location2;
 
 import java.util.function.Function;
-import java.util.function.Function$_CC;
 
 // 倒數計時每次減一秒
 public final class DurationDecrement implements java.util.function.UnaryOperator {
@@ -16,11 +15,11 @@ public final class DurationDecrement implements java.util.function.UnaryOperator
 
     @Override
     public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return java.util.function.UnaryOperator.super.andThen(function);
     }
 
     @Override
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return java.util.function.UnaryOperator.super.compose(function);
     }
 }
