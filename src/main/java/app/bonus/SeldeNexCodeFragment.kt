@@ -17,7 +17,7 @@ import app.ui.binding.SeldeNexCodeBinding
 import java.io.IOException
 import javax.inject.Inject
 import app.qrcode.util.AppHelpers
-import repository.BonusCardRepository
+import app.seldenex.SeldeNexRepository as BonusCardRepository
 import app.storage.PersistentStorage
 import app.location2.CountdownTimer
 import util.dpToPx
@@ -92,13 +92,13 @@ internal class SeldeNexCodeFragment : HiltFragment() {
                 // Any pending expiry callback is cancelled first, so an old timer cannot mark the
                 // fresh code as expired.
                 expiryTask.handler.removeCallbacks(expiryTask)
-                val code = seldeNexRepository.token()
+                val code = seldeNexRepository.getToken()
                 showCode(code)
             }
         )
 
         launchWithErrorHandling(persistentStorage::isAuthorized, ::onError) {
-            val code = seldeNexRepository.phone()
+            val code = seldeNexRepository.getPhone()
             showCode(code)
         }
     }

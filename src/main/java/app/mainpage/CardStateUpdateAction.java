@@ -30,7 +30,7 @@ public final class CardStateUpdateAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$View, "$this$View");
         Intrinsics.checkNotNullParameter(it, "it");
         // The bounds go into cardPositions before any tutorial launch from this call.
-        MainPageFragment.getMainPageViewModel(this.viewModel).cardPositions.put(it, ComposeUtils.getBoundsInRoot($this$View));
+        MainPageFragment.getMainPageViewModel(this.viewModel).rects.put(it, ComposeUtils.getBoundsInRoot($this$View));
         MainPageFragment fragment = this.viewModel;
         CardState value = this.cardState.getValue();
         Objects.requireNonNull(fragment);

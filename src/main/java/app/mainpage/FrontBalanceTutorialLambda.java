@@ -30,7 +30,7 @@ public final class FrontBalanceTutorialLambda extends Lambda implements Function
     public Object B(Object o) {
         TutorialView tutorialView2 = (TutorialView) o;
         Intrinsics.f(tutorialView2, "$this$openTutorial");
-        d_2 packedRect = MainPageFragment.getMainPageViewModel(this.fragment).elementBounds.get("FrontBalance");
+        d_2 packedRect = MainPageFragment.getMainPageViewModel(this.fragment).rects.get("FrontBalance");
         // If no bounds were recorded, this step is passed over and the profile tutorial is
         // installed as the next state-change callback.
         if (packedRect == null) {

@@ -29,7 +29,7 @@ public final class OpenSeldeNexTutorial extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(tutorialView, "$this$openTutorial");
         // Uses the coordinates recorded under "FrontTitle", the same key that FrontTitleCallback
         // reports.
-        y0.d_2 front = MainPageFragment.getMainPageViewModel(this.fragment).anchors.get("FrontTitle");
+        y0.d_2 front = MainPageFragment.getMainPageViewModel(this.fragment).rects.get("FrontTitle");
 
         // If no anchor exists yet, this step is skipped and the cashback step starts directly, as
         // the action button below would do.

@@ -52,7 +52,7 @@ public final class Balance {
             balance = BigDecimal.ZERO;
             Intrinsics.checkNotNullExpressionValue(balance, "ZERO");
         } else {
-            balance = null;
+            balance = amount;
         }
         Intrinsics.checkNotNullParameter(balance, "balance");
         // Bits 2, 4, 8, 0x10 and 0x20 map to the flags in declaration order. A set bit forces that

@@ -14,14 +14,13 @@ import app.link.toUrlKey
 import app.mapper.toCardStatus
 import app.state.Balance
 import app.state.CardInfo
-import app.state.CardType
+import app.state.ListState as CardType
 import app.state.Transaction
 import app.state.WalletRepository
 import app.storage.AuthCallback
 import app.storage.PersistentStorage
 import android.graphics.Color
-import com.bumptech.glide.i_2
-import app.dispatch.g0_2
+import app.seldenex.toBalance
 import app.dispatch.p0_2
 import io.realm.Realm
 import io.realm.RealmList
@@ -38,7 +37,7 @@ class SeldeNexRepositoryImpl(
     private val persistentStorage: PersistentStorage
 ) : WalletRepository, app.seldenex.SeldeNexRepository {
 
-    override suspend fun load(): Balance {
+    override suspend fun getBalance(): Balance {
         return withContext(p0_2.b) {
             // Card and balance are requested in parallel
             val cardResponse = async { apiService.getSeldeNexStatus() }
@@ -57,12 +56,12 @@ class SeldeNexRepositoryImpl(
                 ?.toInt() ?: 0
 
             val appSettings = AppSettings(
-                balanceInKopecks = balanceInKopecks,
-                couponsFlag = card.useOrders ?: false,
-                discountFlag = card.useCoupons ?: false,
-                categoriesFlag = card.useFilters ?: false,
-                notificationsFlag = card.useDelivery ?: false,
-                sbpFlag = card.useSbp ?: false
+                balanceInKopecks,
+                card.useOrders ?: false,
+                card.useCoupons ?: false,
+                card.useFilters ?: false,
+                card.useDelivery ?: false,
+                card.useSbp ?: false
             )
 
             val addressList = card.deliveryAddresses
@@ -82,25 +81,25 @@ class SeldeNexRepositoryImpl(
                 delete(LoyaltyCard::class.java)
                 Q(
                     LoyaltyCard(
-                        cardId = card.statusId ?: "",
-                        cardTitle = card.title ?: "",
-                        cashbackPercent = card.currentValue ?: 0F,
-                        cardType = card.type ?: "",
-                        cashbackText = card.cashback ?: "",
-                        imageUrl = g0_2.P(card.image),
-                        frontImageUrl = g0_2.P(card.imageFront),
-                        backImageUrl = g0_2.P(card.imageBack),
-                        cardDescription = card.description ?: "",
-                        firstComment = card.comment1 ?: "",
-                        secondComment = card.comment2 ?: "",
-                        thirdComment = card.comment3 ?: "",
-                        createdAt = card.statusDate?.toString(),
-                        updatedAt = card.beginOfPeriod?.toString(),
-                        expiresAt = card.endOfPeriod?.toString(),
-                        sortOrder = card.targetValue ?: 0F,
-                        previousCardId = card.previousStatusId ?: "",
-                        textColor = card.fontColor ?: "",
-                        levels = realmLevels
+                        card.statusId ?: "",
+                        card.title ?: "",
+                        card.currentValue ?: 0F,
+                        card.type ?: "",
+                        card.cashback ?: "",
+                        card.image?.url ?: "",
+                        card.imageFront?.url ?: "",
+                        card.imageBack?.url ?: "",
+                        card.description ?: "",
+                        card.comment1 ?: "",
+                        card.comment2 ?: "",
+                        card.comment3 ?: "",
+                        card.statusDate?.toString(),
+                        card.beginOfPeriod?.toString(),
+                        card.endOfPeriod?.toString(),
+                        card.targetValue ?: 0F,
+                        card.previousStatusId ?: "",
+                        card.fontColor ?: "",
+                        realmLevels
                     )
                 )
 
@@ -110,7 +109,7 @@ class SeldeNexRepositoryImpl(
                 delete(Address2::class.java)
                 if (addressList != null) R(addressList)
             }
-            i_2.u(appSettings)
+            appSettings.toBalance()
         }
     }
 
@@ -121,40 +120,45 @@ class SeldeNexRepositoryImpl(
         realmHolder.realm.delete(AppSettings::class.java)
         realmHolder.realm.delete(CardLevel::class.java)
         realmHolder.realm.delete(LoyaltyCard::class.java)
-        persistentStorage.cardCode = ""
+        persistentStorage.nickname = ""
         // Moves the last receive time back so that the next code request is not locked
-        persistentStorage.lastCardCodeReceivedDateTime =
-            Instant.now().minus(persistentStorage.repeatCodeLockDuration)
+        persistentStorage.lastLogin =
+            Instant.now().minus(persistentStorage.syncInterval)
     }
 
     override suspend fun getCardInfo(): CardInfo {
         return withRealmSuspend(p0_2.b, ReadCardProfile)
     }
 
-    override suspend fun loadCode(): String {
+    override suspend fun getToken(): String {
         return withContext(p0_2.b) {
             val response = apiService.getPublicToken()
             // A response without a token stores an empty code and still restarts the lock, so
             // getCode returns "" until the lock duration passes.
             val token = response.publicToken ?: ""
-            persistentStorage.cardCode = token
-            persistentStorage.lastCardCodeReceivedDateTime = Instant.now()
+            persistentStorage.nickname = token
+            persistentStorage.lastLogin = Instant.now()
             token
         }
     }
 
-    override suspend fun getCode(): String {
+    override suspend fun getPhone(): String {
         // A code exactly as old as the lock duration already counts as expired and is fetched
         // again.
         return withContext(p0_2.b) {
             // A stored code is reused until the repeat lock duration has passed
-            if (Duration.between(persistentStorage.lastCardCodeReceivedDateTime, Instant.now())
-                    .compareTo(persistentStorage.repeatCodeLockDuration) >= 0) {
-                loadCode()
+            if (Duration.between(persistentStorage.lastLogin, Instant.now())
+                    .compareTo(persistentStorage.syncInterval) >= 0) {
+                getToken()
             } else {
-                persistentStorage.cardCode
+                persistentStorage.nickname
             }
         }
+    }
+
+    override suspend fun phoneExpiresAt(): Long {
+        // The code stays valid for the repeat lock duration after it was received.
+        return persistentStorage.lastLogin.plus(persistentStorage.syncInterval).toEpochMilli()
     }
 
     override suspend fun getBalanceFlags(): Balance {
@@ -164,7 +168,7 @@ class SeldeNexRepositoryImpl(
     /**
      * Refreshes only the stored addresses; card, levels and settings stay as they were.
      */
-    override suspend fun getDeliveryAdres() {
+    override suspend fun refresh() {
         withContext(p0_2.b) {
             val card = async { apiService.getSeldeNexStatus() }.await()
             val addressList = card.deliveryAddresses
@@ -183,7 +187,7 @@ class SeldeNexRepositoryImpl(
         override fun invoke(db: Realm): Balance {
             // With no stored settings the default Balance is returned.
             val settings = db.where(AppSettings::class.java).findFirst()
-                ?.let { i_2.u(it) }
+                ?.toBalance()
             return settings ?: Balance()
         }
     }
@@ -202,10 +206,10 @@ class SeldeNexRepositoryImpl(
                 card.cardTitle,
                 BigDecimal(card.cashbackPercent.toString()),
                 when (card.cardType) {
-                    "VIP" -> CardType.Vip
-                    "Employee" -> CardType.Employee
-                    "Standard" -> CardType.Standard
-                    else -> CardType.Standard
+                    "VIP" -> CardType.Loading
+                    "Employee" -> CardType.Empty
+                    "Standard" -> CardType.Filled
+                    else -> CardType.Filled
                 },
                 card.cashbackText,
                 card.imageUrl.toUrlKey(),
@@ -215,9 +219,9 @@ class SeldeNexRepositoryImpl(
                 card.firstComment,
                 card.secondComment,
                 card.thirdComment,
-                card.createdAt?.let(LocalDateTime::parse) ?: LocalDateTime.now().withNano(0),
-                card.updatedAt?.let(LocalDateTime::parse) ?: LocalDateTime.now().withNano(0),
-                card.expiresAt?.let(LocalDateTime::parse) ?: LocalDateTime.now().withNano(0),
+                card.footnote?.let(LocalDateTime::parse) ?: LocalDateTime.now().withNano(0),
+                card.note?.let(LocalDateTime::parse) ?: LocalDateTime.now().withNano(0),
+                card.subtitle?.let(LocalDateTime::parse) ?: LocalDateTime.now().withNano(0),
                 BigDecimal(card.sortOrder.toString()),
                 card.previousCardId.toCardStatus(),
                 if (card.textColor.isEmpty()) -1 else Color.parseColor(card.textColor),

@@ -9,15 +9,16 @@ import java.util.concurrent.atomic.AtomicInteger
 import app.mainpage.CardState
 import app.storage.PersistentStorage
 import app.state.WalletRepository
-import y0.d_2
+import androidx.compose.ui.geometry.Rect
 
 class MainPageViewModel(
     private val seldeNexRepository: WalletRepository,
     private val persistentStorage: PersistentStorage,
-    private val router: Router
+    @JvmField val router: m6.l_2
 ) : ViewModel() {
 
-    private val cardCache = mutableMapOf<String, d_2>()
+    @JvmField
+    val rects = mutableMapOf<String, Rect>()
     private val counter = AtomicInteger(0)
 
     /**
@@ -27,10 +28,10 @@ class MainPageViewModel(
     suspend fun getSeldeNexWithBalance(): CardState {
         return runCatching {
             CardState.Loaded(
-                seldeNex = seldeNexRepository.getCardInfo(),
-                balance = seldeNexRepository.getBalanceFlags().amount
+                seldeNexRepository.getCardInfo(),
+                seldeNexRepository.getBalanceFlags().amount
             )
-        }.getOrDefault(CardState.Empty)
+        }.getOrDefault(CardState.Empty.INSTANCE)
     }
 
     fun openBonusCards() {
@@ -38,6 +39,6 @@ class MainPageViewModel(
         // with an empty Bundle.
         val fragment = SeldeNexCodeFragment2()
         val args = arrayOf<Pair<String, Any?>>()
-        router.c(FragmentScreen(null, { fragment.apply { arguments = bundleOf(*args) } }, true))
+        router.navigateTo(FragmentScreen(null, true) { fragment.apply { arguments = bundleOf(*args) } })
     }
 }
