@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import achievements.AchievementsFragment
 import app.action.ActionItem
 import app.action.ActionRepository
-import app.actions.ActionDetailsDialog
+import actions.ActionPageFragment as ActionDetailsDialog
 import actions.ActionsFragment
-import app.adapters.BaseListAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as BaseListAdapter
 import app.auth.AuthPhoneFragment
 import app.bottomsheet.TextDialog
 import app.catalog.CatalogItem
@@ -21,18 +21,19 @@ import app.catalog.CatalogRepository
 import app.compose.ScaffoldSurface
 import app.coupons2.CouponFragment
 import app.coupons2.CouponPageFragment
-import app.coupons2.CouponScreenCreator
+import app.bonus.ArgumentsAction as CouponScreenCreator
 import app.location.ActionButton
-import app.location.BindingHolder
-import app.location.BindingSource
+import app.location.BindingFragment as BindingHolder
+import app.location.InflatingFragment as BindingSource
 import app.location.LockState
 import app.media.AdditionItem
 import app.media.ProfileRepository
 import app.order2.OrderListAdapter
 import app.order2.OrderPageFragment
 import app.orders.data.OrderRepository
-import app.profile.ProfileFragment
-import app.profile.ProfileScreenCreator
+import profile.ProfilePageFragment as ProfileFragment
+import app.bonus.ArgumentsAction as ProfileScreenCreator
+import app.bonus.ArgumentsAction as MainPageScreenCreator
 import app.recycler.setupList
 import app.state.WalletRepository
 import app.storage.PersistentStorage
@@ -41,7 +42,7 @@ import app.mainpage.MainPageBindingFactory
 import app.ui2.isVisible
 import app.ui2.setInvisible
 import app.ui2.setPaddingBottom
-import app.ui2.setSoftInputAdjust
+import app.ui2.setRefreshColorScheme
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.garvirel.keys.R
 import kotlinx.coroutines.withContext
@@ -57,7 +58,8 @@ import garvirel.ui.recyclerManagers.ScrollLayoutManager
  */
 class MainPageFragment : BasePageFragment() {
 
-    private val headerConfig: ActionButton = ActionButton(
+    @JvmField
+    val headerConfig: ActionButton = ActionButton(
         visibility = LockState.Delayed(
             R.id.main_navigation_main
         ),
@@ -73,9 +75,10 @@ class MainPageFragment : BasePageFragment() {
         }
     }
 
-    private val bindingHolder = BindingHolder(MainPageBindingFactory::inflate)
+    @JvmField
+    val bindingHolder = BindingHolder(MainPageBindingFactory::inflate)
     private val mainViewModel by activityViewModels<MainViewModel>()
-    private val mainPageViewModel by viewModels<MainPageViewModel>()
+    val mainPageViewModel by viewModels<MainPageViewModel>()
     private val couponAdapter = CouponAdapter {
         launchOnCallback(ShowChildDialog(this, it))
     }
@@ -101,12 +104,14 @@ class MainPageFragment : BasePageFragment() {
      * The host activity must implement TutorialHost; any other activity makes this cast throw
      * ClassCastException.
      */
-    private val tutorialHost: TutorialHost
+    val tutorialHost: TutorialHost
         get() = activity as TutorialHost
-    private val couponDetailsDialog = CouponPageFragment()
-    private val promotionDetailsDialog = ActionDetailsDialog()
+    @JvmField
+    val couponDetailsDialog = CouponPageFragment()
+    @JvmField
+    val promotionDetailsDialog = ActionDetailsDialog()
     lateinit var notificationPermissionLauncher: ActivityResultLauncher<String>
-    lateinit var userRepository: WalletRepository
+    lateinit var seldeNexRepository: WalletRepository
     lateinit var actionRepository: ActionRepository
     lateinit var achievementRepository: CatalogRepository
     lateinit var couponRepository: ProfileRepository
@@ -135,7 +140,7 @@ class MainPageFragment : BasePageFragment() {
 
     override fun onStarted() {
         // Returns early unless r0() is true, so the refresh spinner is not touched otherwise.
-        if (!r0()) return
+        if (!isVisible) return
         bindingHolder.binding.mainPageSwipe.isRefreshing = true
     }
 
@@ -164,7 +169,7 @@ class MainPageFragment : BasePageFragment() {
                 }.show(childFragmentManager, "textDialog")
             }
         }
-        bindingHolder.binding.mainPageSwipe.setSoftInputAdjust(R.attr.colorAccent)
+        bindingHolder.binding.mainPageSwipe.setRefreshColorScheme(R.attr.colorAccent)
         launchOnSwipeRefresh(bindingHolder.binding.mainPageSwipe, null) {
             mainViewModel.launchSync()
             loadActiveOrders()
@@ -258,7 +263,7 @@ class MainPageFragment : BasePageFragment() {
     }
 
     override fun onStopped() {
-        if (!r0()) return
+        if (!isVisible) return
         bindingHolder.binding.mainPageSwipe.isRefreshing = false
     }
 
@@ -274,7 +279,7 @@ class MainPageFragment : BasePageFragment() {
     ) {
         (recyclerView.layoutManager as ScrollLayoutManager).isScrollEnabled = true
         adapter.setItems(newItems)
-        shimmerLayout.b()
+        shimmerLayout.stopShimmer()
         shimmerLayout.setShimmer(null)
     }
 
@@ -344,7 +349,7 @@ class MainPageFragment : BasePageFragment() {
 
     fun stopLoading() {
         onStopped()
-        bindingHolder.binding.mainCardContainer.b()
+        bindingHolder.binding.mainCardContainer.stopShimmer()
         bindingHolder.binding.mainCardContainer.setShimmer(null)
     }
 
@@ -373,13 +378,13 @@ class MainPageFragment : BasePageFragment() {
         if (persistentStorage.getDeviceId() == "CouponDetails") {
             coupons.forEach {
                 if (it.id == persistentStorage.getSessionStart() as ID) {
-                    couponDetailsDialog.showAllowUseDialog(childFragmentManager, it)
+                    CouponPageFragment.showAllowUseDialog(couponDetailsDialog, childFragmentManager, it)
                     persistentStorage.setPromoOptIn(null)
                 }
             }
         }
         if (coupons.isNotEmpty()) {
-            bindingHolder.binding.mainCoupons.f0(0)
+            bindingHolder.binding.mainCoupons.scrollToPosition(0)
         }
     }
 
@@ -414,16 +419,20 @@ class MainPageFragment : BasePageFragment() {
         tutorialHost.startTutorial(FrontBalanceTutorialLambda(this))
     }
 
-    override fun getBindingSource(): BindingSource {
+    override fun getConfig(): BindingSource {
         return bindingHolder
     }
 
-    override fun getConfig(): ActionButton? {
+    override fun createToolbarConfig(): ActionButton? {
         return headerConfig
     }
 
     companion object {
-        fun newInstance(): n6.f_2 {
+        @JvmStatic
+        fun getMainPageViewModel(fragment: MainPageFragment): MainPageViewModel = fragment.mainPageViewModel
+
+        @JvmStatic
+        fun newScreen(): n6.f_2 {
             return n6.e_2(null, MainPageScreenCreator(MainPageFragment(), arrayOf<Pair<String, Any?>>()), true)
         }
     }

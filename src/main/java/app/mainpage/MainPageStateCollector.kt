@@ -29,7 +29,7 @@ class MainPageStateCollector(
             onError
         ) {
             // The card state is set before load() runs.
-            stateHolder.value = fragment.getMainPageViewModel().getSeldeNexWithBalance()
+            stateHolder.value = fragment.mainPageViewModel.getSeldeNexWithBalance()
             fragment.load()
         }
 
@@ -45,7 +45,7 @@ class MainPageStateCollector(
                     fragment.router.navigateTo(AuthPhoneFragment.newInstance())
                     return@launchCollectDefault
                 }
-                stateHolder.value = fragment.getMainPageViewModel().getSeldeNexWithBalance()
+                stateHolder.value = fragment.mainPageViewModel.getSeldeNexWithBalance()
                 fragment.load()
             }
         }

@@ -12,7 +12,7 @@ final class TryStartTutorialCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel: MainPageViewModel = fragment.getMainPageViewModel()
+        val viewModel: MainPageViewModel = fragment.mainPageViewModel
         // card must be CardState.Loaded. Any other state throws ClassCastException.
         val seldeNexState = card as CardState.Loaded
         val seldeNex = seldeNexState.seldeNex

@@ -97,7 +97,7 @@ class MainActivity : HiltActivity(),
     FragmentComponent,
     MessageSink,
     TutorialView,
-    HasTutorial {
+    HasTutorial, app.tutorial.TutorialHost {
     override var isFirstLaunch: Boolean = false
         private set
 

@@ -1,0 +1,26 @@
+package app.mainpage
+
+import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.ui.BaseFragment
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Base of the main page: the app's screen base with the locked-action helpers the page uses by its
+ * own names (a click or a list callback run under the lock, a refresh by swipe).
+ */
+abstract class BasePageFragment : BaseFragment() {
+
+    /** Runs action unless another locked action is running. */
+    fun launchOnCallback(action: () -> Unit) = runLocked(action)
+
+    /** A swipe refreshes through action, locked while it runs; errors go to onError or the reporter. */
+    fun launchOnSwipeRefresh(
+        receiver: SwipeRefreshLayout,
+        onError: ((Throwable) -> Unit)?,
+        action: suspend CoroutineScope.() -> Unit
+    ) = setOnRefreshLocked(receiver, onError, action)
+
+    /** A click on receiver runs action. */
+    fun setClickAction(receiver: View, action: (View) -> Unit) = setOnClickSimple(receiver, action)
+}
