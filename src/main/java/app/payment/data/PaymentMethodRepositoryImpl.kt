@@ -1,6 +1,6 @@
 package app.payment.data
 
-import api.ApiService
+import app.api.ApiService
 import app.data.executeRealmTransaction
 import app.data.withRealm
 import app.payment.PromoCode

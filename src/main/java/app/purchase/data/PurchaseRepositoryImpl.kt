@@ -56,7 +56,7 @@ class PurchaseRepositoryImpl(
         private set
 
     override suspend fun loadCart(): Order? = withContext(Dispatchers.IO) {
-        val checkPurchase = apiService.getCurrentPurchase().order
+        val checkPurchase = apiService.getCurrentOrder().order
         if (checkPurchase == null) {
             // No purchase on the server: start over with a fresh order
             setRestaurantId()
@@ -154,7 +154,7 @@ class PurchaseRepositoryImpl(
         }
 
     override suspend fun createPayment(orderId: String, bound: BindingState.Failed, writeOffBonusQuantity: BigDecimal) = withContext(Dispatchers.IO) {
-        val response = apiService.placePurchaseUsingSbp(
+        val response = apiService.placeOrderBySbp(
             PlacePurchaseUsingSBP(orderId, writeOffBonusQuantity)
         )
         // A form URL is returned only when result is exactly "OK"; any other result, or a null
@@ -163,7 +163,7 @@ class PurchaseRepositoryImpl(
     }
 
     override suspend fun requestPayment(orderId: String, bound: BindingState.Bound, writeOffBonusQuantity: BigDecimal) = withContext(Dispatchers.IO) {
-        val placePurchaseResponse = apiService.placePurchase(
+        val placePurchaseResponse = apiService.placeOrder(
             PlacePurchaseRequest(orderId, writeOffBonusQuantity, bound.bindingId)
         )
         // As with the SBP call, only an "OK" result yields the form URL; every other case returns
@@ -175,7 +175,7 @@ class PurchaseRepositoryImpl(
         withContext(Dispatchers.IO) {
             // The body is sent Base64-encoded as UTF-8 bytes with NO_WRAP, so the value has no
             // line breaks; for example, "hi" becomes "aGk=".
-            apiService.placePurchaseUsingPaymentSystem(
+            apiService.placeOrderByPaymentSystem(
                 PlacePurchaseUsingPaymentSystemRequest(
                     orderId, writeOffBonusQuantity, pair.first, pair.second, Base64.encodeToString(
                         body.toByteArray(), Base64.NO_WRAP
@@ -251,6 +251,6 @@ class PurchaseRepositoryImpl(
 
     // Sends the purchase check request on the IO dispatcher
     private suspend fun sendCheck(request: CheckPurchaseRequest): Order = withContext(Dispatchers.IO) {
-        apiService.postCheck(request)
+        apiService.checkPurchase(request)
     }
 }
