@@ -114,7 +114,7 @@ public final class MappersKt {
 
    public static final Notification toTotals(NewsItem item) {
       Intrinsics.checkNotNullParameter(item, "<this>");
-      return new Notification(item.getId(), item.getTitle(), item.getText(), item.getDate());
+      return new Notification(item.getTitle(), item.getText(), item.getDate(), item.getTime());
    }
 
    /**
