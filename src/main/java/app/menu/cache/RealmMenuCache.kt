@@ -465,7 +465,7 @@ class RealmMenuCache(
         }
 
         val response = MenuRequest(
-            id = restaurantId,
+            restaurantId = restaurantId,
             deliveryType = deliveryType,
             lastChange = storedLastChange
         )

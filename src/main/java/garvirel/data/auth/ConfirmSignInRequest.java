@@ -1,15 +1,12 @@
 package garvirel.data.auth;
 
-import androidx.activity.f_2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
 
 @JsonClass(generateAdapter = true)
 public final class ConfirmSignInRequest {
@@ -127,11 +124,11 @@ public final class ConfirmSignInRequest {
         // Folds the fields in declaration order with multiplier 31, starting from phone. The last
         // field, systemToken, is added without a further multiply.
         int result = phone.hashCode() * 31;
-        int smsCodeHash = HashCodes.combine(smsCode, result, 31);
-        int osNameHash = HashCodes.combine(osName, smsCodeHash, 31);
-        int osVersionHash = HashCodes.combine(osVersion, osNameHash, 31);
-        int deviceModelHash = HashCodes.combine(deviceModel, osVersionHash, 31);
-        int fcmTokenHash = HashCodes.combine(fcmToken, deviceModelHash, 31);
+        int smsCodeHash = (result + smsCode.hashCode()) * 31;
+        int osNameHash = (smsCodeHash + osName.hashCode()) * 31;
+        int osVersionHash = (osNameHash + osVersion.hashCode()) * 31;
+        int deviceModelHash = (osVersionHash + deviceModel.hashCode()) * 31;
+        int fcmTokenHash = (deviceModelHash + fcmToken.hashCode()) * 31;
         return systemToken.hashCode() + fcmTokenHash;
     }
 
@@ -139,7 +136,7 @@ public final class ConfirmSignInRequest {
     public String toString() {
         // Some labels use the names OSName, DeviceModel and FCMToken rather than the field names,
         // so the text differs from the fields.
-        StringBuilder sb = f_2.a("ConfirmSignInRequest(phone=");
+        StringBuilder sb = new StringBuilder("ConfirmSignInRequest(phone=");
         sb.append(phone);
         sb.append(", smsCode=");
         sb.append(smsCode);
@@ -152,6 +149,6 @@ public final class ConfirmSignInRequest {
         sb.append(", FCMToken=");
         sb.append(fcmToken);
         sb.append(", systemToken=");
-        return StringBuilders.finish(sb, systemToken, ')');
+        return sb.append(systemToken).append(')').toString();
     }
 }

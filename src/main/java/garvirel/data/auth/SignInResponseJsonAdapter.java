@@ -21,38 +21,38 @@ import ud.i_2;
 public final class SignInResponseJsonAdapter extends JsonAdapter {
     public volatile Constructor<SignInResponse> constructorRef;
     public final JsonAdapter<String> stringAdapter;
-    public final JsonReader.a_2 options;
+    public final JsonReader.Options options;
 
     public SignInResponseJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
-        options = JsonReader.a_2.a("Mode");
-        x_2 emptySet = x_2.m;
-        stringAdapter = moshi.d(String.class, emptySet, "mode");
+        options = JsonReader.Options.of("Mode");
+        java.util.Set emptySet = x_2.m;
+        stringAdapter = moshi.adapter(String.class, emptySet, "mode");
     }
 
     @Override
-    public Object b(JsonReader reader) {
+    public Object fromJson(JsonReader reader) {
         try {
             String mode = null;
             i_2.f(reader, "reader");
-            reader.e();
+            reader.beginObject();
             // Each cleared bit marks a property that was present in the JSON.
             int mask = -1;
-            while (reader.s()) {
-                int index = reader.R(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index == -1) {
-                    reader.U();
-                    reader.W();
+                    reader.skipName();
+                    reader.skipValue();
                     continue;
                 }
                 if (index == 0) {
-                    mode = this.stringAdapter.b(reader);
+                    mode = this.stringAdapter.fromJson(reader);
                     // Bit 0 is cleared even when the value read is null, so an explicit null
                     // counts as present. A repeated "Mode" overwrites the earlier value.
                     mask &= ~(1);
                 }
             }
-            reader.l();
+            reader.endObject();
             SignInResponse response;
             // -2 is -1 with only bit 0 cleared, meaning "Mode" was seen, so the public constructor
             // is called directly.
@@ -82,15 +82,15 @@ public final class SignInResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void e(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         SignInResponse response = (SignInResponse) value_;
         i_2.f(writer, "writer");
         // A null value fails here with a NullPointerException before anything is written.
         Objects.requireNonNull(response, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.v("Mode");
-        this.stringAdapter.e(writer, response.mode);
-        writer.r();
+        writer.beginObject();
+        writer.name("Mode");
+        this.stringAdapter.toJson(writer, response.mode);
+        writer.endObject();
     }
 
     @Override

@@ -36,21 +36,21 @@ public final class BriraFenResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.e();
+        jsonReader.beginObject();
         String id = null;
         String title = null;
         String body = null;
         ImageResponse imageResponse = null;
         String design = null;
         Long sort = null;
-        while (jsonReader.s()) {
+        while (jsonReader.hasNext()) {
             // Each case ends in continue, so a repeated key simply overwrites the earlier value.
-            switch (jsonReader.R(this.options)) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.U();
-                    jsonReader.W();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     continue;
                 case 0:
                     id = this.nullableStringAdapter.fromJson(jsonReader);
@@ -79,7 +79,7 @@ public final class BriraFenResponseJsonAdapter extends JsonAdapter {
                     continue;
             }
         }
-        jsonReader.l();
+        jsonReader.endObject();
         // When the Design key is missing entirely, design is still null here and reading fails. No
         // other field is checked.
         if (design != null) {
@@ -89,26 +89,26 @@ public final class BriraFenResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         BriraFenResponse briraFenResponse = (BriraFenResponse) value;
         Intrinsics.f(writer, "writer");
         // Only the outer value must be non-null. A null id, title, body, image or sort is handed
         // to its adapter as it is.
         Objects.requireNonNull(briraFenResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.v("NotificationID");
+        writer.beginObject();
+        writer.name("NotificationID");
         this.nullableStringAdapter.toJson(writer, briraFenResponse.id);
-        writer.v("Title");
+        writer.name("Title");
         this.nullableStringAdapter.toJson(writer, briraFenResponse.title);
-        writer.v("Body");
+        writer.name("Body");
         this.nullableStringAdapter.toJson(writer, briraFenResponse.body);
-        writer.v("Image");
+        writer.name("Image");
         this.imageResponseAdapter.toJson(writer, briraFenResponse.image);
-        writer.v("Design");
+        writer.name("Design");
         this.stringAdapter.toJson(writer, briraFenResponse.design);
-        writer.v("Sort");
+        writer.name("Sort");
         this.longAdapter.toJson(writer, briraFenResponse.sort);
-        writer.r();
+        writer.endObject();
     }
 
     @Override

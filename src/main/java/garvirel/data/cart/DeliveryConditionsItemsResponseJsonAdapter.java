@@ -21,7 +21,7 @@ public final class DeliveryConditionsItemsResponseJsonAdapter extends JsonAdapte
    * Position in this list is the index tested in b(): 0 is OrderMinSum and 1 is DeliverySum.
    * Reordering the names means swapping the branches.
    */
-  public final JsonReader.a_2 options = JsonReader.a_2.a("OrderMinSum", "DeliverySum");
+  public final JsonReader.Options options = JsonReader.Options.of("OrderMinSum", "DeliverySum");
 
   public final JsonAdapter<BigDecimal> decimalAdapter;
 
@@ -29,42 +29,42 @@ public final class DeliveryConditionsItemsResponseJsonAdapter extends JsonAdapte
     super();
     i_2.f(moshi, "moshi");
     // One BigDecimal adapter serves both fields.
-    this.decimalAdapter = moshi.d(BigDecimal.class, x_2.m, "orderMinSum");
+    this.decimalAdapter = moshi.adapter(BigDecimal.class, x_2.m, "orderMinSum");
   }
 
   @Override
-  public Object b(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     i_2.f(reader, "reader");
-    reader.e();
+    reader.beginObject();
     BigDecimal orderMinSum = null;
     BigDecimal deliverySum = null;
-    while (reader.s()) {
-      int index = reader.R(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
             continue;
           }
-          deliverySum = this.decimalAdapter.b(reader);
+          deliverySum = this.decimalAdapter.fromJson(reader);
           // An explicit JSON null throws here at once. A missing key is reported only after the
           // object is closed.
           if (deliverySum == null) {
             throw b_2.o("deliverySum", "DeliverySum", reader);
           }
         } else {
-          orderMinSum = this.decimalAdapter.b(reader);
+          orderMinSum = this.decimalAdapter.fromJson(reader);
           if (orderMinSum == null) {
             throw b_2.o("orderMinSum", "OrderMinSum", reader);
           }
         }
       } else {
         // A name matching neither option lands here, and both fields stay as they were.
-        reader.U();
-        reader.W();
+        reader.skipName();
+        reader.skipValue();
       }
     }
 
-    reader.l();
+    reader.endObject();
     // OrderMinSum is checked first, so if both keys are absent only it is named in the error.
     if (orderMinSum == null) {
       throw b_2.h("orderMinSum", "OrderMinSum", reader);
@@ -76,15 +76,15 @@ public final class DeliveryConditionsItemsResponseJsonAdapter extends JsonAdapte
   }
 
   @Override
-  public void e(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     i_2.f(writer, "writer");
     if (value != null) {
-      writer.e();
-      writer.v("OrderMinSum");
-      this.decimalAdapter.e(writer, ((DeliveryConditionsItemsResponse) value).orderMinSum);
-      writer.v("DeliverySum");
-      this.decimalAdapter.e(writer, ((DeliveryConditionsItemsResponse) value).deliverySum);
-      writer.r();
+      writer.beginObject();
+      writer.name("OrderMinSum");
+      this.decimalAdapter.toJson(writer, ((DeliveryConditionsItemsResponse) value).orderMinSum);
+      writer.name("DeliverySum");
+      this.decimalAdapter.toJson(writer, ((DeliveryConditionsItemsResponse) value).deliverySum);
+      writer.endObject();
     } else {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -22,7 +22,7 @@ public final class DeliveryConditionsResponseJsonAdapter extends JsonAdapter {
   /**
    * The index order in b() follows this list: 0 is Items and 1 is DeliverySumComment.
    */
-  public final JsonReader.a_2 options = JsonReader.a_2.a("Items", "DeliverySumComment");
+  public final JsonReader.Options options = JsonReader.Options.of("Items", "DeliverySumComment");
 
   public final JsonAdapter<List<DeliveryConditionsItemsResponse>> itemsAdapter;
 
@@ -35,42 +35,42 @@ public final class DeliveryConditionsResponseJsonAdapter extends JsonAdapter {
     // The element type is part of the lookup, so each entry is parsed as
     // DeliveryConditionsItemsResponse.
     ParameterizedType type = h0_2.e(List.class, DeliveryConditionsItemsResponse.class);
-    this.itemsAdapter = moshi.d(type, x_2.m, "items");
-    this.commentAdapter = moshi.d(String.class, x_2.m, "comment");
+    this.itemsAdapter = moshi.adapter(type, x_2.m, "items");
+    this.commentAdapter = moshi.adapter(String.class, x_2.m, "comment");
   }
 
   @Override
-  public Object b(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     i_2.f(reader, "reader");
-    reader.e();
+    reader.beginObject();
     List<DeliveryConditionsItemsResponse> items = null;
     String comment = null;
-    while (reader.s()) {
-      int index = reader.R(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
             continue;
           }
-          comment = this.commentAdapter.b(reader);
+          comment = this.commentAdapter.fromJson(reader);
           // A present key holding JSON null throws here. An absent key is caught after the loop.
           if (comment == null) {
             throw b_2.o("comment", "DeliverySumComment", reader);
           }
         } else {
-          items = this.itemsAdapter.b(reader);
+          items = this.itemsAdapter.fromJson(reader);
           if (items == null) {
             throw b_2.o("items", "Items", reader);
           }
         }
       } else {
         // Unknown names fall through to here and leave items and comment unchanged.
-        reader.U();
-        reader.W();
+        reader.skipName();
+        reader.skipValue();
       }
     }
 
-    reader.l();
+    reader.endObject();
     // Items is checked before the comment, so when both are missing only Items appears in the
     // error.
     if (items == null) {
@@ -83,15 +83,15 @@ public final class DeliveryConditionsResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void e(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     i_2.f(writer, "writer");
     if (value != null) {
-      writer.e();
-      writer.v("Items");
-      this.itemsAdapter.e(writer, ((DeliveryConditionsResponse) value).items);
-      writer.v("DeliverySumComment");
-      this.commentAdapter.e(writer, ((DeliveryConditionsResponse) value).comment);
-      writer.r();
+      writer.beginObject();
+      writer.name("Items");
+      this.itemsAdapter.toJson(writer, ((DeliveryConditionsResponse) value).items);
+      writer.name("DeliverySumComment");
+      this.commentAdapter.toJson(writer, ((DeliveryConditionsResponse) value).comment);
+      writer.endObject();
     } else {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

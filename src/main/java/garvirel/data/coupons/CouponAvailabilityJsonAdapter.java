@@ -17,7 +17,7 @@ import ud.i_2;
  * Generated JSON adapter for {@link CouponAvailability}.
  */
 public final class CouponAvailabilityJsonAdapter extends JsonAdapter {
-  public final JsonReader.a_2 options = JsonReader.a_2.a("UseSearchByCode");
+  public final JsonReader.Options options = JsonReader.Options.of("UseSearchByCode");
 
   public final JsonAdapter<Boolean> booleanAdapter;
 
@@ -30,33 +30,33 @@ public final class CouponAvailabilityJsonAdapter extends JsonAdapter {
   public CouponAvailabilityJsonAdapter(Moshi moshi) {
     super();
     i_2.f(moshi, "moshi");
-    this.booleanAdapter = moshi.d(Boolean.class, x_2.m, "useSearchByCode");
+    this.booleanAdapter = moshi.adapter(Boolean.class, x_2.m, "useSearchByCode");
   }
 
   @Override
-  public Object b(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     try {
       i_2.f(reader, "reader");
-      reader.e();
+      reader.beginObject();
       Boolean useSearchByCode = null;
       // Bit 0 stays set while UseSearchByCode is absent. Reading the key clears it: -1 & -2 = -2.
       int mask = -1;
-      while (reader.s()) {
-        int index = reader.R(this.options);
+      while (reader.hasNext()) {
+        int index = reader.selectName(this.options);
         if (index != -1) {
           if (index == 0) {
-            useSearchByCode = this.booleanAdapter.b(reader);
+            useSearchByCode = this.booleanAdapter.fromJson(reader);
             // The bit is cleared even when the value read is null, so an explicit null goes to the
             // one-argument constructor.
             mask &= -2;
           }
         } else {
-          reader.U();
-          reader.W();
+          reader.skipName();
+          reader.skipValue();
         }
       }
 
-      reader.l();
+      reader.endObject();
       Object result;
       // When the key was present, the constructor is called directly. Otherwise the mask and a
       // trailing null go to the three-argument constructor found by reflection.
@@ -87,13 +87,13 @@ public final class CouponAvailabilityJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void e(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     i_2.f(writer, "writer");
     if (value != null) {
-      writer.e();
-      writer.v("UseSearchByCode");
-      this.booleanAdapter.e(writer, ((CouponAvailability) value).useSearchByCode);
-      writer.r();
+      writer.beginObject();
+      writer.name("UseSearchByCode");
+      this.booleanAdapter.toJson(writer, ((CouponAvailability) value).useSearchByCode);
+      writer.endObject();
     } else {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -18,7 +18,7 @@ public final class CouponRequestJsonAdapter extends JsonAdapter {
   /**
    * Index 0 is RestaurantID and index 1 is DeliveryType. The branches in b() depend on this order.
    */
-  public final JsonReader.a_2 options = JsonReader.a_2.a("RestaurantID", "DeliveryType");
+  public final JsonReader.Options options = JsonReader.Options.of("RestaurantID", "DeliveryType");
 
   public final JsonAdapter<String> stringAdapter;
 
@@ -26,41 +26,41 @@ public final class CouponRequestJsonAdapter extends JsonAdapter {
     super();
     i_2.f(moshi, "moshi");
     // A single String adapter handles both keys.
-    this.stringAdapter = moshi.d(String.class, x_2.m, "restaurantID");
+    this.stringAdapter = moshi.adapter(String.class, x_2.m, "restaurantID");
   }
 
   @Override
-  public Object b(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     i_2.f(reader, "reader");
-    reader.e();
+    reader.beginObject();
     String restaurantId = null;
     String deliveryType = null;
-    while (reader.s()) {
-      int index = reader.R(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
             continue;
           }
-          deliveryType = this.stringAdapter.b(reader);
+          deliveryType = this.stringAdapter.fromJson(reader);
           // A present key with JSON null throws at once. A missing key throws only after the
           // object ends.
           if (deliveryType == null) {
             throw b_2.o("deliveryType", "DeliveryType", reader);
           }
         } else {
-          restaurantId = this.stringAdapter.b(reader);
+          restaurantId = this.stringAdapter.fromJson(reader);
           if (restaurantId == null) {
             throw b_2.o("restaurantID", "RestaurantID", reader);
           }
         }
       } else {
-        reader.U();
-        reader.W();
+        reader.skipName();
+        reader.skipValue();
       }
     }
 
-    reader.l();
+    reader.endObject();
     // RestaurantID is checked first, so if both keys are absent only it is reported.
     if (restaurantId == null) {
       throw b_2.h("restaurantID", "RestaurantID", reader);
@@ -72,15 +72,15 @@ public final class CouponRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void e(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     i_2.f(writer, "writer");
     if (value != null) {
-      writer.e();
-      writer.v("RestaurantID");
-      this.stringAdapter.e(writer, ((CouponRequest) value).restaurantId);
-      writer.v("DeliveryType");
-      this.stringAdapter.e(writer, ((CouponRequest) value).deliveryType);
-      writer.r();
+      writer.beginObject();
+      writer.name("RestaurantID");
+      this.stringAdapter.toJson(writer, ((CouponRequest) value).restaurantId);
+      writer.name("DeliveryType");
+      this.stringAdapter.toJson(writer, ((CouponRequest) value).deliveryType);
+      writer.endObject();
     } else {
       // Writing a null value throws. To write null, the adapter must be wrapped as the message
       // says.

@@ -23,7 +23,7 @@ public final class CouponResponseJsonAdapter extends JsonAdapter {
    * Index n in the switch is the nth name here. AdditionType at position 8 is tied to bit 8 of the
    * mask, so inserting a name before it shifts both.
    */
-  public final JsonReader.a_2 options = JsonReader.a_2.a("CouponID", "Code", "CodeTitle", "Title", "Description",
+  public final JsonReader.Options options = JsonReader.Options.of("CouponID", "Code", "CodeTitle", "Title", "Description",
       "EndDate", "Image", "Thumbnail", "AdditionType", "IsPartner", "Sort");
 
   /**
@@ -44,18 +44,18 @@ public final class CouponResponseJsonAdapter extends JsonAdapter {
   public CouponResponseJsonAdapter(Moshi moshi) {
     super();
     i_2.f(moshi, "moshi");
-    this.idAdapter = moshi.d(String.class, x_2.m, "id");
-    this.stringAdapter = moshi.d(String.class, x_2.m, "code");
-    this.imageAdapter = moshi.d(ImageResponse.class, x_2.m, "image");
-    this.booleanAdapter = moshi.d(Boolean.class, x_2.m, "isPartner");
-    this.longAdapter = moshi.d(Long.class, x_2.m, "sort");
+    this.idAdapter = moshi.adapter(String.class, x_2.m, "id");
+    this.stringAdapter = moshi.adapter(String.class, x_2.m, "code");
+    this.imageAdapter = moshi.adapter(ImageResponse.class, x_2.m, "image");
+    this.booleanAdapter = moshi.adapter(Boolean.class, x_2.m, "isPartner");
+    this.longAdapter = moshi.adapter(Long.class, x_2.m, "sort");
   }
 
   @Override
-  public Object b(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     try {
       i_2.f(reader, "reader");
-      reader.e();
+      reader.beginObject();
       String id = null;
       String code = null;
       String codeTitle = null;
@@ -69,14 +69,14 @@ public final class CouponResponseJsonAdapter extends JsonAdapter {
       Long sort = null;
       // Only bit 8 is ever cleared: -1 & -257 = -257, and every other bit stays set.
       int mask = -1;
-      while (reader.s()) {
-        switch (reader.R(this.options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(this.options)) {
           case -1:
-            reader.U();
-            reader.W();
+            reader.skipName();
+            reader.skipValue();
             break;
           case 0:
-            id = this.idAdapter.b(reader);
+            id = this.idAdapter.fromJson(reader);
             if (id == null) {
               throw b_2.o("id", "CouponID", reader);
             }
@@ -84,44 +84,44 @@ public final class CouponResponseJsonAdapter extends JsonAdapter {
           // Every field but id may stay null, whether its key is absent or holds an explicit JSON
           // null.
           case 1:
-            code = this.stringAdapter.b(reader);
+            code = this.stringAdapter.fromJson(reader);
             break;
           case 2:
-            codeTitle = this.stringAdapter.b(reader);
+            codeTitle = this.stringAdapter.fromJson(reader);
             break;
           case 3:
-            title = this.stringAdapter.b(reader);
+            title = this.stringAdapter.fromJson(reader);
             break;
           case 4:
-            description = this.stringAdapter.b(reader);
+            description = this.stringAdapter.fromJson(reader);
             break;
           case 5:
-            endDate = this.stringAdapter.b(reader);
+            endDate = this.stringAdapter.fromJson(reader);
             break;
           case 6:
-            image = this.imageAdapter.b(reader);
+            image = this.imageAdapter.fromJson(reader);
             break;
           case 7:
-            thumbnail = this.imageAdapter.b(reader);
+            thumbnail = this.imageAdapter.fromJson(reader);
             break;
           case 8:
             // The bit is cleared before reading, and it stays cleared if the value is null. A
             // present AdditionType of null still takes the direct constructor.
             mask &= -257;
-            additionType = this.stringAdapter.b(reader);
+            additionType = this.stringAdapter.fromJson(reader);
             break;
           case 9:
-            isPartner = this.booleanAdapter.b(reader);
+            isPartner = this.booleanAdapter.fromJson(reader);
             break;
           case 10:
-            sort = this.longAdapter.b(reader);
+            sort = this.longAdapter.fromJson(reader);
             break;
           default:
             break;
         }
       }
 
-      reader.l();
+      reader.endObject();
       Object result;
       // A mask of -257 means AdditionType was present, so the object is built directly. Any other
       // mask means it was absent, and the mask plus a trailing null go to the reflective
@@ -182,33 +182,33 @@ public final class CouponResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void e(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     i_2.f(writer, "writer");
     if (value != null) {
-      writer.e();
-      writer.v("CouponID");
-      this.idAdapter.e(writer, ((CouponResponse) value).id);
-      writer.v("Code");
-      this.stringAdapter.e(writer, ((CouponResponse) value).code);
-      writer.v("CodeTitle");
-      this.stringAdapter.e(writer, ((CouponResponse) value).codeTitle);
-      writer.v("Title");
-      this.stringAdapter.e(writer, ((CouponResponse) value).title);
-      writer.v("Description");
-      this.stringAdapter.e(writer, ((CouponResponse) value).description);
-      writer.v("EndDate");
-      this.stringAdapter.e(writer, ((CouponResponse) value).endDate);
-      writer.v("Image");
-      this.imageAdapter.e(writer, ((CouponResponse) value).image);
-      writer.v("Thumbnail");
-      this.imageAdapter.e(writer, ((CouponResponse) value).thumbnail);
-      writer.v("AdditionType");
-      this.stringAdapter.e(writer, ((CouponResponse) value).additionType);
-      writer.v("IsPartner");
-      this.booleanAdapter.e(writer, ((CouponResponse) value).isPartner);
-      writer.v("Sort");
-      this.longAdapter.e(writer, ((CouponResponse) value).sort);
-      writer.r();
+      writer.beginObject();
+      writer.name("CouponID");
+      this.idAdapter.toJson(writer, ((CouponResponse) value).id);
+      writer.name("Code");
+      this.stringAdapter.toJson(writer, ((CouponResponse) value).code);
+      writer.name("CodeTitle");
+      this.stringAdapter.toJson(writer, ((CouponResponse) value).codeTitle);
+      writer.name("Title");
+      this.stringAdapter.toJson(writer, ((CouponResponse) value).title);
+      writer.name("Description");
+      this.stringAdapter.toJson(writer, ((CouponResponse) value).description);
+      writer.name("EndDate");
+      this.stringAdapter.toJson(writer, ((CouponResponse) value).endDate);
+      writer.name("Image");
+      this.imageAdapter.toJson(writer, ((CouponResponse) value).image);
+      writer.name("Thumbnail");
+      this.imageAdapter.toJson(writer, ((CouponResponse) value).thumbnail);
+      writer.name("AdditionType");
+      this.stringAdapter.toJson(writer, ((CouponResponse) value).additionType);
+      writer.name("IsPartner");
+      this.booleanAdapter.toJson(writer, ((CouponResponse) value).isPartner);
+      writer.name("Sort");
+      this.longAdapter.toJson(writer, ((CouponResponse) value).sort);
+      writer.endObject();
     } else {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -19,7 +19,7 @@ import ud.i_2;
   "unused", "unchecked"
 })
 public final class DeliverAddressRequestJsonAdapter extends JsonAdapter {
-  public final JsonReader.a_2 options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<String> stringAdapter;
 
@@ -30,7 +30,7 @@ public final class DeliverAddressRequestJsonAdapter extends JsonAdapter {
   {
     // The position of each name is its case number below. Reordering the list without the cases
     // would send values to the wrong fields.
-    this.options = JsonReader.a_2.a("DeliveryAddressID",
+    this.options = JsonReader.Options.of("DeliveryAddressID",
       "City",
       "Latitude",
       "Longitude",
@@ -45,7 +45,7 @@ public final class DeliverAddressRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public Object b(final JsonReader reader) {
+  public Object fromJson(final JsonReader reader) throws java.io.IOException {
     i_2.f(reader, "reader");
     Float longitude = null;
     Float latitude = null;
@@ -59,89 +59,89 @@ public final class DeliverAddressRequestJsonAdapter extends JsonAdapter {
     String nickname = null;
     String doorCode = null;
     Boolean priority = null;
-    reader.e();
-    while (reader.s()) {
-      switch (reader.R(options)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(options)) {
         // A key given as null fails at once inside the loop, and a key never seen fails after it.
         case 0: {
-          id = stringAdapter.b(reader);
+          id = stringAdapter.fromJson(reader);
           if (id == null) {
             throw b_2.o("id", "DeliveryAddressID", reader);
           }
           continue;
         }
         case 1: {
-          city = stringAdapter.b(reader);
+          city = stringAdapter.fromJson(reader);
           if (city == null) {
             throw b_2.o("locality", "City", reader);
           }
           continue;
         }
         case 2: {
-          latitude = floatAdapter.b(reader);
+          latitude = floatAdapter.fromJson(reader);
           if (latitude == null) {
             throw b_2.o("latitude", "Latitude", reader);
           }
           continue;
         }
         case 3: {
-          longitude = floatAdapter.b(reader);
+          longitude = floatAdapter.fromJson(reader);
           if (longitude == null) {
             throw b_2.o("longitude", "Longitude", reader);
           }
           continue;
         }
         case 4: {
-          address = stringAdapter.b(reader);
+          address = stringAdapter.fromJson(reader);
           if (address == null) {
             throw b_2.o("address", "Address", reader);
           }
           continue;
         }
         case 5: {
-          flat = stringAdapter.b(reader);
+          flat = stringAdapter.fromJson(reader);
           if (flat == null) {
             throw b_2.o("flat", "Flat", reader);
           }
           continue;
         }
         case 6: {
-          floor = stringAdapter.b(reader);
+          floor = stringAdapter.fromJson(reader);
           if (floor == null) {
             throw b_2.o("floor", "Floor", reader);
           }
           continue;
         }
         case 7: {
-          porch = stringAdapter.b(reader);
+          porch = stringAdapter.fromJson(reader);
           if (porch == null) {
             throw b_2.o("entrance", "Porch", reader);
           }
           continue;
         }
         case 8: {
-          doorCode = stringAdapter.b(reader);
+          doorCode = stringAdapter.fromJson(reader);
           if (doorCode == null) {
             throw b_2.o("intercom", "DoorCode", reader);
           }
           continue;
         }
         case 9: {
-          nickname = stringAdapter.b(reader);
+          nickname = stringAdapter.fromJson(reader);
           if (nickname == null) {
             throw b_2.o("name", "Nickname", reader);
           }
           continue;
         }
         case 10: {
-          comment = stringAdapter.b(reader);
+          comment = stringAdapter.fromJson(reader);
           if (comment == null) {
             throw b_2.o("comment", "Comment", reader);
           }
           continue;
         }
         case 11: {
-          priority = booleanAdapter.b(reader);
+          priority = booleanAdapter.fromJson(reader);
           if (priority == null) {
             throw b_2.o("priority", "Priority", reader);
           }
@@ -149,15 +149,15 @@ public final class DeliverAddressRequestJsonAdapter extends JsonAdapter {
         }
         // Index -1 falls through into default, which continues the loop.
         case -1: {
-          reader.U();
-          reader.W();
+          reader.skipName();
+          reader.skipValue();
         }
         default: {
           continue;
         }
       }
     }
-    reader.l();
+    reader.endObject();
     // Missing keys are checked in constructor order, so only the first missing one is reported
     // even when several are absent.
     if (id == null) {
@@ -205,50 +205,49 @@ public final class DeliverAddressRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void e(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     DeliverAddressRequest value_ = (DeliverAddressRequest) value;
     i_2.f(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.e();
-    writer.v("DeliveryAddressID");
-    stringAdapter.e(writer, value_.deliveryAddressId);
-    writer.v("City");
-    stringAdapter.e(writer, value_.city);
-    writer.v("Latitude");
+    writer.beginObject();
+    writer.name("DeliveryAddressID");
+    stringAdapter.toJson(writer, value_.deliveryAddressId);
+    writer.name("City");
+    stringAdapter.toJson(writer, value_.city);
+    writer.name("Latitude");
     // The float fields are boxed to Float here.
-    floatAdapter.e(writer, value_.latitude);
-    writer.v("Longitude");
-    floatAdapter.e(writer, value_.longitude);
-    writer.v("Address");
-    stringAdapter.e(writer, value_.address);
-    writer.v("Flat");
-    stringAdapter.e(writer, value_.flat);
-    writer.v("Floor");
-    stringAdapter.e(writer, value_.floor);
-    writer.v("Porch");
-    stringAdapter.e(writer, value_.porch);
-    writer.v("DoorCode");
-    stringAdapter.e(writer, value_.doorCode);
-    writer.v("Nickname");
-    stringAdapter.e(writer, value_.nickname);
-    writer.v("Comment");
-    stringAdapter.e(writer, value_.comment);
-    writer.v("Priority");
-    booleanAdapter.e(writer, value_.priority);
-    writer.r();
+    floatAdapter.toJson(writer, value_.latitude);
+    writer.name("Longitude");
+    floatAdapter.toJson(writer, value_.longitude);
+    writer.name("Address");
+    stringAdapter.toJson(writer, value_.address);
+    writer.name("Flat");
+    stringAdapter.toJson(writer, value_.flat);
+    writer.name("Floor");
+    stringAdapter.toJson(writer, value_.floor);
+    writer.name("Porch");
+    stringAdapter.toJson(writer, value_.porch);
+    writer.name("DoorCode");
+    stringAdapter.toJson(writer, value_.doorCode);
+    writer.name("Nickname");
+    stringAdapter.toJson(writer, value_.nickname);
+    writer.name("Comment");
+    stringAdapter.toJson(writer, value_.comment);
+    writer.name("Priority");
+    booleanAdapter.toJson(writer, value_.priority);
+    writer.endObject();
   }
 
   public DeliverAddressRequestJsonAdapter(Moshi moshi) {
     i_2.f(moshi, "moshi");
-    super();
-    x_2 emptySet = x_2.m;
+    java.util.Set emptySet = x_2.m;
     // One String adapter serves all nine string keys, and one float adapter serves both
     // coordinates.
-    stringAdapter = moshi.d(String.class, emptySet, "id");
-    floatAdapter = moshi.d(Float.TYPE, emptySet, "latitude");
-    booleanAdapter = moshi.d(Boolean.TYPE, emptySet, "priority");
+    stringAdapter = moshi.adapter(String.class, emptySet, "id");
+    floatAdapter = moshi.adapter(Float.TYPE, emptySet, "latitude");
+    booleanAdapter = moshi.adapter(Boolean.TYPE, emptySet, "priority");
   }
 
   @Override

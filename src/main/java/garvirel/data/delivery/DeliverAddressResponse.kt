@@ -10,7 +10,7 @@ import garvirel.tools.types.ID
 @JsonClass(generateAdapter = true)
 class DeliverAddressResponse(
     @Json(name = "DeliveryAddressID")
-    val deliveryAddressId: ID? = null,
+    @JvmField val deliveryAddressId: ID? = null,
 ) {
     companion object {
         val DEFAULT = DeliverAddressResponse()

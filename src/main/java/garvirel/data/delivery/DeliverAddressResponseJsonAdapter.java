@@ -21,41 +21,41 @@ import ud.i_2;
   "unused", "unchecked"
 })
 public final class DeliverAddressResponseJsonAdapter extends JsonAdapter {
-  public final JsonReader.a_2 options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<String> stringAdapter;
   public volatile Constructor<DeliverAddressResponse> constructorRef;
 
   {
-    this.options = JsonReader.a_2.a("DeliveryAddressID");
+    this.options = JsonReader.Options.of("DeliveryAddressID");
   }
 
   @Override
-  public Object b(final JsonReader reader) {
+  public Object fromJson(final JsonReader reader) throws java.io.IOException {
     try {
       i_2.f(reader, "reader");
       String id = null;
-      reader.e();
+      reader.beginObject();
       // Each cleared bit marks an optional property that was present in the JSON.
       int mask = ~0;
-      while (reader.s()) {
-        switch (reader.R(options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(options)) {
           case 0: {
             // The bit is cleared even when the value is null, so a JSON null counts as present and
             // reaches the plain constructor as null.
-            id = stringAdapter.b(reader);
+            id = stringAdapter.fromJson(reader);
             mask &= ~1;
             continue;
           }
           case -1: {
-            reader.U();
-            reader.W();
+            reader.skipName();
+            reader.skipValue();
           }
           default: {
           }
         }
       }
-      reader.l();
+      reader.endObject();
       // ~0 is -1, and clearing bit 1 gives -2, meaning DeliveryAddressID appeared.
       if (mask == -2) {
         return new DeliverAddressResponse(id);
@@ -77,22 +77,21 @@ public final class DeliverAddressResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void e(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     DeliverAddressResponse value_ = (DeliverAddressResponse) value;
     i_2.f(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.e();
-    writer.v("DeliveryAddressID");
-    stringAdapter.e(writer, value_.deliveryAddressId);
-    writer.r();
+    writer.beginObject();
+    writer.name("DeliveryAddressID");
+    stringAdapter.toJson(writer, value_.deliveryAddressId);
+    writer.endObject();
   }
 
   public DeliverAddressResponseJsonAdapter(Moshi moshi) {
     i_2.f(moshi, "moshi");
-    super();
-    stringAdapter = moshi.d(String.class, x_2.m, "id");
+    stringAdapter = moshi.adapter(String.class, x_2.m, "id");
   }
 
   @Override

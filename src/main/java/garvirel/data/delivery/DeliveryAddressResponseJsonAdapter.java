@@ -19,7 +19,7 @@ import ud.i_2;
   "unused", "unchecked"
 })
 public final class DeliveryAddressResponseJsonAdapter extends JsonAdapter {
-  public final JsonReader.a_2 options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<String> stringAdapter;
 
@@ -31,7 +31,7 @@ public final class DeliveryAddressResponseJsonAdapter extends JsonAdapter {
 
   {
     // Same keys and order as the request adapter, but here only case 0 is null-checked.
-    this.options = JsonReader.a_2.a("DeliveryAddressID",
+    this.options = JsonReader.Options.of("DeliveryAddressID",
       "City",
       "Latitude",
       "Longitude",
@@ -46,7 +46,7 @@ public final class DeliveryAddressResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public Object b(final JsonReader reader) {
+  public Object fromJson(final JsonReader reader) throws java.io.IOException {
     i_2.f(reader, "reader");
     Boolean priority = null;
     String locality = null;
@@ -60,11 +60,11 @@ public final class DeliveryAddressResponseJsonAdapter extends JsonAdapter {
     String nickname = null;
     String doorCode = null;
     Double latitude = null;
-    reader.e();
-    while (reader.s()) {
-      switch (reader.R(options)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(options)) {
         case 0: {
-          id = stringAdapter.b(reader);
+          id = stringAdapter.fromJson(reader);
           // A null id fails inside the loop, and a missing one fails after it.
           if (id == null) {
             throw b_2.o("id", "DeliveryAddressID", reader);
@@ -72,62 +72,62 @@ public final class DeliveryAddressResponseJsonAdapter extends JsonAdapter {
           continue;
         }
         case 1: {
-          locality = localityAdapter.b(reader);
+          locality = localityAdapter.fromJson(reader);
           continue;
         }
         case 2: {
           // Coordinates are read as Double here, unlike the Float of the request, and a null stays
           // null rather than being rejected.
-          latitude = doubleAdapter.b(reader);
+          latitude = doubleAdapter.fromJson(reader);
           continue;
         }
         case 3: {
-          longitude = doubleAdapter.b(reader);
+          longitude = doubleAdapter.fromJson(reader);
           continue;
         }
         case 4: {
-          address = localityAdapter.b(reader);
+          address = localityAdapter.fromJson(reader);
           continue;
         }
         case 5: {
-          flat = localityAdapter.b(reader);
+          flat = localityAdapter.fromJson(reader);
           continue;
         }
         case 6: {
-          floor = localityAdapter.b(reader);
+          floor = localityAdapter.fromJson(reader);
           continue;
         }
         case 7: {
-          porch = localityAdapter.b(reader);
+          porch = localityAdapter.fromJson(reader);
           continue;
         }
         case 8: {
-          doorCode = localityAdapter.b(reader);
+          doorCode = localityAdapter.fromJson(reader);
           continue;
         }
         case 9: {
-          nickname = localityAdapter.b(reader);
+          nickname = localityAdapter.fromJson(reader);
           continue;
         }
         case 10: {
-          comment = localityAdapter.b(reader);
+          comment = localityAdapter.fromJson(reader);
           continue;
         }
         case 11: {
-          priority = booleanAdapter.b(reader);
+          priority = booleanAdapter.fromJson(reader);
           continue;
         }
         // Index -1 falls through into default, which continues the loop.
         case -1: {
-          reader.U();
-          reader.W();
+          reader.skipName();
+          reader.skipValue();
         }
         default: {
           continue;
         }
       }
     }
-    reader.l();
+    reader.endObject();
     if (id == null) {
       throw b_2.h("id", "DeliveryAddressID", reader);
     }
@@ -136,50 +136,49 @@ public final class DeliveryAddressResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void e(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     DeliveryAddressResponse value_ = (DeliveryAddressResponse) value;
     i_2.f(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.e();
-    writer.v("DeliveryAddressID");
-    stringAdapter.e(writer, value_.deliveryAddressId);
-    writer.v("City");
-    localityAdapter.e(writer, value_.city);
-    writer.v("Latitude");
-    doubleAdapter.e(writer, value_.latitude);
-    writer.v("Longitude");
-    doubleAdapter.e(writer, value_.longitude);
-    writer.v("Address");
-    localityAdapter.e(writer, value_.address);
-    writer.v("Flat");
-    localityAdapter.e(writer, value_.flat);
-    writer.v("Floor");
-    localityAdapter.e(writer, value_.floor);
-    writer.v("Porch");
-    localityAdapter.e(writer, value_.porch);
-    writer.v("DoorCode");
-    localityAdapter.e(writer, value_.doorCode);
-    writer.v("Nickname");
-    localityAdapter.e(writer, value_.nickname);
-    writer.v("Comment");
-    localityAdapter.e(writer, value_.comment);
-    writer.v("Priority");
-    booleanAdapter.e(writer, value_.priority);
-    writer.r();
+    writer.beginObject();
+    writer.name("DeliveryAddressID");
+    stringAdapter.toJson(writer, value_.deliveryAddressId);
+    writer.name("City");
+    localityAdapter.toJson(writer, value_.city);
+    writer.name("Latitude");
+    doubleAdapter.toJson(writer, value_.latitude);
+    writer.name("Longitude");
+    doubleAdapter.toJson(writer, value_.longitude);
+    writer.name("Address");
+    localityAdapter.toJson(writer, value_.address);
+    writer.name("Flat");
+    localityAdapter.toJson(writer, value_.flat);
+    writer.name("Floor");
+    localityAdapter.toJson(writer, value_.floor);
+    writer.name("Porch");
+    localityAdapter.toJson(writer, value_.porch);
+    writer.name("DoorCode");
+    localityAdapter.toJson(writer, value_.doorCode);
+    writer.name("Nickname");
+    localityAdapter.toJson(writer, value_.nickname);
+    writer.name("Comment");
+    localityAdapter.toJson(writer, value_.comment);
+    writer.name("Priority");
+    booleanAdapter.toJson(writer, value_.priority);
+    writer.endObject();
   }
 
   public DeliveryAddressResponseJsonAdapter(Moshi moshi) {
     i_2.f(moshi, "moshi");
-    super();
-    x_2 emptySet = x_2.m;
+    java.util.Set emptySet = x_2.m;
     // stringAdapter serves only the required id, and localityAdapter serves the eight optional
     // strings. Double.class and Boolean.class are boxed types, which can hold null.
-    stringAdapter = moshi.d(String.class, emptySet, "id");
-    localityAdapter = moshi.d(String.class, emptySet, "locality");
-    doubleAdapter = moshi.d(Double.class, emptySet, "latitude");
-    booleanAdapter = moshi.d(Boolean.class, emptySet, "priority");
+    stringAdapter = moshi.adapter(String.class, emptySet, "id");
+    localityAdapter = moshi.adapter(String.class, emptySet, "locality");
+    doubleAdapter = moshi.adapter(Double.class, emptySet, "latitude");
+    booleanAdapter = moshi.adapter(Boolean.class, emptySet, "priority");
   }
 
   @Override

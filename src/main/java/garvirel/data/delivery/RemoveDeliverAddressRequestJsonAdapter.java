@@ -20,7 +20,7 @@ public final class RemoveDeliverAddressRequestJsonAdapter extends JsonAdapter<Re
    public final JsonAdapter<String> stringAdapter;
 
    @Override
-   public RemoveDeliverAddressRequest fromJson(JsonReader reader) {
+   public RemoveDeliverAddressRequest fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String deliveryAddressID = null;
@@ -51,7 +51,7 @@ public final class RemoveDeliverAddressRequestJsonAdapter extends JsonAdapter<Re
    }
 
    @Override
-   public void toJson(JsonWriter writer, RemoveDeliverAddressRequest value_) {
+   public void toJson(JsonWriter writer, RemoveDeliverAddressRequest value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -19,7 +19,7 @@ public final class RestaurantForDeliveryRequestJsonAdapter extends JsonAdapter<R
    public final JsonAdapter<Float> floatAdapter;
 
    @Override
-   public RestaurantForDeliveryRequest fromJson(JsonReader reader) {
+   public RestaurantForDeliveryRequest fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // These are boxed so that null can mean "not seen yet". 0.0 is a valid coordinate, so it
@@ -65,7 +65,7 @@ public final class RestaurantForDeliveryRequestJsonAdapter extends JsonAdapter<R
    }
 
    @Override
-   public void toJson(JsonWriter writer, RestaurantForDeliveryRequest value_) {
+   public void toJson(JsonWriter writer, RestaurantForDeliveryRequest value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

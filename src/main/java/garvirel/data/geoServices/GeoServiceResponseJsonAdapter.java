@@ -20,7 +20,7 @@ public final class GeoServiceResponseJsonAdapter extends JsonAdapter<GeoServiceR
    public final JsonAdapter<String> stringAdapter;
 
    @Override
-   public GeoServiceResponse fromJson(JsonReader reader) {
+   public GeoServiceResponse fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String geoserviceKeyID = null;
@@ -77,7 +77,7 @@ public final class GeoServiceResponseJsonAdapter extends JsonAdapter<GeoServiceR
    }
 
    @Override
-   public void toJson(JsonWriter writer, GeoServiceResponse value_) {
+   public void toJson(JsonWriter writer, GeoServiceResponse value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

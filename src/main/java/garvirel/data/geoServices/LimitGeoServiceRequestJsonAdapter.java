@@ -19,7 +19,7 @@ public final class LimitGeoServiceRequestJsonAdapter extends JsonAdapter<LimitGe
    public final JsonAdapter<String> stringAdapter;
 
    @Override
-   public LimitGeoServiceRequest fromJson(JsonReader reader) {
+   public LimitGeoServiceRequest fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String geoserviceKeyID = null;
@@ -62,7 +62,7 @@ public final class LimitGeoServiceRequestJsonAdapter extends JsonAdapter<LimitGe
    }
 
    @Override
-   public void toJson(JsonWriter writer, LimitGeoServiceRequest value_) {
+   public void toJson(JsonWriter writer, LimitGeoServiceRequest value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -9,5 +9,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class LimitGeoServiceResponse(
     @Json(name = "AccessToken")
-    val accessToken: String? = null,
+    @JvmField val accessToken: String? = null,
 )

@@ -24,7 +24,7 @@ public final class LimitGeoServiceResponseJsonAdapter extends JsonAdapter<LimitG
    public volatile Constructor<LimitGeoServiceResponse> constructorRef;
 
    @Override
-   public LimitGeoServiceResponse fromJson(JsonReader reader) {
+   public LimitGeoServiceResponse fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -75,7 +75,7 @@ public final class LimitGeoServiceResponseJsonAdapter extends JsonAdapter<LimitG
    }
 
    @Override
-   public void toJson(JsonWriter writer, LimitGeoServiceResponse value_) {
+   public void toJson(JsonWriter writer, LimitGeoServiceResponse value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

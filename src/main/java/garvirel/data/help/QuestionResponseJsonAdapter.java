@@ -13,7 +13,6 @@ import com.squareup.moshi.Types;
 
 import moshiinternal.Util;
 
-import serialization.AdapterWrites;
 
 import intrinsics.Intrinsics;
 
@@ -38,17 +37,17 @@ public final class QuestionResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.e();
+        jsonReader.beginObject();
         Boolean isFolder = null;
         String title = null;
         String answer = null;
         List<QuestionResponse> items = null;
         Long sort = null;
         // A repeated key overwrites the earlier value, so the last occurrence wins.
-        while (jsonReader.s()) {
-            int index = jsonReader.R(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             // An index outside 0 to 4 leaves every field unchanged.
             if (index != -1) {
                 if (index == 0) {
@@ -68,11 +67,11 @@ public final class QuestionResponseJsonAdapter extends JsonAdapter {
                     sort = this.longAdapter.fromJson(jsonReader);
                 }
             } else {
-                jsonReader.U();
-                jsonReader.W();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.l();
+        jsonReader.endObject();
         // IsFolder is the only required key. Title, answer, items and sort stay null when their
         // keys are absent.
         if (isFolder != null) {
@@ -82,23 +81,23 @@ public final class QuestionResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         QuestionResponse questionResponse = (QuestionResponse) value;
         Intrinsics.f(writer, "writer");
         Objects.requireNonNull(questionResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.v("Title");
+        writer.beginObject();
+        writer.name("Title");
         this.stringAdapter.toJson(writer, questionResponse.title);
-        writer.v("Answer");
+        writer.name("Answer");
         this.stringAdapter.toJson(writer, questionResponse.answer);
-        writer.v("IsFolder");
+        writer.name("IsFolder");
         // No separate name call comes before items; "Items" is handed to this helper instead. Keep
         // these two calls together and in this order.
-        AdapterWrites.writeBooleanThenName(questionResponse.isFolder, this.booleanAdapter, writer, "Items");
+        this.booleanAdapter.toJson(writer, questionResponse.isFolder); writer.name("Items");
         this.listOfQuestionResponseAdapter.toJson(writer, questionResponse.items);
-        writer.v("Sort");
+        writer.name("Sort");
         this.longAdapter.toJson(writer, questionResponse.sort);
-        writer.r();
+        writer.endObject();
     }
 
     @Override

@@ -9,11 +9,11 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class ErrorLogRequest(
     @Json(name = "Message")
-    val message: String,
+    @JvmField val message: String,
     @Json(name = "StackTrace")
-    val stackTrace: String,
+    @JvmField val stackTrace: String,
     @Json(name = "InnerMessage")
-    val innerMessage: String,
+    @JvmField val innerMessage: String,
     @Json(name = "MobileApplicationType")
-    val mobileApplicationType: Int = 0,
+    @JvmField val mobileApplicationType: Int = 0,
 )

@@ -33,7 +33,7 @@ public final class ErrorLogRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         // Catches everything: reflection failures from the lookup and from newInstance, and the
         // errors thrown in this block. sneakyThrow rethrows each one unchanged, without wrapping.
         try {
@@ -42,14 +42,14 @@ public final class ErrorLogRequestJsonAdapter extends JsonAdapter {
             // Placeholder 0. When the key is absent, bit 3 of readMask stays set and marks this
             // argument as left to its default.
             Integer mobileApplicationType = 0;
-            jsonReader.e();
+            jsonReader.beginObject();
             String message = null;
             String stackTrace = null;
             String innerMessage = null;
             // set bits mark constructor parameters left to their default values
             int readMask = -1;
-            while (jsonReader.s()) {
-                int index = jsonReader.R(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
                         message = this.stringAdapter.fromJson(jsonReader);
@@ -80,11 +80,11 @@ public final class ErrorLogRequestJsonAdapter extends JsonAdapter {
                         readMask &= -9;
                     }
                 } else {
-                    jsonReader.U();
-                    jsonReader.W();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 }
             }
-            jsonReader.l();
+            jsonReader.endObject();
             // -9 means MobileApplicationType was read, so the plain four-argument constructor is
             // used. The three strings never touch the mask and are required on both paths.
             if (readMask == -9) {
@@ -139,20 +139,20 @@ public final class ErrorLogRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ErrorLogRequest errorLogRequest = (ErrorLogRequest) value;
         Intrinsics.f(writer, "writer");
         Objects.requireNonNull(errorLogRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.v("Message");
+        writer.beginObject();
+        writer.name("Message");
         this.stringAdapter.toJson(writer, errorLogRequest.message);
-        writer.v("StackTrace");
+        writer.name("StackTrace");
         this.stringAdapter.toJson(writer, errorLogRequest.stackTrace);
-        writer.v("InnerMessage");
+        writer.name("InnerMessage");
         this.stringAdapter.toJson(writer, errorLogRequest.innerMessage);
-        writer.v("MobileApplicationType");
+        writer.name("MobileApplicationType");
         this.intAdapter.toJson(writer, Integer.valueOf(errorLogRequest.mobileApplicationType));
-        writer.r();
+        writer.endObject();
     }
 
     @Override

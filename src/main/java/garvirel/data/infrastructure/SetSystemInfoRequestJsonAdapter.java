@@ -29,9 +29,9 @@ public final class SetSystemInfoRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.e();
+        jsonReader.beginObject();
         // Boxed so that null can mean PushLock was never read. A false value still counts as
         // present.
         Boolean pushLock = null;
@@ -40,13 +40,13 @@ public final class SetSystemInfoRequestJsonAdapter extends JsonAdapter {
         String osVersion = null;
         String deviceModel = null;
         String appVersion = null;
-        while (jsonReader.s()) {
+        while (jsonReader.hasNext()) {
             // break leaves only the switch, so the loop moves on to the next key. A repeated key
             // overwrites the earlier value.
-            switch (jsonReader.R(this.options)) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.U();
-                    jsonReader.W();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     fcmToken = this.stringAdapter.fromJson(jsonReader);
@@ -87,7 +87,7 @@ public final class SetSystemInfoRequestJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        jsonReader.l();
+        jsonReader.endObject();
         // Missing keys are reported one at a time, in this fixed order. For example, a body
         // lacking both FcmToken and PushLock fails on FcmToken.
         if (fcmToken == null) {
@@ -108,25 +108,25 @@ public final class SetSystemInfoRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         SetSystemInfoRequest setSystemInfoRequest = (SetSystemInfoRequest) value;
         Intrinsics.f(writer, "writer");
         Objects.requireNonNull(setSystemInfoRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // All six keys are written every time, in the same order as options.
-        writer.e();
-        writer.v("FcmToken");
+        writer.beginObject();
+        writer.name("FcmToken");
         this.stringAdapter.toJson(writer, setSystemInfoRequest.fcmToken);
-        writer.v("OsName");
+        writer.name("OsName");
         this.stringAdapter.toJson(writer, setSystemInfoRequest.osName);
-        writer.v("OsVersion");
+        writer.name("OsVersion");
         this.stringAdapter.toJson(writer, setSystemInfoRequest.osVersion);
-        writer.v("DeviceModel");
+        writer.name("DeviceModel");
         this.stringAdapter.toJson(writer, setSystemInfoRequest.deviceModel);
-        writer.v("AppVersion");
+        writer.name("AppVersion");
         this.stringAdapter.toJson(writer, setSystemInfoRequest.appVersion);
-        writer.v("PushLock");
+        writer.name("PushLock");
         this.booleanAdapter.toJson(writer, setSystemInfoRequest.pushLock);
-        writer.r();
+        writer.endObject();
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class NewsResponse(
-    @Json(name = "Items") val items: List<NewsItemResponse>? = null,
-    @Json(name = "NewCountdownDate") val newCountdownDate: java.time.LocalDateTime? = null,
+    @Json(name = "Items") @JvmField val items: List<NewsItemResponse>? = null,
+    @Json(name = "NewCountdownDate") @JvmField val newCountdownDate: java.time.LocalDateTime? = null,
 ) {
     companion object {
         /**

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class NotificationListResponse(
-    @Json(name = "Items") val items: List<NotificationResponse>? = null,
-    @Json(name = "NewCountdownDate") val newCountdownDate: java.time.LocalDateTime? = null,
+    @Json(name = "Items") @JvmField val items: List<NotificationResponse>? = null,
+    @Json(name = "NewCountdownDate") @JvmField val newCountdownDate: java.time.LocalDateTime? = null,
 ) {
     companion object {
         /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class PaymentMethodsListResponse(
-    @Json(name = "PaymentMethods") val paymentMethods: List<PaymentMethodsResponse>? = null,
+    @Json(name = "PaymentMethods") @JvmField val paymentMethods: List<PaymentMethodsResponse>? = null,
 ) {
     companion object {
         /**

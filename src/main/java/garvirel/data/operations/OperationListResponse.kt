@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class OperationListResponse(
-    @Json(name = "Items") val items: List<OperationResponse>? = null,
-    @Json(name = "NewCountdownDate") val newCountdownDate: java.time.LocalDateTime? = null,
+    @Json(name = "Items") @JvmField val items: List<OperationResponse>? = null,
+    @Json(name = "NewCountdownDate") @JvmField val newCountdownDate: java.time.LocalDateTime? = null,
 ) {
     companion object {
         /**

@@ -10,13 +10,13 @@ import garvirel.tools.types.ID
 @JsonClass(generateAdapter = true)
 class CheckCardBindingResponse(
         @param:Json(name = "NewBindingID")
-        val newBindingId: ID? = null,
+        @JvmField val newBindingId: ID? = null,
 
         @param:Json(name = "Status")
-        val status: String? = null,
+        @JvmField val status: String? = null,
 
         @param:Json(name = "Bindings")
-        val bindings: List<PaymentCardResponse>? = null
+        @JvmField val bindings: List<PaymentCardResponse>? = null
 ) {
     companion object {
         /**

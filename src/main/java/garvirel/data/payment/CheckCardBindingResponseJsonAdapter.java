@@ -132,11 +132,11 @@ public final class CheckCardBindingResponseJsonAdapter extends JsonAdapter<Check
         // All three keys are always written, in this fixed order.
         writer.beginObject();
         writer.name("NewBindingID");
-        paymentCardIdAdapter.toJson(writer, value.paymentCardId);
+        paymentCardIdAdapter.toJson(writer, value.newBindingId);
         writer.name("Status");
         paymentCardIdAdapter.toJson(writer, value.status);
         writer.name("Bindings");
-        paymentCardsAdapter.toJson(writer, value.paymentCards);
+        paymentCardsAdapter.toJson(writer, value.bindings);
         writer.endObject();
     }
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class UnbindCardResponse(
         @Json(name = "Bindings")
-        val bindings: List<PaymentCardResponse>? = null
+        @JvmField val bindings: List<PaymentCardResponse>? = null
 ) {
     companion object {
         /**

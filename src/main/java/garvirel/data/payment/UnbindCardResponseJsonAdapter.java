@@ -108,7 +108,7 @@ public final class UnbindCardResponseJsonAdapter extends JsonAdapter<UnbindCardR
         if (value == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("Bindings");
-        paymentCardsAdapter.toJson(writer, value.paymentCards);
+        paymentCardsAdapter.toJson(writer, value.bindings);
         writer.endObject();
     }
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class PublicTokenResponse(
         @param:Json(name = "PublicToken")
-        val publicToken: String? = null
+        @JvmField val publicToken: String? = null
 ) {
     companion object {
         /**

@@ -28,26 +28,26 @@ public final class PublicTokenResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.f(reader, "reader");
-            reader.e();
+            reader.beginObject();
             // Bit mask of unread fields. It starts with every bit set, and each field read clears
             // its own bit.
             int i = -1;
             String publicToken = null;
-            while (reader.s()) {
-                int index = reader.R(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index == -1) {
-                    reader.U();
-                    reader.W();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
                     publicToken = this.stringAdapter.fromJson(reader);
                     // Clears bit 0: -1 & ~1 gives -2.
                     i &= -2;
                 }
             }
-            reader.l();
+            reader.endObject();
             // -2 means the token key was read, so the plain constructor is enough. Otherwise the
             // mask and the values go to the wider constructor.
             if (i == -2) {
@@ -69,14 +69,14 @@ public final class PublicTokenResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         PublicTokenResponse publicTokenResponse = (PublicTokenResponse) obj;
         Intrinsics.f(writer, "writer");
         Objects.requireNonNull(publicTokenResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.v("PublicToken");
+        writer.beginObject();
+        writer.name("PublicToken");
         this.stringAdapter.toJson(writer, publicTokenResponse.publicToken);
-        writer.r();
+        writer.endObject();
     }
 
     public PublicTokenResponseJsonAdapter(Moshi moshi) {

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class CurrentPurchaseResponse(
     @Json(name = "Order")
-    val order: PurchaseResponse? = null
+    @JvmField val order: PurchaseResponse? = null
 ) {
     /**
      * EMPTY holds a null order and is one shared instance for the case with no current order.

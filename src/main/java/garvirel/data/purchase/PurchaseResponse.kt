@@ -18,37 +18,37 @@ import garvirel.data.delivery.DeliveryAddressResponse
 @JsonClass(generateAdapter = true)
 class PurchaseResponse(
     @Json(name = "OrderID")
-    val id: String = "",
+    @JvmField val id: String = "",
     @Json(name = "RestaurantID")
-    val restaurantId: String = "",
+    @JvmField val restaurantId: String = "",
     @Json(name = "Version")
-    val version: Int? = null,
+    @JvmField val version: Int? = null,
     @Json(name = "ExecutionDate")
-    val executionDateTime: LocalDateTime? = null,
+    @JvmField val executionDateTime: LocalDateTime? = null,
     @Json(name = "Packaging")
-    val packaging: String = "",
+    @JvmField val packaging: String = "",
     @Json(name = "DeliveryType")
-    val deliveryType: String = "",
+    @JvmField val deliveryType: String = "",
     @Json(name = "DeliveryAddress")
-    val deliveryAddress: DeliveryAddressResponse? = null,
+    @JvmField val deliveryAddress: DeliveryAddressResponse? = null,
     @Json(name = "DeliverySum")
-    val deliverySum: BigDecimal = BigDecimal.ZERO,
+    @JvmField val deliverySum: BigDecimal = BigDecimal.ZERO,
     @Json(name = "DeliveryBonusQuantity")
-    val deliveryBonusQuantity: Float? = null,
+    @JvmField val deliveryBonusQuantity: Float? = null,
     @Json(name = "Persons")
-    val personCount: Int? = null,
+    @JvmField val personCount: Int? = null,
     @Json(name = "Comment")
-    val comment: String = "",
+    @JvmField val comment: String = "",
     @Json(name = "Sum")
-    val sum: BigDecimal? = null,
+    @JvmField val sum: BigDecimal? = null,
     @Json(name = "Corrections")
-    val corrections: List<CorrectionResponse>? = null,
+    @JvmField val corrections: List<CorrectionResponse>? = null,
     @Json(name = "Items")
-    val items: List<CartItemResponse>? = null,
+    @JvmField val items: List<CartItemResponse>? = null,
     @Json(name = "DeliveryConditions")
-    val deliveryConditions: DeliveryConditionsResponse? = null,
+    @JvmField val deliveryConditions: DeliveryConditionsResponse? = null,
     @Json(name = "Coupons")
-    val coupons: List<CartCouponItemResponse>? = null
+    @JvmField val coupons: List<CartCouponItemResponse>? = null
 ) {
     /**
      * NONE is a typed null for "no purchase". DEFAULT is one shared instance built from all

@@ -175,9 +175,9 @@ class PurchaseResponseJsonAdapter(
           deliveryBonusQuantity = deliveryBonusQuantity,
           personCount = personCount,
           comment = comment as String,
-          totalPrice = sum,
+          sum = sum,
           corrections = corrections,
-          cart = items,
+          items = items,
           deliveryConditions = deliveryConditions,
           coupons = coupons
       )
@@ -226,11 +226,11 @@ class PurchaseResponseJsonAdapter(
     writer.name("Comment")
     stringAdapter.toJson(writer, value.comment)
     writer.name("Sum")
-    totalPriceAdapter.toJson(writer, value.totalPrice)
+    totalPriceAdapter.toJson(writer, value.sum)
     writer.name("Corrections")
     correctionsAdapter.toJson(writer, value.corrections)
     writer.name("Items")
-    cartAdapter.toJson(writer, value.cart)
+    cartAdapter.toJson(writer, value.items)
     writer.name("DeliveryConditions")
     deliveryConditionsAdapter.toJson(writer, value.deliveryConditions)
     writer.name("Coupons")

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class ActionParametersResponse(
-    @Json(name = "Redirect") val redirect: String? = null,
-    @Json(name = "Make"    ) val make    : String? = null,
-    @Json(name = "Value"   ) val value   : String? = null,
+    @Json(name = "Redirect") @JvmField val redirect: String? = null,
+    @Json(name = "Make"    ) @JvmField val make    : String? = null,
+    @Json(name = "Value"   ) @JvmField val value   : String? = null,
 )

@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class DataOptionsResponse(
-    @Json(name = "ActionName"      ) val actionName      : String?                      = null,
-    @Json(name = "ActionParameters") val actionParameters: ActionParametersResponse?    = null,
+    @Json(name = "ActionName"      ) @JvmField val actionName      : String?                      = null,
+    @Json(name = "ActionParameters") @JvmField val actionParameters: ActionParametersResponse?    = null,
 )

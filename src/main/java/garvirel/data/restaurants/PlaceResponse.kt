@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class PlaceResponse(
-    @Json(name = "PlaceTypes") val placeTypes: List<RestaurantTypeResponse>? = null,
-    @Json(name = "Places"    ) val places    : List<RestaurantResponse>    ? = null,
+    @Json(name = "PlaceTypes") @JvmField val placeTypes: List<RestaurantTypeResponse>? = null,
+    @Json(name = "Places"    ) @JvmField val places    : List<RestaurantResponse>    ? = null,
 ) {
     companion object {
         /**

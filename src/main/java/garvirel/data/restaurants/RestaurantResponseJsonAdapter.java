@@ -17,7 +17,6 @@ import com.squareup.moshi.Types;
 
 import com.squareup.moshi.internal.Util;
 
-import app.achievements.OptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,9 +89,9 @@ public final class RestaurantResponseJsonAdapter extends JsonAdapter<RestaurantR
         this.workingHoursAdapter.toJson(writer, value.workingHours);
         writer.name("UseOrders");
         JsonAdapter<Boolean> jsonAdapter = this.useOrdersAdapter;
-        OptionsKt.applyOptions(value.useOrders, jsonAdapter, writer, "UseLoyalty");
+        jsonAdapter.toJson(writer, value.useOrders); writer.name("UseLoyalty");
         JsonAdapter<Boolean> booleanAdapter = this.useOrdersAdapter;
-        OptionsKt.applyOptions(value.useLoyalty, booleanAdapter, writer, "UseDelivery");
+        booleanAdapter.toJson(writer, value.useLoyalty); writer.name("UseDelivery");
         this.useDeliveryAdapter.toJson(writer, value.useDelivery);
         writer.name("DeliveryArea");
         this.deliveryAreaAdapter.toJson(writer, value.deliveryArea);

@@ -11,9 +11,7 @@ import com.squareup.moshi.Moshi;
 
 import app.json.adapter.Util;
 
-import coupons.ActionHelper;
 
-import app.achievements.OptionsKt;
 
 import ud.Intrinsics;
 
@@ -22,33 +20,33 @@ public final class WorkingHourResponseJsonAdapter extends JsonAdapter<WorkingHou
      * Branch indices below follow this name order: 0 Day, 1 DayOff, 2 Open, 3 Close. Reordering
      * the names means renumbering the branches.
      */
-    public final JsonReader.Options options = JsonReader.Options.a("Day", "DayOff", "Open", "Close");
+    public final JsonReader.Options options = JsonReader.Options.of("Day", "DayOff", "Open", "Close");
     public final JsonAdapter<Integer> intAdapter;
     public final JsonAdapter<Boolean> booleanAdapter;
     public final JsonAdapter<String> stringAdapter;
 
     public WorkingHourResponseJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
-        this.intAdapter = moshi.d(Integer.TYPE, EmptySet.INSTANCE, "day");
-        this.booleanAdapter = moshi.d(Boolean.TYPE, EmptySet.INSTANCE, "dayOff");
-        this.stringAdapter = moshi.d(String.class, EmptySet.INSTANCE, "open");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "day");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "dayOff");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "open");
     }
 
     @Override
-    public WorkingHourResponse fromJson(JsonReader jsonReader) {
+    public WorkingHourResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.e();
+        jsonReader.beginObject();
         Integer num = null;
         Boolean bool = null;
         String str = null;
         String str2 = null;
-        while (jsonReader.s()) {
-            int R = jsonReader.R(this.options);
+        while (jsonReader.hasNext()) {
+            int R = jsonReader.selectName(this.options);
             // Keys outside options land here and never set a field, so extra JSON keys do not
             // break parsing.
             if (R == -1) {
-                jsonReader.U();
-                jsonReader.W();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (R != 0) {
                 if (R == 1) {
                     bool = this.booleanAdapter.fromJson(jsonReader);
@@ -75,7 +73,7 @@ public final class WorkingHourResponseJsonAdapter extends JsonAdapter<WorkingHou
                 }
             }
         }
-        jsonReader.l();
+        jsonReader.endObject();
         // All four keys are required. A missing one throws rather than falling back to a default,
         // even for the primitive day and dayOff.
         if (num == null) {
@@ -96,22 +94,22 @@ public final class WorkingHourResponseJsonAdapter extends JsonAdapter<WorkingHou
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, WorkingHourResponse workingHourResponse) {
+    public void toJson(JsonWriter jsonWriter, WorkingHourResponse workingHourResponse) throws java.io.IOException {
         WorkingHourResponse workingHourResponse2 = workingHourResponse;
         Intrinsics.f(jsonWriter, "writer");
         // A null response throws NullPointerException with this message. Nothing is written.
         Objects.requireNonNull(workingHourResponse2, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.e();
-        jsonWriter.v("Day");
+        jsonWriter.beginObject();
+        jsonWriter.name("Day");
         // Only Day gets its own name call. DayOff and Open are handed to the helpers, and the open
         // value below is written with no name call before it, so keep these calls together and in
         // order.
-        ActionHelper.sendAndRefresh(workingHourResponse2.day, this.intAdapter, jsonWriter, "DayOff");
-        OptionsKt.applyOptions(workingHourResponse2.dayOff, this.booleanAdapter, jsonWriter, "Open");
+        this.intAdapter.toJson(jsonWriter, workingHourResponse2.day); jsonWriter.name("DayOff");
+        this.booleanAdapter.toJson(jsonWriter, workingHourResponse2.dayOff); jsonWriter.name("Open");
         this.stringAdapter.toJson(jsonWriter, workingHourResponse2.open);
-        jsonWriter.v("Close");
+        jsonWriter.name("Close");
         this.stringAdapter.toJson(jsonWriter, workingHourResponse2.close);
-        jsonWriter.r();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -20,29 +20,29 @@ import ud.i_2;
  * mapped to the BigDecimal field quantity.
  */
 public final class SeldeNexBalanceResponseJsonAdapter extends JsonAdapter {
-    public final JsonReader.a_2 options;
+    public final JsonReader.Options options;
     public final JsonAdapter<BigDecimal> bigDecimalAdapter;
     public volatile Constructor<SeldeNexBalanceResponse> constructorRef;
 
     public SeldeNexBalanceResponseJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
-        options = JsonReader.a_2.a("Quantity");
-        this.bigDecimalAdapter = moshi.d(BigDecimal.class, x_2.m, "quantity");
+        options = JsonReader.Options.of("Quantity");
+        this.bigDecimalAdapter = moshi.adapter(BigDecimal.class, x_2.m, "quantity");
     }
 
     @Override
-    public Object b(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             BigDecimal quantity = null;
             i_2.f(reader, "reader");
-            reader.e();
+            reader.beginObject();
             // Each cleared bit marks a property that was present in the JSON.
             int mask = -1;
             while (true) {
                 // The loop leaves only through this return or an exception. The object is finished
                 // here once s() returns false.
-                if (!reader.s()) {
-                    reader.l();
+                if (!reader.hasNext()) {
+                    reader.endObject();
                     SeldeNexBalanceResponse response;
                     // -2 means bit 0 was cleared, so "Quantity" was seen and the public
                     // constructor is used.
@@ -66,12 +66,12 @@ public final class SeldeNexBalanceResponseJsonAdapter extends JsonAdapter {
                     }
                     return response;
                 }
-                int index = reader.R(this.options);
+                int index = reader.selectName(this.options);
                 if (index == -1) {
-                    reader.U();
-                    reader.W();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
-                    quantity = this.bigDecimalAdapter.b(reader);
+                    quantity = this.bigDecimalAdapter.fromJson(reader);
                     // An explicit JSON null still clears the bit and counts as present. A
                     // duplicate "Quantity" keeps the last value.
                     mask &= ~(1);
@@ -84,15 +84,15 @@ public final class SeldeNexBalanceResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void e(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         SeldeNexBalanceResponse response = (SeldeNexBalanceResponse) value_;
         i_2.f(writer, "writer");
         // A null value throws a NullPointerException before the writer is touched.
         Objects.requireNonNull(response, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.v("Quantity");
-        this.bigDecimalAdapter.e(writer, response.quantity);
-        writer.r();
+        writer.beginObject();
+        writer.name("Quantity");
+        this.bigDecimalAdapter.toJson(writer, response.quantity);
+        writer.endObject();
     }
 
     @Override

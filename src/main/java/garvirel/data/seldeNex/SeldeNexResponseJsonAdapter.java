@@ -26,7 +26,7 @@ import ud.i_2;
  * also its bit in the presence mask.
  */
 public final class SeldeNexResponseJsonAdapter extends JsonAdapter {
-    public final JsonReader.a_2 options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Float> floatAdapter;
     public final JsonAdapter<ImageResponse> imageResponseAdapter;
@@ -40,19 +40,19 @@ public final class SeldeNexResponseJsonAdapter extends JsonAdapter {
         i_2.f(moshi, "moshi");
         // The position of each name here is its switch case and its mask bit. Adding, removing or
         // reordering names must be matched in the switch, both constructor argument lists and e.
-        options = JsonReader.a_2.a("StatusID", "Title", "CurrentValue", "Type", "Cashback", "Image", "ImageFront", "ImageBack", "Description", "Comment1", "Comment2", "Comment3", "StatusDate", "BeginOfPeriod", "EndOfPeriod", "TargetValue", "PreviousStatusID", "FontColor", "StatusLevels", "UseOrders", "UseCoupons", "UseFilters", "UseDelivery", "UseSBP", "DeliveryAddresses");
-        x_2 emptySet = x_2.m;
-        stringAdapter = moshi.d(String.class, emptySet, "id");
-        floatAdapter = moshi.d(Float.class, emptySet, "sum");
-        imageResponseAdapter = moshi.d(ImageResponse.class, emptySet, "image");
-        localDateTimeAdapter = moshi.d(LocalDateTime.class, emptySet, "statusDate");
-        levelsAdapter = moshi.d(h0_2.e(List.class, SeldeNexLevelResponse.class), emptySet, "levels");
-        booleanAdapter = moshi.d(Boolean.class, emptySet, "useOrders");
-        deliveryAddressesAdapter = moshi.d(h0_2.e(List.class, DeliveryAddressResponse.class), emptySet, "deliveryAddresses");
+        options = JsonReader.Options.of("StatusID", "Title", "CurrentValue", "Type", "Cashback", "Image", "ImageFront", "ImageBack", "Description", "Comment1", "Comment2", "Comment3", "StatusDate", "BeginOfPeriod", "EndOfPeriod", "TargetValue", "PreviousStatusID", "FontColor", "StatusLevels", "UseOrders", "UseCoupons", "UseFilters", "UseDelivery", "UseSBP", "DeliveryAddresses");
+        java.util.Set emptySet = x_2.m;
+        stringAdapter = moshi.adapter(String.class, emptySet, "id");
+        floatAdapter = moshi.adapter(Float.class, emptySet, "sum");
+        imageResponseAdapter = moshi.adapter(ImageResponse.class, emptySet, "image");
+        localDateTimeAdapter = moshi.adapter(LocalDateTime.class, emptySet, "statusDate");
+        levelsAdapter = moshi.adapter(h0_2.e(List.class, SeldeNexLevelResponse.class), emptySet, "levels");
+        booleanAdapter = moshi.adapter(Boolean.class, emptySet, "useOrders");
+        deliveryAddressesAdapter = moshi.adapter(h0_2.e(List.class, DeliveryAddressResponse.class), emptySet, "deliveryAddresses");
     }
 
     @Override
-    public Object b(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             String statusId = null;
             String title = null;
@@ -80,123 +80,123 @@ public final class SeldeNexResponseJsonAdapter extends JsonAdapter {
             Boolean useSbp = null;
             List<DeliveryAddressResponse> deliveryAddresses = null;
             i_2.f(reader, "reader");
-            reader.e();
+            reader.beginObject();
             // Each cleared bit marks a property that was present in the JSON.
             int mask = -1;
-            while (reader.s()) {
+            while (reader.hasNext()) {
                 // Case k clears bit k with mask &= ~(1 << k). For example, case 5 uses -33, which
                 // is ~32.
-                switch (reader.R(this.options)) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.U();
-                        reader.W();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        statusId = this.stringAdapter.b(reader);
+                        statusId = this.stringAdapter.fromJson(reader);
                         // An explicit JSON null still clears the bit, so it counts as present. A
                         // repeated property overwrites the earlier value and leaves the mask
                         // unchanged.
                         mask &= -2;
                         break;
                     case 1:
-                        title = this.stringAdapter.b(reader);
+                        title = this.stringAdapter.fromJson(reader);
                         mask &= -3;
                         break;
                     case 2:
-                        currentValue = this.floatAdapter.b(reader);
+                        currentValue = this.floatAdapter.fromJson(reader);
                         mask &= -5;
                         break;
                     case 3:
-                        type = this.stringAdapter.b(reader);
+                        type = this.stringAdapter.fromJson(reader);
                         mask &= -9;
                         break;
                     case 4:
-                        cashback = this.stringAdapter.b(reader);
+                        cashback = this.stringAdapter.fromJson(reader);
                         mask &= -17;
                         break;
                     case 5:
-                        image = this.imageResponseAdapter.b(reader);
+                        image = this.imageResponseAdapter.fromJson(reader);
                         mask &= -33;
                         break;
                     case 6:
-                        imageFront = this.imageResponseAdapter.b(reader);
+                        imageFront = this.imageResponseAdapter.fromJson(reader);
                         mask &= -65;
                         break;
                     case 7:
-                        imageBack = this.imageResponseAdapter.b(reader);
+                        imageBack = this.imageResponseAdapter.fromJson(reader);
                         mask &= -129;
                         break;
                     case 8:
-                        description = this.stringAdapter.b(reader);
+                        description = this.stringAdapter.fromJson(reader);
                         mask &= -257;
                         break;
                     case 9:
-                        comment1 = this.stringAdapter.b(reader);
+                        comment1 = this.stringAdapter.fromJson(reader);
                         mask &= -513;
                         break;
                     case 10:
-                        comment2 = this.stringAdapter.b(reader);
+                        comment2 = this.stringAdapter.fromJson(reader);
                         mask &= -1025;
                         break;
                     case 11:
-                        comment3 = this.stringAdapter.b(reader);
+                        comment3 = this.stringAdapter.fromJson(reader);
                         mask &= -2049;
                         break;
                     case 12:
-                        statusDate = this.localDateTimeAdapter.b(reader);
+                        statusDate = this.localDateTimeAdapter.fromJson(reader);
                         mask &= -4097;
                         break;
                     case 13:
-                        beginOfPeriod = this.localDateTimeAdapter.b(reader);
+                        beginOfPeriod = this.localDateTimeAdapter.fromJson(reader);
                         mask &= -8193;
                         break;
                     case 14:
-                        endOfPeriod = this.localDateTimeAdapter.b(reader);
+                        endOfPeriod = this.localDateTimeAdapter.fromJson(reader);
                         mask &= -16385;
                         break;
                     case 15:
-                        targetValue = this.floatAdapter.b(reader);
+                        targetValue = this.floatAdapter.fromJson(reader);
                         mask &= -32769;
                         break;
                     case 16:
-                        previousStatusId = this.stringAdapter.b(reader);
+                        previousStatusId = this.stringAdapter.fromJson(reader);
                         mask &= -65537;
                         break;
                     case 17:
-                        fontColor = this.stringAdapter.b(reader);
+                        fontColor = this.stringAdapter.fromJson(reader);
                         mask &= -131073;
                         break;
                     case 18:
-                        statusLevels = this.levelsAdapter.b(reader);
+                        statusLevels = this.levelsAdapter.fromJson(reader);
                         mask &= -262145;
                         break;
                     case 19:
-                        useOrders = this.booleanAdapter.b(reader);
+                        useOrders = this.booleanAdapter.fromJson(reader);
                         mask &= -524289;
                         break;
                     case 20:
-                        useCoupons = this.booleanAdapter.b(reader);
+                        useCoupons = this.booleanAdapter.fromJson(reader);
                         mask &= -1048577;
                         break;
                     case 21:
-                        useFilters = this.booleanAdapter.b(reader);
+                        useFilters = this.booleanAdapter.fromJson(reader);
                         mask &= -2097153;
                         break;
                     case 22:
-                        useDelivery = this.booleanAdapter.b(reader);
+                        useDelivery = this.booleanAdapter.fromJson(reader);
                         mask &= -4194305;
                         break;
                     case 23:
-                        useSbp = this.booleanAdapter.b(reader);
+                        useSbp = this.booleanAdapter.fromJson(reader);
                         mask &= -8388609;
                         break;
                     case 24:
-                        deliveryAddresses = this.deliveryAddressesAdapter.b(reader);
+                        deliveryAddresses = this.deliveryAddressesAdapter.fromJson(reader);
                         mask &= -16777217;
                         break;
                 }
             }
-            reader.l();
+            reader.endObject();
             SeldeNexResponse response;
             // -33554432 is -2^25, with bits 0 to 24 all cleared, so every one of the 25 properties
             // was seen. Missing only "UseSBP" (bit 23) leaves -25165824 and takes the reflective
@@ -231,7 +231,7 @@ public final class SeldeNexResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void e(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         SeldeNexResponse response = (SeldeNexResponse) value_;
         i_2.f(writer, "writer");
         // A null value throws a NullPointerException before anything is written.
@@ -239,58 +239,58 @@ public final class SeldeNexResponseJsonAdapter extends JsonAdapter {
         // Every property is written, nulls included, in options order. Each name must match its
         // options spelling, such as "UseSBP" for useSbp, or reading it back yields index -1 and
         // the value is lost.
-        writer.e();
-        writer.v("StatusID");
-        this.stringAdapter.e(writer, response.statusId);
-        writer.v("Title");
-        this.stringAdapter.e(writer, response.title);
-        writer.v("CurrentValue");
-        this.floatAdapter.e(writer, response.currentValue);
-        writer.v("Type");
-        this.stringAdapter.e(writer, response.type);
-        writer.v("Cashback");
-        this.stringAdapter.e(writer, response.cashback);
-        writer.v("Image");
-        this.imageResponseAdapter.e(writer, response.image);
-        writer.v("ImageFront");
-        this.imageResponseAdapter.e(writer, response.imageFront);
-        writer.v("ImageBack");
-        this.imageResponseAdapter.e(writer, response.imageBack);
-        writer.v("Description");
-        this.stringAdapter.e(writer, response.description);
-        writer.v("Comment1");
-        this.stringAdapter.e(writer, response.comment1);
-        writer.v("Comment2");
-        this.stringAdapter.e(writer, response.comment2);
-        writer.v("Comment3");
-        this.stringAdapter.e(writer, response.comment3);
-        writer.v("StatusDate");
-        this.localDateTimeAdapter.e(writer, response.statusDate);
-        writer.v("BeginOfPeriod");
-        this.localDateTimeAdapter.e(writer, response.beginOfPeriod);
-        writer.v("EndOfPeriod");
-        this.localDateTimeAdapter.e(writer, response.endOfPeriod);
-        writer.v("TargetValue");
-        this.floatAdapter.e(writer, response.targetValue);
-        writer.v("PreviousStatusID");
-        this.stringAdapter.e(writer, response.previousStatusId);
-        writer.v("FontColor");
-        this.stringAdapter.e(writer, response.fontColor);
-        writer.v("StatusLevels");
-        this.levelsAdapter.e(writer, response.statusLevels);
-        writer.v("UseOrders");
-        this.booleanAdapter.e(writer, response.useOrders);
-        writer.v("UseCoupons");
-        this.booleanAdapter.e(writer, response.useCoupons);
-        writer.v("UseFilters");
-        this.booleanAdapter.e(writer, response.useFilters);
-        writer.v("UseDelivery");
-        this.booleanAdapter.e(writer, response.useDelivery);
-        writer.v("UseSBP");
-        this.booleanAdapter.e(writer, response.useSbp);
-        writer.v("DeliveryAddresses");
-        this.deliveryAddressesAdapter.e(writer, response.deliveryAddresses);
-        writer.r();
+        writer.beginObject();
+        writer.name("StatusID");
+        this.stringAdapter.toJson(writer, response.statusId);
+        writer.name("Title");
+        this.stringAdapter.toJson(writer, response.title);
+        writer.name("CurrentValue");
+        this.floatAdapter.toJson(writer, response.currentValue);
+        writer.name("Type");
+        this.stringAdapter.toJson(writer, response.type);
+        writer.name("Cashback");
+        this.stringAdapter.toJson(writer, response.cashback);
+        writer.name("Image");
+        this.imageResponseAdapter.toJson(writer, response.image);
+        writer.name("ImageFront");
+        this.imageResponseAdapter.toJson(writer, response.imageFront);
+        writer.name("ImageBack");
+        this.imageResponseAdapter.toJson(writer, response.imageBack);
+        writer.name("Description");
+        this.stringAdapter.toJson(writer, response.description);
+        writer.name("Comment1");
+        this.stringAdapter.toJson(writer, response.comment1);
+        writer.name("Comment2");
+        this.stringAdapter.toJson(writer, response.comment2);
+        writer.name("Comment3");
+        this.stringAdapter.toJson(writer, response.comment3);
+        writer.name("StatusDate");
+        this.localDateTimeAdapter.toJson(writer, response.statusDate);
+        writer.name("BeginOfPeriod");
+        this.localDateTimeAdapter.toJson(writer, response.beginOfPeriod);
+        writer.name("EndOfPeriod");
+        this.localDateTimeAdapter.toJson(writer, response.endOfPeriod);
+        writer.name("TargetValue");
+        this.floatAdapter.toJson(writer, response.targetValue);
+        writer.name("PreviousStatusID");
+        this.stringAdapter.toJson(writer, response.previousStatusId);
+        writer.name("FontColor");
+        this.stringAdapter.toJson(writer, response.fontColor);
+        writer.name("StatusLevels");
+        this.levelsAdapter.toJson(writer, response.statusLevels);
+        writer.name("UseOrders");
+        this.booleanAdapter.toJson(writer, response.useOrders);
+        writer.name("UseCoupons");
+        this.booleanAdapter.toJson(writer, response.useCoupons);
+        writer.name("UseFilters");
+        this.booleanAdapter.toJson(writer, response.useFilters);
+        writer.name("UseDelivery");
+        this.booleanAdapter.toJson(writer, response.useDelivery);
+        writer.name("UseSBP");
+        this.booleanAdapter.toJson(writer, response.useSbp);
+        writer.name("DeliveryAddresses");
+        this.deliveryAddressesAdapter.toJson(writer, response.deliveryAddresses);
+        writer.endObject();
     }
 
     @Override

@@ -23,7 +23,7 @@ import ud.i_2;
 public final class CheckCouponRequestJsonAdapter extends JsonAdapter {
   public final JsonAdapter<String> restaurantIdAdapter;
 
-  public final JsonReader.a_2 options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<String> codeAdapter;
   public volatile Constructor<CheckCouponRequest> constructorRef;
@@ -31,25 +31,25 @@ public final class CheckCouponRequestJsonAdapter extends JsonAdapter {
   {
     // The order of these names sets the index reader.R returns, so cases 0, 1 and 2 below depend
     // on it.
-    this.options = JsonReader.a_2.a("RestaurantID",
+    this.options = JsonReader.Options.of("RestaurantID",
       "CouponCode",
       "CouponID");
   }
 
   @Override
-  public Object b(final JsonReader reader) {
+  public Object fromJson(final JsonReader reader) throws java.io.IOException {
     try {
       i_2.f(reader, "reader");
       String localcode = null;
       String restaurantId = null;
       String couponId = null;
-      reader.e();
+      reader.beginObject();
       // Each cleared bit marks an optional property that was present in the JSON.
       int mask = ~0;
-      while (reader.s()) {
-        switch (reader.R(options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(options)) {
           case 0: {
-            restaurantId = restaurantIdAdapter.b(reader);
+            restaurantId = restaurantIdAdapter.fromJson(reader);
             // A RestaurantID given as null fails here, and one missing entirely fails after the
             // loop.
             if (restaurantId == null) {
@@ -60,25 +60,25 @@ public final class CheckCouponRequestJsonAdapter extends JsonAdapter {
           case 1: {
             // The bit is cleared even when the value read is null, so a JSON null counts as
             // present.
-            localcode = codeAdapter.b(reader);
+            localcode = codeAdapter.fromJson(reader);
             mask &= ~2;
             continue;
           }
           case 2: {
-            couponId = codeAdapter.b(reader);
+            couponId = codeAdapter.fromJson(reader);
             mask &= ~4;
             continue;
           }
           // Index -1 falls through into the empty default branch, and the loop moves on.
           case -1: {
-            reader.U();
-            reader.W();
+            reader.skipName();
+            reader.skipValue();
           }
           default: {
           }
         };
       }
-      reader.l();
+      reader.endObject();
       // ~0 is -1, and clearing bits 2 and 4 gives -7. So only when both coupon keys appeared is
       // the plain constructor used. Bit 1 is never cleared, since RestaurantID has no default.
       if (mask == -7) {
@@ -118,28 +118,27 @@ public final class CheckCouponRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void e(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     CheckCouponRequest value_ = (CheckCouponRequest) value;
     i_2.f(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.e();
-    writer.v("RestaurantID");
-    restaurantIdAdapter.e(writer, value_.restaurantId);
-    writer.v("CouponCode");
-    codeAdapter.e(writer, value_.code);
-    writer.v("CouponID");
-    codeAdapter.e(writer, value_.couponId);
-    writer.r();
+    writer.beginObject();
+    writer.name("RestaurantID");
+    restaurantIdAdapter.toJson(writer, value_.restaurantId);
+    writer.name("CouponCode");
+    codeAdapter.toJson(writer, value_.code);
+    writer.name("CouponID");
+    codeAdapter.toJson(writer, value_.couponId);
+    writer.endObject();
   }
 
   public CheckCouponRequestJsonAdapter(Moshi moshi) {
     i_2.f(moshi, "moshi");
-    super();
-    x_2 emptySet = x_2.m;
-    restaurantIdAdapter = moshi.d(String.class, emptySet, "restaurantId");
-    codeAdapter = moshi.d(String.class, emptySet, "code");
+    java.util.Set emptySet = x_2.m;
+    restaurantIdAdapter = moshi.adapter(String.class, emptySet, "restaurantId");
+    codeAdapter = moshi.adapter(String.class, emptySet, "code");
   }
 
   @Override

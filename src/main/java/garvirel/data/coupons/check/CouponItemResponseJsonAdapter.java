@@ -21,7 +21,7 @@ import ud.i_2;
   "unused", "unchecked"
 })
 public final class CouponItemResponseJsonAdapter extends JsonAdapter {
-  public final JsonReader.a_2 options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<String> stringAdapter;
 
@@ -34,7 +34,7 @@ public final class CouponItemResponseJsonAdapter extends JsonAdapter {
   {
     // The position of each name is its case index below. ItemID and PricingMethod share
     // stringAdapter.
-    this.options = JsonReader.a_2.a("ItemID",
+    this.options = JsonReader.Options.of("ItemID",
       "Quantity",
       "Sort",
       "PricingMethod",
@@ -42,18 +42,18 @@ public final class CouponItemResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public Object b(final JsonReader reader) {
+  public Object fromJson(final JsonReader reader) throws java.io.IOException {
     i_2.f(reader, "reader");
     Integer quantity = null;
     Long l = null;
     String menuItemId = null;
     String pricingMethod = null;
     BigDecimal pricingValue = null;
-    reader.e();
-    while (reader.s()) {
-      switch (reader.R(options)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(options)) {
         case 0: {
-          menuItemId = stringAdapter.b(reader);
+          menuItemId = stringAdapter.fromJson(reader);
           // A key given as null fails at once inside the loop, and a key never seen fails after
           // it.
           if (menuItemId == null) {
@@ -62,43 +62,43 @@ public final class CouponItemResponseJsonAdapter extends JsonAdapter {
           continue;
         }
         case 1: {
-          quantity = intAdapter.b(reader);
+          quantity = intAdapter.fromJson(reader);
           if (quantity == null) {
             throw b_2.o("quantity", "Quantity", reader);
           }
           continue;
         }
         case 2: {
-          l = longAdapter.b(reader);
+          l = longAdapter.fromJson(reader);
           if (l == null) {
             throw b_2.o("sort", "Sort", reader);
           }
           continue;
         }
         case 3: {
-          pricingMethod = stringAdapter.b(reader);
+          pricingMethod = stringAdapter.fromJson(reader);
           if (pricingMethod == null) {
             throw b_2.o("pricingMethod", "PricingMethod", reader);
           }
           continue;
         }
         case 4: {
-          pricingValue = bigDecimalAdapter.b(reader);
+          pricingValue = bigDecimalAdapter.fromJson(reader);
           if (pricingValue == null) {
             throw b_2.o("pricingValue", "PricingValue", reader);
           }
           continue;
         }
         case -1: {
-          reader.U();
-          reader.W();
+          reader.skipName();
+          reader.skipValue();
         }
         default: {
           continue;
         }
       }
     }
-    reader.l();
+    reader.endObject();
     // Missing keys are checked in key order, so only the first missing one is reported.
     if (menuItemId == null) {
       throw b_2.h("menuItemId", "ItemID", reader);
@@ -123,37 +123,36 @@ public final class CouponItemResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void e(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     CouponItemResponse value_ = (CouponItemResponse) value;
     i_2.f(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.e();
+    writer.beginObject();
     // Keys are written with the same spelling as in options, so this adapter can read its own
     // output back.
-    writer.v("ItemID");
-    stringAdapter.e(writer, value_.menuItemId);
-    writer.v("Quantity");
-    intAdapter.e(writer, value_.quantity);
-    writer.v("Sort");
-    longAdapter.e(writer, value_.sort);
-    writer.v("PricingMethod");
-    stringAdapter.e(writer, value_.pricingMethod);
-    writer.v("PricingValue");
-    bigDecimalAdapter.e(writer, value_.pricingValue);
-    writer.r();
+    writer.name("ItemID");
+    stringAdapter.toJson(writer, value_.menuItemId);
+    writer.name("Quantity");
+    intAdapter.toJson(writer, value_.quantity);
+    writer.name("Sort");
+    longAdapter.toJson(writer, value_.sort);
+    writer.name("PricingMethod");
+    stringAdapter.toJson(writer, value_.pricingMethod);
+    writer.name("PricingValue");
+    bigDecimalAdapter.toJson(writer, value_.pricingValue);
+    writer.endObject();
   }
 
   public CouponItemResponseJsonAdapter(Moshi moshi) {
     i_2.f(moshi, "moshi");
-    super();
-    x_2 emptySet = x_2.m;
-    stringAdapter = moshi.d(String.class, emptySet, "menuItemId");
+    java.util.Set emptySet = x_2.m;
+    stringAdapter = moshi.adapter(String.class, emptySet, "menuItemId");
     // Integer.TYPE and Long.TYPE request the primitive types, matching the int and long fields.
-    intAdapter = moshi.d(Integer.TYPE, emptySet, "quantity");
-    longAdapter = moshi.d(Long.TYPE, emptySet, "sort");
-    bigDecimalAdapter = moshi.d(BigDecimal.class, emptySet, "pricingValue");
+    intAdapter = moshi.adapter(Integer.TYPE, emptySet, "quantity");
+    longAdapter = moshi.adapter(Long.TYPE, emptySet, "sort");
+    bigDecimalAdapter = moshi.adapter(BigDecimal.class, emptySet, "pricingValue");
   }
 
   @Override

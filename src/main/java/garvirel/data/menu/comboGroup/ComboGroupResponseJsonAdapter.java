@@ -36,7 +36,7 @@ public final class ComboGroupResponseJsonAdapter extends JsonAdapter<ComboGroupR
     }
 
     @Override
-    public void toJson(JsonWriter writer, ComboGroupResponse value) {
+    public void toJson(JsonWriter writer, ComboGroupResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws here. A caller that must write null wraps this adapter in
         // nullSafe().
@@ -61,7 +61,7 @@ public final class ComboGroupResponseJsonAdapter extends JsonAdapter<ComboGroupR
     }
 
     @Override
-    public ComboGroupResponse fromJson(JsonReader reader) {
+    public ComboGroupResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name = null;

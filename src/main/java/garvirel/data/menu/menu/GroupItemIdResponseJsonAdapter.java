@@ -28,7 +28,7 @@ public final class GroupItemIdResponseJsonAdapter extends JsonAdapter<GroupItemI
     }
 
     @Override
-    public void toJson(JsonWriter writer, GroupItemIdResponse value) {
+    public void toJson(JsonWriter writer, GroupItemIdResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws. Use nullSafe() to write null.
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -50,7 +50,7 @@ public final class GroupItemIdResponseJsonAdapter extends JsonAdapter<GroupItemI
     }
 
     @Override
-    public GroupItemIdResponse fromJson(JsonReader reader) {
+    public GroupItemIdResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long sortOrder = null;

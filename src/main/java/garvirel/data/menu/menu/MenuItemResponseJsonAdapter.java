@@ -61,7 +61,7 @@ public final class MenuItemResponseJsonAdapter extends JsonAdapter<MenuItemRespo
     }
 
     @Override
-    public void toJson(JsonWriter writer, MenuItemResponse value) {
+    public void toJson(JsonWriter writer, MenuItemResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws. Callers that must write null wrap this adapter in nullSafe().
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -130,7 +130,7 @@ public final class MenuItemResponseJsonAdapter extends JsonAdapter<MenuItemRespo
     }
 
     @Override
-    public MenuItemResponse fromJson(JsonReader reader) {
+    public MenuItemResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The flags are boxed here so that null can mean the key was not seen, which a primitive

@@ -10,9 +10,9 @@ import garvirel.tools.types.ID
 @JsonClass(generateAdapter = true)
 open class MenuRequest(
     @Json(name = "RestaurantID")
-    val restaurantID: ID,
+    @JvmField val restaurantId: ID,
     @Json(name = "DeliveryType")
-    val deliveryType: String,
+    @JvmField val deliveryType: String,
     @Json(name = "LastChange")
-    val lastChange: String? = null,
+    @JvmField val lastChange: String? = null,
 )

@@ -38,7 +38,7 @@ public final class MenuRequestJsonAdapter extends JsonAdapter<MenuRequest> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, MenuRequest value) {
+    public void toJson(JsonWriter writer, MenuRequest value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
@@ -62,7 +62,7 @@ public final class MenuRequestJsonAdapter extends JsonAdapter<MenuRequest> {
     }
 
     @Override
-    public MenuRequest fromJson(JsonReader reader) {
+    public MenuRequest fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

@@ -16,21 +16,21 @@ import garvirel.data.menu.schedule.ScheduleResponse
 @JsonClass(generateAdapter = true)
 class MenuResponse(
     @Json(name = "Items")
-    val items: List<MenuItemResponse>? = null,
+    @JvmField val items: List<MenuItemResponse>? = null,
     @Json(name = "Categories")
-    val categories: List<CategoryResponse>? = null,
+    @JvmField val categories: List<CategoryResponse>? = null,
     @Json(name = "ComboItemGroups")
-    val comboItemGroups: List<ComboGroupResponse>? = null,
+    @JvmField val comboItemGroups: List<ComboGroupResponse>? = null,
     @Json(name = "ModifierGroups")
-    val modifierGroups: List<ModifierGroupResponse>? = null,
+    @JvmField val modifierGroups: List<ModifierGroupResponse>? = null,
     @Json(name = "Schedules")
-    val schedules: List<ScheduleResponse>? = null,
+    @JvmField val schedules: List<ScheduleResponse>? = null,
     @Json(name = "Tags")
-    val tags: List<MenuTagResponse>? = null,
+    @JvmField val tags: List<MenuTagResponse>? = null,
     @Json(name = "ImageRestaurant")
-    val imageRestaurant: ImageResponse? = null,
+    @JvmField val imageRestaurant: ImageResponse? = null,
     @Json(name = "LastChange")
-    val lastChange: LocalDateTime? = null,
+    @JvmField val lastChange: LocalDateTime? = null,
 ) {
 
     companion object {

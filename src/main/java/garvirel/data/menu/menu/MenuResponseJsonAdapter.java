@@ -74,7 +74,7 @@ public final class MenuResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -165,7 +165,7 @@ public final class MenuResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object o) {
+    public void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         MenuResponse value_ = (MenuResponse) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected; nullable values need the nullSafe() wrapper.

@@ -13,7 +13,6 @@ import com.squareup.moshi.Types;
 
 import moshiinternal.Util;
 
-import jsonsupport.JsonWriteSupport;
 
 import garvirel.data.menu.ItemIdResponse;
 
@@ -59,7 +58,7 @@ public final class ModifierGroupResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The counts are boxed so that null can mean "not seen yet" until the object ends.
@@ -147,7 +146,7 @@ public final class ModifierGroupResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object o) {
+    public void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         ModifierGroupResponse value_ = (ModifierGroupResponse) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -160,10 +159,10 @@ public final class ModifierGroupResponseJsonAdapter extends JsonAdapter {
         this.itemsAdapter.toJson(writer, value_.items);
         writer.name("MinSelectedModifiers");
         // Each call writes the value, then the next property's name.
-        JsonWriteSupport.writeIntAndName(value_.minSelectedModifiers, this.intAdapter, writer, "MaxSelectedModifiers");
-        JsonWriteSupport.writeIntAndName(value_.maxSelectedModifiers, this.intAdapter, writer, "MinAmount");
-        JsonWriteSupport.writeIntAndName(value_.minAmount, this.intAdapter, writer, "MaxAmount");
-        JsonWriteSupport.writeIntAndName(value_.maxAmount, this.intAdapter, writer, "SortOrder");
+        this.intAdapter.toJson(writer, value_.minSelectedModifiers); writer.name("MaxSelectedModifiers");
+        this.intAdapter.toJson(writer, value_.maxSelectedModifiers); writer.name("MinAmount");
+        this.intAdapter.toJson(writer, value_.minAmount); writer.name("MaxAmount");
+        this.intAdapter.toJson(writer, value_.maxAmount); writer.name("SortOrder");
         // SortOrder is written last with no name after it, and may be written as null.
         this.longAdapter.toJson(writer, value_.sortOrder);
         writer.endObject();

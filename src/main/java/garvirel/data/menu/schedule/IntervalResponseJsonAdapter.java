@@ -11,7 +11,6 @@ import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
-import jsonsupport.JsonWriteSupport;
 
 import kotlininternal.Intrinsics;
 
@@ -37,7 +36,7 @@ public final class IntervalResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that null means "not read yet", which is then told apart from a real 0.
@@ -89,15 +88,15 @@ public final class IntervalResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object o) {
+    public void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         IntervalResponse value_ = (IntervalResponse) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("Day");
         // Each call writes the value, then the next property's name.
-        JsonWriteSupport.writeIntAndName(value_.day, this.intAdapter, writer, "From");
-        JsonWriteSupport.writeIntAndName(value_.from, this.intAdapter, writer, "To");
+        this.intAdapter.toJson(writer, value_.day); writer.name("From");
+        this.intAdapter.toJson(writer, value_.from); writer.name("To");
         // The last value is written on its own because no property name follows it.
         this.intAdapter.toJson(writer, value_.to);
         writer.endObject();

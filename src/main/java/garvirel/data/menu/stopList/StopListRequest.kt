@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 open class StopListRequest(
-    @Json(name = "RestaurantID") val restaurantID: String,
-    @Json(name = "LastChange") val lastChange: String? = null,
+    @Json(name = "RestaurantID") @JvmField val restaurantId: String,
+    @Json(name = "LastChange") @JvmField val lastChange: String? = null,
 )

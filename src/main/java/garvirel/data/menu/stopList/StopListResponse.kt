@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class StopListResponse(
-    @Json(name = "StopList") val stopList: List<StopItemResponse>? = null,
+    @Json(name = "StopList") @JvmField val stopList: List<StopItemResponse>? = null,
 ) {
     companion object {
         /**

@@ -55,7 +55,7 @@ public final class HistoryOrderResponseJsonAdapter extends JsonAdapter<HistoryOr
   }
 
   @Override
-  public HistoryOrderResponse fromJson(JsonReader reader) {
+  public HistoryOrderResponse fromJson(JsonReader reader) throws java.io.IOException {
     reader.beginObject();
     Long l = null;
     String str = null;
@@ -132,7 +132,7 @@ public final class HistoryOrderResponseJsonAdapter extends JsonAdapter<HistoryOr
   }
 
   @Override
-  public void toJson(JsonWriter writer, HistoryOrderResponse value) {
+  public void toJson(JsonWriter writer, HistoryOrderResponse value) throws java.io.IOException {
     // A null object is rejected here. Nullable use needs nullSafe().
     if (value == null) {
       throw new NullPointerException(

@@ -26,7 +26,7 @@ public final class OrderRequestJsonAdapter extends JsonAdapter<OrderRequest> {
   }
 
   @Override
-  public OrderRequest fromJson(JsonReader reader) {
+  public OrderRequest fromJson(JsonReader reader) throws java.io.IOException {
     reader.beginObject();
     String str = null;
     while (reader.hasNext()) {
@@ -52,7 +52,7 @@ public final class OrderRequestJsonAdapter extends JsonAdapter<OrderRequest> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, OrderRequest value) {
+  public void toJson(JsonWriter writer, OrderRequest value) throws java.io.IOException {
     if (value == null) {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

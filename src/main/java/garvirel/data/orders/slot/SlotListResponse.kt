@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class SlotListResponse (
     @Json(name = "Slots")
-    val slots: List<SlotResponse>? = null
+    @JvmField val slots: List<SlotResponse>? = null
 ) {
     companion object {
         /**

@@ -36,7 +36,7 @@ public final class SlotListResponseJsonAdapter extends JsonAdapter<SlotListRespo
   }
 
   @Override
-  public SlotListResponse fromJson(JsonReader reader) {
+  public SlotListResponse fromJson(JsonReader reader) throws java.io.IOException {
     try {
       SlotListResponse slotListResponse;
       reader.beginObject();
@@ -83,7 +83,7 @@ public final class SlotListResponseJsonAdapter extends JsonAdapter<SlotListRespo
   }
 
   @Override
-  public void toJson(JsonWriter writer, SlotListResponse value) {
+  public void toJson(JsonWriter writer, SlotListResponse value) throws java.io.IOException {
     if (value == null) {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

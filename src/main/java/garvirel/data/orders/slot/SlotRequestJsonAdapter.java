@@ -27,7 +27,7 @@ public final class SlotRequestJsonAdapter extends JsonAdapter<SlotRequest> {
   }
 
   @Override
-  public SlotRequest fromJson(JsonReader reader) {
+  public SlotRequest fromJson(JsonReader reader) throws java.io.IOException {
     reader.beginObject();
     String str = null;
     while (reader.hasNext()) {
@@ -52,7 +52,7 @@ public final class SlotRequestJsonAdapter extends JsonAdapter<SlotRequest> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, SlotRequest value) {
+  public void toJson(JsonWriter writer, SlotRequest value) throws java.io.IOException {
     if (value == null) {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

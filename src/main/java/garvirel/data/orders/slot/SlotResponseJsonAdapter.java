@@ -9,7 +9,6 @@ import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
-import coupons.ActionHelper;
 
 /**
  * All three keys are required. A null value throws when read, and a missing key throws after the
@@ -30,7 +29,7 @@ public final class SlotResponseJsonAdapter extends JsonAdapter<SlotResponse> {
   }
 
   @Override
-  public SlotResponse fromJson(JsonReader reader) {
+  public SlotResponse fromJson(JsonReader reader) throws java.io.IOException {
     reader.beginObject();
     Integer num = null;
     Integer num2 = null;
@@ -73,7 +72,7 @@ public final class SlotResponseJsonAdapter extends JsonAdapter<SlotResponse> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, SlotResponse value) {
+  public void toJson(JsonWriter writer, SlotResponse value) throws java.io.IOException {
     if (value == null) {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -82,8 +81,8 @@ public final class SlotResponseJsonAdapter extends JsonAdapter<SlotResponse> {
     writer.name("From");
     // Call order matters. "From" is named first, each following call is given the next key, and
     // Available's value is written last.
-    ActionHelper.sendAndRefresh(value.from, this.intAdapter, writer, "To");
-    ActionHelper.sendAndRefresh(value.to, this.intAdapter, writer, "Available");
+    this.intAdapter.toJson(writer, value.from); writer.name("To");
+    this.intAdapter.toJson(writer, value.to); writer.name("Available");
     this.intAdapter.toJson(writer, value.available);
     writer.endObject();
   }

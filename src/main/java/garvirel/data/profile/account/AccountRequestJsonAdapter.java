@@ -4,7 +4,6 @@ import collections.SetBuilder;
 
 import java.util.Objects;
 
-import jsonwriting.JsonWrites;
 
 import kotlincollections.EmptySet;
 
@@ -35,7 +34,7 @@ public final class AccountRequestJsonAdapter extends JsonAdapter {
 
     public AccountRequestJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
-        EmptySet emptySet = EmptySet.INSTANCE;
+        java.util.Set emptySet = EmptySet.INSTANCE;
         // One plain String adapter serves name, surname, cityId and title.
         this.nameAdapter = moshi.adapter(String.class, emptySet, "name");
         // The qualifier set holds SerializeNullsLiteral so this lookup matches fields annotated
@@ -46,9 +45,9 @@ public final class AccountRequestJsonAdapter extends JsonAdapter {
         this.communicationsAdapter = moshi.adapter(CommunicationGroupRequest.class, emptySet, "communications");
     }
 
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
-        reader.e();
+        reader.beginObject();
         Boolean onlineChecksOnly = null;
         String name = null;
         String surname = null;
@@ -58,11 +57,11 @@ public final class AccountRequestJsonAdapter extends JsonAdapter {
         String email = null;
         CommunicationGroupRequest communicationGroupRequest = null;
         // A repeated key overwrites the value read earlier.
-        while (reader.s()) {
-            switch (reader.R(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.U();
-                    reader.W();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 // A JSON null for a required field fails here, while its key is being read. A
                 // missing key is caught after the loop.
@@ -113,7 +112,7 @@ public final class AccountRequestJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.l();
+        reader.endObject();
         // Required fields whose key never appeared are rejected here.
         if (name == null) {
             throw Util.h("name", "Name", reader);
@@ -138,30 +137,30 @@ public final class AccountRequestJsonAdapter extends JsonAdapter {
         return new AccountRequest(name, surname, cityId, title, bdate, email, onlineChecksOnlyValue, communicationGroupRequest);
     }
 
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         AccountRequest accountRequest = (AccountRequest) obj;
         Intrinsics.f(writer, "writer");
         Objects.requireNonNull(accountRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.v("Name");
+        writer.beginObject();
+        writer.name("Name");
         this.nameAdapter.toJson(writer, accountRequest.name);
-        writer.v("Surname");
+        writer.name("Surname");
         this.nameAdapter.toJson(writer, accountRequest.surname);
-        writer.v("CityId");
+        writer.name("CityId");
         this.nameAdapter.toJson(writer, accountRequest.cityId);
-        writer.v("Sex");
+        writer.name("Sex");
         this.nameAdapter.toJson(writer, accountRequest.title);
-        writer.v("Bdate");
+        writer.name("Bdate");
         this.bdateAdapter.toJson(writer, accountRequest.bdate);
-        writer.v("Email");
+        writer.name("Email");
         this.bdateAdapter.toJson(writer, accountRequest.email);
-        writer.v("OnlineChecksOnly");
+        writer.name("OnlineChecksOnly");
         JsonAdapter<Boolean> onlineChecksOnlyAdapter = this.onlineChecksOnlyAdapter;
         // The "Communications" key is passed into this call, so no separate name is written before
         // the next value.
-        JsonWrites.writeBooleanAndName(accountRequest.onlineChecksOnly, onlineChecksOnlyAdapter, writer, "Communications");
+        onlineChecksOnlyAdapter.toJson(writer, accountRequest.onlineChecksOnly); writer.name("Communications");
         this.communicationsAdapter.toJson(writer, accountRequest.communications);
-        writer.r();
+        writer.endObject();
     }
 
     public String toString() {

@@ -12,34 +12,34 @@ import garvirel.tools.types.ID
 @JsonClass(generateAdapter = true)
 class AccountResponse(
     @param:Json(name = "ScreenName")
-    val screenName: String? = null,
+    @JvmField val screenName: String? = null,
 
     @param:Json(name = "Name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
 
     @param:Json(name = "Surname")
-    val surname: String? = null,
+    @JvmField val surname: String? = null,
 
     @param:Json(name = "CityID")
-    val cityId: ID? = null,
+    @JvmField val cityId: ID? = null,
 
     @param:Json(name = "Sex")
-    val sex: String? = null,
+    @JvmField val sex: String? = null,
 
     @param:Json(name = "Bdate")
-    val birthDate: String? = null,
+    @JvmField val birthDate: String? = null,
 
     @param:Json(name = "Status")
-    val status: String? = null,
+    @JvmField val status: String? = null,
 
     @param:Json(name = "Email")
-    val email: String? = null,
+    @JvmField val email: String? = null,
 
     @param:Json(name = "OnlineChecksOnly")
-    val onlineChecksOnly: Boolean? = null,
+    @JvmField val onlineChecksOnly: Boolean? = null,
 
     @param:Json(name = "Communications")
-    val communications: CommunicationGroupResponse? = null
+    @JvmField val communications: CommunicationGroupResponse? = null
 ) {
     companion object {
         /**

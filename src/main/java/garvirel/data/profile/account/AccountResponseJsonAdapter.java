@@ -39,7 +39,7 @@ public final class AccountResponseJsonAdapter extends JsonAdapter {
 
     public AccountResponseJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
-        EmptySet emptySet = EmptySet.INSTANCE;
+        java.util.Set emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "screenName");
         // Boxed Boolean, so a JSON null or a missing key leaves onlineChecksOnly null.
         this.booleanAdapter = moshi.adapter(Boolean.class, emptySet, "OnlineChecksOnly");
@@ -47,10 +47,10 @@ public final class AccountResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.f(reader, "reader");
-            reader.e();
+            reader.beginObject();
             String screenName = null;
             String name = null;
             String surname = null;
@@ -65,11 +65,11 @@ public final class AccountResponseJsonAdapter extends JsonAdapter {
             // Mask of unread fields. All bits are set at the start, and case n clears bit n. For
             // example, case 3 does i &= ~8, which is -9.
             int i = -1;
-            while (reader.s()) {
-                switch (reader.R(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.U();
-                        reader.W();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         screenName = this.stringAdapter.fromJson(reader);
@@ -113,7 +113,7 @@ public final class AccountResponseJsonAdapter extends JsonAdapter {
                         break;
                 }
             }
-            reader.l();
+            reader.endObject();
 
             // -1024 is -1 with the ten low bits cleared (~1023). It means every field was read, so
             // the plain constructor takes the values directly.
@@ -140,33 +140,33 @@ public final class AccountResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         AccountResponse accountResponse = (AccountResponse) obj;
         Intrinsics.f(writer, "writer");
         Objects.requireNonNull(accountResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Every field is handed to its adapter, null or not, in the same order as options.
-        writer.e();
-        writer.v("ScreenName");
+        writer.beginObject();
+        writer.name("ScreenName");
         this.stringAdapter.toJson(writer, accountResponse.screenName);
-        writer.v("Name");
+        writer.name("Name");
         this.stringAdapter.toJson(writer, accountResponse.name);
-        writer.v("Surname");
+        writer.name("Surname");
         this.stringAdapter.toJson(writer, accountResponse.surname);
-        writer.v("CityID");
+        writer.name("CityID");
         this.stringAdapter.toJson(writer, accountResponse.cityId);
-        writer.v("Sex");
+        writer.name("Sex");
         this.stringAdapter.toJson(writer, accountResponse.sex);
-        writer.v("Bdate");
+        writer.name("Bdate");
         this.stringAdapter.toJson(writer, accountResponse.birthDate);
-        writer.v("Status");
+        writer.name("Status");
         this.stringAdapter.toJson(writer, accountResponse.status);
-        writer.v("Email");
+        writer.name("Email");
         this.stringAdapter.toJson(writer, accountResponse.email);
-        writer.v("OnlineChecksOnly");
+        writer.name("OnlineChecksOnly");
         this.booleanAdapter.toJson(writer, accountResponse.onlineChecksOnly);
-        writer.v("Communications");
+        writer.name("Communications");
         this.communicationGroupResponseAdapter.toJson(writer, accountResponse.communications);
-        writer.r();
+        writer.endObject();
     }
 
     @Override

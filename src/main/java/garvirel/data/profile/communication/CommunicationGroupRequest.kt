@@ -10,14 +10,14 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class CommunicationGroupRequest (
     @param:Json(name = "ImportantMessage")
-    val importantMessage: CommunicationRequest? = null,
+    @JvmField val importantMessage: CommunicationRequest? = null,
 
     @param:Json(name = "Push")
-    val push: CommunicationRequest? = null,
+    @JvmField val push: CommunicationRequest? = null,
 
     @param:Json(name = "Sms")
-    val sms: CommunicationRequest? = null,
+    @JvmField val sms: CommunicationRequest? = null,
 
     @param:Json(name = "Email")
-    val email: CommunicationRequest? = null
+    @JvmField val email: CommunicationRequest? = null
 )

@@ -18,31 +18,31 @@ public final class CheckPaymentRequestJsonAdapter extends JsonAdapter {
     // CheckPaymentRequest | orderId
     public final JsonAdapter<String> stringAdapter;
 
-    public final JsonReader.a_2 options;
+    public final JsonReader.Options options;
 
     @Override
-    public Object b(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         i_2.f(reader, "reader");
-        reader.e();
+        reader.beginObject();
         String orderId = null;
 
         // A repeated OrderID key overwrites the earlier value. A key that is present with a null
         // value throws right away.
-        while (reader.s()) {
-            int index = reader.R(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
-                    orderId = stringAdapter.b(reader);
+                    orderId = stringAdapter.fromJson(reader);
                     if (orderId == null) {
                         throw b_2.o("orderId", "OrderID", reader);
                     }
                 }
             } else {
-                reader.U();
-                reader.W();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.l();
+        reader.endObject();
         // Getting here with orderId null means the key never appeared, so the code throws below
         // rather than inside the loop.
         if (orderId != null) {
@@ -52,23 +52,23 @@ public final class CheckPaymentRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void e(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         CheckPaymentRequest checkPaymentRequest = (CheckPaymentRequest) value;
         i_2.f(writer, "writer");
         // Writing a null request throws NullPointerException instead of emitting JSON null.
         Objects.requireNonNull(checkPaymentRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.v("OrderID");
-        stringAdapter.e(writer, checkPaymentRequest.orderId);
-        writer.r();
+        writer.beginObject();
+        writer.name("OrderID");
+        stringAdapter.toJson(writer, checkPaymentRequest.orderId);
+        writer.endObject();
     }
 
     public CheckPaymentRequestJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
         // Index 0 in the read loop depends on OrderID being first here.
-        this.options = JsonReader.a_2.a("OrderID");
-        x_2 emptySet = x_2.m;
-        this.stringAdapter = moshi.d(String.class, emptySet, "orderId");
+        this.options = JsonReader.Options.of("OrderID");
+        java.util.Set emptySet = x_2.m;
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "orderId");
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class CheckPaymentResponse(
     @Json(name = "Status")
-    val status: String? = null
+    @JvmField val status: String? = null
 ) {
     companion object {
         /**

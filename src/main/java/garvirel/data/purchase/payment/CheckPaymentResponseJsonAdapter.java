@@ -19,7 +19,7 @@ public final class CheckPaymentResponseJsonAdapter extends JsonAdapter {
     // CheckPaymentResponse | status
     public final JsonAdapter<String> stringAdapter;
 
-    public final JsonReader.a_2 options;
+    public final JsonReader.Options options;
 
     /**
      * Looked up on first use and then reused. It is volatile so other threads see the cached
@@ -28,30 +28,30 @@ public final class CheckPaymentResponseJsonAdapter extends JsonAdapter {
     public volatile Constructor<CheckPaymentResponse> constructorRef;
 
     @Override
-    public Object b(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             i_2.f(reader, "reader");
-            reader.e();
+            reader.beginObject();
             String status = null;
             // All bits start set. Bit 0 still being set after the loop means the Status key never
             // appeared.
             int flag = -1;
 
-            while (reader.s()) {
-                int index = reader.R(options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(options);
                 if (index != -1) {
                     if (index == 0) {
-                        status = (String) stringAdapter.b(reader);
+                        status = (String) stringAdapter.fromJson(reader);
                         // This runs even when the value read is null, so an explicit null counts
                         // as present. For example, -1 & -2 = -2.
                         flag &= -2;
                     }
                 } else {
-                    reader.U();
-                    reader.W();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.l();
+            reader.endObject();
             CheckPaymentResponse check;
 
             // Only -2 means Status was seen, so the plain constructor is used. Otherwise the mask
@@ -78,21 +78,21 @@ public final class CheckPaymentResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void e(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         CheckPaymentResponse checkPaymentResponse = (CheckPaymentResponse) value;
         i_2.f(writer, "writer");
         Objects.requireNonNull(checkPaymentResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.v("Status");
-        stringAdapter.e(writer, checkPaymentResponse.status);
-        writer.r();
+        writer.beginObject();
+        writer.name("Status");
+        stringAdapter.toJson(writer, checkPaymentResponse.status);
+        writer.endObject();
     }
 
     public CheckPaymentResponseJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
-        this.options = JsonReader.a_2.a("Status");
-        x_2 emptySet = x_2.m;
-        this.stringAdapter = moshi.d(String.class, emptySet, "status");
+        this.options = JsonReader.Options.of("Status");
+        java.util.Set emptySet = x_2.m;
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "status");
     }
 
     @Override

@@ -22,18 +22,18 @@ public final class PlacePurchaseRequestJsonAdapter extends JsonAdapter {
     // PlacePurchaseRequest | writeOffBonusQuantity
     public final JsonAdapter<BigDecimal> bigDecimalAdapter;
 
-    public final JsonReader.a_2 options;
+    public final JsonReader.Options options;
 
     @Override
-    public Object b(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         i_2.f(reader, "reader");
-        reader.e();
+        reader.beginObject();
         String orderId = null;
         BigDecimal writeOffBone = null;
         String bindingId = null;
 
-        while (reader.s()) {
-            int index = reader.R(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             if (index != -1) {
                 // Index 0 is OrderID, 1 is WriteOffBonusQuantity and 2 is BindingID. Later
                 // duplicates overwrite earlier ones, and a present key with a null value throws at
@@ -41,29 +41,29 @@ public final class PlacePurchaseRequestJsonAdapter extends JsonAdapter {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            bindingId = stringAdapter.b(reader);
+                            bindingId = stringAdapter.fromJson(reader);
                             if (bindingId == null) {
                                 throw b_2.o("bindingId", "BindingID", reader);
                             }
                         }
                     } else {
-                        writeOffBone = bigDecimalAdapter.b(reader);
+                        writeOffBone = bigDecimalAdapter.fromJson(reader);
                         if (writeOffBone == null) {
                             throw b_2.o("writeOffBonusQuantity", "WriteOffBonusQuantity", reader);
                         }
                     }
                 } else {
-                    orderId = stringAdapter.b(reader);
+                    orderId = stringAdapter.fromJson(reader);
                     if (orderId == null) {
                         throw b_2.o("orderId", "OrderID", reader);
                     }
                 }
             } else {
-                reader.U();
-                reader.W();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.l();
+        reader.endObject();
         // Checked in field order, so when several keys are missing the error names the first. For
         // example, orderId is reported before bindingId.
         if (orderId == null) {
@@ -78,32 +78,32 @@ public final class PlacePurchaseRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void e(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PlacePurchaseRequest placeRequest = (PlacePurchaseRequest) value;
         i_2.f(writer, "writer");
         // A null request throws NullPointerException here rather than being written as JSON null.
         Objects.requireNonNull(placeRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
+        writer.beginObject();
         // Every field is always written, in the same order as options.
-        writer.v("OrderID");
-        stringAdapter.e(writer, placeRequest.orderId);
-        writer.v("WriteOffBonusQuantity");
-        bigDecimalAdapter.e(writer, placeRequest.writeOffBonusQuantity);
-        writer.v("BindingID");
-        stringAdapter.e(writer, placeRequest.bindingId);
-        writer.r();
+        writer.name("OrderID");
+        stringAdapter.toJson(writer, placeRequest.orderId);
+        writer.name("WriteOffBonusQuantity");
+        bigDecimalAdapter.toJson(writer, placeRequest.writeOffBonusQuantity);
+        writer.name("BindingID");
+        stringAdapter.toJson(writer, placeRequest.bindingId);
+        writer.endObject();
     }
 
     public PlacePurchaseRequestJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
         // The read loop's index branches follow this key order, so reordering the keys needs the
         // branches changed too.
-        this.options = JsonReader.a_2.a("OrderID", "WriteOffBonusQuantity", "BindingID");
-        x_2 emptySet = x_2.m;
+        this.options = JsonReader.Options.of("OrderID", "WriteOffBonusQuantity", "BindingID");
+        java.util.Set emptySet = x_2.m;
         // This one String adapter is reused for bindingId as well. The last argument names only
         // orderId.
-        this.stringAdapter = moshi.d(String.class, emptySet, "orderId");
-        this.bigDecimalAdapter = moshi.d(BigDecimal.class, emptySet, "writeOffBonusQuantity");
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "orderId");
+        this.bigDecimalAdapter = moshi.adapter(BigDecimal.class, emptySet, "writeOffBonusQuantity");
     }
 
     @Override

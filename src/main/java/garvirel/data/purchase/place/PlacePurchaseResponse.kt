@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class PlacePurchaseResponse(
     @Json(name = "Result")
-    val result: String? = null,
+    @JvmField val result: String? = null,
     @Json(name = "PaymentFormUrl")
-    val paymentFormUrl: String? = null
+    @JvmField val paymentFormUrl: String? = null
 ) {
     companion object {
         /**

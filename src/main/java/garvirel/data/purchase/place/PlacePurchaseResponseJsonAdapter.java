@@ -19,7 +19,7 @@ public final class PlacePurchaseResponseJsonAdapter extends JsonAdapter {
     // PlacePurchaseResponse | result
     public final JsonAdapter<String> stringAdapter;
 
-    public final JsonReader.a_2 options;
+    public final JsonReader.Options options;
 
     /**
      * Looked up on first use and then reused. A race between threads only repeats the same lookup.
@@ -27,37 +27,37 @@ public final class PlacePurchaseResponseJsonAdapter extends JsonAdapter {
     public volatile Constructor<PlacePurchaseResponse> constructorRef;
 
     @Override
-    public Object b(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             i_2.f(reader, "reader");
-            reader.e();
+            reader.beginObject();
             String result = null;
             String paymentFormUrl = null;
             // Bit 0 tracks Result and bit 1 tracks PaymentFormUrl. A bit that is still set means
             // that key never appeared.
             int flag = -1;
 
-            while (reader.s()) {
-                int index = reader.R(options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            paymentFormUrl = (String) stringAdapter.b(reader);
+                            paymentFormUrl = (String) stringAdapter.fromJson(reader);
                             // Clears bit 1. Once both keys are seen, -1 & -2 & -3 = -4.
                             flag &= -3;
                         }
                     } else {
-                        result = (String) stringAdapter.b(reader);
+                        result = (String) stringAdapter.fromJson(reader);
                         // Clears bit 0 whether or not the value read is null, so an explicit null
                         // counts as present.
                         flag &= -2;
                     }
                 } else {
-                    reader.U();
-                    reader.W();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.l();
+            reader.endObject();
             PlacePurchaseResponse placeResponse;
 
             // The flag is -4 only when both keys appeared. If only Result came, the flag is -2 and
@@ -83,26 +83,26 @@ public final class PlacePurchaseResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void e(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PlacePurchaseResponse placeResponse = (PlacePurchaseResponse) value;
         i_2.f(writer, "writer");
         Objects.requireNonNull(placeResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.v("Result");
-        stringAdapter.e(writer, placeResponse.result);
-        writer.v("PaymentFormUrl");
-        stringAdapter.e(writer, placeResponse.paymentFormUrl);
-        writer.r();
+        writer.beginObject();
+        writer.name("Result");
+        stringAdapter.toJson(writer, placeResponse.result);
+        writer.name("PaymentFormUrl");
+        stringAdapter.toJson(writer, placeResponse.paymentFormUrl);
+        writer.endObject();
     }
 
     public PlacePurchaseResponseJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
         // Index 0 must be Result and index 1 PaymentFormUrl to match the branches in the read
         // loop.
-        this.options = JsonReader.a_2.a("Result", "PaymentFormUrl");
-        x_2 emptySet = x_2.m;
+        this.options = JsonReader.Options.of("Result", "PaymentFormUrl");
+        java.util.Set emptySet = x_2.m;
         // The same String adapter serves both result and paymentFormUrl.
-        this.stringAdapter = moshi.d(String.class, emptySet, "result");
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "result");
     }
 
     @Override

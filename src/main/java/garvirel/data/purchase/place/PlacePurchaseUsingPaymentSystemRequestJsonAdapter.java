@@ -22,20 +22,20 @@ public final class PlacePurchaseUsingPaymentSystemRequestJsonAdapter extends Jso
     // PlacePurchaseUsingPaymentSystemRequest | writeOffBonusQuantity
     public final JsonAdapter<BigDecimal> bigDecimalAdapter;
 
-    public final JsonReader.a_2 options;
+    public final JsonReader.Options options;
 
     @Override
-    public Object b(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         i_2.f(reader, "reader");
-        reader.e();
+        reader.beginObject();
         String orderId = null;
         BigDecimal writeOffBone = null;
         String paymentSystem = null;
         String merchantId = null;
         String token = null;
 
-        while (reader.s()) {
-            int index = reader.R(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             if (index != -1) {
                 // Index 2 is PaymentSystem, 3 is MerchantID and 4 is PaymentToken; the nesting
                 // tests them out of order. A repeated key keeps its last value, and a present key
@@ -43,41 +43,41 @@ public final class PlacePurchaseUsingPaymentSystemRequestJsonAdapter extends Jso
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            paymentSystem = stringAdapter.b(reader);
+                            paymentSystem = stringAdapter.fromJson(reader);
                             if (paymentSystem == null) {
                                 throw b_2.o("paymentSystem", "PaymentSystem", reader);
                             }
                         } else if (index != 3) {
                             if (index == 4) {
-                                token = stringAdapter.b(reader);
+                                token = stringAdapter.fromJson(reader);
                                 if (token == null) {
                                     throw b_2.o("paymentToken", "PaymentToken", reader);
                                 }
                             }
                         } else {
-                            merchantId = stringAdapter.b(reader);
+                            merchantId = stringAdapter.fromJson(reader);
                             if (merchantId == null) {
                                 throw b_2.o("merchantId", "MerchantID", reader);
                             }
                         }
                     } else {
-                        writeOffBone = bigDecimalAdapter.b(reader);
+                        writeOffBone = bigDecimalAdapter.fromJson(reader);
                         if (writeOffBone == null) {
                             throw b_2.o("writeOffBonusQuantity", "WriteOffBonusQuantity", reader);
                         }
                     }
                 } else {
-                    orderId = stringAdapter.b(reader);
+                    orderId = stringAdapter.fromJson(reader);
                     if (orderId == null) {
                         throw b_2.o("orderId", "OrderID", reader);
                     }
                 }
             } else {
-                reader.U();
-                reader.W();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.l();
+        reader.endObject();
         // Missing keys are reported one at a time in field order. A payload lacking both
         // MerchantID and PaymentToken names only merchantId.
         if (orderId == null) {
@@ -99,35 +99,35 @@ public final class PlacePurchaseUsingPaymentSystemRequestJsonAdapter extends Jso
     }
 
     @Override
-    public void e(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PlacePurchaseUsingPaymentSystemRequest placeRequest = (PlacePurchaseUsingPaymentSystemRequest) value;
         i_2.f(writer, "writer");
         // A null request throws NullPointerException rather than writing JSON null.
         Objects.requireNonNull(placeRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
+        writer.beginObject();
         // All five keys are always written, in the same order as options.
-        writer.v("OrderID");
-        stringAdapter.e(writer, placeRequest.orderId);
-        writer.v("WriteOffBonusQuantity");
-        bigDecimalAdapter.e(writer, placeRequest.writeOffBonusQuantity);
-        writer.v("PaymentSystem");
-        stringAdapter.e(writer, placeRequest.paymentSystem);
-        writer.v("MerchantID");
-        stringAdapter.e(writer, placeRequest.merchantId);
-        writer.v("PaymentToken");
-        stringAdapter.e(writer, placeRequest.paymentToken);
-        writer.r();
+        writer.name("OrderID");
+        stringAdapter.toJson(writer, placeRequest.orderId);
+        writer.name("WriteOffBonusQuantity");
+        bigDecimalAdapter.toJson(writer, placeRequest.writeOffBonusQuantity);
+        writer.name("PaymentSystem");
+        stringAdapter.toJson(writer, placeRequest.paymentSystem);
+        writer.name("MerchantID");
+        stringAdapter.toJson(writer, placeRequest.merchantId);
+        writer.name("PaymentToken");
+        stringAdapter.toJson(writer, placeRequest.paymentToken);
+        writer.endObject();
     }
 
     public PlacePurchaseUsingPaymentSystemRequestJsonAdapter(Moshi moshi) {
         i_2.f(moshi, "moshi");
         // The read loop's indexes 0 to 4 follow this order, so any change here must be matched
         // there.
-        this.options = JsonReader.a_2.a("OrderID", "WriteOffBonusQuantity", "PaymentSystem", "MerchantID", "PaymentToken");
-        x_2 emptySet = x_2.m;
+        this.options = JsonReader.Options.of("OrderID", "WriteOffBonusQuantity", "PaymentSystem", "MerchantID", "PaymentToken");
+        java.util.Set emptySet = x_2.m;
         // One String adapter serves orderId, paymentSystem, merchantId and paymentToken alike.
-        this.stringAdapter = moshi.d(String.class, emptySet, "orderId");
-        this.bigDecimalAdapter = moshi.d(BigDecimal.class, emptySet, "writeOffBonusQuantity");
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "orderId");
+        this.bigDecimalAdapter = moshi.adapter(BigDecimal.class, emptySet, "writeOffBonusQuantity");
     }
 
     @Override
