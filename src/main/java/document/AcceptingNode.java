@@ -1,14 +1,14 @@
 package document;
 
 import fc.n_2;
-import lf.z_2;
+import org.commonmark.node.Visitor;
 
-public class AcceptingNode extends lf.a_2 {
+public class AcceptingNode extends org.commonmark.node.CustomBlock {
     /**
-     * The visitor must be an n_2; any other z_2 throws ClassCastException.
+     * The visitor must be an n_2; any other Visitor throws ClassCastException.
      */
     @Override
-    public void a(z_2 visitor) {
+    public void accept(Visitor visitor) {
         ((n_2)visitor).f(this);
     }
 }

@@ -3,7 +3,7 @@ package document;
 /**
  * Fields start unset, so readers must allow a null alignment.
  */
-public class AlignedNode extends lf.e_2 {
+public class AlignedNode extends org.commonmark.node.CustomNode {
     public boolean isBordered; // false
     public Alignment2 alignment;
 

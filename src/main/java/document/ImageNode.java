@@ -3,5 +3,5 @@ package document;
 /**
  * No members of its own; only the class distinguishes it.
  */
-public class ImageNode extends lf.e_2 {
+public class ImageNode extends org.commonmark.node.CustomNode {
 }

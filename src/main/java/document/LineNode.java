@@ -1,7 +1,7 @@
 package document;
 
 /**
- * Declares nothing of its own; all members come from lf.e_2.
+ * Declares nothing of its own; all members come from org.commonmark.node.CustomNode.
  */
-public class LineNode extends lf.e_2 {
+public class LineNode extends org.commonmark.node.CustomNode {
 }

@@ -1,7 +1,7 @@
 package document;
 
 /**
- * Adds no fields or methods; everything is inherited from lf.e_2.
+ * Adds no fields or methods; everything is inherited from org.commonmark.node.CustomNode.
  */
-public class TextNode extends lf.e_2 {
+public class TextNode extends org.commonmark.node.CustomNode {
 }

@@ -1,9 +1,9 @@
 package ef;
 
-import lf.e_2;
+import org.commonmark.node.CustomNode;
 
 /**
- * Declares no members of its own; everything comes from e_2.
+ * Declares no members of its own; everything comes from CustomNode.
  */
-public class a_2 extends e_2 {
+public class a_2 extends CustomNode {
 }

@@ -2,7 +2,7 @@ package ef;
 
 import app.extension.registry.c_2;
 
-public class b_2 implements c_2.c_3, df.a_2 {
+public class b_2 implements c_2.c_3, org.commonmark.Extension {
 
     @Override
     public void a(c_2.b_2 builder) {

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.w_2
+import androidx.recyclerview.widget.LinearSnapHelper as w_2
 import app.binding.CheckoutRepository
 import app.filter.RestaurantRepository
 import app.filter.RestaurantState

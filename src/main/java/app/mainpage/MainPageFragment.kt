@@ -118,7 +118,7 @@ class MainPageFragment : BasePageFragment() {
         super.onCreate(savedInstanceState)
         // Registration must happen here, before the fragment reaches STARTED; androidx throws
         // IllegalStateException for a launcher registered later.
-        notificationPermissionLauncher = registerForActivityResult(c.e_2(), BooleanResultCallback.instance)
+        notificationPermissionLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), BooleanResultCallback.instance)
     }
 
     override fun onStart() {

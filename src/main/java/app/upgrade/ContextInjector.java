@@ -8,11 +8,11 @@ import garvirel.teremokapplication.upgrade.UpgradeActivity;
  * Runs injection once. The injected flag blocks repeats. The cast throws unless the activity is an
  * UpgradeActivity.
  */
-public class ContextInjector implements b.b_2 {
+public class ContextInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltActivityBase activity;
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         HiltActivityBase activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;

@@ -26,7 +26,7 @@ internal class ChannelFlowTransformLatest<T, R>(
         flow.collect { value ->
             // The running transform of the previous value is cancelled and awaited first
             previousFlow?.let { previous ->
-                previous.cancel(androidx.lifecycle.l_2(1))
+                previous.cancel(kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled"))
                 // Joining waits for the cancelled transform to complete, so emissions from two
                 // values never interleave downstream.
                 previous.join()

@@ -1,13 +1,13 @@
 package app.extension.registry;
 
-import df.Extension;
+import org.commonmark.Extension;
 
 import if_.DocumentParser;
 import if_.InlineParserImpl;
 
 import app.pointerinput.InlineParserContextImpl;
 
-import lf.Block;
+import org.commonmark.node.Block;
 
 import app.core.BlockParserFactory;
 

@@ -1,6 +1,6 @@
 package app.extension.registry;
 
-import lf.Node;
+import org.commonmark.node.Node;
 
 /**
  * Takes a node and returns the node that is used in its place.
