@@ -121,7 +121,7 @@ public final class AchievementsFragment extends ComponentFragment {
             }
         });
         this.tabLayoutMediator = new TabLayoutMediator(this.viewBinding.getBinding().tabLayout, this.viewBinding.getBinding().pager, e0_2.g);
-        this.tabLayoutMediator.a();
+        this.tabLayoutMediator.attach();
         // With two pages and a limit of one, both pages stay created.
         this.viewBinding.getBinding().pager.setOffscreenPageLimit(1);
     }
@@ -137,7 +137,7 @@ public final class AchievementsFragment extends ComponentFragment {
         // super.B0 is reached.
         TabLayoutMediator tabLayoutMediator = this.tabLayoutMediator;
         if (tabLayoutMediator != null) {
-            tabLayoutMediator.b();
+            tabLayoutMediator.detach();
         } else {
             Intrinsics.j("tabLayoutMediator");
             throw null;

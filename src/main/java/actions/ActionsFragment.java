@@ -129,7 +129,7 @@ public final class ActionsFragment extends HiltFragment {
         // The mediator is created only after the pager has its adapter, which TabLayoutMediator
         // requires.
         tabLayoutMediator = new TabLayoutMediator(binding.getBinding().tabs, binding.getBinding().pager, TabConfigurations.ACTIONS);
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
         // With two pages and a limit of 1, both pages stay created while either one is shown.
         binding.getBinding().pager.setOffscreenPageLimit(1);
         binding.getBinding().itemList.setAdapter(actionsAdapter);
@@ -158,7 +158,7 @@ public final class ActionsFragment extends HiltFragment {
         // uninitialized-property error.
         TabLayoutMediator tabLayoutMediator = this.tabLayoutMediator;
         if (tabLayoutMediator != null) {
-            tabLayoutMediator.b();
+            tabLayoutMediator.detach();
             super.B0();
             return;
         }

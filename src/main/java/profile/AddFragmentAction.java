@@ -28,7 +28,7 @@ public final class AddFragmentAction implements n6.d_2
 		androidx.fragment.app.Fragment fragment = this.fragment;
 		Pair[] args = this.items;
 		Bundle options = BundleHelper.toBundle(Arrays.copyOf(args, args.length), false, 2);
-		fragment.W0(options);
+		fragment.setArguments(options);
 		return fragment;
 	}
 

@@ -78,7 +78,7 @@ public final class SlotClickListener implements View.OnClickListener {
                 // to the restaurant route below.
                 if (Intrinsics.areEqual(type, "Delivery")) {
                     SheetHelper helper = (SheetHelper) dialog.sheetHelper.getValue();
-                    FragmentManager childManager = dialog.X();
+                    FragmentManager childManager = dialog.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childManager, "childFragmentManager");
                     // Mask 8 leaves the fourth argument at its default value.
                     SheetHelper.showDefault(helper, childManager, NotificationIcon.DarkIntroIcon.INSTANCE, null, false, 8);
@@ -90,7 +90,7 @@ public final class SlotClickListener implements View.OnClickListener {
                         RestaurantSelectorViewModel model = dialog.getRestaurantViewModel();
                         Location location = (Location) model.userLocationDelegate.getValue(model, RestaurantSelectorViewModel.delegatedProperties[0]);
                         DeliveryTargetFragment sheet = dialog.locationProvider;
-                        androidx.fragment.app.FragmentManager fragmentManager = dialog.X();
+                        androidx.fragment.app.FragmentManager fragmentManager = dialog.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                         // The user location may be missing. The start coordinates then go in as
                         // null, while the end coordinates are always set.

@@ -73,7 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BaseTransientBottomBar baseTransientBottomBar = (Snackbar) this.target;
                 int progressFlags = BaseProgressFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(baseTransientBottomBar, "$snackbar");
-                baseTransientBottomBar.b(3);
+                baseTransientBottomBar.dismiss();
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final class FragmentResultAction implements n6.d_2 {
         ud.i_2.f((androidx.fragment.app.FragmentFactory) obj, "it");
         // Copies the pairs into a new array before building the bundle given to W0, so the stored
         // array is not passed on.
-        this.fragment.W0(BundleHelper.toBundle$default(Arrays.copyOf(this.files, this.files.length), false, 2));
+        this.fragment.setArguments(BundleHelper.toBundle$default(Arrays.copyOf(this.files, this.files.length), false, 2));
         return this.fragment;
     }
 }

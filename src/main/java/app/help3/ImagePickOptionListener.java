@@ -48,7 +48,7 @@ public final class ImagePickOptionListener implements DialogInterface.OnClickLis
             int i2 = FeedbackPageFragment.$stable;
             // Gallery needs only read access to storage. Without it, a TextDialog from
             // StoragePermissionDialogBuilder is shown instead of the picker.
-            if (ViewUtils.hasPermission(feedbackPageFragment.S0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+            if (ViewUtils.hasPermission(feedbackPageFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                 Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.INTERNAL_CONTENT_URI);
                 // Lets the user select several images at once. Results come back under
                 // REQUEST_CODE_PICK.
@@ -56,30 +56,30 @@ public final class ImagePickOptionListener implements DialogInterface.OnClickLis
                 feedbackPageFragment.startActivityForResult(intent, feedbackPageFragment.REQUEST_CODE_PICK);
                 return;
             }
-            androidx.fragment.app.FragmentManager childFragmentManager = feedbackPageFragment.X();
+            androidx.fragment.app.FragmentManager childFragmentManager = feedbackPageFragment.getChildFragmentManager();
             ud.i_2.e(childFragmentManager, "childFragmentManager");
             TextDialog textDialog = new TextDialog(new StoragePermissionDialogBuilder(feedbackPageFragment));
-            textDialog.i1(childFragmentManager, "textDialog");
+            textDialog.show(childFragmentManager, "textDialog");
         } else if (ud.i_2.a(str4, str2)) {
             int i3 = FeedbackPageFragment.$stable;
             // Camera and write access must both be granted. Otherwise a TextDialog from
             // PicturePermissionDialogBuilder is shown.
-            if (ViewUtils.hasAllPermissions(feedbackPageFragment.S0(), new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"})) {
+            if (ViewUtils.hasAllPermissions(feedbackPageFragment.requireContext(), new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"})) {
                 feedbackPageFragment.takePicture();
                 return;
             }
-            androidx.fragment.app.FragmentManager childFragmentManager2 = feedbackPageFragment.X();
+            androidx.fragment.app.FragmentManager childFragmentManager2 = feedbackPageFragment.getChildFragmentManager();
             ud.i_2.e(childFragmentManager2, "childFragmentManager");
             TextDialog textDialog2 = new TextDialog(new PicturePermissionDialogBuilder(feedbackPageFragment));
             textDialog2.i1(childFragmentManager2, "textDialog");
         } else if (ud.i_2.a(str4, str3)) {
             int i4 = FeedbackPageFragment.$stable;
             // Video needs the same two permissions as photos but uses its own dialog.
-            if (ViewUtils.hasAllPermissions(feedbackPageFragment.S0(), new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"})) {
+            if (ViewUtils.hasAllPermissions(feedbackPageFragment.requireContext(), new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"})) {
                 feedbackPageFragment.recordVideo();
                 return;
             }
-            androidx.fragment.app.FragmentManager childFragmentManager3 = feedbackPageFragment.X();
+            androidx.fragment.app.FragmentManager childFragmentManager3 = feedbackPageFragment.getChildFragmentManager();
             ud.i_2.e(childFragmentManager3, "childFragmentManager");
             TextDialog textDialog3 = new TextDialog(new VideoPermissionDialogBuilder(feedbackPageFragment));
             textDialog3.i1(childFragmentManager3, "textDialog");

@@ -27,7 +27,7 @@ public final class FragmentPendingAction implements Creator {
         Fragment fragment = this.fragment;
         Pair[] pairs = this.actions;
         // Arrays.copyOf hands the helper its own array, so the stored pairs are left as they were.
-        fragment.W0(BundleHelper.toBundle$default(Arrays.copyOf(pairs, pairs.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle$default(Arrays.copyOf(pairs, pairs.length), false, 2));
         return fragment;
     }
 }

@@ -27,14 +27,14 @@ public final class MenuEventHandler extends Lambda implements Function1 {
     if (orderItemBase instanceof MenuItem2) {
       ComboPageFragment page = (ComboPageFragment) this.fragment.infoSheet.getValue();
       FragmentManager fragmentManager =
-          this.fragment.X();
+          this.fragment.getChildFragmentManager();
       Intrinsics.e(fragmentManager, "childFragmentManager");
       ComboPageFragment.showComboDialog(page, fragmentManager, (MenuItem2) orderItemBase,
           null, null, null, 28);
     } else if (orderItemBase instanceof MenuItemWithModifiers) {
       DishPageFragment sheet = (DishPageFragment) this.fragment.cartSheet.getValue();
       FragmentManager fragmentManager2 =
-          this.fragment.X();
+          this.fragment.getChildFragmentManager();
       Intrinsics.e(fragmentManager2, "childFragmentManager");
       sheet.showDishPage(fragmentManager2, (MenuItemWithModifiers) orderItemBase,
           null);

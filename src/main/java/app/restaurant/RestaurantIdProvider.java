@@ -10,7 +10,7 @@ public final class RestaurantIdProvider extends ud.j_2 implements td.a_2 {
 
     @java.lang.Override
     public java.lang.Object l() {
-        java.lang.String string = this.this$0.R0().getString("restaurantId");
+        java.lang.String string = this.this$0.requireArguments().getString("restaurantId");
         // A missing "restaurantId" argument yields an empty string, never null.
         java.lang.String obj = string == null ? "" : string;
         return obj;

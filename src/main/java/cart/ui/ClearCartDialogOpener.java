@@ -11,7 +11,7 @@ public final class ClearCartDialogOpener extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         TextDialog.Companion companion = TextDialog.Companion;
-        androidx.fragment.app.FragmentManager fragmentManager = fragment.X();
+        androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
         // Opens a text dialog on the fragment's manager. ClearCartDialogSetup fills in its title
         // and buttons.
         TextDialog.Companion.open$default(companion, fragmentManager, null, new ClearCartDialogSetup(fragment), 2);

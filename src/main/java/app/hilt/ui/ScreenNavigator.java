@@ -30,13 +30,13 @@ public final class ScreenNavigator extends j_2 implements td.a_2 {
     public Object l() {
         Fragment parent = this.fragment.H;
         if (parent instanceof CartFragment) {
-            AppUtils.startMainActivityDefault(this.fragment.W(), "CartScreen", null, 2);
+            AppUtils.startMainActivityDefault(this.fragment.getActivity(), "CartScreen", null, 2);
         } else if (parent instanceof OrderPageFragment) {
-            AppUtils.startMainActivity(this.fragment.W(), "OrderPageScreen", ((OrderPageFragment) parent).screenArgument);
+            AppUtils.startMainActivity(this.fragment.getActivity(), "OrderPageScreen", ((OrderPageFragment) parent).screenArgument);
         } else if (parent instanceof PurchaseFragment) {
-            AppUtils.startMainActivityDefault(this.fragment.W(), "PurchaseScreen", null, 2);
+            AppUtils.startMainActivityDefault(this.fragment.getActivity(), "PurchaseScreen", null, 2);
         } else {
-            AppUtils.startMainActivityDefault(this.fragment.W(), null, null, 3);
+            AppUtils.startMainActivityDefault(this.fragment.getActivity(), null, null, 3);
         }
 
         return Unit.INSTANCE;
