@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import j0.t0_2;
 
 import ud.i_2;
 
@@ -60,8 +59,8 @@ public final class Notification implements Parcelable {
     public int hashCode() {
         // Combines title, text, date and time with multiplier 31, the same fields equals compares.
         // Equal notifications therefore hash equally.
-        return g7.a_2.a(this.date, g7.a_2.a(this.text, this.title.hashCode() * 0x1F,
-                0x1F), 0x1F) + this.time.hashCode();
+        return ((this.title.hashCode() * 0x1F + this.text.hashCode()) * 0x1F
+                + this.date.hashCode()) * 0x1F + this.time.hashCode();
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class Notification implements Parcelable {
         stringBuilder0.append(", date=");
         stringBuilder0.append(this.date);
         stringBuilder0.append(", time=");
-        return t0_2.a(stringBuilder0, this.time, ')');
+        return stringBuilder0.append(this.time).append(')').toString();
     }
 
     @Override
