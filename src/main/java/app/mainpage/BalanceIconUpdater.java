@@ -19,7 +19,7 @@ public final class BalanceIconUpdater extends ud.j_2 implements td.l_2 {
         ud.i_2.f((List) payloads, "it");
         // binding.a must be an ImageFilterView or the cast throws. The payload list is not
         // inspected, so every call reloads y().image with discountOptions.
-        ProductImageLoader.instance.loadImage((ImageFilterView) this.binding.a, this.binding.y().image, ProductImageLoader.discountOptions);
+        ProductImageLoader.instance.loadImage((ImageFilterView) this.binding.itemView, this.binding.getItem().image, ProductImageLoader.discountOptions);
         return kotlin.Unit.INSTANCE;
     }
 }
