@@ -103,7 +103,7 @@ class AuthPhoneFragment : InjectableFragmentBase(), MaskListener {
     bindingHolder.binding
       .authPhoneInput
       .attachPhoneFormatter()
-      .maskListener = this
+      .listener = this
 
     bindingHolder.binding.authPhoneSignIn.setOnClickListener {
       // Launched in the view lifecycle scope, so sign-in is cancelled if the view is destroyed.

@@ -6,7 +6,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 /** Pads the bottom of the given view by the height of the soft keyboard. */
 public final class ImeInsetsListener implements OnApplyWindowInsetsListener {
@@ -24,7 +24,7 @@ public final class ImeInsetsListener implements OnApplyWindowInsetsListener {
                 Insets imeInsets = insets.getInsets(8);
                 Intrinsics.e(imeInsets, "insets.getInsets(WindowInsetsCompat.Type.ime())");
                 // Left, top and right padding are reset to 0 rather than kept.
-                view.setPadding(0, 0, 0, imeInsets.d);
+                view.setPadding(0, 0, 0, imeInsets.bottom);
             }
         }
         // The insets are returned unchanged, so other listeners and views still receive them.

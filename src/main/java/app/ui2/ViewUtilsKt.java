@@ -30,7 +30,11 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
+
+import app.input.mask.MaskTextWatcher;
+import mask.MaskFormatter;
+import node.MaskNode;
 
 public final class ViewUtilsKt {
 
@@ -61,14 +65,14 @@ public final class ViewUtilsKt {
         }
     }
 
-    public static final uf.b_2 attachPhoneFormatter(TextView view) {
+    public static final MaskTextWatcher attachPhoneFormatter(TextView view) {
         // 2 is the number input class. Setting it raw leaves the view's key listener unchanged.
         view.setRawInputType(2);
-        tf.b_2[] slots = tf.a_2.a;
-        sf.c_2 mask = new sf.c_2(slots, true);
-        mask.o = true;
-        uf.b_2 watcher = new uf.b_2(mask);
-        watcher.b(view);
+        MaskNode[] slots = MaskNode.PHONE_NUMBER;
+        MaskFormatter mask = new MaskFormatter(slots, true);
+        mask.showEmptySlots = true;
+        MaskTextWatcher watcher = new MaskTextWatcher(mask);
+        watcher.attachTo(view);
         return watcher;
     }
 

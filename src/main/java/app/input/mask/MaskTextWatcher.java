@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import mask.Mask;
 import mask.MaskFormatter;
-import mask.MaskListener;
+import app.input.MaskListener;
 import node.MaskNode;
 
 /**
@@ -59,7 +59,7 @@ public class MaskTextWatcher implements TextWatcher {
             }
             // A listener returning true leaves the text as typed; afterTextChanged then only
             // clears skipChange.
-            if (listener != null && listener.beforeFormatting(previousText.toString(), s.toString())) {
+            if (listener != null && listener.handleCodeInput(previousText.toString(), s.toString())) {
                 skipChange = true;
             } else if (!(textUnchanged = previousText.equals(s.toString()))) {
                 // Erasing counts back from the last removed index, start + removedCount - 1; the
@@ -137,7 +137,7 @@ public class MaskTextWatcher implements TextWatcher {
             }
             previousText = null;
             if (listener != null) {
-                listener.onTextFormatted(this, toString());
+                listener.onInputComplete(this, toString());
             }
         } else {
             // Skipped or no-op changes only reset their flags here.
