@@ -470,7 +470,7 @@ class MenuRepositoryImpl(
         }
 
         val response = MenuRequest(
-            id = restaurantId,
+            restaurantId = restaurantId,
             deliveryType = deliveryType,
             lastChange = storedLastChange
         )
