@@ -18,7 +18,7 @@ import cart.event.ShowCheckout
 import cart.event.ShowPaymentCards
 import com.garvirel.keys.R
 import garvirel.data.ErrorResponse
-import web.link.WebLinkException
+import web.link.NotAuthorizedException
 import web.link.WebLinkParser
 import java.io.IOException
 import java.io.PrintWriter
@@ -55,7 +55,7 @@ class ErrorPresenter(private val serializer: JsonConverter) : ErrorReporter {
     override fun formatError(e1: Throwable): String {
         val s = AppUtils.defaultString()
         if (e1 !is HttpException) {
-            if (e1 is WebLinkException) {
+            if (e1 is NotAuthorizedException) {
                 return this.messageFor(CartEmpty, null)
             } else if (e1 !is IOException) {
                 // Interruption, cancellation and any type other than these three return the

@@ -2,8 +2,8 @@ package app.location;
 
 import android.view.View;
 
-import td.Function1;
-import td.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ud.Intrinsics;
 
 /**
@@ -34,6 +34,6 @@ public final class ActionClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(action, "$action");
 		// callback is not null-checked here; owner and action are.
-		owner.launchAsyncSafe(callback, new AsyncClickContinuation(action, view, null));
+		owner.launchAsyncSafe(callback, new AsyncClickContinuation(action, view));
 	}
 }

@@ -2,11 +2,9 @@ package app.location
 
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.refresh.RefreshListener
-import app.ui.DialogClickListener
-import app.ui2.LaunchWithCompletionLambda
+import app.ui2.launchWithCompletionAndError
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import web.link.NotAuthorizedException
 import kotlin.reflect.KSuspendFunction0
 
@@ -26,7 +24,7 @@ interface ActionLocker2 : Lockable, HasCoroutineScope {
         }
     }
 
-    fun launchSafely(onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit) {
+    override fun launchSafely(onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit) {
         if(tryLock()) {
             launchCatching(onError, action)
         }
@@ -42,20 +40,19 @@ interface ActionLocker2 : Lockable, HasCoroutineScope {
         if(isLocked()) {
             launchCatching(onError) {
                 if(isAuthorized()) action()
-                else errorReporter.reportError(NotAuthorizedException())
+                else session.reportError(NotAuthorizedException())
             }
         }
     }
 
     // Runs the action and releases the lock once it has finished.
     fun launchCatching(onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit) {
-        coroutineScope.launch(block = LaunchWithCompletionLambda(action, errorReporter, onError) {
-            unlock()
-        })
+        coroutineScope.launchWithCompletionAndError(session, onError, { unlock() }, action)
     }
 
-    fun setAsyncOnClickListener(receiver: View, onError: ((Throwable) -> Unit)? = null, action: suspend CoroutineScope.(View) -> Unit) {
-        receiver.setOnClickListener(ActionClickListener(this, onError, action))
+    fun View.setAsyncOnClickListener(onError: ((Throwable) -> Unit)? = null, action: suspend CoroutineScope.(View) -> Unit) {
+        @Suppress("UNCHECKED_CAST") // a suspend lambda is a Function3 with its continuation last
+        setOnClickListener(ActionClickListener(this@ActionLocker2, onError, action as (CoroutineScope, View, Continuation<Unit>) -> Any?))
     }
 
     fun launchWhenAuthorizedSafely(isAuthorized: KSuspendFunction0<Boolean>, onError: ((Throwable) -> Unit)? = null,
@@ -64,7 +61,7 @@ interface ActionLocker2 : Lockable, HasCoroutineScope {
         if(isLocationEnabled()) {
             launchCatching(onError) {
                 if(isAuthorized()) action()
-                else errorReporter.reportError(NotAuthorizedException())
+                else session.reportError(NotAuthorizedException())
             }
         }
     }
@@ -74,6 +71,17 @@ interface ActionLocker2 : Lockable, HasCoroutineScope {
             launchCatching(onError, action)
         }
     }
+
+    /**
+     * A screen action: exclusive like launchAsyncSafe, with the progress shown once it runs long.
+     */
+    fun launch(onError: ((Throwable) -> Unit)? = null, action: suspend CoroutineScope.() -> Unit) {
+        if (isLocked()) {
+            launchCatching(onError, action)
+        }
+    }
+
+    override fun runWhenReady(pendingAction: td.a_2<Unit>) = runLocked(pendingAction)
 
     fun isLocked(): Boolean = config.switchMode(ActionLocker.Mode.Block(this, coroutineScope))
 
@@ -93,18 +101,18 @@ interface ActionLocker2 : Lockable, HasCoroutineScope {
     /**
      * The Block mode check runs only once the receiver signals ready, not at registration.
      */
-    override fun launchOnReceiver(receiver: ReadyListener, onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit) {
-        receiver.onReady {
+    fun ReadyListener.launchOnReceiver(onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit) {
+        onReady {
             launchAsyncSafe(onError, action)
         }
     }
 
-    override fun setOnClickSimple(receiver: View, action: (View) -> Unit) {
-        receiver.setOnClickListener(DialogClickListener(type = 3, target = this, extra = action))
+    fun View.setOnClickSimple(action: (View) -> Unit) {
+        setOnClickListener { view -> runLocked { action(view) } }
     }
 
-    override fun setOnRefreshLocked(receiver: SwipeRefreshLayout, onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit) {
-        receiver.setOnRefreshListener(RefreshListener(this, onError, action))
+    fun SwipeRefreshLayout.setOnRefreshLocked(onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit) {
+        setOnRefreshListener { launchSafely(onError, action) }
     }
 
     override fun tryLock(): Boolean = config.switchMode(ActionLocker.Mode.Released)
@@ -116,5 +124,34 @@ interface ActionLocker2 : Lockable, HasCoroutineScope {
      */
     override fun unlock() {
         config.mode.getAndSet(ActionLocker.Mode.Idle).exit()
+    }
+
+    /**
+     * The default-argument forms (a mask bit set means the argument was left out, as Kotlin's
+     * own foo$default) for the Java callers.
+     */
+    object ActionLockerDefaults {
+        @JvmStatic
+        fun launchDefault(scope: ActionLocker2, onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?) =
+            scope.launch(if (mask and 1 != 0) null else onError, action)
+
+        @JvmStatic
+        @JvmName("launchDefault\$default")
+        fun launchDefaultMasked(scope: ActionLocker2, onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?) =
+            launchDefault(scope, onError, action, mask, marker)
+
+        @JvmStatic
+        fun launchIfEnabledDefault(scope: ActionLocker2, onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?) =
+            scope.launchWithError(if (mask and 1 != 0) null else onError, action)
+
+        @JvmStatic
+        @JvmName("setOnClickDefault\$default")
+        fun setOnClickDefault(scope: ActionLocker2, view: View, onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.(View) -> Unit, mask: Int, marker: Any?) =
+            with(scope) { view.setAsyncOnClickListener(if (mask and 1 != 0) null else onError, action) }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadWhenDefault(scope: ActionLocker2, isAuthorized: kotlin.reflect.KFunction<Boolean>, onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?) =
+            scope.launchWhenAuthorizedSafely(isAuthorized as KSuspendFunction0<Boolean>, if (mask and 2 != 0) null else onError, action)
     }
 }

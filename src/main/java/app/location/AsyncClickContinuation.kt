@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AsyncClickContinuation(
     val action: suspend CoroutineScope.(View) -> Unit, val view: View
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) = coroutineScope.action(view)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) = coroutineScope.action(view)
 }

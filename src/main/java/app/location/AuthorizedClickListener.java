@@ -2,9 +2,9 @@ package app.location;
 
 import android.view.View;
 
-import ae.AuthorizationCheck;
-import td.Function1;
-import td.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 import ud.Intrinsics;
 
 /**
@@ -14,13 +14,13 @@ import ud.Intrinsics;
 public final class AuthorizedClickListener implements View.OnClickListener {
 
 	public final ActionLocker2 owner;
-	public final AuthorizationCheck isAuthorized;
+	public final KFunction isAuthorized;
 	public final Function1 callback;
 	public final Function3 action;
 
 	public AuthorizedClickListener(
 			ActionLocker2 owner,
-			AuthorizationCheck isAuthorized,
+			KFunction isAuthorized,
 			Function1 callback,
 			Function3 action
 	) {
@@ -34,7 +34,7 @@ public final class AuthorizedClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View view) {
 		final ActionLocker2 owner = this.owner;
-		final AuthorizationCheck isAuthorized = this.isAuthorized;
+		final KFunction isAuthorized = this.isAuthorized;
 		final Function1 callback = this.callback;
 		final Function3 action = this.action;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -42,6 +42,6 @@ public final class AuthorizedClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNullParameter(action, "$action");
 		// callback is passed on without a null check; only owner, isAuthorized and action must be
 		// non-null.
-		owner.launchWhenAuthorized(isAuthorized, callback, new AsyncClickWhenContinuation(action, view, null));
+		owner.launchWhenAuthorized(isAuthorized, callback, new AsyncClickWhenContinuation(action, view));
 	}
 }

@@ -1,7 +1,7 @@
 package app.location
 
 import kotlinx.coroutines.CoroutineScope
-import web.link.NotAuthorizedError
+import web.link.NotAuthorizedException
 import kotlin.reflect.KSuspendFunction0
 
 /**
@@ -10,6 +10,6 @@ import kotlin.reflect.KSuspendFunction0
  */
 suspend inline fun LaunchWhen(scope: CoroutineScope, condition: KSuspendFunction0<Boolean>, host: HasCoroutineScope,
     noinline action: suspend CoroutineScope.() -> Unit) {
-    if (!condition()) host.session.reportError(NotAuthorizedError())
+    if (!condition()) host.session.reportError(NotAuthorizedException())
     else scope.action()
 }

@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Default bodies live in LocationCoroutineScopeDefaults, and each one forwards to
- * ActionLocker2.ActionLockerDefaults. Behaviour is decided there, not here.
+ * ActionLocker2.DefaultImpls (the interface's default bodies). Behaviour is decided there, not here.
  */
 public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
     /**
@@ -17,18 +17,18 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
     final class LocationCoroutineScopeDefaults {
         /**
          * isActive, isResumed and isStarted forward unchanged. Each one means whatever the
-         * ActionLockerDefaults method it calls returns.
+         * ActionLocker2 default it calls returns.
          */
         public static boolean isActive(LocationCoroutineScope scope) {
-            return ActionLocker2.ActionLockerDefaults.tryStartQueued(scope);
+            return ActionLocker2.DefaultImpls.isLocked(scope);
         }
 
         public static boolean isResumed(LocationCoroutineScope scope) {
-            return ActionLocker2.ActionLockerDefaults.tryLaunchIdle(scope);
+            return ActionLocker2.DefaultImpls.tryLock(scope);
         }
 
         public static boolean isStarted(LocationCoroutineScope scope) {
-            return ActionLocker2.ActionLockerDefaults.tryStartLaunch(scope);
+            return ActionLocker2.DefaultImpls.isLocationEnabled(scope);
         }
 
         /**
@@ -38,13 +38,13 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
         public static void launch(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
                 td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
-            ActionLocker2.ActionLockerDefaults.launchAsyncLocked(scope, onError, action);
+            ActionLocker2.DefaultImpls.launch(scope, onError, action);
         }
 
         public static void launchInScope(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
                 td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
-            ActionLocker2.ActionLockerDefaults.launchIfLocked(scope, onError, action);
+            ActionLocker2.DefaultImpls.launchAsyncSafe(scope, onError, action);
         }
 
         /**
@@ -52,26 +52,26 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
          */
         public static void launchOnCallback(LocationCoroutineScope scope, td.a_2<kotlin.Unit> action) {
             ud.i_2.f(action, "action");
-            ActionLocker2.ActionLockerDefaults.runLockedAction(scope, action);
+            ActionLocker2.DefaultImpls.runLocked(scope, action);
         }
 
         public static void launchOnLifecycle(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
                 td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
-            ActionLocker2.ActionLockerDefaults.launchIfEnabled(scope, onError, action);
+            ActionLocker2.DefaultImpls.launchWithError(scope, onError, action);
         }
 
         public static void launchAction(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
                 td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
-            ActionLocker2.ActionLockerDefaults.launchActionLocked(scope, onError, action);
+            ActionLocker2.DefaultImpls.launchSafely(scope, onError, action);
         }
 
         public static void launchOnReceiver(LocationCoroutineScope scope, ReadyListener receiver, td.l_2<? super Throwable, kotlin.Unit> onError,
                 td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
-            ActionLocker2.ActionLockerDefaults.launchOnReceiver(scope, receiver, onError, action);
+            ActionLocker2.DefaultImpls.launchOnReceiver(scope, receiver, onError, action);
         }
 
         /**
@@ -81,7 +81,7 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
                 td.q_2<? super kotlinx.coroutines.CoroutineScope, ? super View, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
-            ActionLocker2.ActionLockerDefaults.setOnClickLocked(scope, receiver, onError, action);
+            ActionLocker2.DefaultImpls.setAsyncOnClickListener(scope, receiver, onError, action);
         }
 
         /**
@@ -91,32 +91,32 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
                 td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
-            ActionLocker2.ActionLockerDefaults.setOnRefreshLocked(scope, receiver, onError, action);
+            ActionLocker2.DefaultImpls.setOnRefreshLocked(scope, receiver, onError, action);
         }
 
         /**
          * The two authorized variants check the same arguments and differ only in the
-         * ActionLockerDefaults method they call.
+         * ActionLocker2 default they call.
          */
         public static void launchWhenAuthorized(LocationCoroutineScope scope, kotlin.reflect.KFunction<Boolean> isAuthorized, td.l_2<? super Throwable, kotlin.Unit> onError,
                 td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(isAuthorized, "isAuthorized");
             ud.i_2.f(action, "action");
-            ActionLocker2.ActionLockerDefaults.blockAndLaunchWhen(scope, isAuthorized, onError, action);
+            ActionLocker2.DefaultImpls.launchWhenAuthorized(scope, isAuthorized, onError, action);
         }
 
         public static void launchWhenAuthorizedOn(LocationCoroutineScope scope, kotlin.reflect.KFunction<Boolean> isAuthorized, td.l_2<? super Throwable, kotlin.Unit> onError,
                 td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(isAuthorized, "isAuthorized");
             ud.i_2.f(action, "action");
-            ActionLocker2.ActionLockerDefaults.loadAndLaunchWhen(scope, isAuthorized, onError, action);
+            ActionLocker2.DefaultImpls.launchWhenAuthorizedSafely(scope, isAuthorized, onError, action);
         }
 
         /**
          * Takes no action and forwards directly.
          */
         public static void cancelPending(LocationCoroutineScope scope) {
-            ActionLocker2.ActionLockerDefaults.cancelPendingAction(scope);
+            ActionLocker2.DefaultImpls.unlock(scope);
         }
     }
 }

@@ -2,6 +2,10 @@ package app.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import garvirel.teremokapplication.MainActivity;
 
@@ -34,5 +38,23 @@ public final class AppUtils {
 
     public static void startMainActivityDefault(Context context) {
         startMainActivity(context, null, null);
+    }
+
+    /**
+     * A string resource id as text, "{id}", for ErrorPresenter: its sink shows the resource
+     * (web.link.WebLinkParser reads the id back).
+     */
+    public static String wrapInBraces(int stringRes) {
+        return "{" + stringRes + "}";
+    }
+
+    /** The text of an error that shows nothing: the empty string, which sinks drop. */
+    public static String defaultString() {
+        return "";
+    }
+
+    /** The lifecycle owner of the view tree the view sits in (null outside one). */
+    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
     }
 }

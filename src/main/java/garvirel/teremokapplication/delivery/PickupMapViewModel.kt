@@ -53,7 +53,7 @@ import app.delivery.PickupNearestRestaurantCoroutine
 import app.delivery.PickupShowUserLocationCoroutine
 import garvirel.teremokapplication.shared.controls.MapController
 import tools.MapLocation
-import tools.NotAuthorizedException
+import web.link.NotAuthorizedException
 import app.ui2.PropertyDelegate
 import app.ui2.StringStateDelegate
 import utils.booleanStateDelegate
