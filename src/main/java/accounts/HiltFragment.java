@@ -10,7 +10,7 @@ import androidx.lifecycle.e0_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import app.payment.screens.BaseFragment;
+import app.ui.BaseFragment;
 
 /**
  * Hilt base for AccountPageFragment. The subclass must be AccountPageFragment, or the cast during

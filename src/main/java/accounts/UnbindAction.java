@@ -1,6 +1,6 @@
 package accounts;
 
-import base.JobLauncher;
+import app.location.ActionLocker2;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ public final class UnbindAction extends Lambda implements Function0<Unit> {
         // Throws NullPointerException when fragment is null, before any job is launched.
         Objects.requireNonNull(fragment);
         // Launches the unbind job for the selected card.
-        JobLauncher.DefaultImpls.launch$default(fragment, null, new UnbindCardJob(fragment, cardId, null), 1, null);
+        ActionLocker2.ActionLockerDefaults.launchDefault(fragment, null, new UnbindCardJob(fragment, cardId, null), 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -46,9 +46,9 @@ import garvirel.teremokapplication.databinding.PurchasePageBinding
 import garvirel.teremokapplication.purchase.PurchaseViewModel
 
 class PurchaseFragment : InjectableFragment() {
-    override fun getInflatingFragment(): BindingFragment<PurchasePageBinding> = bindingHolder
+    override fun getConfig(): BindingFragment<PurchasePageBinding> = bindingHolder
 
-    override fun getToolbarConfig(): ActionButton = toolbarConfig
+    override fun createToolbarConfig(): ActionButton = toolbarConfig
 
     @Inject
     lateinit var router: Router

@@ -13,8 +13,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.location.ActionButton
-import app.location.BackgroundState
-import app.location.ViewBindingHolder
+import app.location.LockState as BackgroundState
+import app.location.BindingFragment
 import com.google.android.gms.wallet.Wallet
 import com.google.android.gms.wallet.WalletConstants
 import com.garvirel.keys.R
@@ -44,9 +44,11 @@ import app.ui2.showIf
 import app.storage.PersistentStorage
 
 class OrderPaymentFragment : HiltFragment() {
-    override val pageConfig = ActionButton(BackgroundState.Locked, R.string.paymentPageTitle, null, null)
+    private val pageConfig = ActionButton(BackgroundState.Locked, R.string.paymentPageTitle, null, null)
 
-    override val my = ViewBindingHolder(PaymentFragmentBinding::inflate)
+    private val my = BindingFragment(PaymentFragmentBinding::inflate)
+    override fun getConfig() = my
+    override fun createToolbarConfig() = pageConfig
 
     val orderPaymentViewModel: OrderPaymentViewModel by activityViewModels()
 

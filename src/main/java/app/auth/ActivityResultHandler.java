@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import base.BaseFragment;
+import app.ui.BaseFragment;
 
 import app.help3.FeedbackPageFragment;
 

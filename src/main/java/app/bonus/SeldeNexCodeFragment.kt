@@ -10,7 +10,6 @@ import app.location.AuthorizedClickListener
 import app.location.BindingFragment
 import app.location.InflatingFragment
 import app.location.LockState
-import base.launchWhen
 import com.garvirel.keys.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.SeldeNexCodeBinding

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import base.ScopeOwner;
+import app.location.ActionLocker2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class ResetTargetAction extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     // Hands the reset to the given scope as ResetTargetJob. invoke returns no result from it.
-    ScopeOwner.DefaultImpls.launch$default(this.scope, null, new ResetTargetJob(this.viewModel, null), 1, null);
+    ActionLocker2.ActionLockerDefaults.launchDefault(this.scope, null, new ResetTargetJob(this.viewModel, null), 1, null);
     return Unit.INSTANCE;
   }
 }

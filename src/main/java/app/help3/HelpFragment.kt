@@ -23,10 +23,10 @@ class HelpFragment : HelpPageHiltBase() {
     override fun createToolbarConfig(): ActionButton = toolbarConfig
 
     private val toolbarConfig = ActionButton(
-        menuItemId = LockState.Delayed(R.id.main_navigation_help),
-        titleResId = R.string.helpFragmentTitle,
-        visibility = null,
-        onDisplayed = null
+        state = LockState.Delayed(R.id.main_navigation_help),
+        labelId = R.string.helpFragmentTitle,
+        backgroundColor = null,
+        clickListener = null
     )
 
     //<editor-fold desc="ViewBinding">
@@ -43,14 +43,14 @@ class HelpFragment : HelpPageHiltBase() {
         super.onViewCreated(view, savedInstanceState)
 
         my.binding.helpFragmentAbout.setOnClickListener { viewModel.openAbout() }
-        my.binding.helpFragmentQuestions.click { viewModel.navigation.navigate(HelpFragmentDirections.actionToQuestions("")) }
-        my.binding.helpFragmentFeedback.clickLaunching(null) { viewModel.openFeedback() }
-        my.binding.helpFragmentLicense.click { viewModel.openLicense() }
-        my.binding.helpFragmentPolitics.click { viewModel.openPolicy() }
-        my.binding.helpFragmentRules.click { viewModel.openRules() }
+        my.binding.helpFragmentQuestions.setOnClickSimple { viewModel.navigation.navigate(HelpFragmentDirections.actionToQuestions("")) }
+        my.binding.helpFragmentFeedback.setAsyncOnClickListener(null) { viewModel.openFeedback() }
+        my.binding.helpFragmentLicense.setOnClickSimple { viewModel.openLicense() }
+        my.binding.helpFragmentPolitics.setOnClickSimple { viewModel.openPolicy() }
+        my.binding.helpFragmentRules.setOnClickSimple { viewModel.openRules() }
         my.binding.helpFragmentVersion.text = getString(R.string.helpFragmentVersion, view.context.getAppVersion())
 
-        launchOnViewLifecycle {
+        launch {
             // The overlay state is checked 100 ms after the view is created, not immediately.
             delay(100)
             val tutorialVisible = tutorialHost().isVisible

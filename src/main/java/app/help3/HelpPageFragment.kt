@@ -28,9 +28,11 @@ import javax.inject.Inject
 
 class HelpPageFragment : ThirdPageHiltBase() {
 
-    override val toolbar: ActionButton = ActionButton(LockState.Locked, R.string.helpPageTitle, null, null)
+    private val toolbar: ActionButton = ActionButton(LockState.Locked, R.string.helpPageTitle, null, null)
+    override fun createToolbarConfig() = toolbar
 
-    override val viewBinding: BindingFragment<HelpPageBinding> = BindingFragment(HelpPageBinding::inflate)
+    private val viewBinding: BindingFragment<HelpPageBinding> = BindingFragment(HelpPageBinding::inflate)
+    override fun getConfig() = viewBinding
 
     private val viewModel: MainViewModel by activityViewModels()
 

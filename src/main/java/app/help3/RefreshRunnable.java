@@ -1,6 +1,6 @@
 package app.help3;
 
-import app.ui.ToolbarFragment;
+import app.ui.BaseFragment;
 
 public final class RefreshRunnable implements Runnable {
     public final FeedbackPageFragment owner;
@@ -13,7 +13,7 @@ public final class RefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ToolbarFragment toolbarFragment = this.owner;
+        BaseFragment toolbarFragment = this.owner;
         int i = this.index;
         int i2 = FeedbackPageFragment.$stable;
         ud.i_2.f(toolbarFragment, "this$0");

@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import app.ui.ToolbarFragment;
+import app.ui.BaseFragment;
 
 /**
  * Hilt base for MapScreenController. inject casts this to MapScreenController, so any other
  * subclass fails with ClassCastException.
  */
-public abstract class PickupMapHiltFragment extends ToolbarFragment implements cc.b_2 {
+public abstract class PickupMapHiltFragment extends BaseFragment implements cc.b_2 {
     public ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public boolean injected = false;

@@ -61,7 +61,7 @@ public final class WebViewFragment extends BaseHiltFragment {
     }
 
     @Override
-    public InflatingFragment getBindingDelegate() {
+    public InflatingFragment getConfig() {
         return viewBindingProperty;
     }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import garvirel.teremokapplication.cart.CartViewModel
 import garvirel.teremokapplication.databinding.RestaurantSelectorBinding
 import address2.NotificationIcon
-import base.BindingHolder
+import app.location.BindingFragment
 import app.location.LifecycleLocationListener
 import bundle.bundleOf
 import app.controls.RetryError
@@ -38,7 +38,8 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class RestaurantSelectorFragment : HiltFragment() {
-  override val my = BindingHolder(RestaurantSelectorBinding::inflate)
+  private val my = BindingFragment(RestaurantSelectorBinding::inflate)
+  override fun getConfig() = my
 
   private val restaurantViewModel: RestaurantSelectorViewModel by viewModels()
   private val cartViewModel: CartViewModel by activityViewModels()
