@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseFragment;
 
@@ -32,15 +32,15 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public LayoutInflater D0(final Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         // Views inflated from this inflater get a wrapper tied to this fragment, so they can reach
         // its component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.D0(bundle), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.b(), this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
         }
     }
 
@@ -59,8 +59,8 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public void w0(final Activity activity) {
-        P = true;
+    public void onAttach(final Activity activity) {
+        super.onAttach(activity);
 
         // Attaching again to a different activity fails this check. The fragment must not outlive
         // its activity.
@@ -71,10 +71,10 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public Context b() {
+    public Context getContext() {
         // Null is returned only before attach, when neither a base context nor a wrapper exists.
         // Otherwise the single wrapper is returned.
-        if (super.b() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         this.ensureContextWrapper();
@@ -85,21 +85,21 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2
         // w0 and x0 can both run on attach, so this flag limits the navigate call to once.
         if (!this.injected) {
             this.injected = true;
-            ((PurchaseNavigator)this.generatedComponent()).navigate((PurchaseFragment)this);
+            ((NewsNavigator)this.generatedComponent()).injectNewsDetailFragment((app.news.NewsDetailFragment)this);
         }
     }
 
     @Override
-    public e0_2.b_2 s() {
-        return a_2.b(this, super.s());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * The wrapper must exist before inject runs, so x0 creates it first.
      */
     @Override
-    public void x0(final Context context) {
-        super.x0(context);
+    public void onAttach(final Context context) {
+        super.onAttach(context);
         this.ensureContextWrapper();
         this.inject();
     }

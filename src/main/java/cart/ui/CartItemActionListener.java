@@ -12,9 +12,9 @@ import garvirel.ui.widgets.SwipeMenuLayout;
 public final class CartItemActionListener implements View.OnClickListener {
     public final int kind;
     public final CartAdapter.CartActionListener callback;
-    public final pj.b_2 holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
 
-    public CartItemActionListener(CartAdapter.CartActionListener callback, pj.b_2 holder, int kind) {
+    public CartItemActionListener(CartAdapter.CartActionListener callback, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;
@@ -24,23 +24,23 @@ public final class CartItemActionListener implements View.OnClickListener {
     public final void onClick(View p0) {
         switch (kind){
             case 0:{
-                callback.onItemClick(((CartAdapter.StopFullItem) holder.y()).item);
+                callback.onItemClick(((CartAdapter.StopFullItem) holder.getItem()).item);
                 return;
             }
             case 1:{
-                callback.onDetailsClick(((CartAdapter.StopItem) holder.y()).item);
+                callback.onDetailsClick(((CartAdapter.StopItem) holder.getItem()).item);
                 return;
             }
             case 2:{
-                SwipeMenuLayout swipe = ((CartItemBinding) holder.u).cartItemSwipe;
+                SwipeMenuLayout swipe = ((CartItemBinding) holder.getBinding()).cartItemSwipe;
                 // The swipe menu is closed before removal, and onRemove gets no reason (null).
                 swipe.closeMenu(250);
-                callback.onRemove(((CartAdapter.ProductItem) holder.y()).item, null);
+                callback.onRemove(((CartAdapter.ProductItem) holder.getItem()).item, null);
                 return;
             }
             // Any kind other than 0 to 2 expects an UnavailableProductItem.
             default:{
-                callback.onItemClick(((CartAdapter.UnavailableProductItem) holder.y()).item);
+                callback.onItemClick(((CartAdapter.UnavailableProductItem) holder.getItem()).item);
                 return;
             }
         }
@@ -49,7 +49,7 @@ public final class CartItemActionListener implements View.OnClickListener {
     /**
      * Shorthand for kind 2, the swipe remove action.
      */
-    public CartItemActionListener(pj.b_2 holder, CartAdapter.CartActionListener callback) {
+    public CartItemActionListener(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, CartAdapter.CartActionListener callback) {
         this.kind = 2;
         this.holder = holder;
         this.callback = callback;

@@ -11,9 +11,9 @@ import app.binding.CorrectionReason;
 public final class CartItemToggleListener implements View.OnClickListener {
     public final int kind;
     public final CartAdapter.CartActionListener callback;
-    public final pj.b_2 holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
 
-    public CartItemToggleListener(CartAdapter.CartActionListener callback, pj.b_2 holder, int kind) {
+    public CartItemToggleListener(CartAdapter.CartActionListener callback, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;
@@ -24,20 +24,20 @@ public final class CartItemToggleListener implements View.OnClickListener {
         switch (kind){
             case 0:{
                 // Removal passes the item's own stored reason.
-                callback.onRemove(((CartAdapter.StopFullItem) holder.y()).item, ((CartAdapter.StopFullItem) holder.y()).reason);
+                callback.onRemove(((CartAdapter.StopFullItem) holder.getItem()).item, ((CartAdapter.StopFullItem) holder.getItem()).reason);
                 return;
             }
             case 1:{
                 // Suggestions are added with the Manual reason.
-                callback.onAdd(((CartAdapter.SuggestionItem) holder.y()).item, CorrectionReason.Manual.INSTANCE);
+                callback.onAdd(((CartAdapter.SuggestionItem) holder.getItem()).item, CorrectionReason.Manual.INSTANCE);
                 return;
             }
             case 2:{
-                callback.onDecrease(((CartAdapter.FullItem) holder.y()).item);
+                callback.onDecrease(((CartAdapter.FullItem) holder.getItem()).item);
                 return;
             }
             default:{
-                callback.onIncrease(((CartAdapter.UnavailableProductItem) holder.y()).item);
+                callback.onIncrease(((CartAdapter.UnavailableProductItem) holder.getItem()).item);
                 return;
             }
         }

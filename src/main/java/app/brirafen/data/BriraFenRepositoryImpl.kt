@@ -2,7 +2,7 @@ package app.brirafen.data
 
 import brirafen.Article
 
-import api.ApiService
+import app.api.ApiService
 import app.data.RealmHolder as RealmTransaction
 import app.data.executeRealmTransaction
 import app.data.withRealm
@@ -30,7 +30,7 @@ class BriraFenRepositoryImpl @Inject constructor(
      */
     override suspend fun load() = withContext(Dispatchers.IO) {
         val request = BriraFenRequest()
-        val responseArticles = apiService.send(request)
+        val responseArticles = apiService.getImportantNotifications(request)
         // An empty response gives an empty list, which leaves the stored set cleared.
         val articles = RealmList(*responseArticles.map { it.toBriraFen() }.toTypedArray())
         executeRealmTransaction {
@@ -59,7 +59,7 @@ class BriraFenRepositoryImpl @Inject constructor(
     override suspend fun confirm(id: String) = withContext(Dispatchers.IO) {
         try {
             val request = BriraFenRequest(listOf(id))
-            val responseArticles = apiService.send(request)
+            val responseArticles = apiService.getImportantNotifications(request)
             val articles = RealmList(*responseArticles.map { it.toBriraFen() }.toTypedArray())
             executeRealmTransaction {
                 delete(Article::class.java)

@@ -8,7 +8,7 @@ import app.menu.cache.RestaurantSyncTransaction
 import addresses.AddressRealm
 import android.graphics.Color
 import android.util.Log
-import api.ApiService
+import app.api.ApiService
 import categories.CategoryRealm
 import app.data.addInClause
 import app.data.withRealmSuspend
@@ -481,7 +481,7 @@ class MenuRepositoryImpl(
         )
 
         // The menu and the stop list are requested with the same lastChange.
-        val menuResponse = apiService.getMenu(response)
+        val menuResponse = apiService.getRestaurantMenu(response)
         val stopListResponse = apiService.getStopList(stopListRequest)
 
         // A response without items writes only the stop list; a missing stop list counts as empty.

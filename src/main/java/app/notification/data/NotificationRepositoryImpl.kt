@@ -3,7 +3,7 @@ package app.notification.data
 import app.data.realm.NewsItem
 
 import app.api.ApiService
-import app.auth2.toTotals
+import app.auth2.MappersKt.toTotals
 import app.data.executeRealm
 import app.data.executeRealmTransaction
 import app.dispatch.AppDispatchers
@@ -31,11 +31,11 @@ class NotificationRepositoryImpl(
             // nulls never reach the cache.
             val items = response.items.orEmpty().map { item ->
                 NewsItem(
-                    text = item.title.orEmpty(),
-                    body = item.body.orEmpty(),
-                    date = item.date.orEmpty(),
-                    time = item.time.orEmpty(),
-                    sort = item.sort ?: Long.MAX_VALUE
+                    item.title.orEmpty(),
+                    item.body.orEmpty(),
+                    item.date.orEmpty(),
+                    item.time.orEmpty(),
+                    item.sort ?: Long.MAX_VALUE
                 )
             }.sortedWith(NotificationComparator())
 
@@ -51,8 +51,8 @@ class NotificationRepositoryImpl(
             }
 
             NotificationPage(
-                items = items.map { it.toTotals() },
-                newCountdownDate = response.newCountdownDate
+                items.map { toTotals(it) },
+                response.newCountdownDate, null, 0
             )
         }.getOrElse { throwable ->
             // Fall back to the cached notifications and report the error
@@ -61,11 +61,11 @@ class NotificationRepositoryImpl(
                 // The error is kept in the page so callers get cached items and the failure
                 // together.
                 NotificationPage(
-                    items = RealmQuery(this, NewsItem::class.java)
+                    RealmQuery(this, NewsItem::class.java)
                         .g("sort")
                         .e()
-                        .map { it.toTotals() },
-                    error = throwable
+                        .map { toTotals(it) },
+                    null, throwable, 0
                 )
             }
         }
