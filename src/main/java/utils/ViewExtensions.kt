@@ -8,33 +8,33 @@ import androidx.annotation.AttrRes
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleCoroutineScope
-import app.ui2.ViewUtilsKt
+import app.ui2.ViewUtils
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-// The view helpers of app.ui2.ViewUtilsKt in extension form, as the Kotlin screens call them.
+// The view helpers of app.ui2.ViewUtils in extension form, as the Kotlin screens call them.
 
 fun Context.getColorCompat(@ColorRes colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
-/** Takes a colour resource, not an attribute (see ViewUtilsKt.getThemeColor). */
-fun Context.getThemeColor(@ColorRes colorRes: Int): Int = ViewUtilsKt.getThemeColor(this, colorRes)
+/** Takes a colour resource, not an attribute (see ViewUtils.getThemeColor). */
+fun Context.getThemeColor(@ColorRes colorRes: Int): Int = ViewUtils.getThemeColor(this, colorRes)
 
-fun Context.resolveThemeColor(@AttrRes attr: Int): Int = ViewUtilsKt.resolveThemeColor(this, attr)
+fun Context.resolveThemeColor(@AttrRes attr: Int): Int = ViewUtils.resolveThemeColor(this, attr)
 
-fun View.setVisible(visible: Boolean) = ViewUtilsKt.setVisible(this, visible)
+fun View.setVisible(visible: Boolean) = ViewUtils.setVisible(this, visible)
 
-fun View.setBackgroundThemeColor(@AttrRes attr: Int) = ViewUtilsKt.setBackgroundThemeColor(this, attr)
+fun View.setBackgroundThemeColor(@AttrRes attr: Int) = ViewUtils.setBackgroundThemeColor(this, attr)
 
-fun TextView.setTextThemeColor(@AttrRes attr: Int) = ViewUtilsKt.setTextThemeColor(this, attr)
+fun TextView.setTextThemeColor(@AttrRes attr: Int) = ViewUtils.setTextThemeColor(this, attr)
 
-fun Snackbar.setActionColor(@AttrRes attr: Int) = ViewUtilsKt.setSnackbarActionColor(this, attr)
+fun Snackbar.setActionColor(@AttrRes attr: Int) = ViewUtils.setSnackbarActionColor(this, attr)
 
 fun Window.setSoftInputAdjust(view: View? = null, enable: Boolean = true) =
-    ViewUtilsKt.setSoftInputAdjust(this, view, enable, 0)
+    ViewUtils.setSoftInputAdjust(this, view, enable, 0)
 
-fun dpToPx(dp: Int): Int = ViewUtilsKt.dpToPx(dp)
+fun dpToPx(dp: Int): Int = ViewUtils.dpToPx(dp)
 
 /** Launches [action] in this lifecycle scope; the job ends with the lifecycle. */
 fun LifecycleCoroutineScope.launchInScope(action: suspend CoroutineScope.() -> Unit): Job = launch(block = action)

@@ -10,10 +10,10 @@ import android.view.ViewGroup;
  */
 public class BindingFragment<V extends androidx.viewbinding.ViewBinding> extends InflatingFragment {
      public V binding;
-     public final td.q_2<LayoutInflater, ViewGroup, Boolean, V> bindingInflater;
+     public final kotlin.jvm.functions.Function3<LayoutInflater, ViewGroup, Boolean, V> bindingInflater;
 
-     public BindingFragment(td.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends V> bindingInflater) {
-          this.bindingInflater = (td.q_2<LayoutInflater, ViewGroup, Boolean, V>) (td.q_2) bindingInflater;
+     public BindingFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends V> bindingInflater) {
+          this.bindingInflater = (kotlin.jvm.functions.Function3<LayoutInflater, ViewGroup, Boolean, V>) (kotlin.jvm.functions.Function3) bindingInflater;
      }
 
      public final V getBinding() {
@@ -37,9 +37,9 @@ public class BindingFragment<V extends androidx.viewbinding.ViewBinding> extends
      public View createView(LayoutInflater inflater, ViewGroup container) {
           // FALSE keeps the inflated root unattached, so it is returned for the fragment to place
           // itself.
-          V binding = (V) this.bindingInflater.w(inflater, container, Boolean.FALSE);
+          V binding = (V) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
           this.binding = binding;
-          View view = binding.b();
+          View view = binding.getRoot();
           ud.i_2.e(view, "inflate.invoke(inflater,\u2026 { _binding = this }.root");
 
           return view;
