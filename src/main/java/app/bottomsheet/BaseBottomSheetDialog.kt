@@ -12,10 +12,9 @@ import androidx.lifecycle.coroutineScope
 import app.location.LocationCoroutineScope
 import app.tutorial.callback.ErrorReporter
 import app.tutorial.callback.MessageSink
-import app.ui.ClickListener
-import app.ui2.configureWindow
-import app.ui2.setActionTextColorAttr
-import app.ui2.setTextColorAttr
+import app.ui2.setSoftInputAdjust
+import app.ui2.setSnackbarActionColor
+import app.ui2.setTextThemeColor
 import cart.event.EventBus
 import cart.event.PositionEvent
 import cart.event.TextEvent
@@ -36,7 +35,9 @@ abstract class BaseBottomSheetDialog(
         const val NO_FLAGS = 0
     }
 
-    override lateinit var errorHandler: ErrorReporter
+    lateinit var errorReporter: ErrorReporter
+
+    override fun getSession(): ErrorReporter = errorReporter
 
     // When set, messages are shown in a snackbar and the dialog registers with the error handler.
     var hasErrorHandler: Boolean = false
@@ -68,7 +69,7 @@ abstract class BaseBottomSheetDialog(
                     // throwable is only logged, so a failure here never breaks the start.
                     if (it.findFragmentByTag("progressDialog") == null) {
                         ProgressDialog().show(it, "progressDialog")
-                        it.D()
+                        it.executePendingTransactions()
                     }
                 } catch (exception: Throwable) {
                     Log.w("skip", "progressDialog", exception)
@@ -84,7 +85,7 @@ abstract class BaseBottomSheetDialog(
     fun showIfNotShowing(fragmentManager: FragmentManager?, arguments: Bundle?) {
         if (dialog?.isShowing != true) {
             setArguments(arguments)
-            show(fragmentManager, javaClass.name)
+            show(fragmentManager!!, javaClass.name)
         }
     }
 
@@ -118,11 +119,11 @@ abstract class BaseBottomSheetDialog(
 
     fun applyWindowBackground() {
         dialog?.window?.let {
-            it.configureWindow(this.R, false, 2)
+            it.setSoftInputAdjust(view)
         }
     }
 
-    override fun viewScope(): CoroutineScope = viewLifecycleOwner.lifecycle.coroutineScope
+    override val coroutineScope: CoroutineScope get() = viewLifecycleOwner.lifecycle.coroutineScope
 
     override fun onDestroyView() {
         config.onDestroyView()
@@ -165,10 +166,10 @@ abstract class BaseBottomSheetDialog(
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         super.onStart()
         config.dispatchOnStart()
-        // errorHandler is lateinit. When hasErrorHandler is true, it must be assigned before this
+        // errorReporter is lateinit. When hasErrorHandler is true, it must be assigned before this
         // point, or the access throws.
         if (hasErrorHandler) {
-            errorHandler.addListener(this)
+            errorReporter.addListener(this)
         }
     }
 
@@ -177,7 +178,7 @@ abstract class BaseBottomSheetDialog(
         if (hasErrorHandler) {
             // The stop path calls setListener, while the start path calls addListener. Both are
             // gated by the same flag.
-            errorHandler.setListener(this)
+            errorReporter.setListener(this)
         }
         super.onStop()
     }
@@ -196,13 +197,13 @@ abstract class BaseBottomSheetDialog(
     ): View? = config.createView(inflater, container)
 
     fun showSnackbar(snackbar: Snackbar) {
-        snackbar.setActionTextColorAttr(com.garvirel.keys.R.attr.colorAccent)
-        snackbar.setAction("ОК", ClickListener(snackbar, 8))
-        val text = snackbar.c.findViewById<TextView>(com.garvirel.keys.R.id.snackbar_text)
-        text.setTextColorAttr(com.garvirel.keys.R.attr.windowBackgroundColor)
+        snackbar.setSnackbarActionColor(com.garvirel.keys.R.attr.colorAccent)
+        snackbar.setAction("ОК") { snackbar.dismiss() }
+        val text = snackbar.view.findViewById<TextView>(com.garvirel.keys.R.id.snackbar_text)
+        text.setTextThemeColor(com.garvirel.keys.R.attr.windowBackgroundColor)
         // Long messages wrap over any number of lines instead of being cut.
         text.maxLines = Int.MAX_VALUE
-        snackbar.l()
+        snackbar.show()
     }
 
 

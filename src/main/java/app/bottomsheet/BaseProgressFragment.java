@@ -9,22 +9,23 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.location.InflatingFragment;
 import app.location.LocationCoroutineScope;
 import app.location.LocationCoroutineScope.LocationCoroutineScopeDefaults;
 import app.location.ReadyListener;
 import app.tutorial.callback.MessageSink;
 import app.ui.dialog.BaseScopedFragment;
-import ae.Flow;
+import kotlin.reflect.KFunction;
 import cart.event.EventBus;
 import cart.event.PositionEvent;
 import cart.event.TextEvent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import td.Function0;
-import td.Function1;
-import td.Function2;
-import td.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ud.Intrinsics;
 
 /**
@@ -38,16 +39,16 @@ public abstract class BaseProgressFragment extends BaseScopedFragment implements
     public void onStart() {
         // The config sees start before the superclass and stop after it, so its work encloses the
         // started state.
-        BaseProgressFragmentConfig config = getConfig();
-        config.onStart();
+        InflatingFragment config = getConfig();
+        config.dispatchOnStart();
         super.onStart();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        BaseProgressFragmentConfig config = getConfig();
-        config.onStop();
+        InflatingFragment config = getConfig();
+        config.dispatchOnStop();
     }
 
     @Override
@@ -96,8 +97,8 @@ public abstract class BaseProgressFragment extends BaseScopedFragment implements
 
     @Override
     public void onDestroyView() {
-        BaseProgressFragmentConfig config = getConfig();
-        config.onDestroyView();
+        InflatingFragment config = getConfig();
+        config.dispatchOnDestroyView();
         super.onDestroyView();
     }
 
@@ -118,40 +119,40 @@ public abstract class BaseProgressFragment extends BaseScopedFragment implements
     @Override
     public void onResume() {
         super.onResume();
-        BaseProgressFragmentConfig config = getConfig();
-        config.onResume();
+        InflatingFragment config = getConfig();
+        config.dispatchOnResume();
     }
 
     @Override
     public void onPause() {
         // Pause reaches the config before the superclass, resume after it, mirroring the start and
         // stop order.
-        BaseProgressFragmentConfig config = getConfig();
-        config.onPause();
+        InflatingFragment config = getConfig();
+        config.dispatchOnPause();
         super.onPause();
     }
 
     @Override
     public void launchSafely(Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        LocationCoroutineScopeDefaults.launchOnStop(this, onError, block);
+        LocationCoroutineScopeDefaults.launchAction(this, onError, block);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        BaseProgressFragmentConfig config = getConfig();
+        InflatingFragment config = getConfig();
         // The config is told only after the view exists.
-        config.onViewCreated();
+        config.dispatchOnViewCreated();
     }
 
     @Override
-    public void launchWhenAuthorized(Flow<Boolean> authFlow, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        LocationCoroutineScopeDefaults.launchOnPause(this, authFlow, onError, block);
+    public void launchWhenAuthorized(KFunction<Boolean> authFlow, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        LocationCoroutineScopeDefaults.launchWhenAuthorized(this, authFlow, onError, block);
     }
 
     @Override
     public void launch(Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        LocationCoroutineScopeDefaults.launchSafe(this, onError, block);
+        LocationCoroutineScopeDefaults.launch(this, onError, block);
     }
 
     @Override
@@ -165,12 +166,12 @@ public abstract class BaseProgressFragment extends BaseScopedFragment implements
     }
 
     @Override
-    public void launchWhenAuthorizedSafely(Flow<Boolean> authFlow, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public void launchWhenAuthorizedSafely(KFunction<Boolean> authFlow, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         LocationCoroutineScopeDefaults.launchWhenAuthorizedOn(this, authFlow, onError, block);
     }
 
     public void launchSafelyIn(ReadyListener onReady, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        LocationCoroutineScopeDefaults.launchWithReceiver(this, onReady, onError, block);
+        LocationCoroutineScopeDefaults.launchOnReceiver(this, onReady, onError, block);
     }
 
     @Override
@@ -211,14 +212,14 @@ public abstract class BaseProgressFragment extends BaseScopedFragment implements
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseProgressFragmentConfig config = getConfig();
-        config.onCreate();
+        InflatingFragment config = getConfig();
+        config.dispatchOnCreate();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The config owns creation of the view.
-        return getConfig().onCreateView(inflater, container);
+        return getConfig().createView(inflater, container);
     }
 }

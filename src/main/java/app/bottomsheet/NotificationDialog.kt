@@ -30,7 +30,7 @@ import garvirel.ui.widgets.ImageFilter1x1
 internal class NotificationDialog(
     private val notification: MenuSection? = null,
     val initializer: ((NotificationDialog) -> Unit)? = null
-) : HiltFragmentWrapperB(),
+) : HiltNotificationDialog(),
     ReadyListener {
 
     private val binding = BindingFragment(NotificationBindingInflater)

@@ -22,7 +22,7 @@ import garvirel.preview.ConfirmClickListener
  */
 class TextDialog(
     private val configure: ((fragment: TextDialog) -> Unit)? = null,
-) : HiltFragmentWrapperD(), ReadyListener, ActionBridge {
+) : HiltTextDialog(), ReadyListener, ActionBridge {
 
     private val binding = BindingFragment(TextDialogBinding::inflate)
 

@@ -1,6 +1,6 @@
 package app.controls;
 
-import action.UiAction;
+import app.action.UiAction;
 
 import app.compose.ComposeUtils;
 

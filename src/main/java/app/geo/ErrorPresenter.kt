@@ -1,6 +1,6 @@
 package app.geo
 
-import action.UiAction
+import app.action.UiAction
 import app.http.HttpException
 import app.menu.model.resolveTypeArgument
 import app.serialization.JsonConverter

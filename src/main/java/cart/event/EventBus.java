@@ -1,9 +1,9 @@
 package cart.event;
 
 import app.action.UiAction;
-import flow.p_2;
-import flow.s_2;
-import flow.t_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus {
     /**
@@ -11,18 +11,17 @@ public final class EventBus {
      */
     public static final EventBus INSTANCE = null;
 
-    public static final p_2<UiAction> events =
-            t_2.a(
+    public static final MutableSharedFlow<UiAction> events =
+            SharedFlowKt.MutableSharedFlow(
                     0,
                     20,
-                    fe.e_2.DROP_OLDEST,
-                    1
+                    BufferOverflow.DROP_OLDEST
             );
 
     /**
      * Hands the action to the shared events stream.
      */
     public static final void post(UiAction action) {
-        ((s_2) events).d(action);
+        events.tryEmit(action);
     }
 }

@@ -1,6 +1,6 @@
 package cart.ui
 
-import action.UiAction
+import app.action.UiAction
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

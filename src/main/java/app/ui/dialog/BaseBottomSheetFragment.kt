@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * dialogHeight is applied as the sheet container's layout height.
  */
 abstract class BaseBottomSheetFragment(private val dialogHeight: Int) : BottomSheetDialogFragment(), ResultHost, HasCoroutineScope {
-    lateinit var errorHandler: ErrorReporter
+    lateinit var errorReporter: ErrorReporter
     private lateinit var behavior: BottomSheetBehavior<View>
     private var draggable = true
 
@@ -77,10 +77,8 @@ abstract class BaseBottomSheetFragment(private val dialogHeight: Int) : BottomSh
         return dialog
     }
 
-    override fun getCoroutineScope(): CoroutineScope {
-        // Tied to the view lifecycle, so this cannot be used before the view exists.
-        return viewLifecycleOwner.lifecycle.coroutineScope
-    }
+    // Tied to the view lifecycle, so this cannot be used before the view exists.
+    override val coroutineScope: CoroutineScope get() = viewLifecycleOwner.lifecycle.coroutineScope
 
     fun show(manager: FragmentManager, bundle: Bundle? = null) {
         // Repeated calls while visible are ignored. Arguments are replaced only when a bundle is
@@ -97,7 +95,7 @@ abstract class BaseBottomSheetFragment(private val dialogHeight: Int) : BottomSh
         super.onStart()
     }
 
-    override fun getSession() = errorHandler
+    override fun getSession() = errorReporter
 
     override fun getTheme() = R.style.NoWiredStrapInNavigationBar
 

@@ -2,6 +2,8 @@ package app.ui.dialog;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import app.location.ContextProvider;
@@ -23,10 +25,10 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Fragment base that routes the coroutine helpers to HasCoroutineScope defaults and exposes
- * errorHandler as the session.
+ * errorReporter as the session.
  */
 public abstract class BaseScopedFragment extends androidx.fragment.app.DialogFragment implements ResultHost, ContextProvider, HasCoroutineScope {
-    public ErrorReporter errorHandler;
+    public ErrorReporter errorReporter;
 
     @Override
     public CoroutineScope getCoroutineScope() {
@@ -43,24 +45,24 @@ public abstract class BaseScopedFragment extends androidx.fragment.app.DialogFra
         super.onCreate(savedInstanceState);
         Pattern pattern = ViewUtils.URL_PATTERN;
         // The dialog style is applied after the superclass call.
-        g1(2, R.style.dialog);
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.dialog);
     }
 
     @Override
     public <T> Job launchCollect(Flow<? extends T> flow, Function1<? super Throwable, Unit> onError, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> action) {
-        return HasCoroutineScope.DefaultImpls.launchCollectDefault(this, flow, onError, action);
+        return HasCoroutineScope.DefaultImpls.launchCollect(this, flow, onError, action);
     }
 
     @Override
     public ErrorReporter getSession() {
-        ErrorReporter errorReporter = this.errorHandler;
-        // errorHandler must be assigned before the first getSession call. If it is not, an
+        ErrorReporter errorReporter = this.errorReporter;
+        // errorReporter must be assigned before the first getSession call. If it is not, an
         // uninitialized-property exception is thrown, which makes the later throw null
         // unreachable.
         if (errorReporter != null) {
             return errorReporter;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("errorHandler");
+        Intrinsics.throwUninitializedPropertyAccessException("errorReporter");
         throw null;
     }
 
@@ -75,14 +77,14 @@ public abstract class BaseScopedFragment extends androidx.fragment.app.DialogFra
     }
 
     @Override
-    public Job launchWhenCallback(Flow<Boolean> flow, Function1<? super Throwable, Unit> onError, Function1<? super Continuation<? super Unit>, ? extends Object> callback) {
-        // Delegates to launchWhenFalse. The behaviour is defined there, not by this method's name.
+    public Job launchWhenFalse(Flow<Boolean> flow, Function1<? super Throwable, Unit> onError, Function1<? super Continuation<? super Unit>, ? extends Object> callback) {
+        // Runs the callback each time the flow emits false.
         return HasCoroutineScope.DefaultImpls.launchWhenFalse(this, flow, onError, callback);
     }
 
     @Override
-    public Job launchWhenBoolean(Flow<Boolean> flow, Function1<? super Throwable, Unit> onError, Function2<? super Boolean, ? super Continuation<? super Unit>, ? extends Object> action) {
-        // Delegates to launchWhenFalseOnce. The behaviour is defined there.
-        return HasCoroutineScope.DefaultImpls.launchWhenFalseOnce(this, flow, onError, action);
+    public Job subscribeFalseOnce(Flow<Boolean> flow, Function1<? super Throwable, Unit> onError, Function2<? super Boolean, ? super Continuation<? super Unit>, ? extends Object> action) {
+        // Hands on the first false the flow emits, and stops at the first true.
+        return HasCoroutineScope.DefaultImpls.subscribeFalseOnce(this, flow, onError, action);
     }
 }
