@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The inflater comes from the parent's own context, so rows inflate with that context's theme and
  * resources.
  */
-public final class AccountItemLayoutInflater extends Lambda implements Function1<ViewGroup, LayoutInflater> {
+public final class AccountItemLayoutInflater extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final AccountItemLayoutInflater instance = new AccountItemLayoutInflater();
 
     public AccountItemLayoutInflater() {

@@ -3,7 +3,7 @@ package accounts;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 public final class LayoutInflaters {
 
