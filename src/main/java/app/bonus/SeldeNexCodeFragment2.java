@@ -1,6 +1,6 @@
 package app.bonus;
 
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.location.ActionButton;
 import app.location.LockState;
@@ -37,7 +37,7 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
      * Lazy: the store and factory providers run only on first access of mainViewModel, not at
      * construction.
      */
-    public final Lazy mainViewModel = o0_2.a(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
     public WalletRepository viewModel;
     public PersistentStorage persistentStorage;
 
@@ -150,7 +150,7 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
             }
         }
 
-        ErrorHandlerKt.ErrorHandler(V(), false, null, (Function3) d.e_2.w(it, -819903516, true, new ContentLambda()), it, 3080, 6);
+        ErrorHandlerKt.ErrorHandler(getSession(), false, null, (Function3) d.e_2.w(it, -819903516, true, new ContentLambda()), it, 3080, 6);
         r1_2 b2 = it.u();
         // Returns early when u() gives null, so ContentRetainer is never created.
         if (b2 == null) {

@@ -7,13 +7,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.payment.screens.FragmentView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fields go by argument position and type, not name. rootView is headerLayout, scrollView is
  * footerLayout, and footerText is the argument named nestedScrollView.
  */
-public final class HeaderScrollBinding implements FragmentView {
+public final class HeaderScrollBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     public final MaterialTextView headerText;
@@ -21,6 +21,11 @@ public final class HeaderScrollBinding implements FragmentView {
     public final NestedScrollView scrollView;
 
     public final MaterialTextView footerText;
+
+    /** The help question page's names for the same views: answer, its scroll container, title. */
+    public final MaterialTextView helpQuestionPageAnswer;
+    public final NestedScrollView helpQuestionPageContainer;
+    public final MaterialTextView helpQuestionPageTitle;
 
     public HeaderScrollBinding(LinearLayoutCompat headerLayout,
                                MaterialTextView headerText,
@@ -30,6 +35,9 @@ public final class HeaderScrollBinding implements FragmentView {
         this.headerText = headerText;
         this.scrollView = footerLayout;
         this.footerText = nestedScrollView;
+        this.helpQuestionPageAnswer = headerText;
+        this.helpQuestionPageContainer = footerLayout;
+        this.helpQuestionPageTitle = nestedScrollView;
     }
 
     @Override

@@ -1,0 +1,154 @@
+package app.profile.data
+
+import app.api.ApiService
+import app.auth2.toCommunicationPreferences
+import app.auth2.toFlagSettings
+import app.common.TitleMapper
+import app.data.RealmHolder
+import app.data.executeRealmTransaction
+import app.data.withRealm
+import app.mapping.toFlagSettings
+import app.misc.FormatUtils
+import app.model.CommunicationPreferences
+import app.model.Communications
+import app.model.TitleType
+import app.model.UserData
+import app.model.UserDataInput
+import app.model.UserRepository
+import app.profile.UserProfile
+import app.storage.Storage
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.FlagSettings
+import garvirel.data.profile.account.AccountRequest
+import garvirel.data.profile.communication.CommunicationGroupRequest
+import garvirel.data.profile.communication.CommunicationRequest
+
+class ProfileRepositoryImpl(val apiService: ApiService) : UserRepository, app.profile.domain.ProfileRepository {
+
+    override suspend fun load() = withContext(Dispatchers.IO) {
+        val account = apiService.getAccount()
+
+        executeRealmTransaction {
+            // A blank or absent date becomes null. Otherwise it is re-stored as ISO text, such as
+            // "1990-03-15", because loadUser parses it with the default ISO LocalDate.parse.
+            val birthDate = account.birthDate?.takeIf { it.isNotBlank() }?.let {
+                LocalDate.parse(it, FormatUtils.dateFormat).toString()
+            }
+
+            // Channels missing from the response fall back to a default FlagSettings instead of
+            // null.
+            val important = account.communications?.importantMessage?.toFlagSettings() ?: FlagSettings()
+            val push = account.communications?.push?.toFlagSettings() ?: FlagSettings()
+            val sms = account.communications?.sms?.toFlagSettings() ?: FlagSettings()
+            val email = account.communications?.email?.toFlagSettings() ?: FlagSettings()
+
+            val profile = UserProfile(
+                name = account.name ?: "",
+                surname = account.surname ?: "",
+                localityId = account.cityId ?: "",
+                title = account.sex ?: "",
+                birthDate = birthDate,
+                email = account.email ?: "",
+                onlineChecksOnly = account.onlineChecksOnly ?: false,
+                importantMessageSettings = important,
+                pushSettings = push,
+                smsSettings = sms,
+                emailSettings = email
+            )
+
+            // Deleting first keeps at most one UserProfile row, which loadUser reads with
+            // findFirst. Both steps run in one transaction, so readers never see the table empty.
+            delete(UserProfile::class.java)
+
+            insertOrUpdate(profile)
+        }
+    }
+
+    /**
+     * The storage passed in must be a RealmHolder, otherwise the cast throws ClassCastException.
+     */
+    override fun clear(storage: Storage) {
+        // Очищаем данные профиля из реалма
+        (storage as RealmHolder).realm.delete(UserProfile::class.java)
+
+    }
+
+    override suspend fun loadUser(): UserData = withRealm(Dispatchers.IO) {
+        // With no stored profile, callers get a default UserData rather than null.
+        val profile = where(UserProfile::class.java).findFirst() ?: return@withRealm UserData()
+
+        // Only the exact raw values "male" and "female" are recognised. Any other string,
+        // including empty, maps to Unknown.
+        val title = when (profile.title) {
+            "male" -> TitleType.Male
+            "female" -> TitleType.Female
+            else -> TitleType.Unknown
+        }
+
+        val birthDate = profile.birthDate?.let { LocalDate.parse(it) }
+
+
+        val important = profile.importantMessageSettings?.toCommunicationPreferences()?: CommunicationPreferences()
+        val push = profile.pushSettings?.toCommunicationPreferences()?: CommunicationPreferences()
+        val sms = profile.smsSettings?.toCommunicationPreferences()?: CommunicationPreferences()
+        val email = profile.emailSettings?.toCommunicationPreferences()?: CommunicationPreferences()
+
+        val communications = Communications(important, push, sms, email)
+
+        return@withRealm UserData(
+            name = profile.name,
+            surname = profile.surname,
+            localityId = profile.localityId,
+            title = title,
+            birthDate = birthDate,
+            email = profile.email,
+            consent = profile.onlineChecksOnly,
+            communications = communications
+        )
+    }
+
+    override suspend fun save(userData: UserDataInput) = withContext(Dispatchers.IO) {
+        val sex = TitleMapper.toRaw(userData.title)
+        val accountBirthDate = userData.birthDate?.format(FormatUtils.dateFormat)
+        val c = userData.communications.sms
+        val sms = CommunicationRequest(c.news, c.promotions, c.others)
+        // The request carries only the sms group. The other channels are written to the local
+        // profile below but not sent.
+        val communications = CommunicationGroupRequest(sms = sms)
+        val request = AccountRequest(
+            name = userData.name,
+            surname = userData.surname,
+            cityId = userData.localityId,
+            sex = sex,
+            birthDate = accountBirthDate,
+            email = userData.email,
+            onlineChecksOnly = userData.consent,
+            communications = communications
+        )
+        // The server call comes first, so if it throws, the local profile stays unchanged.
+        apiService.saveAccount(request)
+
+        executeRealmTransaction {
+            val profile = UserProfile(
+                name = userData.name,
+                surname = userData.surname,
+                localityId = userData.localityId,
+                title = TitleMapper.toRaw(userData.title),
+                birthDate = userData.birthDate?.toString(),
+                email = userData.email,
+                onlineChecksOnly = userData.consent,
+                importantMessageSettings = userData.communications.importantMessage.toFlagSettings(),
+                pushSettings = userData.communications.push.toFlagSettings(),
+                smsSettings =   userData.communications.sms.toFlagSettings(),
+                emailSettings =  userData.communications.email.toFlagSettings()
+            )
+
+            delete(UserProfile::class.java)
+
+            insertOrUpdate(profile)
+        }
+
+    }
+}
