@@ -105,7 +105,7 @@ public final class MappersKt {
 
    public static final FlagSettings toOrderItem(CheckoutState state) {
       Intrinsics.checkNotNullParameter(state, "<this>");
-      return new FlagSettings(state.id, state.name, state.value);
+      return new FlagSettings(state.news, state.promotions, state.others);
    }
 
    public static final MenuImage toAddress(OrderModifierRecord record) {
@@ -153,7 +153,7 @@ public final class MappersKt {
    }
 
    public static final CheckoutState toOrderItemResponse(FlagSettings settings) {
-      return new CheckoutState(settings.getId(), settings.getName(), settings.getValue());
+      return new CheckoutState(settings.flagOne, settings.flagTwo, settings.flagThree);
    }
 
    public static final ServiceHolder toDataOptions(DataOptionsResponse response) {

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface UserRepository
 {
-	Object clearUser(Continuation<? super Unit> continuation);
+	Object load(Continuation<? super Unit> continuation);
 
-	void setAuthListener(AuthCallback callback);
+	void clear(AuthCallback storage);
 
 	Object loadUser(Continuation<? super UserData> continuation);
 

@@ -9,14 +9,14 @@ import app.data.executeRealmTransaction
 import app.data.withRealm
 import app.mapping.toFlagSettings
 import app.misc.FormatUtils
-import app.model.CommunicationPreferences
+import app.model.CheckoutState
 import app.model.Communications
 import app.model.TitleType
 import app.model.UserData
 import app.model.UserDataInput
 import app.model.UserRepository
 import app.profile.UserProfile
-import app.storage.Storage
+import app.storage.AuthCallback
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,17 +45,17 @@ class ProfileRepositoryImpl(val apiService: ApiService) : UserRepository, app.pr
             val email = account.communications?.email?.toFlagSettings() ?: FlagSettings()
 
             val profile = UserProfile(
-                name = account.name ?: "",
-                surname = account.surname ?: "",
-                localityId = account.cityId ?: "",
-                title = account.sex ?: "",
-                birthDate = birthDate,
-                email = account.email ?: "",
-                onlineChecksOnly = account.onlineChecksOnly ?: false,
-                importantMessageSettings = important,
-                pushSettings = push,
-                smsSettings = sms,
-                emailSettings = email
+                account.name ?: "",
+                account.surname ?: "",
+                account.cityId ?: "",
+                account.sex ?: "",
+                birthDate,
+                account.email ?: "",
+                account.onlineChecksOnly ?: false,
+                important,
+                push,
+                sms,
+                email
             )
 
             // Deleting first keeps at most one UserProfile row, which loadUser reads with
@@ -69,7 +69,7 @@ class ProfileRepositoryImpl(val apiService: ApiService) : UserRepository, app.pr
     /**
      * The storage passed in must be a RealmHolder, otherwise the cast throws ClassCastException.
      */
-    override fun clear(storage: Storage) {
+    override fun clear(storage: AuthCallback) {
         // Очищаем данные профиля из реалма
         (storage as RealmHolder).realm.delete(UserProfile::class.java)
 
@@ -82,34 +82,34 @@ class ProfileRepositoryImpl(val apiService: ApiService) : UserRepository, app.pr
         // Only the exact raw values "male" and "female" are recognised. Any other string,
         // including empty, maps to Unknown.
         val title = when (profile.title) {
-            "male" -> TitleType.Male
-            "female" -> TitleType.Female
-            else -> TitleType.Unknown
+            "male" -> TitleType.Male.instance
+            "female" -> TitleType.Female.instance
+            else -> TitleType.Unknown.instance
         }
 
-        val birthDate = profile.birthDate?.let { LocalDate.parse(it) }
+        val birthDate = profile.phone?.let { LocalDate.parse(it) }
 
 
-        val important = profile.importantMessageSettings?.toCommunicationPreferences()?: CommunicationPreferences()
-        val push = profile.pushSettings?.toCommunicationPreferences()?: CommunicationPreferences()
-        val sms = profile.smsSettings?.toCommunicationPreferences()?: CommunicationPreferences()
-        val email = profile.emailSettings?.toCommunicationPreferences()?: CommunicationPreferences()
+        val important = profile.mainAddress?.toCommunicationPreferences()?: CheckoutState()
+        val push = profile.secondaryAddress?.toCommunicationPreferences()?: CheckoutState()
+        val sms = profile.shippingAddress?.toCommunicationPreferences()?: CheckoutState()
+        val email = profile.workAddress?.toCommunicationPreferences()?: CheckoutState()
 
         val communications = Communications(important, push, sms, email)
 
         return@withRealm UserData(
-            name = profile.name,
-            surname = profile.surname,
-            localityId = profile.localityId,
-            title = title,
-            birthDate = birthDate,
-            email = profile.email,
-            consent = profile.onlineChecksOnly,
-            communications = communications
+            profile.name,
+            profile.surname,
+            profile.localityId,
+            title,
+            birthDate,
+            profile.email,
+            profile.important,
+            communications
         )
     }
 
-    override suspend fun save(userData: UserDataInput) = withContext(Dispatchers.IO) {
+    override suspend fun saveUser(userData: UserDataInput) = withContext(Dispatchers.IO) {
         val sex = TitleMapper.toRaw(userData.title)
         val accountBirthDate = userData.birthDate?.format(FormatUtils.dateFormat)
         val c = userData.communications.sms
@@ -118,31 +118,31 @@ class ProfileRepositoryImpl(val apiService: ApiService) : UserRepository, app.pr
         // profile below but not sent.
         val communications = CommunicationGroupRequest(sms = sms)
         val request = AccountRequest(
-            name = userData.name,
-            surname = userData.surname,
-            cityId = userData.localityId,
-            sex = sex,
-            birthDate = accountBirthDate,
-            email = userData.email,
-            onlineChecksOnly = userData.consent,
-            communications = communications
+            userData.name,
+            userData.surname,
+            userData.localityId,
+            sex,
+            accountBirthDate,
+            userData.email,
+            userData.consent,
+            communications
         )
         // The server call comes first, so if it throws, the local profile stays unchanged.
         apiService.saveAccount(request)
 
         executeRealmTransaction {
             val profile = UserProfile(
-                name = userData.name,
-                surname = userData.surname,
-                localityId = userData.localityId,
-                title = TitleMapper.toRaw(userData.title),
-                birthDate = userData.birthDate?.toString(),
-                email = userData.email,
-                onlineChecksOnly = userData.consent,
-                importantMessageSettings = userData.communications.importantMessage.toFlagSettings(),
-                pushSettings = userData.communications.push.toFlagSettings(),
-                smsSettings =   userData.communications.sms.toFlagSettings(),
-                emailSettings =  userData.communications.email.toFlagSettings()
+                userData.name,
+                userData.surname,
+                userData.localityId,
+                TitleMapper.toRaw(userData.title),
+                userData.birthDate?.toString(),
+                userData.email,
+                userData.consent,
+                userData.communications.importantMessage.toFlagSettings(),
+                userData.communications.push.toFlagSettings(),
+                userData.communications.sms.toFlagSettings(),
+                userData.communications.email.toFlagSettings()
             )
 
             delete(UserProfile::class.java)
