@@ -14,7 +14,7 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import garvirel.data.news.NewsRequest
-import wf.ApiService
+import app.api.ApiService
 
 /**
  * Caches fetched news and serves the cache when the network fails. Every call runs on the IO
@@ -50,8 +50,8 @@ class NewsRepositoryImpl(
                 }
 
                 NewsPage(
-                    items = items.map { it.toPlacemarkData() },
-                    newCountdownDate = response.newCountdownDate
+                    items.map { it.toPlacemarkData() },
+                    response.newCountdownDate, null, 0
                 )
 
             } catch (t: Throwable) {
@@ -67,8 +67,8 @@ class NewsRepositoryImpl(
                         .map { it.toPlacemarkData() }
 
                     NewsPage(
-                        items = items,
-                        error = t
+                        items, null,
+                        t, 0
                     )
                 }
             }

@@ -115,7 +115,7 @@ import app.news2.NewsRepository;
 import app.notification.ui.NotificationsFragment;
 import app.notification.data.NotificationRepositoryImpl;
 import app.notification.domain.NotificationRepository;
-import app.operation.OperationsFragment;
+import app.operation.ui.OperationPageFragment;
 import app.operation.data.OperationRepositoryImpl;
 import app.operation.domain.OperationRepository;
 import app.order.data.OrderRepositoryImpl;
@@ -1048,7 +1048,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         public void injectAchievementsFragment(final AchievementsFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.router = appComponent.router.get();
-            fragment.achievementRepository = achievementRepository.get();
+            fragment.persistentStorage = appComponent.persistentStorage.get();
         }
 
         @Override
@@ -1138,8 +1138,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         @Override
         public void injectAchievementPageFragment(final AchievementPageFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
-            fragment.persistentStorage = appComponent.persistentStorage.get();
-            fragment.router = appComponent.router.get();
+            fragment.achievementRepository = achievementRepository.get();
         }
 
         @Override
@@ -1204,10 +1203,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         @Override
         public void injectCouponDetailFragment(final CouponDetailFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
-            fragment.menuRepository = menuRepository.get();
             fragment.couponRepository = couponRepository.get();
-            fragment.persistentStorage = appComponent.persistentStorage.get();
-            fragment.purchaseRepository = appComponent.purchaseRepository.get();
         }
 
         @Override
@@ -1233,7 +1229,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         }
 
         @Override
-        public void injectOperationsFragment(final OperationsFragment fragment) {
+        public void injectOperationsFragment(final OperationPageFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.operationRepository = operationRepository.get();
             fragment.router = appComponent.router.get();
@@ -1282,7 +1278,10 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         @Override
         public void injectCouponPageFragment(final CouponPageFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
+            fragment.menuRepository = menuRepository.get();
             fragment.couponRepository = couponRepository.get();
+            fragment.persistentStorage = appComponent.persistentStorage.get();
+            fragment.purchaseRepository = appComponent.purchaseRepository.get();
         }
 
         @Override
@@ -1465,6 +1464,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         @Override
         public void injectAvailableAchievementFragment(final AvailableAchievementFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
+            fragment.router = appComponent.router.get();
             fragment.achievementRepository = achievementRepository.get();
         }
 
