@@ -1,6 +1,6 @@
 package app.paymentcard.data
 
-import app.payment.SavedCard
+import app.payment.SavedCard as PaymentCard
 
 import app.achievements.toPaymentCard
 import app.api.ApiService
@@ -29,7 +29,7 @@ class PaymentCardRepositoryImpl(val apiService: ApiService): PaymentRepository, 
                 insertOrUpdate(cards)
             }
             cards.sortedBy { it.sequence }.map {
-                SavedCard(id = it.id, maskedPan = it.maskedPan)
+                SavedCard(it.cardId, it.maskedPan)
             }
         }
     }
@@ -58,7 +58,7 @@ class PaymentCardRepositoryImpl(val apiService: ApiService): PaymentRepository, 
         // Reads only the stored cards and makes no network call.
         return withRealm(Dispatchers.IO) {
             where(PaymentCard::class.java).sort("sort").findAll().map {
-                SavedCard(it.id, it.maskedPan)
+                SavedCard(it.cardId, it.maskedPan)
             }
         }
     }
@@ -69,9 +69,9 @@ class PaymentCardRepositoryImpl(val apiService: ApiService): PaymentRepository, 
             // A missing form URL becomes an empty string, and a missing timeout becomes a zero
             // duration.
             PaymentRequest(
-                requestId = response.requestId,
-                paymentUrl = response.paymentFormUrl ?: "",
-                timeout = Duration.ofSeconds(response.timeoutSeconds ?: 0L)
+                response.requestId,
+                response.paymentFormUrl ?: "",
+                Duration.ofSeconds(response.timeoutSeconds ?: 0L)
             )
         }
     }
