@@ -4,7 +4,7 @@ import app.ui.binding.ButtonTextBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.payment.model.SavedCard;
@@ -12,7 +12,7 @@ import app.payment.model.SavedCard;
 /**
  * Runs once per created holder. It wires the action button and registers the per-item binding.
  */
-public final class AccountItemBinder extends Lambda implements Function1<com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SavedCard, ButtonTextBinding>, Unit> {
+public final class AccountItemBinder extends Lambda<Unit> implements Function1<com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SavedCard, ButtonTextBinding>, Unit> {
     public final Function1<SavedCard, Unit> unbind;
 
     public AccountItemBinder(Function1<? super SavedCard, Unit> function1) {

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the three-argument inflater to the two-argument form. The constructor argument is
  * ignored; AccountItemInflater.instance is always used.
  */
-public final class AccountItemInflateFunction extends Lambda implements Function2<LayoutInflater, ViewGroup, androidx.viewbinding.ViewBinding> {
+public final class AccountItemInflateFunction extends Lambda<androidx.viewbinding.ViewBinding> implements Function2<LayoutInflater, ViewGroup, androidx.viewbinding.ViewBinding> {
     public AccountItemInflateFunction(Function3 function3) {
         super(2);
     }

@@ -15,18 +15,17 @@ import com.garvirel.keys.R;
 import app.dispatch.g0_2;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ud.Intrinsics;
 
 /**
- * Inflates account_item into a ButtonTextBinding. The descriptor passed to the constructor names
- * the binding's inflate method.
+ * Inflates account_item into a ButtonTextBinding (ButtonTextBinding.inflate as a function).
  */
-public final class AccountItemInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, ButtonTextBinding> {
+public final class AccountItemInflater extends Lambda<ButtonTextBinding> implements Function3<LayoutInflater, ViewGroup, Boolean, ButtonTextBinding> {
     public static final AccountItemInflater instance = new AccountItemInflater();
 
     public AccountItemInflater() {
-        super(3, ButtonTextBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lteremok/teremokapplication/databinding/AccountItemBinding;", 0);
+        super(3);
     }
 
     @Override

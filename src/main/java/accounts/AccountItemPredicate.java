@@ -3,7 +3,7 @@ package accounts;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.payment.model.SavedCard;
@@ -11,7 +11,7 @@ import app.payment.model.SavedCard;
 /**
  * This delegate claims any SavedCard, whatever its position or the rest of the list.
  */
-public final class AccountItemPredicate extends Lambda implements Function3<Object, List<? extends Object>, Integer, Boolean> {
+public final class AccountItemPredicate extends Lambda<Boolean> implements Function3<Object, List<? extends Object>, Integer, Boolean> {
     public static final AccountItemPredicate instance = new AccountItemPredicate();
 
     public AccountItemPredicate() {

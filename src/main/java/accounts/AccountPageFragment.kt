@@ -9,7 +9,7 @@ import app.location.ActionButton
 import app.location.BindingFragment
 import app.location.InflatingFragment
 import app.location.LockState
-import app.payment.model.PaymentCard
+import app.payment.model.SavedCard as PaymentCard
 import app.payment.model.PaymentRepository
 import app.storage.PersistentStorage
 import app.ui.binding.AccountPageBinding
@@ -21,8 +21,8 @@ class AccountPageFragment : HiltFragment() {
     private val bindingHolder =
         BindingFragment<AccountPageBinding>(AccountPageBinding::inflate)
     private val toolbarConfig = ActionButton(
-        iconState = LockState.Locked,
-        titleRes = R.string.accountPageTitle
+        state = LockState.Locked,
+        labelId = R.string.accountPageTitle
     )
 
     /**
@@ -39,7 +39,7 @@ class AccountPageFragment : HiltFragment() {
     @Inject
     lateinit var persistentStorage: PersistentStorage
 
-    override val config: InflatingFragment = bindingHolder
+    override fun getConfig(): InflatingFragment = bindingHolder
 
     override fun createToolbarConfig(): ActionButton = toolbarConfig
 
@@ -59,7 +59,7 @@ class AccountPageFragment : HiltFragment() {
         // Adapter is attached before loading starts so later setItems calls fill a list that is
         // already on screen.
         bindingHolder.binding.accountPageItems.adapter = accountAdapter
-        launchWithErrorHandling(persistentStorage::isAuthorized, {
+        launchWhenAuthorized(persistentStorage::isAuthorized, {
             // This lambda fills the list with no items.
             accountAdapter.setItems(listOf())
         }) {

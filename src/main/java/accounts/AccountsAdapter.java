@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 import app.payment.model.SavedCard;
 
@@ -17,10 +17,10 @@ public final class AccountsAdapter extends com.hannesdorfmann.adapterdelegates4.
     public AccountsAdapter(Function1<? super SavedCard, Unit> function) {
         super(
                 new DiffUtil.ItemCallback() {
-                    // Method a treats two cards as equal when their masked numbers match; method b
-                    // compares card ids instead.
+                    // Contents are the same when the masked numbers match; items are the same card
+                    // when the card ids match.
                     @Override
-                    public final boolean a(Object oldItem, Object newItem) {
+                    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
                         SavedCard oldCard = (SavedCard) oldItem;
                         SavedCard newCard = (SavedCard) newItem;
                         Intrinsics.f(oldCard, "oldItem");
@@ -29,7 +29,7 @@ public final class AccountsAdapter extends com.hannesdorfmann.adapterdelegates4.
                     }
 
                     @Override
-                    public final boolean b(Object oldItem, Object newItem) {
+                    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
                         SavedCard oldCard = (SavedCard) oldItem;
                         SavedCard newCard = (SavedCard) newItem;
                         Intrinsics.f(oldCard, "oldItem");
@@ -37,6 +37,6 @@ public final class AccountsAdapter extends com.hannesdorfmann.adapterdelegates4.
                         return Intrinsics.areEqual(oldCard.cardId, newCard.cardId);
                     }
                 },
-                new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[]{new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate<>(new AccountItemInflateFunction(AccountItemInflater.instance), AccountItemPredicate.instance, new AccountItemBinder(function), AccountItemLayoutInflater.instance)});
+                new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[]{new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(new AccountItemInflateFunction(AccountItemInflater.instance), AccountItemPredicate.instance, new AccountItemBinder(function), AccountItemLayoutInflater.instance)});
     }
 }

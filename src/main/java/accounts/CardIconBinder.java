@@ -12,18 +12,18 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
 import app.payment.model.SavedCard;
 
-import app.ui2.ViewUtils;
+import app.ui2.ViewUtilsKt;
 
 /**
  * Per-bind callback. It shows the masked number in the label with a card brand icon on its left.
  */
-public final class CardIconBinder extends Lambda implements Function1<List<? extends Object>, Unit> {
+public final class CardIconBinder extends Lambda<Unit> implements Function1<List<? extends Object>, Unit> {
     public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SavedCard, ButtonTextBinding> binding;
 
     public CardIconBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SavedCard, ButtonTextBinding> bindingViewHolder) {
@@ -88,7 +88,7 @@ public final class CardIconBinder extends Lambda implements Function1<List<? ext
                 iconRes = R.drawable.card_visa;
             }
         }
-        Pattern pattern = ViewUtils.URL_PATTERN;
+        Pattern pattern = ViewUtilsKt.URL_PATTERN;
         Context context = materialTextView.getContext();
         Object staticState = s2.b_2.a;
         // The icon goes on the left at its intrinsic size; the other sides are cleared.

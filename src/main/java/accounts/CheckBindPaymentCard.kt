@@ -11,13 +11,13 @@ suspend fun BindPaymentCardFragment.checkBindPaymentCard(cardToken: String) {
     when (val status = paymentCardRepository.getPaymentStatus(cardToken)) {
         is LoadState.Idle -> {
             setProgress(R.string.bindPaymentCardFailure)
-            router.goBack()
+            router.exit()
         }
         is LoadState.Error -> {
             setProgress(R.string.bindPaymentCardSuccess)
             // The message from the returned state is posted inside BindingState.Bound.
             EventBus.post(UpdatePaymentCards(BindingState.Bound(status.message)))
-            router.goBack()
+            router.exit()
         }
         is LoadState.Loading -> Unit
         else -> {}

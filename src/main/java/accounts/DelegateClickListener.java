@@ -5,7 +5,7 @@ import address2.Address2;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 /**
  * Shared click listener. clickMode selects which callback contract applies.

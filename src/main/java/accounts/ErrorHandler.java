@@ -2,19 +2,19 @@ package accounts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Any error, whatever its type, leads to b() on the fragment's router. The throwable itself is
  * only null-checked.
  */
-public final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
-    public final AccountFragment fragment;
+public final class ErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public final BindPaymentCardFragment fragment;
 
-    public ErrorHandler(AccountFragment accountFragment) {
+    public ErrorHandler(BindPaymentCardFragment bindPaymentCardFragment) {
         super(1);
-        this.fragment = accountFragment;
+        this.fragment = bindPaymentCardFragment;
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory;
 import java.util.Arrays;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 import app.misc.BundleHelper;
 

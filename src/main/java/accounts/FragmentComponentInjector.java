@@ -1,8 +1,8 @@
 package accounts;
 
 /**
- * Component contract HiltFragmentAlt uses to inject an AccountFragment.
+ * Component contract HiltFragmentAlt uses to inject a BindPaymentCardFragment.
  */
 public interface FragmentComponentInjector {
-    void inject(AccountFragment accountFragment);
+    void injectBindPaymentCardFragment(BindPaymentCardFragment bindPaymentCardFragment);
 }

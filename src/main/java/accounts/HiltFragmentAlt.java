@@ -13,8 +13,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 import app.payment.screens.BaseFragment;
 
 /**
- * Hilt base for AccountFragment. The subclass must be AccountFragment, or the cast during
- * injection fails.
+ * Hilt base for BindPaymentCardFragment. The subclass must be BindPaymentCardFragment, or the
+ * cast during injection fails.
  */
 public abstract class HiltFragmentAlt extends BaseFragment implements cc.b_2 {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -41,7 +41,7 @@ public abstract class HiltFragmentAlt extends BaseFragment implements cc.b_2 {
         // only once.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentInjector) generatedComponent()).inject((AccountFragment) this);
+            ((FragmentComponentInjector) generatedComponent()).injectBindPaymentCardFragment((BindPaymentCardFragment) this);
         }
     }
 

@@ -8,7 +8,7 @@ import com.garvirel.keys.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.payment.model.SavedCard;
@@ -17,7 +17,7 @@ import app.payment.model.SavedCard;
  * Builds the unbind confirmation for one card: a title with its masked number, a "no" button, and
  * a "yes" button running UnbindAction.
  */
-public final class UnbindDialogBuilder extends Lambda implements Function1<TextDialog, Unit> {
+public final class UnbindDialogBuilder extends Lambda<Unit> implements Function1<TextDialog, Unit> {
     public final AccountPageFragment fragment;
     public final SavedCard item;
 
@@ -32,10 +32,10 @@ public final class UnbindDialogBuilder extends Lambda implements Function1<TextD
         TextDialog open = textDialog;
         Intrinsics.f(open, "$this$open");
         // The masked number is the format argument of the title string.
-        String accountPageUnbindDialogTitle = open.o0(R.string.accountPageUnbindDialogTitle, this.item.maskedPan);
+        String accountPageUnbindDialogTitle = open.getString(R.string.accountPageUnbindDialogTitle, this.item.maskedPan);
         Intrinsics.e(accountPageUnbindDialogTitle, "getString(R.string.accou…ialogTitle, it.maskedPan)");
-        TextDialog.setTitleText$default(open, accountPageUnbindDialogTitle, 0, 2);
-        ActionBridge.ActionBridgeHelper.dispatch$default(open, R.string.no, null, 2, null);
+        open.setTitleText(accountPageUnbindDialogTitle, 0);
+        ActionBridge.ActionBridgeHelper.dispatch(open, R.string.no, null, 2, null);
         open.setConfirmButton(R.string.yes, new UnbindAction(this.fragment, this.item));
         open.styleButtons();
         return Unit.INSTANCE;

@@ -1,11 +1,10 @@
 package accounts
 
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 
-fun AccountPageFragment.unbind(cardToken: String) {
-    // Cancelled with the fragment's lifecycle; the list refreshes only after getOrder returns.
-    lifecycleScope.launch {
+suspend fun AccountPageFragment.unbind(cardToken: String) {
+    // Runs in the caller's coroutine; the list refreshes only after getOrder returns.
+    coroutineScope {
         paymentCardRepository.getOrder(cardToken)
         accountAdapter.setItems(paymentCardRepository.getCards())
     }

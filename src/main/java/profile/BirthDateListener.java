@@ -21,7 +21,7 @@ public final class BirthDateListener implements DatePickerDialog.OnDateSetListen
 		// DatePicker months start at 0 and LocalDate months at 1, so onDateSet(1990, 0, 15) stores
 		// 1990-01-15.
 		profileEditFragment.birthday = LocalDate.of(year, month + 1, day);
-		ProfileEditFragment.setBirthdayText(profileEditFragment, profileEditFragment.birthday);
+		profileEditFragment.setBirthdayText(profileEditFragment.birthday);
 	}
 
 	public final ProfileEditFragment fragment;

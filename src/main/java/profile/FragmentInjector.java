@@ -6,5 +6,5 @@ package profile;
 public
 interface FragmentInjector
 {
-	void injectFragment(ProfileEditFragment fragment);
+	void injectProfileEditFragment(ProfileEditFragment fragment);
 }

@@ -27,7 +27,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements cc.b_2
 		if (!injected)
 		{
 			injected = true;
-			((FragmentInjector)generatedComponent()).injectFragment((ProfileEditFragment)this);
+			((FragmentInjector)generatedComponent()).injectProfileEditFragment((ProfileEditFragment)this);
 		}
 	}
 

@@ -27,7 +27,7 @@ public abstract class HiltBaseScreen extends BaseFragment implements cc.b_2
 		if (!injected)
 		{
 			injected = true;
-			((ScreenInjector)generatedComponent()).inject((ProfilePageFragment)this);
+			((ScreenInjector)generatedComponent()).injectProfilePageFragment((ProfilePageFragment)this);
 		}
 	}
 

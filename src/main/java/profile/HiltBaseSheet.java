@@ -27,7 +27,7 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 		if (!injected)
 		{
 			injected = true;
-			((SettingsInjector)generatedComponent()).inject((ProfileSettingFragment)this);
+			((SettingsInjector)generatedComponent()).injectProfileSettingFragment((ProfileSettingFragment)this);
 		}
 	}
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
-import app.input.attachPhoneFormatter
+import app.ui2.ViewUtilsKt.attachPhoneFormatter
 import app.location.ActionButton
 import app.location.BindingFragment
 import app.location.LockState
@@ -21,21 +21,21 @@ import m6.l_2
 import garvirel.teremokapplication.MainViewModel
 
 class ProfileEditFragment : HiltBaseFragment() {
-    private val my = BindingFragment(ProfileEditorBinding::inflate)
+    val my = BindingFragment(ProfileEditorBinding::inflate)
     private val toolbarConfig = ActionButton(LockState.Locked, R.string.profileEditorTitle, null, null)
-    private val viewModel: MainViewModel by activityViewModels()
+    val viewModel: MainViewModel by activityViewModels()
 
     override fun getConfig() = my
 
     override fun onDestroyView() {
         // The keyboard is hidden while the view still exists, before teardown.
-        view?.let { it.hideKeyboard() }
+        view?.let { hideKeyboard(it) }
 
         super.onDestroyView()
     }
 
     @Inject
-    lateinit var navigationHandler: l_2
+    lateinit var router: l_2
 
     @Inject
     lateinit var profileRepository: UserRepository
@@ -46,7 +46,8 @@ class ProfileEditFragment : HiltBaseFragment() {
     @Inject
     lateinit var persistentStorage: PersistentStorage
 
-    private var birthday: LocalDate? = null
+    @JvmField
+    var birthday: LocalDate? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,38 +55,22 @@ class ProfileEditFragment : HiltBaseFragment() {
         attachPhoneFormatter(my.binding.profileEditorPhone)
 
         my.binding.profileEditorSave.setOnClickListener {
-            view.hideKeyboard()
-
-            // The flag is cleared before navigating, so the main menu route is taken once per user
-            // change.
-            if (persistentStorage.isUserChanged) {
-                persistentStorage.setUserChanged(false)
-                navigationHandler.navigateTo(MainMenuScreen)
-            } else {
-                navigationHandler.navigateTo(ProfileScreen)
-            }
+            hideKeyboard(view)
+            launchWhenAuthorizedSafely(persistentStorage::isAuthorized) { save() }
         }
         my.binding.profileEditorBirthdayLabel.setOnClickListener {
-            view.hideKeyboard()
+            hideKeyboard(view)
         }
 
         // The picker opens at the current birthday, which is null until loaded. A pick updates
-        // both the field and its text.
+        // both the field and its text (BirthDateListener).
         my.binding.profileEditorBirthday.setOnClickListener {
-            showDatePickerDialog(
-                birthday,
-                object : DatePickerFragment.Listener {
-                    override fun onDateSelected(date: LocalDate) {
-                        birthday = date
-                        setBirthdayText(birthday)
-                    }
-                })
+            runLocked { ShowDatePickerAction(this).invoke() }
         }
 
         my.binding.profileEditorLocationLabel.setOnClickListener {
-            view.hideKeyboard()
-            val confirmed = my.binding.profileEditorPhone.text.toString()
-            snackbar(confirmed).show()
+            hideKeyboard(view)
+            my.binding.profileEditorLocation.performClick()
         }
 
         // A tap on the label is forwarded to the title spinner.
@@ -138,7 +123,7 @@ class ProfileEditFragment : HiltBaseFragment() {
     /**
      * A null date shows the empty birthday text.
      */
-    private fun setBirthdayText(date: LocalDate?) {
+    fun setBirthdayText(date: LocalDate?) {
         if (date == null) {
             my.binding.profileEditorBirthday.setText(R.string.profileEditorBirthdayEmpty)
         } else {

@@ -7,19 +7,19 @@ import app.model.UserDataInput
 import com.garvirel.keys.R
 
 internal suspend fun ProfileEditFragment.save() {
-  val binding = binding.binding
-  val name = binding.nameField.text.toString()
-  val surname = binding.surnameField.text.toString()
+  val binding = my.binding
+  val name = binding.profileEditorName.text.toString()
+  val surname = binding.profileEditorSurname.text.toString()
   // as? yields null for an unexpected item type, which falls back to TitleType.Unknown.
-  val title = binding.titleSpinner.selectedItem as? TitleType
-  val email = binding.emailField.text.toString()
-  val locality = binding.localitySpinner.selectedItem as? MenuItem2
+  val title = binding.profileEditorTitle.selectedItem as? TitleType
+  val email = binding.profileEditorEmail.text.toString()
+  val locality = binding.profileEditorLocation.selectedItem as? MenuItem2
   val saved = viewModel.saveAccount {
     // No selected locality is sent as an empty id.
     UserDataInput(
         name,
         locality?.id ?: "",
-        title ?: TitleType.Unknown,
+        title ?: TitleType.Unknown.instance,
         email,
         surname,
         birthday,
@@ -29,15 +29,15 @@ internal suspend fun ProfileEditFragment.save() {
   }
   // Only Done navigates back; every other step shows its own message and stays.
   if (saved is Step.Done) {
-    router.back()
+    router.exit()
   } else {
-    session.showMessage(
+    session.setLevel(
         when (saved) {
-          Step.Running -> R.string.wrong_name
-          Step.Queued -> R.string.wrong_locality
-          Step.Skipped -> R.string.wrong_title
-          Step.Pending -> R.string.wrong_birthDate
-          Step.Failed -> R.string.wrong_email
+          Step.Running -> R.string.wrong_locality
+          Step.Queued -> R.string.wrong_birthDate
+          Step.Skipped -> R.string.wrong_email
+          Step.Pending -> R.string.wrong_name
+          Step.Failed -> R.string.wrong_title
           // Listed so the when stays exhaustive; this branch never runs here.
           Step.Done -> R.string.ok
         }

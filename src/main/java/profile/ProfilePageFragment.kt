@@ -9,27 +9,23 @@ import app.location.ActionButton
 import app.location.BindingFragment
 import app.location.InflatingFragment
 import app.location.LockState
-import app.location.RequestAction
 import app.model.UserRepository
-import app.navigation.Router
+import m6.l_2 as Router
 import app.notification.ui.NotificationsFragment
 import app.operation.ui.OperationPageFragment
 import app.order2.OrderListFragment
 import app.state.WalletRepository
 import app.storage.PersistentStorage
-import app.ui.ToolbarFragment
-import app.ui2.attachPhoneFormatter
-import app.ui2.setVisible
+import app.ui2.ViewUtilsKt.attachPhoneFormatter
+import utils.setVisible
 import com.garvirel.keys.R
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import javax.inject.Inject
 
-class ProfilePageFragment : ToolbarFragment() {
-  private val headerConfig = ActionButton(LockState.Locked, R.string.emptyText, null, null).apply {
-    position = R.drawable.profile_edit
-    onFinish = RequestAction(this@ProfilePageFragment) {
-      router.launch(ProfileEditFragment.createFragmentView())
-    }
-  }
+class ProfilePageFragment : HiltBaseScreen() {
+  private val headerConfig = ActionButton(LockState.Locked, R.string.emptyText, R.drawable.profile_edit, {
+    runLocked { router.navigateTo(ProfileEditFragment.createFragmentView()) }
+  })
   private val bindingHolder = BindingFragment(ProfilePageBindingInflater)
   @Inject lateinit var router: Router
   @Inject lateinit var profileRepository: UserRepository
@@ -43,27 +39,27 @@ class ProfilePageFragment : ToolbarFragment() {
     super.onViewCreated(view, savedInstanceState)
     val binding = bindingHolder.binding
     // The phone formatter is attached before any phone text is set below.
-    binding.profilePagePhone.attachPhoneFormatter()
+    attachPhoneFormatter(binding.profilePagePhone)
     setClickListener(binding.profilePageOpenNotifications) {
-      router.launch(NotificationsFragment.createScreen())
+      router.navigateTo(NotificationsFragment.createScreen())
     }
     setClickListener(binding.profilePageOpenOrders) {
-      router.launch(OrderListFragment().setArguments())
+      router.navigateTo(FragmentScreen { OrderListFragment() })
     }
     setClickListener(binding.profilePageOpenOperations) {
-      router.launch(OperationPageFragment.createScreen())
+      router.navigateTo(OperationPageFragment.createScreen())
     }
     setClickListener(binding.profilePageOpenAccounts) {
-      router.launch(AccountPageFragment().setArguments())
+      router.navigateTo(FragmentScreen { AccountPageFragment() })
     }
     setClickListener(binding.profilePageOpenAddress) {
-      router.launch(AddressPageFragment.createScreen())
+      router.navigateTo(AddressPageFragment.createScreen())
     }
     setClickListener(binding.profilePageOpenSettings) {
-      router.launch(ProfileSettingFragment().setArguments())
+      router.navigateTo(FragmentScreen { ProfileSettingFragment() })
     }
     setClickListener(binding.profilePageSignOut) {
-      TextDialog.show(childFragmentManager, onConfirm = SignOutAction)
+      TextDialog.show(childFragmentManager, onInitialize = SignOutDialog.instance)
     }
     // Profile, card and phone values are filled in only through this isAuthorized-gated block.
     launchWhen(persistentStorage::isAuthorized) {
@@ -81,8 +77,10 @@ class ProfilePageFragment : ToolbarFragment() {
     }
   }
 
-  override val config: InflatingFragment
-    get() = bindingHolder
+  override fun getConfig(): InflatingFragment = bindingHolder
+
+  /** A link of the hub: the click runs while no other action of the screen runs. */
+  private fun setClickListener(view: View, action: (View) -> Unit) = view.setOnClickSimple(action)
 
   /**
    * Every call returns the same headerConfig instance.

@@ -13,16 +13,13 @@ import app.location.BindingFragment
 import app.location.InflatingFragment
 import app.location.LockState
 import app.model.UserRepository
-import app.navigation.Router
+import m6.l_2 as Router
 import app.storage.PersistentStorage
-import app.ui.ClickDispatcher
-import app.ui.ClickListener
 import com.garvirel.keys.R
-import garvirel.preview.PreviewClickListener
 import garvirel.teremokapplication.MainViewModel
 import garvirel.teremokapplication.databinding.ProfileSettingsBinding
 
-class ProfileSettingFragment : CheckoutState() {
+class ProfileSettingFragment : HiltBaseSheet() {
 
     /**
      * Assigned from outside the fragment. Reading any of these three before assignment throws
@@ -37,8 +34,7 @@ class ProfileSettingFragment : CheckoutState() {
         BindingFragment(ProfileSettingsBinding::inflate)
     val viewModel: MainViewModel by activityViewModels()
     private var emailTitle = ""
-    override val config: InflatingFragment?
-        get() = my
+    override fun getConfig(): InflatingFragment = my
 
     override fun createToolbarConfig(): ActionButton {
         return screenConfig
@@ -56,12 +52,13 @@ class ProfileSettingFragment : CheckoutState() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        this.launchWhenAuthorizedSafely(AuthorizedCheckSecond(persistentStorage), null, ProfileSettingLoadContinuation(this, null))
+        this.launchWhenAuthorizedSafely(persistentStorage::isAuthorized, null) { load(this) }
 
-        this.my.binding.footerText.setOnClickListener(ClickDispatcher(this, 9))
-        this.my.binding.descriptionText.setOnClickListener(PreviewClickListener(this, 7))
-        this.my.binding.titleText.setOnClickListener(ClickListener(this, 5))
-        this.my.binding.saveButton.setOnClickListener(cart.ui.ClickDispatcher(this, 3))
+        this.my.binding.footerText.setOnClickListener { my.binding.saveButton.performClick() }
+        // The switch's labels toggle it, unless it is locked.
+        this.my.binding.descriptionText.setOnClickListener { my.binding.notificationsSwitch.run { if (isClickable) performClick() } }
+        this.my.binding.titleText.setOnClickListener { my.binding.notificationsSwitch.run { if (isClickable) performClick() } }
+        this.my.binding.saveButton.setOnClickListener { router.navigateTo(ProfileEditFragment.createFragmentView()) }
 
         this.launchWhen(persistentStorage::isAuthorized) {
             val profileInfo =  profileRepository.loadUser()

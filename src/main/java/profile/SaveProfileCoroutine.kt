@@ -1,6 +1,6 @@
 package profile
 
-import app.model.Channel
+import app.model.CheckoutState
 import app.model.Communications
 import app.model.Step
 import app.model.UserDataInput
@@ -8,8 +8,8 @@ import com.garvirel.keys.R
 
 internal suspend fun ProfileSettingFragment.save(isEditing: Boolean, checked: Boolean) {
     // isEditing sets all three SMS channel flags alike.
-    val channel = Channel(isEditing, isEditing, isEditing)
-    val communication = Communications(sms = channel)
+    val channel = CheckoutState(isEditing, isEditing, isEditing)
+    val communication = Communications(null, null, channel, null, 11)
 
     val step = viewModel.saveAccount({ userInfo ->
         if (!checked && userInfo.email == "")
@@ -31,12 +31,12 @@ internal suspend fun ProfileSettingFragment.save(isEditing: Boolean, checked: Bo
     if (step !is Step.Done) {
         // Each step other than Done shows its own error message.
         when (step) {
-            Step.Queued -> session.showMessage(R.string.wrong_birthDate)
-            Step.Skipped -> session.showMessage(R.string.wrong_email)
-            Step.Running -> session.showMessage(R.string.wrong_locality)
-            Step.Pending -> session.showMessage(R.string.wrong_name)
-            Step.Failed -> session.showMessage(R.string.wrong_title)
-            Step.Done -> session.showMessage(R.string.ok)
+            Step.Queued -> session.setLevel(R.string.wrong_birthDate)
+            Step.Skipped -> session.setLevel(R.string.wrong_email)
+            Step.Running -> session.setLevel(R.string.wrong_locality)
+            Step.Pending -> session.setLevel(R.string.wrong_name)
+            Step.Failed -> session.setLevel(R.string.wrong_title)
+            Step.Done -> session.setLevel(R.string.ok)
         }
     }
 }

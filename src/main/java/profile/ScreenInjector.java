@@ -6,5 +6,5 @@ package profile;
 public
 interface ScreenInjector
 {
-	void inject(ProfilePageFragment fragment);
+	void injectProfilePageFragment(ProfilePageFragment fragment);
 }

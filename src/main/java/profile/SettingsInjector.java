@@ -6,5 +6,5 @@ package profile;
 public
 interface SettingsInjector
 {
-	void inject(ProfileSettingFragment fragment);
+	void injectProfileSettingFragment(ProfileSettingFragment fragment);
 }

@@ -39,7 +39,7 @@ public final class ShowDatePickerAction extends Lambda
 
 		day = Integer.valueOf(day.intValue());
 
-		Context context = this.fragment.S0();
+		Context context = this.fragment.requireContext();
 		ProfileEditFragment profileEditFragment = fragment;
 
 		BirthDateListener listener = new BirthDateListener(profileEditFragment);

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SignOutDialog extends Lambda
+public final class SignOutDialog extends Lambda<Unit>
 		implements
-		Function1
+		Function1<TextDialog, Unit>
 {
 
 	public SignOutDialog()
@@ -22,12 +22,12 @@ public final class SignOutDialog extends Lambda
 	 * runs last, after both buttons are set.
 	 */
 	@Override
-	public Object invoke(Object
+	public Unit invoke(TextDialog
 		argument)
 	{
 		TextDialog dialog = (TextDialog)argument;
 		ud.i_2.f(dialog, "$this$open");
-		TextDialog.setTitleResource(dialog, R.string.profilePageSignOutDialogTitle, 0, 2);
+		dialog.setTitleResource(R.string.profilePageSignOutDialogTitle, 0);
 		int arg = R.string.profilePageSignOutDialogMessage;
 		dialog.setNoteResource(arg);
 		ActionBridge.ActionBridgeHelper.dispatch(dialog, R.string.profilePageSignOutDialogCancel, null, 2, null);

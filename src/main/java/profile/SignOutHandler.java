@@ -23,7 +23,7 @@ public final class SignOutHandler extends Lambda
 	{
 		EventBus bus = EventBus.INSTANCE;
 
-		CartEmpty event = CartEmpty.instance;
+		CartEmpty event = CartEmpty.INSTANCE;
 		EventBus.post(event);
 		return Unit.INSTANCE;
 	}

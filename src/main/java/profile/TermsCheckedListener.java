@@ -17,10 +17,10 @@ public final class TermsCheckedListener implements CompoundButton.OnCheckedChang
 	{
 		ProfileSettingFragment fragment = this.screen;
 
-		// Both switches are read fresh instead of using isChecked, so a change to either saves the
-		// current pair together.
-		boolean terms = fragment.bindingProperty.j().termsSwitch.isChecked();
-		boolean consent = fragment.bindingProperty.j().consentSwitch.isChecked();
+		// The switch is read fresh instead of using isChecked; it gives both the SMS choices (terms)
+		// and the consent.
+		boolean terms = fragment.getMy().getBinding().notificationsSwitch.isChecked();
+		boolean consent = fragment.getMy().getBinding().notificationsSwitch.isChecked();
 
 		// Consent goes first and terms third in the SaveProfileCoroutine arguments.
 		ActionLocker2.ActionLockerDefaults.loadWhenDefault(fragment, new AuthorizedCheckThird(fragment.getPersistentStorage()), null,

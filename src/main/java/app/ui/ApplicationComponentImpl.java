@@ -1523,6 +1523,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.router = appComponent.router.get();
             fragment.paymentCardRepository = paymentCardRepository.get();
+            fragment.persistentStorage = appComponent.persistentStorage.get();
         }
 
         @Override

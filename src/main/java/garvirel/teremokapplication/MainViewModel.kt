@@ -42,6 +42,9 @@ import state.SavedStateDelegates
 import app.storage.PersistentStorage
 import garvirel.teremokapplication.shared.components.FirebaseService
 import app.misc.FormatUtils
+import app.action.UiAction
+import cart.event.CartEmpty
+import profile.signOut
 
 /**
  * Holds a Context for its lifetime, so lint's static-field-leak warning is suppressed.
@@ -133,7 +136,7 @@ class MainViewModel(
         return briraFenRepository.getSection()
     }
 
-    suspend fun saveAccount(createInput: (UserData?) -> UserDataInput?): Step {
+    suspend fun saveAccount(createInput: (UserData) -> UserDataInput?): Step {
         // A blocked account reports Done without loading or saving anything.
         if (isBlockedAccount) return Step.Done
         val item = profileRepository.loadUser()
@@ -143,7 +146,7 @@ class MainViewModel(
         // Pending.
         val status = when {
             input.name.isBlank() -> Step.Pending
-            input.title == TitleType.Unknown -> Step.Failed
+            input.title == TitleType.Unknown.instance -> Step.Failed
             input.localityId.isBlank() -> Step.Running
             (input.birthDate?.let { it > ZonedDateTime.now().toLocalDate() } == true) -> Step.Queued
             // An empty email is allowed. Only a non-blank email is validated.
@@ -156,11 +159,24 @@ class MainViewModel(
         // Restaurants are reloaded only when the locality changed.
         if (input.localityId == item.localityId) return status
         try {
-            restaurantRepository.cancelOrder()
+            restaurantRepository.load("")
         } catch (e: Throwable) {
             if (e !is CancellationException) Log.w("skip", "load restaurants after save account", e)
         }
         return status
     }
 
+    /**
+     * The app-wide events of the EventBus: CartEmpty (the sign-out dialog's confirm, or the
+     * server's 401) signs the user out; a failure is reported like the screens' errors.
+     */
+    fun onEvent(event: UiAction) {
+        if (event is CartEmpty) launch {
+            try {
+                signOut()
+            } catch (e: Throwable) {
+                if (e !is CancellationException) errorHandler.reportError(e)
+            }
+        }
+    }
 }

@@ -1,0 +1,31 @@
+package profile
+
+import app.auth.AuthPhoneFragment
+import app.data.executeTransaction
+import garvirel.teremokapplication.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Signs the user out (the sign-out dialog's CartEmpty, or the server's 401): the user's data kept
+ * on the device goes in one write transaction, each repository clearing its own; the access token
+ * and the session are forgotten; the app returns to phone sign-in. Runs off the main thread, as
+ * the transaction requires.
+ */
+suspend fun MainViewModel.signOut() {
+    executeTransaction {
+        profileRepository.clear(this)
+        couponRepository.setListener(this)
+        actionRepository.clearActions(this)
+        achievementRepository.clearAll(this)
+        seldeNexRepository.setCallback(this)
+        newsRepository.updateSettings(this)
+        restaurantRepository.saveSession(this)
+        briraFenRepository.setAuthCallback(this)
+    }
+    orderRepository.clear()
+    authRepository.signOut()
+    withContext(Dispatchers.Main) {
+        router.newRootScreen(AuthPhoneFragment.newInstance())
+    }
+}
