@@ -4,6 +4,7 @@ import j0.g_2;
 
 import order.OrderCollection;
 import order.OrderItemResponse;
+import androidx.compose.runtime.Composer;
 
 public final class ActionHelper {
     /**
@@ -14,7 +15,7 @@ public final class ActionHelper {
         orderItemResponse.setAction(action);
     }
 
-    public static void applyAllKeys(g_2 composer) {
+    public static void applyAllKeys(Composer composer) {
         composer.K();
         composer.K();
         composer.L();

@@ -11,9 +11,15 @@ import td.Function2;
 
 import ud.Intrinsics;
 import ud.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class a2_2 {
-    public static final u0.f_2 a;
+    public static final Modifier a;
 
     static {
         int ignored = u0.f_2.k;
@@ -21,11 +27,11 @@ public final class a2_2 {
         a = w.k1_2.n(u0.f_2.a_2.m, 24);
     }
 
-    public static final void a(c1.c_2 painter, String contentDescription, u0.f_2 modifier, long tint,
-                               j0.g_2 composer, int changed, int defaults) {
+    public static final void a(Painter painter, String contentDescription, Modifier modifier, long tint,
+                               Composer composer, int changed, int defaults) {
         Intrinsics.f(painter, "painter");
-        j0.g_2 restartComposer = composer.n(1547384967);
-        u0.f_2 baseModifier;
+        Composer restartComposer = composer.n(1547384967);
+        Modifier baseModifier;
         // Bit 4 of defaults means modifier was omitted, and bit 8 means tint was omitted. The
         // default tint is derived from two values read from the composer.
         if ((defaults & 4) != 0) {
@@ -39,7 +45,7 @@ public final class a2_2 {
                     ((Number) restartComposer.A(v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
         }
         z0.q_2.a_2 ignoredColor = z0.q_2.b;
-        z0.r_2 colorFilter;
+        androidx.compose.ui.graphics.ColorFilter colorFilter;
         // A tint equal to z0.q_2.h produces no color filter at all.
         if (z0.q_2.c(tint, z0.q_2.h)) {
             colorFilter = null;
@@ -48,12 +54,12 @@ public final class a2_2 {
             // PorterDuffColorFilter. Both get mode number 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? z0.i_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(o9.e_2.E(tint), d.b_2.D(5));
-            colorFilter = new z0.r_2(filter);
+            colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
         }
         // Every e(...) group start must be closed by K(): this one at 541, the one at 510 at 538.
         restartComposer.e(1547385320);
         int ignoredFlags = u0.f_2.k;
-        u0.f_2 semanticsModifier = u0.f_2.a_2.m;
+        Modifier semanticsModifier = u0.f_2.a_2.m;
         if (contentDescription != null) {
             restartComposer.e(-3686930);
             boolean descriptionChanged = restartComposer.N(contentDescription);
@@ -71,7 +77,7 @@ public final class a2_2 {
                 final class SemanticsLambda extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object receiver) {
-                        r1.x_2 semantics = (r1.x_2) receiver;
+                        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                         Intrinsics.f(semantics, "$this$semantics");
                         r1.u_2.g(semantics, contentDescription);
                         r1.u_2.h(semantics, 5);
@@ -93,7 +99,7 @@ public final class a2_2 {
         boolean ignoredInspector = androidx.compose.ui.platform.f1_2.a;
         long intrinsicSize = painter.g();
         y0.f_2.a_2 ignoredSize = y0.f_2.b;
-        u0.f_2 sizeModifier;
+        Modifier sizeModifier;
         // Falls back to the fixed size when the intrinsic size equals y0.f_2.d_4 or when both
         // dimensions are infinite. One finite dimension is enough to add no size.
         if (!y0.f_2.b(intrinsicSize, y0.f_2.d_4)) {
@@ -106,20 +112,20 @@ public final class a2_2 {
         } else {
             sizeModifier = a;
         }
-        u0.f_2 sizedModifier = baseModifier.a0(sizeModifier);
+        Modifier sizedModifier = baseModifier.a0(sizeModifier);
         int ignoredScale = l1.d_2.a;
         w.i_2.a(d.e_2.H(sizedModifier, painter, false, null, l1.d_2.a_2.c, 0.0F, colorFilter, 22)
                 .a0(semanticsModifier), restartComposer, 0);
         // When a restart scope exists, a lambda is registered that calls a again with the same
         // arguments and changed | 1.
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
-            u0.f_2 restartModifier = baseModifier;
+            Modifier restartModifier = baseModifier;
             long restartTint = tint;
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     a2_2.a(painter, contentDescription, restartModifier, restartTint, nextComposer,
                             changed | 1, defaults);
@@ -134,11 +140,11 @@ public final class a2_2 {
         }
     }
 
-    public static final void b(d1.c_2 imageVector, String contentDescription, u0.f_2 modifier, long tint,
-                               j0.g_2 composer, int changed, int defaults) {
+    public static final void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+                               Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(imageVector, "imageVector");
-        j0.g_2 restartComposer = composer.n(1547382739);
+        Composer restartComposer = composer.n(1547382739);
         // Each parameter owns a 3-bit field in dirty: imageVector 0xe, description 0x70, modifier
         // 0x380, tint 0x1c00. Defaulted sets 6, N() true sets 4, N() false sets 2 (shifted per
         // field).
@@ -153,7 +159,7 @@ public final class a2_2 {
             dirty |= restartComposer.N(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        u0.f_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -206,16 +212,16 @@ public final class a2_2 {
             a(d1.t_2.b(imageVector, restartComposer), contentDescription, actualModifier, tint, restartComposer,
                     dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00, 0);
         }
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             // The restart captures the resolved modifier and tint, but still passes the original
             // defaults mask.
-            u0.f_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             long restartTint = tint;
             final class VectorRestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     a2_2.b(imageVector, contentDescription, restartModifier, restartTint, nextComposer,
                             changed | 1, defaults);

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Registers only an onStart handler. Each start calls x0.g_2.a_2.a with the captured state and
  * false, and no other lifecycle event is handled.
  */
 public final class LifecycleEffectAction extends Lambda implements Function1 {
-    public final x0.g_2 state;
+    public final FocusManager state;
 
     @Override
     public Object invoke(Object obj) {
@@ -24,7 +25,7 @@ public final class LifecycleEffectAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LifecycleEffectAction(x0.g_2 state) {
+    public LifecycleEffectAction(FocusManager state) {
         super(1);
         this.state = state;
     }

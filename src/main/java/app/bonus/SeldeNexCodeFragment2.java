@@ -30,6 +30,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import garvirel.teremokapplication.MainViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
     public final ActionButton pageTitle = new ActionButton(LockState.Locked.INSTANCE, com.garvirel.keys.R.string.seldeNexPageTitle, null, null);
@@ -47,13 +50,13 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
     }
 
     @Override
-    public void Content(j0.g_2 composer, int i) {
-        j0.g_2 it = composer.n(-825706026);
+    public void Content(Composer composer, int i) {
+        Composer it = composer.n(-825706026);
         final class ContentLambda extends Lambda implements Function3 {
             @Override // kotlin.jvm.functions.Function3
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 final ButtonScope $receiver = (ButtonScope) obj;
-                j0.g_2 it2 = (j0.g_2) obj2;
+                Composer it2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver, "$this$AppTheme");
                 // persistentStorage is assigned after construction; reaching here before that
@@ -75,7 +78,7 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
                     it2.G(f2);
                 }
                 it2.K();
-                final r0_2 cardInfo$delegate = (r0_2) f2;
+                final MutableState cardInfo$delegate = (MutableState) f2;
                 it2.K();
                 Unit unit = Unit.INSTANCE;
                 dj.f_2.h(unit, new StateEffect($receiver, SeldeNexCodeFragment2.this, cardInfo$delegate, null), it2);
@@ -145,13 +148,13 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
             /**
              * Same as getValue on the state; the result may be null.
              */
-            public static final CardInfo readState(final r0_2<CardInfo> state) {
+            public static final CardInfo readState(final MutableState<CardInfo> state) {
                 return state.getValue();
             }
         }
 
         ErrorHandlerKt.ErrorHandler(V(), false, null, (Function3) d.e_2.w(it, -819903516, true, new ContentLambda()), it, 3080, 6);
-        r1_2 b2 = it.u();
+        ScopeUpdateScope b2 = it.u();
         // Returns early when u() gives null, so ContentRetainer is never created.
         if (b2 == null) {
             return;
@@ -159,7 +162,7 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
         final class ContentRetainer extends Lambda implements Function2 {
             @Override // kotlin.jvm.functions.Function2
             public Object invoke(Object obj, Object obj2) {
-                j0.g_2 composer3 = (j0.g_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Re-invokes Content with bit 0 of i forced on, e.g. 4 becomes 5 and 5 stays 5.
                 SeldeNexCodeFragment2.this.Content(composer3, i | 1);

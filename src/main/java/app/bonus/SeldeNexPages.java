@@ -12,6 +12,7 @@ import f0.j4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the four tier labels from bronze through platinum with one shared tint and style; only the
@@ -47,9 +48,9 @@ public final class SeldeNexPages extends Lambda<Unit> implements Function2<Compo
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             NoOpModifier modifier2 = modifier;
             NoOpModifier modifier3 = modifier;
-            t1.q_2 style = AppTypography.displaySmall;
-            t1.q_2 style2 = style;
-            t1.q_2 style3 = style;
+            TextStyle style = AppTypography.displaySmall;
+            TextStyle style2 = style;
+            TextStyle style3 = style;
 
             long bronzeTint = this.$tint;
             c2.d_2 bronzeDecoration = this.$bronzeState.m;

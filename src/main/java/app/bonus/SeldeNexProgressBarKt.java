@@ -17,6 +17,16 @@ import l1.o0_2;
 import l1.u0_2;
 
 import w.k1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Tier progress bar for a bonus card. Four tier labels sit above a rounded bar, with a marker at
@@ -27,10 +37,10 @@ public final class SeldeNexProgressBarKt {
      * Bit 2 of defaultsMask means no colour was passed, so the label colour comes from the
      * composition-local value.
      */
-    public static final void SeldeNexProgressBar(final u0.f_2 $this$SeldeNexProgressBar, final BigDecimal sum, long color, j0.g_2 composer, final int changed, final int defaultsMask) {
+    public static final void SeldeNexProgressBar(final Modifier $this$SeldeNexProgressBar, final BigDecimal sum, long color, Composer composer, final int changed, final int defaultsMask) {
         ud.i_2.f($this$SeldeNexProgressBar, "$this$SeldeNexProgressBar");
         ud.i_2.f(sum, "sum");
-        j0.g_2 $composer = composer.n(-645578660);
+        Composer $composer = composer.n(-645578660);
         long color2;
         int changed2 = changed;
         if ((defaultsMask & 2) != 0) {
@@ -81,27 +91,27 @@ public final class SeldeNexProgressBarKt {
         long platinumMarkerColor = percentage > 7300.0F ? backgroundColor : tierColor;
         int $dirty = changed2 & 14;
         $composer.e(-1589473298);
-        u0.f_2.a_2 companion = u0.f_2.a_2.m;
+        Modifier.Companion companion = u0.f_2.a_2.m;
         $composer.e(-1589473133);
-        u0.f_2 parent = $this$SeldeNexProgressBar.a0(companion);
+        Modifier parent = $this$SeldeNexProgressBar.a0(companion);
         $composer.K();
         int $dirty2 = $dirty & 7168;
         $composer.e(-1113030915);
         w.d_2 arrangement = w.d_2.a;
-        w.d_2.l_2 verticalArrangement = w.d_2.d;
-        u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.n;
+        Arrangement.Vertical verticalArrangement = w.d_2.d;
+        Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
         int $dirty3 = $dirty2 >> 3;
         l1.u_2 measurePolicy = w.p_2.a(verticalArrangement, horizontalAlignment, $composer, $dirty3 & 14 | $dirty3 & 112);
         $composer.e(1376089394);
-        f2.b_2 density = $composer.A(r0_2.e_4);
-        f2.k_2 layoutDirection = $composer.A(r0_2.j_3);
-        a2_2 viewConfiguration = $composer.A(r0_2.n_3);
+        Density density = $composer.A(r0_2.e_4);
+        LayoutDirection layoutDirection = $composer.A(r0_2.j_3);
+        ViewConfiguration viewConfiguration = $composer.A(r0_2.n_3);
         n1.a_2.a_3 nodeCompanion = n1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableContent = l1.q_2.a(parent);
+        td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableContent = l1.q_2.a(parent);
         int $dirty4 = ($dirty2 << 3 & 112) << 9 & 7168 | 6;
-        if (!($composer.s() instanceof j0.d_2)) {
+        if (!($composer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
@@ -131,8 +141,8 @@ public final class SeldeNexProgressBarKt {
             int $dirty5 = $dirty2 >> 6 & 112 | 6;
             if (((($dirty5 & 14) == 0 ? $dirty5 | ($composer.N(columnScope) ? 4 : 2) : $dirty5) & 91 ^ 18) != 0 || !$composer.q()) {
                 float padding = 0;
-                u0.f_2 paddingModifier = o9.e_2.A(companion, padding, padding, padding, 6);
-                u0.f_2 labelsModifier = k1_2.i(companion, 0.0F, 1).a0(paddingModifier);
+                Modifier paddingModifier = o9.e_2.A(companion, padding, padding, padding, 6);
+                Modifier labelsModifier = k1_2.i(companion, 0.0F, 1).a0(paddingModifier);
                 // Copied into a final local so the measure policy below can capture it.
                 final int labelFlags = changed2;
                 // Measures the four tier labels and moves them apart where neighbours would overlap.
@@ -150,7 +160,7 @@ public final class SeldeNexProgressBarKt {
                         float spacing = subcomposeScope.T(2);
                         int width = f2.a_2.i(constraints);
                         Iterable measurables = subcomposeScope.p0("compute",
-                                (td.p_2<? super j0.g_2, ? super Integer, kotlin.Unit>) (td.p_2) d.e_2.x(-985531296, true,
+                                (td.p_2<? super Composer, ? super Integer, kotlin.Unit>) (td.p_2) d.e_2.x(-985531296, true,
                                 new SeldeNexLabels(color2, bronzeStyle, labelFlags, silverStyle, goldStyle, platinumStyle)));
                         ArrayList placeables = new ArrayList<>(id.o_2.D(measurables, 10));
                         for (l1.t_2 measurable : (Iterable<l1.t_2>) measurables) {
@@ -211,8 +221,8 @@ public final class SeldeNexProgressBarKt {
                     }
                 }
                 o0_2.b(labelsModifier, new LabelsMeasurePolicy(), $composer, 0, 0);
-                u0.f_2 heightModifier = k1_2.j(companion, 16);
-                u0.f_2 barModifier = k1_2.i(companion, 0.0F, 1).a0(heightModifier);
+                Modifier heightModifier = k1_2.j(companion, 16);
+                Modifier barModifier = k1_2.i(companion, 0.0F, 1).a0(heightModifier);
                 // The draw callback is cached and rebuilt only when one of these keys changes. Any
                 // new value it captures must be added here, and the loop bound 7 must match.
                 Object[] keys = {percentage, new z0.q_2(backgroundColor), new z0.q_2(progressColor), new z0.q_2(bronzeMarkerColor),
@@ -231,7 +241,7 @@ public final class SeldeNexProgressBarKt {
                     final class BarDrawer extends ud.j_2 implements td.l_2 {
                         @Override
                         public Object B(Object scope) {
-                            b1.f_2 drawScope = (b1.f_2) scope;
+                            DrawScope drawScope = (DrawScope) scope;
                             ud.i_2.f(drawScope, "$this$Canvas");
                             float markerWidth = drawScope.T(3);
                             float height = y0.f_2.c(drawScope.d());
@@ -288,12 +298,12 @@ public final class SeldeNexProgressBarKt {
         $composer.K();
         $composer.K();
         $composer.K();
-        r1_2 r1_2Var = $composer.u();
+        ScopeUpdateScope r1_2Var = $composer.u();
         if (r1_2Var != null) {
             final class Restart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 $composer2 = (j0.g_2) composerArg;
+                    Composer $composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposition reruns this function with the same receiver, sum, resolved
                     // colour and defaults mask.
@@ -312,7 +322,7 @@ public final class SeldeNexProgressBarKt {
     /**
      * Draws a full-height vertical line at the given fraction of the width, with stroke width dy.
      */
-    public static final void drawBar(b1.f_2 drawScope, long color, float percentage, float dy) {
+    public static final void drawBar(DrawScope drawScope, long color, float percentage, float dy) {
         float x2 = y0.f_2.e(drawScope.d()) * percentage;
         b1.f_2.a_2.e(drawScope, color, d.e_2.e(x2, 0.0F), d.e_2.e(x2, y0.f_2.c(drawScope.d())), dy, 0, null, 0.0F, null, 0, 496, null);
     }

@@ -25,6 +25,15 @@ import scroll.ScrollStyleKt;
 import app.state.PanelState;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for the bonus card screen, plus the helper that turns a PanelState into its status
@@ -37,7 +46,7 @@ public final class SeldeNexScreenKt {
      * textColor is ignored.
      */
     public static final void SeldeNexContent(
-            final w.q_2 columnScope,
+            final ColumnScope columnScope,
             final UrlKey urlKey,
             final String additionalInfo,
             final String buttonText,
@@ -45,11 +54,11 @@ public final class SeldeNexScreenKt {
             final String footer,
             final String status,
             long textColor,
-            j0.g_2 composer,
+            Composer composer,
             final int changed,
             final int defaults
     ) {
-        j0.g_2 restartComposer = composer.n(-1293079464);
+        Composer restartComposer = composer.n(-1293079464);
         int dirty;
         // The only caller passes 0L with defaults 64, so there the color always comes from the
         // composer instead of the argument.
@@ -70,7 +79,7 @@ public final class SeldeNexScreenKt {
         final class ContentLambda extends ud.j_2 implements td.p_2 {
             @Override
             public Object U(Object arg1, Object arg2) {
-                j0.g_2 innerComposer = (j0.g_2) arg1;
+                Composer innerComposer = (Composer) arg1;
                 // Since & binds tighter than ^, this tests flags & 0xb == 2. For example, the
                 // value 6 passed by the outer call gives 6 & 0xb = 2, so the body is skipped only
                 // when q() also reports true.
@@ -90,24 +99,24 @@ public final class SeldeNexScreenKt {
                     // value is reused as the gap above the info text.
                     float bottomPadding = 5;
                     float sidePadding = 16;
-                    u0.f_2.a_2 modifier = u0.f_2.a_2.m;
-                    u0.f_2 paddedModifier = o9.e_2.A(modifier, sidePadding, sidePadding, sidePadding, bottomPadding);
+                    Modifier.Companion modifier = u0.f_2.a_2.m;
+                    Modifier paddedModifier = o9.e_2.A(modifier, sidePadding, sidePadding, sidePadding, bottomPadding);
                     innerComposer.e(-1589473298);
                     innerComposer.e(-1589473133);
-                    u0.f_2 columnModifier = paddedModifier.a0(modifier);
+                    Modifier columnModifier = paddedModifier.a0(modifier);
                     innerComposer.K();
                     innerComposer.e(-1113030915);
                     w.d_2 topArrangement = w.d_2.a;
                     l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, innerComposer, 0);
                     innerComposer.e(1376089394);
-                    f2.b_2 density = innerComposer.A(r0_2.e_4);
-                    f2.k_2 layoutDirection = innerComposer.A(r0_2.j_3);
-                    a2_2 viewConfiguration = innerComposer.A(r0_2.n_3);
+                    Density density = innerComposer.A(r0_2.e_4);
+                    LayoutDirection layoutDirection = innerComposer.A(r0_2.j_3);
+                    ViewConfiguration viewConfiguration = innerComposer.A(r0_2.n_3);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(columnModifier);
+                    td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(columnModifier);
                     // This guard appears three times in the file. If D() returns, throw null
                     // raises a NullPointerException, so execution never falls through.
-                    if (!(innerComposer.s() instanceof j0.d_2)) {
+                    if (!(innerComposer.s() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
@@ -127,7 +136,7 @@ public final class SeldeNexScreenKt {
                     innerComposer.e(2058660585);
                     innerComposer.e(276693625);
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    t1.q_2 captionStyle = AppTypography.caption;
+                    TextStyle captionStyle = AppTypography.caption;
                     // highFlags & 0x1c00 moves the color slot from bits 22–24 down to bits 10–12:
                     // 0x01c00000 >> 12 = 0x1c00.
                     int highFlags = contentChanged >> 12;
@@ -147,9 +156,9 @@ public final class SeldeNexScreenKt {
                             | titleFlags & 0xe000000 | 0, colorFlags << 12 & 0x70000 | 0, 0);
                     innerComposer.K();
                     float zeroPadding = 0;
-                    u0.f_2 infoPadding = o9.e_2.A(modifier, zeroPadding, bottomPadding, zeroPadding, zeroPadding);
-                    u0.f_2 infoModifier = k1_2.i(modifier, 0.0F, 1).a0(infoPadding);
-                    t1.q_2 titleStyle = AppTypography.titleLarge;
+                    Modifier infoPadding = o9.e_2.A(modifier, zeroPadding, bottomPadding, zeroPadding, zeroPadding);
+                    Modifier infoModifier = k1_2.i(modifier, 0.0F, 1).a0(infoPadding);
+                    TextStyle titleStyle = AppTypography.titleLarge;
                     // 0x380 is the additionalInfo slot. The >> 6 & 0xe below moves it to bits 1–3
                     // (0x380 >> 6 = 0xe), and >> 3 moves the color to 0x380.
                     int infoFlags = contentChanged & 0x380 | colorFlags;
@@ -162,20 +171,20 @@ public final class SeldeNexScreenKt {
                             | infoShifted & 0xe000 | infoShifted & 0x70000 | infoShifted & 0x380000
                             | infoShifted & 0x1c00000 | infoShifted & 0xe000000 | 0, infoFlags << 12 & 0x70000 | 0, 0);
                     innerComposer.K();
-                    u0.f_2 buttonPadding = o9.e_2.A(modifier, zeroPadding, 6, zeroPadding, zeroPadding);
-                    t1.q_2 bodyStyle = AppTypography.bodyMedium;
+                    Modifier buttonPadding = o9.e_2.A(modifier, zeroPadding, 6, zeroPadding, zeroPadding);
+                    TextStyle bodyStyle = AppTypography.bodyMedium;
                     // Shifting by 9 moves the buttonText slot (0x1c00) to 0xe. The >> 15 & 0x380
                     // term brings the color slot from bits 22–24 down to 0x380.
                     int buttonFlags = contentChanged >> 9;
                     ec.b_2.a(buttonText, buttonPadding, contentColor, 0L, null, 0, null, bodyStyle, null, null, false,
                             innerComposer, contentChanged >> 15 & 0x380 | buttonFlags & 0xe, 0, 1912);
-                    u0.f_2 barPadding = o9.e_2.A(modifier, zeroPadding, 21, zeroPadding, zeroPadding);
+                    Modifier barPadding = o9.e_2.A(modifier, zeroPadding, 21, zeroPadding, zeroPadding);
                     // discount is passed straight to the bar here; the description in
                     // SeldeNexInfo formats it separately.
                     SeldeNexProgressBarKt.SeldeNexProgressBar(k1_2.i(modifier, 0.0F, 1).a0(barPadding), discount, 0L,
                             innerComposer, 64, 2);
-                    u0.f_2 footerPadding = o9.e_2.A(modifier, zeroPadding, 8, zeroPadding, zeroPadding);
-                    u0.f_2 footerModifier = k1_2.i(modifier, 0.0F, 1).a0(footerPadding);
+                    Modifier footerPadding = o9.e_2.A(modifier, zeroPadding, 8, zeroPadding, zeroPadding);
+                    Modifier footerModifier = k1_2.i(modifier, 0.0F, 1).a0(footerPadding);
                     // buttonFlags & 0x380 is bits 16–18 of the original flags, which is the footer
                     // slot, shifted down by 9.
                     int footerFlags = buttonFlags & 0x380 | colorFlags;
@@ -215,15 +224,15 @@ public final class SeldeNexScreenKt {
         }
 
         td.p_2 content = d.e_2.w(restartComposer, -819890238, true, new ContentLambda());
-        u0.f_2 boxModifier = d.c_2.g(BaseModifier.INSTANCE, ColorScheme.primaryColor, null, 2);
+        Modifier boxModifier = d.c_2.g(BaseModifier.INSTANCE, ColorScheme.primaryColor, null, 2);
         StackMeasurePolicy measurePolicy = StackMeasurePolicy.INSTANCE;
         restartComposer.e(1376089394);
-        f2.b_2 density = restartComposer.A(r0_2.e_4);
-        f2.k_2 layoutDirection = restartComposer.A(r0_2.j_3);
-        a2_2 viewConfiguration = restartComposer.A(r0_2.n_3);
+        Density density = restartComposer.A(r0_2.e_4);
+        LayoutDirection layoutDirection = restartComposer.A(r0_2.j_3);
+        ViewConfiguration viewConfiguration = restartComposer.A(r0_2.n_3);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(boxModifier);
-        if (!(restartComposer.s() instanceof j0.d_2)) {
+        td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(boxModifier);
+        if (!(restartComposer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
@@ -250,12 +259,12 @@ public final class SeldeNexScreenKt {
         restartComposer.K();
         // A restart re-runs this method with the same arguments and changed | 1. Because defaults
         // is passed unchanged, bit 0x40 stays set and the color is resolved again.
-        r1_2 restartScope = restartComposer.u();
+        ScopeUpdateScope restartScope = restartComposer.u();
         if (restartScope != null) {
             final class RestartLambda extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object arg1, Object arg2) {
-                    j0.g_2 nextComposer = (j0.g_2) arg1;
+                    Composer nextComposer = (Composer) arg1;
                     SeldeNexScreenKt.SeldeNexContent(columnScope, urlKey, additionalInfo, buttonText, discount,
                             footer, status, contentColor, nextComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -277,10 +286,10 @@ public final class SeldeNexScreenKt {
     public static final void SeldeNexInfo(final PanelState level, final String additionalInfo,
             final BigDecimal discount, final UrlKey urlKey, final String buttonText, final String footer,
             final String status, final LocalDateTime currentDate, final LocalDateTime holdDeadline,
-            final LocalDateTime updateDate, final PanelState lowerLevel, j0.g_2 composer, final int changed,
+            final LocalDateTime updateDate, final PanelState lowerLevel, Composer composer, final int changed,
             final int defaults) {
         String description;
-        j0.g_2 restartComposer = composer.n(1210127669);
+        Composer restartComposer = composer.n(1210127669);
         restartComposer.e(191119813);
         if (level == null) {
             description = "";
@@ -334,20 +343,20 @@ public final class SeldeNexScreenKt {
         }
         restartComposer.K();
 
-        u0.f_2 fillMaxModifier = CommonModifiers.fillMaxSize;
+        Modifier fillMaxModifier = CommonModifiers.fillMaxSize;
         ScrollStyle scrollStyle = ScrollStyleKt.rememberScrollStyle(0L, 0.0F, restartComposer, 3);
         restartComposer.e(-1589474018);
-        u0.f_2 columnModifier = fillMaxModifier.a0(scrollStyle.toModifier(restartComposer, 0));
+        Modifier columnModifier = fillMaxModifier.a0(scrollStyle.toModifier(restartComposer, 0));
         restartComposer.e(-1113030915);
         w.d_2 topArrangement = w.d_2.a;
         l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, restartComposer, 0);
         restartComposer.e(1376089394);
-        f2.b_2 density = restartComposer.A(r0_2.e_4);
-        f2.k_2 layoutDirection = restartComposer.A(r0_2.j_3);
-        a2_2 viewConfiguration = restartComposer.A(r0_2.n_3);
+        Density density = restartComposer.A(r0_2.e_4);
+        LayoutDirection layoutDirection = restartComposer.A(r0_2.j_3);
+        ViewConfiguration viewConfiguration = restartComposer.A(r0_2.n_3);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(columnModifier);
-        if (!(restartComposer.s() instanceof j0.d_2)) {
+        td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(columnModifier);
+        if (!(restartComposer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
@@ -375,7 +384,7 @@ public final class SeldeNexScreenKt {
         SeldeNexContent(w.r_2.a, urlKey, additionalInfo, buttonText, discount, footer, status, 0L, restartComposer,
                 0x8046 | changed << 3 & 0x380 | changed >> 3 & 0x1c00 | changed & 0x70000 | changed & 0x380000, 64);
 
-        u0.f_2 htmlModifier = o9.e_2.y(u0.f_2.a_2.m, 10, 16);
+        Modifier htmlModifier = o9.e_2.y(u0.f_2.a_2.m, 10, 16);
         restartComposer.e(-3686930);
         // HtmlViewFactory is rebuilt only when N() reports a changed description or the stored
         // slot still holds j0.g_2.a_2.b. Otherwise the stored instance is reused.
@@ -393,7 +402,7 @@ public final class SeldeNexScreenKt {
         restartComposer.K();
         restartComposer.K();
         restartComposer.K();
-        r1_2 restartScope = restartComposer.u();
+        ScopeUpdateScope restartScope = restartComposer.u();
         if (restartScope != null) {
             restartScope.a(new SeldeNexScreenKt$SeldeNexInfo$1(level, additionalInfo, discount, urlKey, buttonText,
                     footer, status, currentDate, holdDeadline, updateDate, lowerLevel, changed, defaults));
@@ -404,7 +413,7 @@ public final class SeldeNexScreenKt {
      * Maps a state to a label resource: null gives emptyText, Hidden gives Silver, Peeking gives
      * Gold, Dragging gives Platinum and Expanded gives Bronze. Any other subtype throws.
      */
-    public static final String statusLabel(PanelState state, j0.g_2 composer) {
+    public static final String statusLabel(PanelState state, Composer composer) {
         composer.e(-1256647849);
         int labelRes;
         if (state == null) {

@@ -1,6 +1,8 @@
 package app.bottomsheet;
 
 import address2.LocationQuery;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Reruns PanelLayouts.LabelItem with its captured arguments. The incoming flags are ignored, and
@@ -8,19 +10,19 @@ import address2.LocationQuery;
  */
 public final class AddressItem extends ud.j_2 implements td.p_2 {
     public final LocationQuery item;
-    public final u0.f_2 modifier;
+    public final Modifier modifier;
     public final boolean showDistance;
     public final int changed;
 
     @Override
     public Object U(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         PanelLayouts.LabelItem(item, modifier, showDistance, composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 
-    public AddressItem(LocationQuery item, u0.f_2 modifier, boolean showDistance, int changed) {
+    public AddressItem(LocationQuery item, Modifier modifier, boolean showDistance, int changed) {
         super(2);
         this.item = item;
         this.modifier = modifier;

@@ -4,6 +4,11 @@ import j0.r0_2;
 
 import address2.LocationQuery;
 import app.modifiers.NoIndication;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Renders one row of the results list as a clickable label whose action is decided by
@@ -12,15 +17,15 @@ import app.modifiers.NoIndication;
 public final class AddressListItem extends ud.j_2 implements td.q_2 {
     public final LocationQuery item;
     public final boolean showDistance;
-    public final r0_2<y1.t_2> searchText;
+    public final MutableState<TextFieldValue> searchText;
     public final td.l_2<String, kotlin.Unit> search;
     public final td.l_2<LocationQuery, kotlin.Unit> onClick;
     public final td.a_2<kotlin.Unit> exit;
 
     @Override
     public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-        x.d_2 scope = (x.d_2) scopeArg;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(scope, "$this$item");
         // Skips the body when the masked flags equal 0x10 and composer.q() allows it.
@@ -31,7 +36,7 @@ public final class AddressListItem extends ud.j_2 implements td.q_2 {
             float horizontalPadding = 16;
             int modifierKey = u0.f_2.k;
             // The padding values are 16, 8, 16 and 0, so the row has no padding on the last side.
-            u0.f_2 padded = o9.e_2.A(u0.f_2.a_2.m, horizontalPadding, 8, horizontalPadding, 0);
+            Modifier padded = o9.e_2.A(u0.f_2.a_2.m, horizontalPadding, 8, horizontalPadding, 0);
             // A new handler is built on each pass and captures the current item, text state and
             // callbacks.
             AddressClickHandler clickHandler = new AddressClickHandler(this.item, searchText, search, onClick, exit);
@@ -44,7 +49,7 @@ public final class AddressListItem extends ud.j_2 implements td.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public AddressListItem(LocationQuery item, boolean showDistance, r0_2<y1.t_2> searchText,
+    public AddressListItem(LocationQuery item, boolean showDistance, MutableState<TextFieldValue> searchText,
             td.l_2<? super String, kotlin.Unit> search, td.l_2<? super LocationQuery, kotlin.Unit> onClick,
             td.a_2<kotlin.Unit> exit) {
         super(3);

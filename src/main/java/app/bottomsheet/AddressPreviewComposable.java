@@ -5,6 +5,8 @@ import app.filter.Restaurant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class AddressPreviewComposable extends Lambda implements Function2 {
    public static final AddressPreviewComposable instance = new AddressPreviewComposable();
@@ -15,7 +17,7 @@ public final class AddressPreviewComposable extends Lambda implements Function2 
 
    @Override
    public Object invoke(Object o, Object o1) {
-      j0.g_2 composer = (j0.g_2) o;
+      Composer composer = (Composer) o;
       // Skips the body when the composer reports that nothing changed.
       if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
          composer.x();
@@ -30,7 +32,7 @@ public final class AddressPreviewComposable extends Lambda implements Function2 
          }
 
          composer.K();
-         j0.r0_2 searchResults = (j0.r0_2) remembered;
+         MutableState searchResults = (MutableState) remembered;
          composer.K();
          composer.e(86631299);
          composer.e(-3687241);
@@ -42,7 +44,7 @@ public final class AddressPreviewComposable extends Lambda implements Function2 
          }
 
          composer.K();
-         j0.r0_2 selectedId = (j0.r0_2) rememberedId;
+         MutableState selectedId = (MutableState) rememberedId;
          composer.K();
       }
 

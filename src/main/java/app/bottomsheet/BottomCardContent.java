@@ -15,18 +15,31 @@ import java.util.Objects;
 
 import w.e1_2;
 import w.k1_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Composable content for bottom card
 public final class BottomCardContent extends ud.j_2 implements td.q_2 {
-    public final x0.s_2 focusRequester;
-    public final r0_2<y1.t_2> searchText;
+    public final FocusRequester focusRequester;
+    public final MutableState<TextFieldValue> searchText;
     public final td.l_2<String, kotlin.Unit> search;
     public final int changedFlags;
 
     @Override
     public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-        w.q_2 scope = (w.q_2) scopeArg;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(scope, "$this$BottomCard");
         // Composable content for the bottom card. When the scope bits (0xe) are unset, they are
@@ -39,30 +52,30 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
             // The row is padded by 16 horizontally and 12 vertically.
             float horizontalPadding = 16;
             float verticalPadding = 12;
-            u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
-            u0.f_2 rowModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0F, 1), horizontalPadding, verticalPadding);
-            x0.s_2 focusRequester = this.focusRequester;
-            r0_2<y1.t_2> searchText = this.searchText;
+            Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
+            Modifier rowModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0F, 1), horizontalPadding, verticalPadding);
+            FocusRequester focusRequester = this.focusRequester;
+            MutableState<TextFieldValue> searchText = this.searchText;
             td.l_2<String, kotlin.Unit> search = this.search;
             int changedFlags = this.changedFlags;
             // Each group opened with composer.e here is closed by one of the K/L calls after the
             // text field. Adding or removing a group without its matching close breaks the
             // composition structure.
             composer.e(-266031650);
-            u0.f_2 layoutModifier = rowModifier.a0(modifierCompanion);
+            Modifier layoutModifier = rowModifier.a0(modifierCompanion);
             composer.e(-1989997165);
             w.d_2 arrangement = w.d_2.a;
             l1.u_2 measurePolicy = e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
             composer.e(1376089394);
-            f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-            a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(layoutModifier);
+            td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.q_2.a(layoutModifier);
             // A node is emitted only when the applier is a j0.d_2. Otherwise d.i_2.D() runs and
             // the method ends with a throw.
-            if (!(composer.s() instanceof j0.d_2)) {
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -92,21 +105,21 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
             }
             w.r0_2 weightModifier = new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n);
             modifierCompanion.a0(weightModifier);
-            u0.f_2 fieldModifier = d.e_2.B(weightModifier, focusRequester);
-            y1.t_2 value = searchText.getValue();
+            Modifier fieldModifier = d.e_2.B(weightModifier, focusRequester);
+            TextFieldValue value = searchText.getValue();
             long themeColor = composer.A(f0.s_2.a_5).a();
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
             long fixedColor = z0.q_2.g;
             h4_2 colors = ab.w_2.a(0L, 0L, themeColor, 0L, 0L, fixedColor, fixedColor, fixedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2096923);
             float spacing = 0;
-            t1.q_2 textStyle = gk.g_2.r;
+            TextStyle textStyle = gk.g_2.r;
             q0_2 keyboardOptions = new q0_2(3, false, 0, 3, 6);
             p0_2 keyboardActions = fk.a_2.b(composer);
             BottomCardSingletons singletons = BottomCardSingletons.INSTANCE;
-            td.p_2<j0.g_2, Integer, kotlin.Unit> placeholderContent = BottomCardSingletons.placeholderContent;
-            td.p_2<j0.g_2, Integer, kotlin.Unit> leadingIconContent = BottomCardSingletons.leadingIconContent;
-            r0_2<y1.t_2> textState;
+            td.p_2<Composer, Integer, kotlin.Unit> placeholderContent = BottomCardSingletons.placeholderContent;
+            td.p_2<Composer, Integer, kotlin.Unit> leadingIconContent = BottomCardSingletons.leadingIconContent;
+            MutableState<TextFieldValue> textState;
             q0.a_2 trailingIcon = d.e_2.w(composer, -819893784, true, new SearchTrailingIcon(textState = searchText, changedFlags));
             // The value-change callback is remembered. It is rebuilt only when textState or search
             // changes, or when nothing has been stored yet, so recompositions reuse one instance.
@@ -127,8 +140,8 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
             // The interaction source is created on the first composition and reused afterwards.
             Object interactionValue = remembered == j0.g_2.a_2.b ? g2_2.a(composer) : remembered;
             composer.K();
-            v.l_2 interactionSource = (v.l_2) interactionValue;
-            z0.h0_2 shape = z0.c0_2.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
+            Shape shape = z0.c0_2.a;
             nj.a_2.c_2 cornerShape = nj.b_2.d(8);
             float fieldSize = fk.l_2.a;
             fk.l_2.a(fieldModifier, nj.b_2.b(fk.l_2.c), textStyle, value, true, false, null, placeholderContent, leadingIconContent,
@@ -148,7 +161,7 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public BottomCardContent(x0.s_2 focusRequester, r0_2<y1.t_2> searchText, td.l_2<? super String, kotlin.Unit> search,
+    public BottomCardContent(FocusRequester focusRequester, MutableState<TextFieldValue> searchText, td.l_2<? super String, kotlin.Unit> search,
             int changedFlags) {
         super(3);
         this.focusRequester = focusRequester;

@@ -4,14 +4,18 @@ import f0.g2_2;
 
 import t.s0_2;
 import t.u0_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableModifier extends ud.j_2 implements td.q_2 {
     public final td.a_2 onClick;
 
     @Override
     public Object w(Object modifierArg, Object composerArg, Object changedArg) {
-        u0.f_2 modifier = (u0.f_2) modifierArg;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ud.i_2.f(modifier, "$this$composed");
         composer.e(-383796426);
@@ -22,12 +26,12 @@ public final class ClickableModifier extends ud.j_2 implements td.q_2 {
         composer.K();
         // Clicks are always enabled. The indication is read from the composition local u0_2.a_5
         // rather than from the constructor argument.
-        u0.f_2 clickable = t.m_2.b(modifier, (v.l_2) interactionSource, composer.A(u0_2.a_5), true, null, null, onClick);
+        Modifier clickable = t.m_2.b(modifier, (MutableInteractionSource) interactionSource, composer.A(u0_2.a_5), true, null, null, onClick);
         composer.K();
         return clickable;
     }
 
-    public ClickableModifier(s0_2 indication, boolean enabled, String label, td.a_2 onClick) {
+    public ClickableModifier(Indication indication, boolean enabled, String label, td.a_2 onClick) {
         super(3);
         this.onClick = onClick;
     }

@@ -7,18 +7,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class DeliveryAddressField extends Lambda implements Function2 {
-   public final j0.r0_2<y1.t_2> textState;
+   public final MutableState<TextFieldValue> textState;
 
-   public DeliveryAddressField(j0.r0_2<y1.t_2> textState, int flags) {
+   public DeliveryAddressField(MutableState<TextFieldValue> textState, int flags) {
       super(2);
       this.textState = textState;
    }
 
    @Override
    public Object invoke(Object o, Object o1) {
-      j0.g_2 composer = (j0.g_2) o;
+      Composer composer = (Composer) o;
       if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
          composer.x();
       } else {
@@ -28,7 +31,7 @@ public final class DeliveryAddressField extends Lambda implements Function2 {
          // The clear button is shown only while there is text.
          if ((text != null && text.length() != 0 ? 0 : 1) == 0) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            j0.r0_2<y1.t_2> state = this.textState;
+            MutableState<TextFieldValue> state = this.textState;
             composer.e(-3686930);
             boolean changed = composer.N(state);
             Object remembered = composer.f();

@@ -4,6 +4,7 @@ import f0.j4_2;
 
 import address2.LocationQuery;
 import app.format.DistanceFormatter;
+import androidx.compose.runtime.Composer;
 
 // Distance label
 public final class DistanceLabel extends ud.j_2 implements td.p_2 {
@@ -11,7 +12,7 @@ public final class DistanceLabel extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips the body when the masked flags equal 2 and composer.q() allows it.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.q()) {
             composer.x();

@@ -5,6 +5,7 @@ import f0.j4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class MapSelectLabelComposable extends Lambda implements Function2 {
    public static final MapSelectLabelComposable instance = new MapSelectLabelComposable();
@@ -15,7 +16,7 @@ public final class MapSelectLabelComposable extends Lambda implements Function2 
 
    @Override
    public Object invoke(Object o, Object o1) {
-      j0.g_2 composer = (j0.g_2) o;
+      Composer composer = (Composer) o;
       // With flags 2, (2 & 0xb) ^ 2 is 0 and the skip test applies. With flags 3 it is 1 and the
       // label is emitted.
       if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {

@@ -18,6 +18,23 @@ import java.util.Objects;
 
 import w.k1_2;
 import w.z0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two composable layouts for a bottom sheet: a header over a scrolling list, and a label above a
@@ -29,8 +46,8 @@ public final class PanelLayouts {
     * Bits 0 to 5 of defaults mark headerState, contentState, onItemEvent, onHeaderEvent, onAction
     * and enabled as defaulted. In changed, each parameter has a 3-bit slot starting at bit 1.
     */
-   public static final void listScreen(r0_2 headerState, r0_2 contentState, td.l_2 onItemEvent, td.l_2 onHeaderEvent, td.a_2 onAction, boolean enabled, j0.g_2 parentComposer, int changed, int defaults) {
-      j0.g_2 composer = parentComposer.n(873109634);
+   public static final void listScreen(MutableState headerState, MutableState contentState, td.l_2 onItemEvent, td.l_2 onHeaderEvent, td.a_2 onAction, boolean enabled, Composer parentComposer, int changed, int defaults) {
+      Composer composer = parentComposer.n(873109634);
       int dirty;
       // A defaulted parameter gets slot value 6 (static). An unknown slot (0) is resolved by
       // comparing with the stored value: 4 means changed, 2 means the same.
@@ -93,44 +110,44 @@ public final class PanelLayouts {
          composer.e(-3687241);
          Object cached = composer.f();
          if (cached == j0.g_2.a_2.b) {
-            cached = new x0.s_2();
+            cached = new FocusRequester();
             composer.G(cached);
          }
 
          composer.K();
-         x0.s_2 focusRequester = (x0.s_2) cached;
+         FocusRequester focusRequester = (FocusRequester) cached;
          x.h_2 lazyListState = j1.b0_2.b(0, 0, composer, 3);
-         x0.s_2 requesterDefault = x0.s_2.b;
+         FocusRequester requesterDefault = x0.s_2.b;
          xj.b_2.a(lazyListState, focusRequester, 0L, composer, 64, 2);
-         r0_2 expandedState = h.d_2.n(Boolean.TRUE, null, 2, null);
-         u0.f_2 screenModifier = ck.b_2.a;
-         u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
-         u0.f_2 fillWidth = k1_2.f(modifierCompanion, 0.0F, 1);
+         MutableState expandedState = h.d_2.n(Boolean.TRUE, null, 2, null);
+         Modifier screenModifier = ck.b_2.a;
+         Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
+         Modifier fillWidth = k1_2.f(modifierCompanion, 0.0F, 1);
          composer.e(-1589473298);
          composer.e(-1589473133);
-         u0.f_2 columnModifier = screenModifier.a0(fillWidth);
+         Modifier columnModifier = screenModifier.a0(fillWidth);
          composer.K();
          composer.e(-1113030915);
          w.d_2 arrangementInstance = w.d_2.a;
-         w.d_2.l_2 top = w.d_2.d;
-         u0.a_2.b_2 start = u0.a_2.a_3.n;
+         Arrangement.Vertical top = w.d_2.d;
+         Alignment.Horizontal start = u0.a_2.a_3.n;
          l1.u_2 measurePolicy = w.p_2.a(top, start, composer, 0);
          composer.e(1376089394);
-         b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
-         f2.b_2 density = composer.A(localDensity);
-         b1_2<f2.k_2> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
-         f2.k_2 layoutDirection = composer.A(localLayoutDirection);
-         b1_2<a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
-         a2_2 viewConfiguration = composer.A(localViewConfiguration);
+         ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+         Density density = composer.A(localDensity);
+         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
+         LayoutDirection layoutDirection = composer.A(localLayoutDirection);
+         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
+         ViewConfiguration viewConfiguration = composer.A(localViewConfiguration);
          // This sequence emits one layout node and must run in this order: applier check, start
          // node, create or reuse, then set measure policy, density, layout direction and view
          // configuration.
          Objects.requireNonNull(n1.a_2.j);
          td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-         td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(columnModifier);
+         td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.q_2.a(columnModifier);
          // Nodes can only be emitted when the applier is a j0.d_2. Otherwise d.i_2.D() is called
          // and the method ends by throwing.
-         if (!(composer.s() instanceof j0.d_2)) {
+         if (!(composer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
          }
@@ -147,11 +164,11 @@ public final class PanelLayouts {
          composer.r();
          td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
          g0.a_2.a(composer, measurePolicy, setMeasurePolicy);
-         td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
+         td.p_2<n1.a_2, Density, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
          g0.a_2.a(composer, density, setDensity);
-         td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
+         td.p_2<n1.a_2, LayoutDirection, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
          g0.a_2.a(composer, layoutDirection, setLayoutDirection);
-         td.p_2<n1.a_2, a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
+         td.p_2<n1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
          t1_2 updater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
          Integer zero = 0;
          ((q0.b_2) (Object) materialized).w(updater, composer, zero);
@@ -160,20 +177,20 @@ public final class PanelLayouts {
          ck.a_2 baseModifier = ck.a_2.m;
          // dirty is passed on so the header content can see which of these parameters changed.
          yj.a_2.a(baseModifier, null, 0.0F, (td.q_2) d.e_2.w(composer, -819893406, true, new HeaderContent(focusRequester, headerState, onHeaderEvent, dirty)), composer, 3072, 3);
-         u0.f_2 backgroundModifier = d.c_2.g(baseModifier, gk.c_2.j, null, 2);
-         u0.f_2 bodyFillWidth = k1_2.f(modifierCompanion, 0.0F, 1);
+         Modifier backgroundModifier = d.c_2.g(baseModifier, gk.c_2.j, null, 2);
+         Modifier bodyFillWidth = k1_2.f(modifierCompanion, 0.0F, 1);
          composer.e(-1589473298);
          composer.e(-1589473133);
-         u0.f_2 bodyModifier = backgroundModifier.a0(bodyFillWidth);
+         Modifier bodyModifier = backgroundModifier.a0(bodyFillWidth);
          composer.K();
          composer.e(-1113030915);
          l1.u_2 bodyMeasurePolicy = w.p_2.a(top, start, composer, 0);
          composer.e(1376089394);
-         f2.b_2 bodyDensity = composer.A(localDensity);
-         f2.k_2 bodyLayoutDirection = composer.A(localLayoutDirection);
-         a2_2 bodyViewConfiguration = composer.A(localViewConfiguration);
-         td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> bodyMaterialized = l1.q_2.a(bodyModifier);
-         if (!(composer.s() instanceof j0.d_2)) {
+         Density bodyDensity = composer.A(localDensity);
+         LayoutDirection bodyLayoutDirection = composer.A(localLayoutDirection);
+         ViewConfiguration bodyViewConfiguration = composer.A(localViewConfiguration);
+         td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> bodyMaterialized = l1.q_2.a(bodyModifier);
+         if (!(composer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
          }
@@ -192,7 +209,7 @@ public final class PanelLayouts {
          composer.e(276693625);
          ak.f_2 scrollAdapter = ak.l_2.a(lazyListState);
          // Only the fourth value (8) is given. Mask 7 leaves the first three at their defaults.
-         z0_2 contentPadding = o9.e_2.j(0.0F, 0.0F, 0.0F, 8, 7);
+         PaddingValues contentPadding = o9.e_2.j(0.0F, 0.0F, 0.0F, 8, 7);
          Object[] keys = new Object[7];
          boolean invalid = false;
          keys[0] = contentState;
@@ -240,7 +257,7 @@ public final class PanelLayouts {
       }
 
       // The scope is null when nothing can invalidate this call.
-      r1_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.u();
       if (scope != null) {
          // The restart receives the original changed and defaults, not dirty, so it re-runs the
          // same default and comparison logic.
@@ -252,35 +269,35 @@ public final class PanelLayouts {
     * Draws entry.b as a label, then a text field holding entry.a. editable picks the value-change
     * handler and whether a floating label is shown.
     */
-   public static final void labeledField(gh.e_2 entry, u0.f_2 modifier, boolean editable, j0.g_2 parentComposer, int changed) {
-      j0.g_2 composer = parentComposer.n(-1427536777);
+   public static final void labeledField(gh.e_2 entry, Modifier modifier, boolean editable, Composer parentComposer, int changed) {
+      Composer composer = parentComposer.n(-1427536777);
       float zero = 0;
-      u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
-      u0.f_2 paddedModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0F, 1), zero, zero);
+      Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
+      Modifier paddedModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0F, 1), zero, zero);
       composer.e(-1589473298);
       composer.e(-1589473133);
-      u0.f_2 rowModifier = paddedModifier.a0(modifier);
+      Modifier rowModifier = paddedModifier.a0(modifier);
       composer.K();
       // 0x70 and 0x1c00 share no bits, so this is 0 for any changed value.
       int columnChanged = changed & 0x70 & 0x1c00;
       composer.e(-1113030915);
       w.d_2 arrangementInstance = w.d_2.a;
-      w.d_2.l_2 top = w.d_2.d;
-      u0.a_2.b_2 start = u0.a_2.a_3.n;
+      Arrangement.Vertical top = w.d_2.d;
+      Alignment.Horizontal start = u0.a_2.a_3.n;
       int shiftedChanged = columnChanged >> 3;
       l1.u_2 measurePolicy = w.p_2.a(top, start, composer, shiftedChanged & 0x70 | shiftedChanged & 0xe);
       composer.e(1376089394);
-      b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
-      f2.b_2 density = composer.A(localDensity);
-      b1_2<f2.k_2> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
-      f2.k_2 layoutDirection = composer.A(localLayoutDirection);
-      b1_2<a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
-      a2_2 viewConfiguration = composer.A(localViewConfiguration);
+      ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+      Density density = composer.A(localDensity);
+      ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
+      LayoutDirection layoutDirection = composer.A(localLayoutDirection);
+      ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
+      ViewConfiguration viewConfiguration = composer.A(localViewConfiguration);
       Objects.requireNonNull(n1.a_2.j);
       td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-      td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(rowModifier);
+      td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.q_2.a(rowModifier);
       int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-      if (!(composer.s() instanceof j0.d_2)) {
+      if (!(composer.s() instanceof Applier)) {
          d.i_2.D();
          throw null;
       }
@@ -295,11 +312,11 @@ public final class PanelLayouts {
       composer.r();
       td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
       g0.a_2.a(composer, measurePolicy, setMeasurePolicy);
-      td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
+      td.p_2<n1.a_2, Density, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
       g0.a_2.a(composer, density, setDensity);
-      td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
+      td.p_2<n1.a_2, LayoutDirection, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
       g0.a_2.a(composer, layoutDirection, setLayoutDirection);
-      td.p_2<n1.a_2, a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
+      td.p_2<n1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
       t1_2 updater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
       Integer materializeChanged = contentChanged >> 3 & 0x70;
       ((q0.b_2) (Object) materialized).w(updater, composer, materializeChanged);
@@ -313,7 +330,7 @@ public final class PanelLayouts {
          if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.N(columnScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !composer.q()) {
             ck.a_2 labelModifier;
             ck.a_2 fieldModifier = labelModifier = ck.a_2.m;
-            t1.q_2 labelStyle = gk.g_2.r;
+            TextStyle labelStyle = gk.g_2.r;
             String label = entry.b;
             composer.e(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -325,19 +342,19 @@ public final class PanelLayouts {
             composer.K();
             // Mask 13 (binary 1101) defaults the first, third and fourth values, so only the
             // second value, 6, is applied.
-            u0.f_2 topPadding = o9.e_2.B(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier topPadding = o9.e_2.B(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
             composer.e(-1589473298);
             composer.e(-1589473133);
-            u0.f_2 fieldColumnModifier = fieldModifier.a0(topPadding);
+            Modifier fieldColumnModifier = fieldModifier.a0(topPadding);
             composer.K();
             composer.e(-1113030915);
             l1.u_2 fieldMeasurePolicy = w.p_2.a(top, start, composer, 0);
             composer.e(1376089394);
-            f2.b_2 fieldDensity = composer.A(localDensity);
-            f2.k_2 fieldLayoutDirection = composer.A(localLayoutDirection);
-            a2_2 fieldViewConfiguration = composer.A(localViewConfiguration);
-            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> fieldMaterialized = l1.q_2.a(fieldColumnModifier);
-            if (!(composer.s() instanceof j0.d_2)) {
+            Density fieldDensity = composer.A(localDensity);
+            LayoutDirection fieldLayoutDirection = composer.A(localLayoutDirection);
+            ViewConfiguration fieldViewConfiguration = composer.A(localViewConfiguration);
+            td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> fieldMaterialized = l1.q_2.a(fieldColumnModifier);
+            if (!(composer.s() instanceof Applier)) {
                d.i_2.D();
                throw null;
             }
@@ -360,18 +377,18 @@ public final class PanelLayouts {
             composer.K();
             composer.K();
             composer.K();
-            td.l_2<y1.t_2, kotlin.Unit> onValueChange;
-            v.l_2 interactionSource;
-            z0.h0_2 backgroundShape;
+            td.l_2<TextFieldValue, kotlin.Unit> onValueChange;
+            MutableInteractionSource interactionSource;
+            Shape backgroundShape;
             nj.a_2.c_2 cornerShape;
             p0_2 keyboardActions;
             int fieldChanged;
-            y1.t_2 fieldValue;
+            TextFieldValue fieldValue;
             nj.a_2.c_2 borderShape;
             y1.e0_2 visualTransformation;
             q0_2 keyboardOptions;
             h4_2 colors;
-            t1.q_2 valueStyle;
+            TextStyle valueStyle;
             q0.a_2 fieldLabel;
             // The two branches open groups with different keys. Switching editable therefore
             // starts fresh slots, and the interaction source and text state are created again.
@@ -398,7 +415,7 @@ public final class PanelLayouts {
                Object emptyMarker = j0.g_2.a_2.b;
                Object source = cachedSource == emptyMarker ? g2_2.a(composer) : cachedSource;
                composer.K();
-               interactionSource = (v.l_2) source;
+               interactionSource = (MutableInteractionSource) source;
                backgroundShape = z0.c0_2.a;
                cornerShape = nj.b_2.d(8);
                composer.e(86630961);
@@ -409,12 +426,12 @@ public final class PanelLayouts {
                   // The state starts from entry.a with a collapsed selection at its end. For "abc"
                   // that is (3, 3). Because it is remembered, later changes to entry.a do not
                   // reset it.
-                  cachedState = h.d_2.n(new y1.t_2(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
+                  cachedState = h.d_2.n(new TextFieldValue(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
                   composer.G(cachedState);
                }
 
                composer.K();
-               r0_2 textState = (r0_2) cachedState;
+               MutableState textState = (MutableState) cachedState;
                composer.K();
                // The displayed text is always the current entry.a. Mask 6 keeps the other two
                // fields from the value read out of textState.
@@ -445,7 +462,7 @@ public final class PanelLayouts {
                Object emptyMarker = j0.g_2.a_2.b;
                Object source = cachedSource == emptyMarker ? g2_2.a(composer) : cachedSource;
                composer.K();
-               interactionSource = (v.l_2) source;
+               interactionSource = (MutableInteractionSource) source;
                backgroundShape = z0.c0_2.a;
                cornerShape = nj.b_2.d(8);
                composer.e(86630961);
@@ -453,12 +470,12 @@ public final class PanelLayouts {
                Object cachedState = composer.f();
                if (cachedState == emptyMarker) {
                   int length;
-                  cachedState = h.d_2.n(new y1.t_2(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
+                  cachedState = h.d_2.n(new TextFieldValue(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
                   composer.G(cachedState);
                }
 
                composer.K();
-               r0_2 textState = (r0_2) cachedState;
+               MutableState textState = (MutableState) cachedState;
                composer.K();
                fieldValue = y1.t_2.a(fk.l_2.e(textState), value, 0L, null, 6);
                float fieldDefault = fk.l_2.a;
@@ -488,7 +505,7 @@ public final class PanelLayouts {
       composer.K();
       composer.K();
       composer.K();
-      r1_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.u();
       if (scope != null) {
          scope.a(new LabeledFieldRestart(entry, modifier, editable, changed));
       }

@@ -6,6 +6,7 @@ import app.ui.image.NoOpModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SearchIconComposable extends Lambda implements Function2 {
    public static final SearchIconComposable instance = new SearchIconComposable();
@@ -16,7 +17,7 @@ public final class SearchIconComposable extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object o, Object o1) {
-      j0.g_2 composer = (j0.g_2) o;
+      Composer composer = (Composer) o;
       // Flags 6 give (6 & 0xb) ^ 2 = 0, so the skip test applies. Flags 7 give 1 and the icon is
       // drawn.
       if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {

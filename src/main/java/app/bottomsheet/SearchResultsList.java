@@ -6,14 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import address2.LocationQuery;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Fills the lazy column with one keyed entry per search result, each rendered by AddressListItem.
  */
 public final class SearchResultsList extends ud.j_2 implements td.l_2 {
-    public final r0_2<List<LocationQuery>> results;
-    public final r0_2<Boolean> checkSelectStreet;
-    public final r0_2<y1.t_2> searchText;
+    public final MutableState<List<LocationQuery>> results;
+    public final MutableState<Boolean> checkSelectStreet;
+    public final MutableState<TextFieldValue> searchText;
     public final td.l_2<LocationQuery, kotlin.Unit> onClick;
     public final td.a_2<kotlin.Unit> exit;
     public final td.l_2<String, kotlin.Unit> search;
@@ -21,11 +24,11 @@ public final class SearchResultsList extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object scopeArg) {
-        x.g_2 scope = (x.g_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         ud.i_2.f(scope, "$this$LazyColumn");
         List<LocationQuery> value = results.getValue();
-        r0_2<Boolean> checkSelectStreet = this.checkSelectStreet;
-        r0_2<y1.t_2> searchText = this.searchText;
+        MutableState<Boolean> checkSelectStreet = this.checkSelectStreet;
+        MutableState<TextFieldValue> searchText = this.searchText;
         td.l_2<LocationQuery, kotlin.Unit> onClick = this.onClick;
         td.a_2<kotlin.Unit> exit = this.exit;
         td.l_2<String, kotlin.Unit> search = this.search;
@@ -62,8 +65,8 @@ public final class SearchResultsList extends ud.j_2 implements td.l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SearchResultsList(r0_2<List<LocationQuery>> results, r0_2<Boolean> checkSelectStreet,
-            r0_2<y1.t_2> searchText, td.l_2<? super LocationQuery, kotlin.Unit> onClick,
+    public SearchResultsList(MutableState<List<LocationQuery>> results, MutableState<Boolean> checkSelectStreet,
+            MutableState<TextFieldValue> searchText, td.l_2<? super LocationQuery, kotlin.Unit> onClick,
             td.a_2<kotlin.Unit> exit, td.l_2<? super String, kotlin.Unit> search, boolean showDistance) {
         super(1);
         this.results = results;

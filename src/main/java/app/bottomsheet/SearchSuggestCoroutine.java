@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import garvirel.teremokapplication.shared.dialogs.DeliveryAdresSearchViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Restarts geo suggestions for the current search text around userLocation. The body never
@@ -43,7 +45,7 @@ public final class SearchSuggestCoroutine extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       h.d_2.w(result);
       DeliveryAdresSearchViewModel model = DeliveryAddressSearchFragment.getViewModel(this.dialog);
-      j0.r0_2<y1.t_2> searchText = DeliveryAddressSearchFragment.getViewModel(this.dialog).selectedAddress;
+      MutableState<TextFieldValue> searchText = DeliveryAddressSearchFragment.getViewModel(this.dialog).selectedAddress;
       Point userLocatiom = this.userLocation;
       Objects.requireNonNull(model);
       Intrinsics.checkNotNullParameter(searchText, "searchText");

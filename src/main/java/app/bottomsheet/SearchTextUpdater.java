@@ -1,14 +1,16 @@
 package app.bottomsheet;
 
 import j0.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 // Update search text
 public final class SearchTextUpdater extends ud.j_2 implements td.l_2 {
-    public final r0_2 textState;
+    public final MutableState textState;
 
     @Override
     public Object B(Object newValue) {
-        y1.t_2 value = (y1.t_2) newValue;
+        TextFieldValue value = (TextFieldValue) newValue;
         ud.i_2.f(value, "it");
         ud.i_2.a(fk.l_2.e(textState).a_5.m, value.a_5.m);
         // The new value always replaces the state, even when its text matches the old one.
@@ -16,7 +18,7 @@ public final class SearchTextUpdater extends ud.j_2 implements td.l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SearchTextUpdater(td.l_2 onValueChange, r0_2 textState) {
+    public SearchTextUpdater(td.l_2 onValueChange, MutableState textState) {
         super(1);
         this.textState = textState;
     }

@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextChangeHandler extends Lambda implements Function1 {
-   public final j0.r0_2<y1.t_2> textState;
+   public final MutableState<TextFieldValue> textState;
    public final Function1<String, Unit> onTextChanged;
 
-   public TextChangeHandler(j0.r0_2<y1.t_2> textState, Function1<? super String, Unit> onTextChanged) {
+   public TextChangeHandler(MutableState<TextFieldValue> textState, Function1<? super String, Unit> onTextChanged) {
       super(1);
       this.textState = textState;
       this.onTextChanged = (Function1<String, Unit>) onTextChanged;
@@ -17,7 +19,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object o) {
-      y1.t_2 newText = (y1.t_2) o;
+      TextFieldValue newText = (TextFieldValue) o;
       Intrinsics.checkNotNullParameter(newText, "newText");
       // The state is updated before onTextChanged runs, so the callback sees the new text already
       // stored.

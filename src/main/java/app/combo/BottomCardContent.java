@@ -6,22 +6,26 @@ import app.ui.layout.BoxLayoutKt;
 import app.ui.style.DividerStyle;
 import f0.TextKt;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r0_2;
 import td.Function1;
 import td.Function3;
 import ud.Intrinsics;
 import ud.Lambda;
 import w.k1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BottomCardContent extends Lambda implements Function3 {
-    public final r0_2<ComboGroupAdapter.ListItem> groupsState;
+    public final MutableState<ComboGroupAdapter.ListItem> groupsState;
     public final int flags;
     public final Function1<CartItemUiModel, Unit> onItemClick;
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        w.q_2 cardScope = (w.q_2)object;
+        ColumnScope cardScope = (ColumnScope)object;
         Composer composer = (Composer)object2;
         int changed = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$BottomCard");
@@ -44,10 +48,10 @@ public final class BottomCardContent extends Lambda implements Function3 {
                 float smallPadding = 12;
                 float largePadding = 16;
                 int stability = u0.f_2.k;
-                u0.f_2.a_2 companion = u0.f_2.a_2.m;
-                u0.f_2 titlePadding = o9.e_2.A(companion, largePadding, largePadding, largePadding, smallPadding);
-                u0.f_2 titleModifier = k1_2.i(companion, 0.0f, 1).a0(titlePadding);
-                t1.q_2 textStyle = AppTypography.headlineSmall;
+                Modifier.Companion companion = u0.f_2.a_2.m;
+                Modifier titlePadding = o9.e_2.A(companion, largePadding, largePadding, largePadding, smallPadding);
+                Modifier titleModifier = k1_2.i(companion, 0.0f, 1).a0(titlePadding);
+                TextStyle textStyle = AppTypography.headlineSmall;
                 String title = value.group.name;
                 composer.e(-1852050427);
                 z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -56,14 +60,14 @@ public final class BottomCardContent extends Lambda implements Function3 {
                 long textUnit = f2.l_2.d_4;
                 TextKt.c(title, titleModifier, textColor, textUnit, null, null, null, textUnit, null, null, textUnit, 1, true, Integer.MAX_VALUE, NoOpTextCallback.INSTANCE, textStyle, composer, 0, 0, 0);
                 composer.K();
-                u0.f_2 listPadding = o9.e_2.B(companion, smallPadding, 0.0f, smallPadding, smallPadding, 2);
+                Modifier listPadding = o9.e_2.B(companion, smallPadding, 0.0f, smallPadding, smallPadding, 2);
                 BoxLayoutKt.boxLayout(k1_2.i(companion, 0.0f, 1).a0(listPadding), null, null, false, null, new ComboGroupsLazyList(value, cardScope, this.onItemClick, this.flags), composer, 0, 15);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public BottomCardContent(r0_2<ComboGroupAdapter.ListItem> state, Function1<? super CartItemUiModel, Unit> function1, int flags) {
+    public BottomCardContent(MutableState<ComboGroupAdapter.ListItem> state, Function1<? super CartItemUiModel, Unit> function1, int flags) {
         super(3);
         this.groupsState = state;
         this.onItemClick = (Function1<CartItemUiModel, Unit>)function1;

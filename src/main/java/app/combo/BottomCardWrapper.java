@@ -2,17 +2,18 @@ package app.combo;
 
 import app.qrcode.util.AppHelpers;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r0_2;
 import td.Function1;
 import td.Function2;
 import ud.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards state and callback to ShowScreenContent; the int argument is read but not used.
  */
 public final class BottomCardWrapper extends Lambda implements Function2 {
-    public final r0_2<ComboGroupAdapter.ListItem> groupsState;
+    public final MutableState<ComboGroupAdapter.ListItem> groupsState;
     public final int flags;
     public final Function1<CartItemUiModel, Unit> onItemClick;
 
@@ -25,7 +26,7 @@ public final class BottomCardWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BottomCardWrapper(r0_2<ComboGroupAdapter.ListItem> state, Function1<? super CartItemUiModel, Unit> function1, int flags) {
+    public BottomCardWrapper(MutableState<ComboGroupAdapter.ListItem> state, Function1<? super CartItemUiModel, Unit> function1, int flags) {
         super(2);
         this.groupsState = state;
         this.onItemClick = (Function1<CartItemUiModel, Unit>)function1;

@@ -15,6 +15,18 @@ import w.k1_2;
 import app.ui.image.PictureImage;
 import app.controls.ChipTextKt;
 import app.theme.AppTypography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card content for one cart product: an image box built from dish.image, a chip list and then the
@@ -23,14 +35,14 @@ import app.theme.AppTypography;
 public final class CardContentLambda extends ud.j_2 implements td.q_2 {
     public final int $$changed;
     public final float $elevation;
-    public final z0.r_2 $colors;
-    public final u0.f_2 $modifier;
+    public final ColorFilter $colors;
+    public final Modifier $modifier;
     public final CartItemUiModel $product;
 
     /**
      * Argument order differs from field order: modifier, flags, product, elevation, colors.
      */
-    public CardContentLambda(u0.f_2 m, int i, CartItemUiModel u, float f, z0.r_2 colorFilter) {
+    public CardContentLambda(Modifier m, int i, CartItemUiModel u, float f, ColorFilter colorFilter) {
         super(3);
         this.$modifier = m;
         this.$product = u;
@@ -41,8 +53,8 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object scope, Object composerArg, Object changedArg) {
-        u0.f_2 m = (u0.f_2) scope;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Modifier m = (Modifier) scope;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         ud.i_2.f(m, "$this$Card");
         // When the caller left bits 1-3 unset, they are derived here: 4 if composer.N(m) is true,
@@ -55,37 +67,37 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
         if (((int) (dirty & 91)) == 18 && composer.q()) {
             composer.x();
         } else {
-            u0.f_2 outerModifier = this.$modifier;
+            Modifier outerModifier = this.$modifier;
             int changedParam = this.$$changed;
             composer.e(-1589473298);
             composer.e(-1589473133);
-            u0.f_2 cardModifier = m.a0(outerModifier);
+            Modifier cardModifier = m.a0(outerModifier);
             composer.K();
             // 7168 keeps bits 10-12 and the first two terms lie below that, so only changedParam
             // bits 22-24 survive, e.g. bit 22 (4194304) becomes 1024.
             final int columnChanged = ((dirty & 14) | (changedParam & 112) | ((changedParam >> 12) & 7168)) & 7168;
             composer.e(-1113030915);
             w.d_2 arr = w.d_2.a;
-            w.d_2.l_2 verticalArrangement = w.d_2.d;
-            u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.n;
+            Arrangement.Vertical verticalArrangement = w.d_2.d;
+            Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
             int shifted = (columnChanged >> 3);
             // columnChanged >> 3 only has bits 7-9, so both masked parts are zero and the last
             // argument is always 0.
             final l1.u_2 measurePolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer, shifted & 112 | (shifted & 14));
             composer.e(1376089394);
-            b1_2<f2.b_2> densityLocal = r0_2.e_4;
-            f2.b_2 density = composer.A(densityLocal);
-            b1_2<f2.k_2> layoutDirectionLocal = r0_2.j_3;
-            f2.k_2 layoutDirection = composer.A(layoutDirectionLocal);
-            b1_2<a2_2> viewConfigurationLocal = r0_2.n_3;
-            a2_2 viewConfiguration = composer.A(viewConfigurationLocal);
+            ProvidableCompositionLocal<Density> densityLocal = r0_2.e_4;
+            Density density = composer.A(densityLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = r0_2.j_3;
+            LayoutDirection layoutDirection = composer.A(layoutDirectionLocal);
+            ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = r0_2.n_3;
+            ViewConfiguration viewConfiguration = composer.A(viewConfigurationLocal);
             Objects.requireNonNull(n1.a_2.j);
             final td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> content = l1.q_2.a(cardModifier);
+            td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.q_2.a(cardModifier);
             // The shifted term is masked to zero, so this is always 6.
             int columnContentChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
             // The throw ends the path even if d.i_2.D() returns.
-            if (!(composer.s() instanceof j0.d_2)) {
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -99,11 +111,11 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
             td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
             // The box below repeats these four setter pairs in the same order.
             g0.a_2.a(composer, measurePolicy, setMeasurePolicy);
-            td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
+            td.p_2<n1.a_2, Density, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
             g0.a_2.a(composer, density, setDensity);
-            td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
+            td.p_2<n1.a_2, LayoutDirection, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
             g0.a_2.a(composer, layoutDirection, setLayoutDirection);
-            td.p_2<n1.a_2, a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
+            td.p_2<n1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
             t1_2 skippable = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer contentChanged = (columnContentChanged >> 3) & 112;
             ((q0.b_2) (Object) content).w(skippable, composer, contentChanged);
@@ -116,19 +128,19 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
                 // Bits 1-3 already hold 6, so N is not called; with 22, 22 & 91 is 18, and the
                 // else branch runs when composer.q() is true.
                 if (((((rowChanged & 14) == 0 ? rowChanged | (composer.N(columnScope) ? 4 : 2) : rowChanged) & 91) ^ 18) != 0 || !composer.q()) {
-                    u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
-                    u0.f_2 ratioModifier = d.i_2.g(modifierCompanion, 1.5F, false, 2);
+                    Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
+                    Modifier ratioModifier = d.i_2.g(modifierCompanion, 1.5F, false, 2);
                     composer.e(-266508242);
-                    u0.f_2 boxModifier = ratioModifier.a0(modifierCompanion);
-                    u0.a_2 alignment = u0.a_2.a_3.b;
+                    Modifier boxModifier = ratioModifier.a0(modifierCompanion);
+                    Alignment alignment = u0.a_2.a_3.b;
                     composer.e(-1990474327);
                     l1.u_2 boxMeasurePolicy = w.i_2.d(alignment, false, composer, 6);
                     composer.e(1376089394);
-                    f2.b_2 boxDensity = composer.A(densityLocal);
-                    f2.k_2 boxLayoutDirection = composer.A(layoutDirectionLocal);
-                    a2_2 boxViewConfiguration = composer.A(viewConfigurationLocal);
-                    td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
-                    if (!(composer.s() instanceof j0.d_2)) {
+                    Density boxDensity = composer.A(densityLocal);
+                    LayoutDirection boxLayoutDirection = composer.A(layoutDirectionLocal);
+                    ViewConfiguration boxViewConfiguration = composer.A(viewConfigurationLocal);
+                    td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
+                    if (!(composer.s() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
@@ -146,15 +158,15 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
                     ck.a_2 pictureOption = ck.a_2.m;
                     // The image comes from dish, while the title below uses cartItem.name.
                     mj.c_2 image = this.$product.dish.image;
-                    l1.d_2 contentScale = l1.d_2.a_2.c;
+                    ContentScale contentScale = l1.d_2.a_2.c;
                     nj.a_2.a_3 pictureParam = nj.b_2.i;
                     PictureImage.sizedPictureWithState(pictureOption, image, com.garvirel.keys.R.drawable.product_placeholder, null, null, this.$elevation, this.$colors, null, null, contentScale, pictureParam, null, 0.0f, true, null, composer, 805306432, 3126, 10444);
                     id.v_2 emptyList = id.v_2.m;
                     CartItemUiModel product = this.$product;
                     ChipTextKt.ChipList(emptyList, null, 0.0f, 0, product.chipColor, product.chipTextColor, composer, 8, 7);
                     cg.b_2.b(composer);
-                    u0.f_2 titleModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0f, 1), 8, 16);
-                    t1.q_2 titleStyle = AppTypography.cardTitle;
+                    Modifier titleModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0f, 1), 8, 16);
+                    TextStyle titleStyle = AppTypography.cardTitle;
                     String title = this.$product.cartItem.name;
                     composer.e(-1852050427);
                     long color = z0.q_2.h;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import app.qrcode.util.AppHelpers;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.t1_2;
 import td.Function0;
 import td.Function1;
@@ -18,20 +18,27 @@ import w.k1_2;
 import w.o0_2;
 
 import java.util.Objects;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws one row holding two products, at groupIndex and groupIndex + 1.
  */
 public final class ComboGroupItemContent extends Lambda implements Function3 {
     public final int flags;
-    public final w.q_2 scope;
+    public final ColumnScope scope;
     public final ComboGroupAdapter.ListItem groups;
     public final int groupIndex;
     public final Function1<CartItemUiModel, Unit> onItemClick;
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        x.d_2 itemScope = (x.d_2)object;
+        LazyItemScope itemScope = (LazyItemScope)object;
         Composer composer = (Composer)object2;
         int changed = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -41,27 +48,27 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
             composer.x();
         } else {
             o0_2 minSize = o0_2.Min;
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
-            u0.f_2 heightModifier = w.w_2.a(companion, minSize);
-            u0.f_2 rowModifier = o9.e_2.x(k1_2.i(companion, 0.0f, 1).a0(heightModifier), 4);
+            Modifier.Companion companion = u0.f_2.a_2.m;
+            Modifier heightModifier = w.w_2.a(companion, minSize);
+            Modifier rowModifier = o9.e_2.x(k1_2.i(companion, 0.0f, 1).a0(heightModifier), 4);
             ComboGroupAdapter.ListItem group = this.groups;
             int index = this.groupIndex;
             Function1<CartItemUiModel, Unit> onItemClick = this.onItemClick;
             int flags = this.flags;
             composer.e(-266031650);
-            u0.f_2 layoutModifier = rowModifier.a0(companion);
+            Modifier layoutModifier = rowModifier.a0(companion);
             composer.e(-1989997165);
             w.d_2 arrangement = w.d_2.a;
             l1.u_2 measurePolicy = e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
             composer.e(1376089394);
-            f2.b_2 density = composer.A(r0_2.e_4);
-            f2.k_2 layoutDirection = composer.A(r0_2.j_3);
-            a2_2 viewConfiguration = composer.A(r0_2.n_3);
+            Density density = composer.A(r0_2.e_4);
+            LayoutDirection layoutDirection = composer.A(r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.A(r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             Function0<n1.a_2> factory = n1.a_2.a_3.b_4;
             Function3<t1_2<n1.a_2>, Composer, Integer, Unit> content = l1.q_2.a(layoutModifier);
             // If composer.s() is not a j0.d_2, d.i_2.D() runs and this path then throws.
-            if (!(composer.s() instanceof j0.d_2)) {
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -85,8 +92,8 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
             // IndexOutOfBoundsException. ComboGroupsLazyList passes only even indices below size
             // minus remainder.
             CartItemUiModel firstItem = group.products.get(index);
-            u0.f_2 firstHeight = k1_2.f(companion, 0.0f, 1);
-            u0.f_2 firstModifier = rowScope.a(companion, 0.5f, false).a0(firstHeight);
+            Modifier firstHeight = k1_2.f(companion, 0.0f, 1);
+            Modifier firstModifier = rowScope.a(companion, 0.5f, false).a0(firstHeight);
             // Keeps bits 4 to 6 of flags, moved to bits 7 to 9, and always sets 8. For example,
             // flags 0x30 gives 0x188.
             int cardFlags = flags << 3 & 0x380 | 8;
@@ -95,7 +102,7 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
             // between them.
             ComboComposablesKt.drawSpacedBox(composer, 1994807284, companion, 8, composer, 0);
             CartItemUiModel secondItem = group.products.get(index + 1);
-            u0.f_2 secondHeight = k1_2.f(companion, 0.0f, 1);
+            Modifier secondHeight = k1_2.f(companion, 0.0f, 1);
             AppHelpers.ShowCard(secondItem, rowScope.a(companion, 0.5f, false).a0(secondHeight), onItemClick, composer, cardFlags);
             composer.K();
             composer.K();
@@ -107,7 +114,7 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ComboGroupItemContent(w.q_2 scope, ComboGroupAdapter.ListItem listItem, int groupIndex, Function1<? super CartItemUiModel, Unit> function1, int flags) {
+    public ComboGroupItemContent(ColumnScope scope, ComboGroupAdapter.ListItem listItem, int groupIndex, Function1<? super CartItemUiModel, Unit> function1, int flags) {
         super(3);
         this.scope = scope;
         this.groups = listItem;

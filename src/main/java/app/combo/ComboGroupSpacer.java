@@ -2,12 +2,14 @@ package app.combo;
 
 import app.qrcode.util.AppHelpers;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function1;
 import td.Function3;
 import ud.Intrinsics;
 import ud.Lambda;
 import w.k1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Row for the odd product left over after pairing. ComboGroupsLazyList adds it only when the count
@@ -16,12 +18,12 @@ import w.k1_2;
 public final class ComboGroupSpacer extends Lambda implements Function3 {
     public final int flags;
     public final ComboGroupAdapter.ListItem groups;
-    public final w.q_2 scope;
+    public final ColumnScope scope;
     public final Function1<CartItemUiModel, Unit> onItemClick;
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        x.d_2 itemScope = (x.d_2)object;
+        LazyItemScope itemScope = (LazyItemScope)object;
         Composer composer = (Composer)object2;
         int changed = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -37,7 +39,7 @@ public final class ComboGroupSpacer extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ComboGroupSpacer(ComboGroupAdapter.ListItem listItem, w.q_2 scope, Function1<? super CartItemUiModel, Unit> function1, int flags) {
+    public ComboGroupSpacer(ComboGroupAdapter.ListItem listItem, ColumnScope scope, Function1<? super CartItemUiModel, Unit> function1, int flags) {
         super(3);
         this.groups = listItem;
         this.scope = scope;

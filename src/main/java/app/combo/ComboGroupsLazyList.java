@@ -4,6 +4,8 @@ import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the list rows: one row per pair of products, then one row for the odd last product, if
@@ -12,12 +14,12 @@ import ud.Lambda;
 public final class ComboGroupsLazyList extends Lambda implements Function1 {
     public final int flags;
     public final ComboGroupAdapter.ListItem groups;
-    public final w.q_2 scope;
+    public final ColumnScope scope;
     public final Function1<CartItemUiModel, Unit> onItemClick;
 
     @Override
     public Object invoke(Object object) {
-        x.g_2 listScope = (x.g_2)object;
+        LazyListScope listScope = (LazyListScope)object;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int size = this.groups.products.size();
         // remainder is 1 exactly for odd counts. For size 5 the bound is 4.
@@ -46,7 +48,7 @@ public final class ComboGroupsLazyList extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ComboGroupsLazyList(ComboGroupAdapter.ListItem listItem, w.q_2 scope, Function1<? super CartItemUiModel, Unit> function1, int flags) {
+    public ComboGroupsLazyList(ComboGroupAdapter.ListItem listItem, ColumnScope scope, Function1<? super CartItemUiModel, Unit> function1, int flags) {
         super(1);
         this.groups = listItem;
         this.scope = scope;

@@ -4,6 +4,7 @@ import j0.r0_2;
 import j0.z0_2;
 
 import garvirel.teremokapplication.combo.ComboViewModel;
+import androidx.compose.runtime.MutableState;
 
 @nd.e_2(c = "garvirel.teremokapplication.combo.ProductGroupFragment$CreateView$1$item$1", f = "ProductGroupDialog.kt", l = {}, m = "invokeSuspend")
 public final class ItemStateCoroutine extends nd.i_2 implements td.p_2 {
@@ -38,7 +39,7 @@ public final class ItemStateCoroutine extends nd.i_2 implements td.p_2 {
     public final Object i(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(result);
-        r0_2 itemState = (z0_2) this.itemState;
+        MutableState itemState = (z0_2) this.itemState;
         String groupId = this.fragment.R0().getString("groupId");
         if (groupId == null) {
             groupId = "";

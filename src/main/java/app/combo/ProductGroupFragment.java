@@ -13,6 +13,9 @@ import j0.r0_2;
 import j0.r1_2;
 
 import garvirel.teremokapplication.combo.ComboViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Combo group screen. Its ComboViewModel comes from storeOwner, so it is shared with anything else
@@ -67,16 +70,16 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
     }
 
     @Override
-    public void CreateView(j0.g_2 composer, final int changed) {
+    public void CreateView(Composer composer, final int changed) {
         final class ContentBuilder extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object p1, Object p2, Object p3) {
                 ButtonScope buttonScope = (ButtonScope) p1;
-                j0.g_2 contentComposer = (j0.g_2) p2;
+                Composer contentComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 ud.i_2.f(buttonScope, "$this$AppTheme");
                 // The producer gets this fragment so it can read the arguments and the view model.
-                r0_2 productGroupState = BitmapUtils.rememberValue(null, new ItemStateCoroutine(ProductGroupFragment.this, null), contentComposer, 1);
+                MutableState productGroupState = BitmapUtils.rememberValue(null, new ItemStateCoroutine(ProductGroupFragment.this, null), contentComposer, 1);
                 // With no groups loaded, the router moves to the menu screen. The content below
                 // still renders in the same pass.
                 if (ProductGroupFragment.getViewModel(ProductGroupFragment.this).groups.isEmpty()) {
@@ -97,15 +100,15 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
                 super(3);
             }
         }
-        j0.g_2 restartComposer = composer.n(-614065556);
+        Composer restartComposer = composer.n(-614065556);
         ErrorHandlerKt.ErrorHandler(V(), false, null, (td.q_2) d.e_2.w(restartComposer, -819888574, true, new ContentBuilder()), restartComposer, 3080, 6);
-        r1_2 endRestartGroup = restartComposer.u();
+        ScopeUpdateScope endRestartGroup = restartComposer.u();
         if (endRestartGroup != null) {
             // Re-runs this content when its scope is invalidated
             final class ContentRecomposer extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 recomposer = (j0.g_2) p1;
+                    Composer recomposer = (Composer) p1;
                     ((Number) p2).intValue();
                     ProductGroupFragment.this.CreateView(recomposer, changed | 1);
                     return kotlin.Unit.INSTANCE;

@@ -48,6 +48,10 @@ import l1.n_2;
 import n1.o_2;
 
 import t1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public class ComposeUtils {
   public static final java.lang.Object conditionFalse = new s_2("CONDITION_FALSE");
@@ -73,9 +77,9 @@ public class ComposeUtils {
   /**
    * Bounds of the coordinates in their parent, or their own size at the origin when there is no parent.
    */
-  public static final y0.d_2 getLayoutBounds(n_2 coordinates) {
+  public static final y0.d_2 getLayoutBounds(LayoutCoordinates coordinates) {
     o_2 wrapper = (o_2) coordinates;
-    n_2 parentLayoutCoordinates = wrapper.Q();
+    LayoutCoordinates parentLayoutCoordinates = wrapper.Q();
     y0.d_2 bounds = null;
     if (parentLayoutCoordinates != null) {
       bounds = n_2.a_2.a(parentLayoutCoordinates, coordinates, false, 2, null);
@@ -86,8 +90,8 @@ public class ComposeUtils {
   /**
    * Maps the four corners of the bounds through the root and returns the box around them.
    */
-  public static final y0.d_2 getBoundsInRoot(n_2 coordinates) {
-    n_2 rootOf = getRootOf(coordinates);
+  public static final y0.d_2 getBoundsInRoot(LayoutCoordinates coordinates) {
+    LayoutCoordinates rootOf = getRootOf(coordinates);
     y0.d_2 bounds = getBoundsRelativeToRoot(coordinates);
     // All four corners are mapped, because a rotation or skew on the way to the root can move any
     // corner to an edge of the result.
@@ -102,7 +106,7 @@ public class ComposeUtils {
     return new y0.d_2(left, top, right, bottom);
   }
 
-  public static final y0.d_2 getBoundsRelativeToRoot(n_2 coordinates) {
+  public static final y0.d_2 getBoundsRelativeToRoot(LayoutCoordinates coordinates) {
     return n_2.a_2.a(getRootOf(coordinates), coordinates, false, 2, null);
   }
 
@@ -110,10 +114,10 @@ public class ComposeUtils {
    * Climbs Q() until there is no parent. If that top is an o_2, it then follows r until that is
    * null and returns the last one.
    */
-  public static final n_2 getRootOf(n_2 layoutCoordinates) {
-    n_2 coordinates = layoutCoordinates;
+  public static final LayoutCoordinates getRootOf(LayoutCoordinates layoutCoordinates) {
+    LayoutCoordinates coordinates = layoutCoordinates;
     while (true) {
-      n_2 parentLayoutCoordinates = coordinates.Q();
+      LayoutCoordinates parentLayoutCoordinates = coordinates.Q();
       if (parentLayoutCoordinates == null) {
         break;
       }
@@ -138,7 +142,7 @@ public class ComposeUtils {
     return innerLayoutCoordinator;
   }
 
-  public static final g2_2 rememberObservedState(v_2 flow, CoroutineContext coroutineContext, g_2 composer, int changed, int mask) {
+  public static final State rememberObservedState(v_2 flow, CoroutineContext coroutineContext, Composer composer, int changed, int mask) {
     // Each K() closes a group. The two e() calls and the two keys passed to nextSlotInGroups
     // account for the four K() calls, so they must stay balanced.
     composer.e(2062126548);
@@ -159,7 +163,7 @@ public class ComposeUtils {
       composer.G(slot);
     }
     composer.K();
-    r0_2 state = (r0_2) slot;
+    MutableState state = (MutableState) slot;
     dj.f_2.g(flow, context, new b2_2(producer, state, null), composer);
     composer.K();
     composer.K();
@@ -167,7 +171,7 @@ public class ComposeUtils {
     return state;
   }
 
-  public static final g2_2 derivedState(Function0 calculation) {
+  public static final State derivedState(Function0 calculation) {
     e2_2 observers = a2_2.a;
     return new y_2<>(calculation);
   }
@@ -239,16 +243,16 @@ public class ComposeUtils {
   /**
    * True when the configuration's night-mode bits (0x30) say night (0x20).
    */
-  public static final boolean isNightMode(g_2 composer) {
+  public static final boolean isNightMode(Composer composer) {
     return (composer.A(z_2.a_5).uiMode & 0x30) == 32;
   }
 
-  public static final r0_2 createMutableState(Object value, z1_2 policy) {
+  public static final MutableState createMutableState(Object value, z1_2 policy) {
     kotlin.Lazy reference = j0.b_2.a_5;
     return new w0_2<>(value, policy);
   }
 
-  public static r0_2 createMutableStateDefault(Object value, z1_2 policy, int mask, Object marker) {
+  public static MutableState createMutableStateDefault(Object value, z1_2 policy, int mask, Object marker) {
     // Only bit 2 of mask decides the policy: j2_2.a when set, null otherwise.
     return createMutableState(value, (mask & 2) != 0 ? j2_2.a : null);
   }
@@ -275,12 +279,12 @@ public class ComposeUtils {
     observersLocal.e(previous);
   }
 
-  public static final long getPositionInRoot(n_2 coordinates) {
+  public static final long getPositionInRoot(LayoutCoordinates coordinates) {
     y0.c_2.a_2 companion = y0.c_2.b;
     return coordinates.g0(y0.c_2.c);
   }
 
-  public static final long getPositionInWindow(n_2 coordinates) {
+  public static final long getPositionInWindow(LayoutCoordinates coordinates) {
     y0.c_2.a_2 companion = y0.c_2.b;
     return coordinates.o(y0.c_2.c);
   }
@@ -295,14 +299,14 @@ public class ComposeUtils {
     return packTextRange(start, end);
   }
 
-  public static final g2_2 rememberValueState(Object value, g_2 composer, int changed) {
+  public static final State rememberValueState(Object value, Composer composer, int changed) {
     Object slot = ComposerUtils.nextSlotInGroups(composer, -1519466435, -3687241);
     if (slot == g_2.a_2.b) {
       slot = createMutableStateDefault(value, null, 2, null);
       composer.G(slot);
     }
     composer.K();
-    r0_2 state = (r0_2) slot;
+    MutableState state = (MutableState) slot;
     // The value is written on every composition, so the state always holds the latest argument.
     state.setValue(value);
     composer.K();

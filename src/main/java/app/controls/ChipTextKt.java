@@ -29,16 +29,23 @@ import td.p_2;
 import theme.AppColors;
 
 import app.theme.AppTypography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ChipTextKt {
     /**
      * Shows chips for a list of quantities. The defaults bits select fallbacks: 1 caption style, 2
      * radius 10, 4 at most 3 chips, 8 not disabled, 16 not selected.
      */
-    public static final void ChipList(List<? extends Quantity> list, q_2 textStyle, float radius, int maxCount, boolean disabled, boolean selected, j0.g_2 composer, int changed, int defaults) {
+    public static final void ChipList(List<? extends Quantity> list, TextStyle textStyle, float radius, int maxCount, boolean disabled, boolean selected, Composer composer, int changed, int defaults) {
         ud.i_2.f(list, "$this$View");
-        j0.g_2 composerStartRestartGroup = composer.n(389888252);
-        q_2 style;
+        Composer composerStartRestartGroup = composer.n(389888252);
+        TextStyle style;
         int dirty;
         if ((defaults & 1) != 0) {
             style = AppTypography.caption;
@@ -56,11 +63,11 @@ public final class ChipTextKt {
             selected = false;
         }
         ck.a_2 modifier = ck.a_2.m;
-        u0.a_2.b_2 horizontalAlignment = nj.b_2.a;
+        Alignment.Horizontal horizontalAlignment = nj.b_2.a;
         int alignmentDefault = u0.a_2.a;
-        u0.a_2.b_2 horizontalCenterHorizontally = u0.a_2.a_3.p;
-        u0.a_2.c_2 verticalCenterVertically = u0.a_2.a_3.k;
-        u0.a_2 center = u0.a_2.a_3.d;
+        Alignment.Horizontal horizontalCenterHorizontally = u0.a_2.a_3.p;
+        Alignment.Vertical verticalCenterVertically = u0.a_2.a_3.k;
+        Alignment center = u0.a_2.a_3.d;
         nj.a_2.c_2 spacedAligned = new nj.a_2.c_2(4, horizontalCenterHorizontally, verticalCenterVertically, center, null);
         boolean showSelected = selected;
         // Status chips first, then the tags that still fit into the chip count.
@@ -71,8 +78,8 @@ public final class ChipTextKt {
 
             @Override
             public Object w(Object obj, Object obj2, Object obj3) {
-                w.q_2 columnScope = (w.q_2) obj;
-                j0.g_2 composer2 = (j0.g_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ud.i_2.f(columnScope, "$this$Column");
                 // With & binding tighter than ^, this means (intValue & 81) == 16: nothing
@@ -116,7 +123,7 @@ public final class ChipTextKt {
             }
         }
         ScrollLayouts.ScrollBox(modifier, spacedAligned, null, null, (td.q_2) d.e_2.w(composerStartRestartGroup, -819896094, true, new ColumnContent()), composerStartRestartGroup, 24630, 6);
-        r1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes this function when its scope is invalidated.
             final class Restart extends ud.j_2 implements p_2 {
@@ -126,7 +133,7 @@ public final class ChipTextKt {
 
                 @Override
                 public Object U(Object obj, Object obj2) {
-                    j0.g_2 composer2 = (j0.g_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Passes the original defaults mask, so defaulted arguments resolve the same
                     // way on restart.
@@ -142,10 +149,10 @@ public final class ChipTextKt {
      * Draws one upper-cased chip from a string resource. Defaults bits 1 to 16 cover style through
      * radius, and a defaulted slot is marked static rather than compared.
      */
-    public static final void ChipText(q_2 style, int textRes, long textColor, long backgroundColor, float radius, j0.g_2 composer, int changed, int defaults) {
+    public static final void ChipText(TextStyle style, int textRes, long textColor, long backgroundColor, float radius, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ud.i_2.f(style, "style");
-        j0.g_2 composerStartRestartGroup = composer.n(-270872003);
+        Composer composerStartRestartGroup = composer.n(-270872003);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -181,11 +188,11 @@ public final class ChipTextKt {
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperCase = d.e_2.N(textRes, composerStartRestartGroup).toUpperCase(Locale.ROOT);
             ud.i_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            c0.f_2 paddingValues = c0.g_2.b(radius, 0.0f, 0.0f, radius, 6);
+            RoundedCornerShape paddingValues = c0.g_2.b(radius, 0.0f, 0.0f, radius, 6);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             int shiftedDirty = dirty << 3;
             composerStartRestartGroup.e(1435591766);
-            u0.f_2 cardModifier = CardModifiers.card(modifier, o9.e_2.y(modifier, 8, 4), paddingValues, backgroundColor, null, null, composerStartRestartGroup, 0);
+            Modifier cardModifier = CardModifiers.card(modifier, o9.e_2.y(modifier, 8, 4), paddingValues, backgroundColor, null, null, composerStartRestartGroup, 0);
             composerStartRestartGroup.K();
             // The shift by 3 moved style from 14 to 0x70 and textColor from 0x380 to 0x1c00. Only
             // those two slots are kept for the text call.
@@ -202,7 +209,7 @@ public final class ChipTextKt {
         } else {
             composerStartRestartGroup.x();
         }
-        r1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Captures radius after the default is applied, so a restart reuses the resolved
             // value.
@@ -215,7 +222,7 @@ public final class ChipTextKt {
 
                 @Override
                 public Object U(Object obj, Object obj2) {
-                    j0.g_2 composer2 = (j0.g_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     ChipTextKt.ChipText(style, textRes, textColor, backgroundColor, restartRadius, composer2, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -229,10 +236,10 @@ public final class ChipTextKt {
      * Draws one tag chip from a Quantity, with max as the background and min as the text color.
      * There is no skip check, so the body runs on every composition.
      */
-    public static final void ChipView(Quantity quantity, q_2 textStyle, float radius, j0.g_2 composer, int changed, int defaults) {
+    public static final void ChipView(Quantity quantity, TextStyle textStyle, float radius, Composer composer, int changed, int defaults) {
         ud.i_2.f(quantity, "$this$View");
-        j0.g_2 composerStartRestartGroup = composer.n(389888825);
-        q_2 style;
+        Composer composerStartRestartGroup = composer.n(389888825);
+        TextStyle style;
         int dirty;
         if ((defaults & 1) != 0) {
             style = AppTypography.caption;
@@ -247,12 +254,12 @@ public final class ChipTextKt {
         // Locale.ROOT keeps upper-casing independent of the device language.
         String upperCase = quantity.label.toUpperCase(Locale.ROOT);
         ud.i_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        c0.f_2 paddingValues = c0.g_2.b(radius, 0.0f, 0.0f, radius, 6);
+        RoundedCornerShape paddingValues = c0.g_2.b(radius, 0.0f, 0.0f, radius, 6);
         long backgroundColor = o9.e_2.b(quantity.max);
         long textColor = o9.e_2.b(quantity.min);
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         composerStartRestartGroup.e(1435591766);
-        u0.f_2 cardModifier = CardModifiers.card(modifier, o9.e_2.y(modifier, 8, 4), paddingValues, backgroundColor, null, null, composerStartRestartGroup, 0);
+        Modifier cardModifier = CardModifiers.card(modifier, o9.e_2.y(modifier, 8, 4), paddingValues, backgroundColor, null, null, composerStartRestartGroup, 0);
         // Captured after the default is applied, so the restart reuses the same radius.
         float restartRadius = radius;
         composerStartRestartGroup.K();
@@ -266,7 +273,7 @@ public final class ChipTextKt {
                 textDirty >> 6 & 0xe | textDirty << 3 & 0x70 | textDirtyShifted & 0x380 | textDirtyShifted & 0x1c00 | 0xe000 & textDirtyShifted | textDirtyShifted & 0x70000
                 | 0x380000 & textDirtyShifted | 0x1c00000 & textDirtyShifted | textDirtyShifted & 0xe000000 | 0, textDirty << 12 & 0x70000 | 0, 0);
         composerStartRestartGroup.K();
-        r1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes this function when its scope is invalidated.
             final class Restart extends ud.j_2 implements p_2 {
@@ -276,7 +283,7 @@ public final class ChipTextKt {
 
                 @Override
                 public Object U(Object obj, Object obj2) {
-                    j0.g_2 composer2 = (j0.g_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     ChipTextKt.ChipView(quantity, style, restartRadius, composer2, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;

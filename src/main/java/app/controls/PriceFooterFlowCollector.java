@@ -19,15 +19,16 @@ import runtime.PictureState;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /** Writes a fresh price into the state whenever a Dismissed action arrives. */
 @DebugMetadata(c = "garvirel.teremokapplication.shared.controls.PriceFooterKt$PriceFooter$1$1$1", f = "PriceFooter.kt", l = {}, m = "invokeSuspend")
 public final class PriceFooterFlowCollector extends SuspendLambda implements Function2<UiAction, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final Function0<String> $getPrice;
-    public final PictureState<String> $priceState;
+    public final MutableState<String> $priceState;
 
-    public PriceFooterFlowCollector(Function0<String> $getPrice, PictureState<String> $priceState, Continuation<? super PriceFooterFlowCollector> $completion) {
+    public PriceFooterFlowCollector(Function0<String> $getPrice, MutableState<String> $priceState, Continuation<? super PriceFooterFlowCollector> $completion) {
         super(2, (Continuation) $completion);
         this.$getPrice = $getPrice;
         this.$priceState = $priceState;

@@ -61,12 +61,12 @@ import modifier.ModifierExt;
 
 import nodes.ComposeNodes;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.NodeScope;
 import runtime.PictureState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui2.SubscribeCollectLambda;
 
@@ -93,6 +93,7 @@ import app.util.ComposerUtils;
 import app.util.FloatPairPacking;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 public final class PriceFooterKt {
 
@@ -147,7 +148,7 @@ public final class PriceFooterKt {
             }
             // Remembered price state, filled with the first price on first composition.
             Object it$iv = ComposerUtils.startGroupsAndRemember($composer, 86630961, -3687241);
-            Object empty = Composer.Companion.Empty;
+            Object empty = runtime.Composer.Companion.Empty;
             // The slot holds Empty only on first composition, so getPrice runs once here; later
             // recompositions keep the stored value even if getPrice changes.
             if (it$iv == empty) {
@@ -155,7 +156,7 @@ public final class PriceFooterKt {
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.endReplaceableGroup();
-            final PictureState<String> priceState$delegate = (PictureState<String>) it$iv;
+            final MutableState<String> priceState$delegate = (MutableState<String>) it$iv;
             $composer.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             int $dirtyShifted = $dirty >> 3;
@@ -363,9 +364,9 @@ public final class PriceFooterKt {
     private static final class PriceUpdateEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         public Object L$0;
         final Function0<String> $getPrice;
-        final PictureState<String> $priceState;
+        final MutableState<String> $priceState;
 
-        public PriceUpdateEffect(Function0<String> $getPrice, PictureState<String> $priceState, Continuation<? super PriceUpdateEffect> $completion) {
+        public PriceUpdateEffect(Function0<String> $getPrice, MutableState<String> $priceState, Continuation<? super PriceUpdateEffect> $completion) {
             super(2, (Continuation) $completion);
             this.$getPrice = $getPrice;
             this.$priceState = $priceState;

@@ -18,14 +18,18 @@ import app.ui.layout.ScrollLayouts;
 import td.p_2;
 
 import app.theme.AppTypography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RetryErrorKt {
     /**
      * Shows the map error message above a button that calls onRetry when pressed.
      */
-    public static final void RetryError(td.a_2<Unit> onRetry, j0.g_2 composer, int changed) {
+    public static final void RetryError(td.a_2<Unit> onRetry, Composer composer, int changed) {
         ud.i_2.f(onRetry, "onRetry");
-        j0.g_2 composerStartRestartGroup = composer.n(799909017);
+        Composer composerStartRestartGroup = composer.n(799909017);
         // onRetry owns change bits mask 14. If the caller left them unset, N compares against the
         // previous composition: 4 means different, 2 means same.
         int dirty = (changed & 14) == 0 ? changed | (composerStartRestartGroup.N(onRetry) ? 4 : 2) : changed;
@@ -40,8 +44,8 @@ public final class RetryErrorKt {
 
                 @Override
                 public Object w(Object obj, Object obj2, Object obj3) {
-                    w.q_2 columnScope = (w.q_2) obj;
-                    j0.g_2 composer2 = (j0.g_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ud.i_2.f(columnScope, "$this$Column");
                     if ((intValue & 14) == 0) {
@@ -52,7 +56,7 @@ public final class RetryErrorKt {
                     if ((intValue & 91) != 18 || !composer2.q()) {
                         ck.a_2 textModifier;
                         ck.a_2 buttonModifier = textModifier = ck.a_2.m;
-                        t1.q_2 textStyle = AppTypography.overline;
+                        TextStyle textStyle = AppTypography.overline;
                         composer2.e(377248810);
                         z0.q_2.a_2 colorCompanion = z0.q_2.b;
                         long textColor = z0.q_2.h;
@@ -77,7 +81,7 @@ public final class RetryErrorKt {
         } else {
             composerStartRestartGroup.x();
         }
-        r1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes this function when its scope is invalidated.
             final class Restart extends ud.j_2 implements p_2 {
@@ -87,7 +91,7 @@ public final class RetryErrorKt {
 
                 @Override
                 public Object U(Object obj, Object obj2) {
-                    j0.g_2 composer2 = (j0.g_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The original flags with bit 0 set mark the rerun as a restart.
                     RetryErrorKt.RetryError(onRetry, composer2, changed | 1);

@@ -10,13 +10,16 @@ import j0.g2_2;
 import j0.r1_2;
 
 import td.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public final class StateContentKt {
-    public static final void StateContent(g2_2<Boolean> error, td.a_2<Unit> onRetry, p_2<? super j0.g_2, ? super Integer, Unit> content, j0.g_2 composer, int changed) {
+    public static final void StateContent(State<Boolean> error, td.a_2<Unit> onRetry, p_2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         ud.i_2.f(error, "error");
         ud.i_2.f(onRetry, "onRetry");
         ud.i_2.f(content, "content");
-        j0.g_2 composerStartRestartGroup = composer.n(-151918889);
+        Composer composerStartRestartGroup = composer.n(-151918889);
         // Each parameter owns three bits: error 14, onRetry 112, content 896. Slots the caller
         // left unset are filled by comparing with the previous composition.
         int dirty = (changed & 14) == 0 ? changed | (composerStartRestartGroup.N(error) ? 4 : 2) : changed;
@@ -51,7 +54,7 @@ public final class StateContentKt {
         } else {
             composerStartRestartGroup.x();
         }
-        r1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes this function when its scope is invalidated.
             final class Restart extends ud.j_2 implements p_2 {
@@ -61,7 +64,7 @@ public final class StateContentKt {
 
                 @Override
                 public Object U(Object obj, Object obj2) {
-                    j0.g_2 composer2 = (j0.g_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     StateContentKt.StateContent(error, onRetry, content, composer2, changed | 1);
                     return Unit.INSTANCE;

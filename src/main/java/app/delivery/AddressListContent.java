@@ -9,6 +9,11 @@ import com.garvirel.keys.R;
 import java.util.List;
 
 import ud.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item that draws the addresses. A null list and an empty list take different branches,
@@ -16,16 +21,16 @@ import ud.Intrinsics;
  */
 public final class AddressListContent extends ud.Lambda implements td.Function3 {
     public final List<Address2> items;
-    public final w.q_2 modifier;
-    public final j0.MutableState<String> selectedAddress;
+    public final ColumnScope modifier;
+    public final MutableState<String> selectedAddress;
     public final int flags;
     public final td.Function0<kotlin.Unit> onAddClick;
     public final td.Function1<String, kotlin.Unit> onSelect;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        x.LazyItemScope item = (x.LazyItemScope) obj;
-        j0.Composer composer = (j0.Composer) obj2;
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(item, "$this$item");
         if ((intValue & 81) == 16 && composer.q()) {
@@ -56,7 +61,7 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
             }
             composer.K();
             float f1 = 16;
-            u0.Modifier buttonModifier = PaddingModifiers.paddingEach(u0.Modifier.Companion.m, f1, f1, f1, 8);
+            Modifier buttonModifier = PaddingModifiers.paddingEach(u0.Modifier.Companion.m, f1, f1, f1, 8);
             td.Function0<kotlin.Unit> onAddClick = this.onAddClick;
             composer.e(-3686930);
             boolean changed = composer.N(onAddClick);
@@ -74,7 +79,7 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
         return kotlin.Unit.INSTANCE;
     }
 
-    public AddressListContent(List<Address2> list, w.q_2 modifier, j0.MutableState<String> state, int i, td.Function0<kotlin.Unit> onAddClick, td.Function1<? super String, kotlin.Unit> onSelect) {
+    public AddressListContent(List<Address2> list, ColumnScope modifier, MutableState<String> state, int i, td.Function0<kotlin.Unit> onAddClick, td.Function1<? super String, kotlin.Unit> onSelect) {
         super(3);
         this.items = list;
         this.modifier = modifier;

@@ -4,17 +4,26 @@ import java.util.Objects;
 
 import address2.Address2;
 import com.garvirel.keys.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One address row made of a selection marker, a text column weighted to fill the remaining width,
  * and an edit button.
  */
 public final class AddressRow extends ud.j_2 implements td.q_2 {
-    public final j0.r0_2<String> $addressText;
+    public final MutableState<String> $addressText;
     public final Address2 $item;
     public final td.a_2<kotlin.Unit> $onEditClick;
 
-    public AddressRow(j0.r0_2<String> selectedId, Address2 item, td.a_2<kotlin.Unit> onEditClick, int changed) {
+    public AddressRow(MutableState<String> selectedId, Address2 item, td.a_2<kotlin.Unit> onEditClick, int changed) {
         super(3);
         this.$addressText = selectedId;
         this.$item = item;
@@ -23,11 +32,11 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
-        invoke((w.f1_2) obj, (j0.g_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(w.f1_2 row, j0.g_2 composer, int changed) {
+    public final void invoke(RowScope row, Composer composer, int changed) {
         ud.i_2.f(row, "$this$Row");
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -38,29 +47,29 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
             return;
         }
         float padding = 4;
-        u0.f_2.a_2 modifier = u0.f_2.a_2.m;
+        Modifier.Companion modifier = u0.f_2.a_2.m;
         // Selection marker: checked when this address is the selected one
         sj.b_2.a(o9.e_2.x(modifier, padding), ud.i_2.a(this.$addressText.getValue(), this.$item.id), false, null, null, composer, 0, 14);
         // Weight 1.0 gives the column all the width left after the marker and the edit button.
-        u0.f_2 weighted = w.f1_2.a_2.a(row, modifier, 1.0F, false, 2, null);
+        Modifier weighted = w.f1_2.a_2.a(row, modifier, 1.0F, false, 2, null);
         Address2 item = this.$item;
         composer.e(-1589473298);
         composer.e(-1589473133);
-        u0.f_2 columnModifier = weighted.a0(modifier);
+        Modifier columnModifier = weighted.a0(modifier);
         composer.K();
         composer.e(-1113030915);
         w.d_2 arrangement = w.d_2.a;
         l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
         composer.e(1376089394);
-        f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-        f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-        androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+        Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+        LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+        ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
         Objects.requireNonNull(n1.a_2.j);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
+        td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
         // The node is built only inside a j0.d_2 applier. Otherwise d.i_2.D() runs, and throw null
         // follows.
-        if (!(composer.s() instanceof j0.d_2)) {
+        if (!(composer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
@@ -84,7 +93,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
         // Column text: the address alone, or the name above the address
         ck.a_2 textModifier;
         long color;
-        t1.q_2 style;
+        TextStyle style;
         String text;
         long unspecified;
         td.l_2 onTextLayout;
@@ -104,7 +113,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
         } else {
             composer.e(1078023382);
             textModifier = ck.a_2.m;
-            t1.q_2 nameStyle = gk.g_2.j;
+            TextStyle nameStyle = gk.g_2.j;
             String name = item.name;
             composer.e(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -134,7 +143,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
         composer.K();
         composer.K();
         composer.K();
-        u0.f_2 editModifier = o9.e_2.x(modifier, padding);
+        Modifier editModifier = o9.e_2.x(modifier, padding);
         long tint = composer.A(f0.s_2.a_5).j();
         td.a_2<kotlin.Unit> onEditClick = this.$onEditClick;
         composer.e(-3686930);

@@ -1,9 +1,10 @@
 package app.delivery;
 
 import ud.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class AddressTextStateSetter extends ud.Lambda implements td.Function1 {
-    public final j0.MutableState<String> state;
+    public final MutableState<String> state;
 
     @Override
     public Object invoke(Object obj) {
@@ -15,7 +16,7 @@ public final class AddressTextStateSetter extends ud.Lambda implements td.Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public AddressTextStateSetter(j0.MutableState<String> state) {
+    public AddressTextStateSetter(MutableState<String> state) {
         super(1);
         this.state = state;
     }

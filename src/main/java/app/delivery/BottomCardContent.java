@@ -6,14 +6,17 @@ import app.util.ComposerUtils;
 import java.util.List;
 
 import ud.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class BottomCardContent extends ud.Lambda implements td.Function3 {
     public final List<Address2> items;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        w.q_2 BottomCard = (w.q_2) obj;
-        j0.Composer composer = (j0.Composer) obj2;
+        ColumnScope BottomCard = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(BottomCard, "$this$BottomCard");
         if ((intValue & 14) == 0) {
@@ -35,7 +38,7 @@ public final class BottomCardContent extends ud.Lambda implements td.Function3 {
             composer.G(f1);
         }
         composer.K();
-        j0.MutableState name = (j0.MutableState) f1;
+        MutableState name = (MutableState) f1;
         composer.K();
         DeliveryComposables.DeliveryEditorDialog(BottomCard, list, name, null, null, null, false, null, composer, intValue & 14 | 64, 124);
         return kotlin.Unit.INSTANCE;

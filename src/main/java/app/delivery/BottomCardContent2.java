@@ -2,6 +2,9 @@ package app.delivery;
 
 import java.util.List;
 import address2.Address2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bottom card body showing DeliveryEditorDialog for items, with its own input state.
@@ -16,8 +19,8 @@ public final class BottomCardContent2 extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object $this$BottomCard, Object $composer, Object $changed) {
-        w.q_2 scope = (w.q_2) $this$BottomCard;
-        j0.g_2 composer = (j0.g_2) $composer;
+        ColumnScope scope = (ColumnScope) $this$BottomCard;
+        Composer composer = (Composer) $composer;
         int dirty = ((Number) $changed).intValue();
         ud.i_2.f(scope, "$this$BottomCard");
         // With no caller flags for the scope, this records 4 if it changed and 2 otherwise.
@@ -34,7 +37,7 @@ public final class BottomCardContent2 extends ud.j_2 implements td.q_2 {
                 composer.G(remembered);
             }
             composer.K();
-            j0.r0_2 inputState = (j0.r0_2) remembered;
+            MutableState inputState = (MutableState) remembered;
             composer.K();
             // Forwards the scope bits (dirty & 0xe) and adds 0x40.
             DeliveryScreenKt.DeliveryEditorDialog(scope, list, inputState, null, null, null, false, null, composer, dirty & 0xe | 0x40, 124);

@@ -1,16 +1,19 @@
 package app.delivery;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class BottomCardContent3 extends ud.j_2 implements td.q_2 {
-    public final j0.r0_2<String> addressState;
-    public final j0.r0_2<List<zh.d_2>> restaurantsState;
+    public final MutableState<String> addressState;
+    public final MutableState<List<zh.d_2>> restaurantsState;
     public final zh.d_2 restaurant;
 
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
-        w.q_2 foo = (w.q_2) obj;
-        j0.g_2 composable = (j0.g_2) obj2;
+        ColumnScope foo = (ColumnScope) obj;
+        Composer composable = (Composer) obj2;
         int intval = ((Number) obj3).intValue();
         ud.i_2.f(foo, "$this$BottomCard");
         int n = intval;
@@ -35,7 +38,7 @@ public final class BottomCardContent3 extends ud.j_2 implements td.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public BottomCardContent3(j0.r0_2<List<zh.d_2>> restaurants, j0.r0_2<String> str, zh.d_2 selectedRestaurant) {
+    public BottomCardContent3(MutableState<List<zh.d_2>> restaurants, MutableState<String> str, zh.d_2 selectedRestaurant) {
         super(3);
         this.restaurantsState = restaurants;
         this.addressState = str;

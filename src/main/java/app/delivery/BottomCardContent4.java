@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class BottomCardContent4 extends Lambda implements Function3 {
 	public final MutableState<List<Restaurant>> points;
@@ -19,7 +20,7 @@ public final class BottomCardContent4 extends Lambda implements Function3 {
 		this.points = pictureState;
 	}
 
-	public final void invoke(w.q_2 bottomCardScope
+	public final void invoke(ColumnScope bottomCardScope
 			, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(bottomCardScope, "$this$BottomCard");
 		// When the caller did not pass change bits for the scope, they are computed here: 4 if it
@@ -56,7 +57,7 @@ public final class BottomCardContent4 extends Lambda implements Function3 {
 
 	@Override
 	public Object invoke(Object object, Object object2, Object object3) {
-		invoke((w.q_2)object, (Composer)object2, ((Number)object3).intValue());
+		invoke((ColumnScope)object, (Composer)object2, ((Number)object3).intValue());
 		return Unit.INSTANCE;
 	}
 }

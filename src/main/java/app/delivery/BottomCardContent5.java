@@ -3,23 +3,27 @@ package app.delivery;
 import address2.NotificationIcon;
 import app.ui.buttons.ChipCardKt;
 import app.ui.image.Shimmer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class BottomCardContent5 extends ud.j_2 implements td.q_2 {
-    public final td.q_2<w.q_2, j0.g_2, Integer, kotlin.Unit> content;
+    public final td.q_2<ColumnScope, Composer, Integer, kotlin.Unit> content;
     public final int changedBits;
-    public final j0.r0_2<NotificationIcon> deliveryType;
+    public final MutableState<NotificationIcon> deliveryType;
 
-    public BottomCardContent5(td.q_2<? super w.q_2, ? super j0.g_2, ? super Integer, kotlin.Unit> function3, int n, j0.r0_2<NotificationIcon> pictureState) {
+    public BottomCardContent5(td.q_2<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> function3, int n, MutableState<NotificationIcon> pictureState) {
         super(3);
-        this.content = (td.q_2<w.q_2, j0.g_2, Integer, kotlin.Unit>) function3;
+        this.content = (td.q_2<ColumnScope, Composer, Integer, kotlin.Unit>) function3;
         this.changedBits = n;
         this.deliveryType = pictureState;
     }
 
     @Override
     public Object w(Object object, Object object2, Object object3) {
-        w.q_2 columnScope = (w.q_2) object;
-        j0.g_2 composer = (j0.g_2) object2;
+        ColumnScope columnScope = (ColumnScope) object;
+        Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         ud.i_2.f(columnScope, "$this$BottomCard");
         if ((changed & 0xe) == 0) {
@@ -32,7 +36,7 @@ public final class BottomCardContent5 extends ud.j_2 implements td.q_2 {
             // separator line uses only the 16 dp side insets.
             float horizontal = 16;
             float vertical = 12;
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
+            Modifier.Companion companion = u0.f_2.a_2.m;
             ChipCardKt.ChipCard(o9.e_2.y(w.k1_2.i(companion, 0.0F, 1), horizontal, vertical), 0.0F,
                     (td.q_2) d.e_2.w(composer, -819890678, true, new DeliveryOptionsContent(this.deliveryType, this.changedBits)), composer, 384, 1);
             Shimmer.Line(o9.e_2.B(companion, horizontal, 0.0F, horizontal, 0.0F, 10), 0L, 0.0F, 0.0F, composer, 0, 14);

@@ -3,6 +3,10 @@ package app.delivery;
 import app.combo.ComboComposablesKt;
 import app.theme.AppTypography;
 import app.ui.image.NoOpModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ButtonContent extends ud.j_2 implements td.q_2 {
     public final int textResId;
@@ -16,8 +20,8 @@ public final class ButtonContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object object, Object object2, Object object3) {
-        w.f1_2 rowScope = (w.f1_2) object;
-        j0.g_2 composer = (j0.g_2) object2;
+        RowScope rowScope = (RowScope) object;
+        Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         ud.i_2.f(rowScope, "$this$Button");
         // The mask is 0x51 because the receiver bits are never filled in here. This content does
@@ -27,15 +31,15 @@ public final class ButtonContent extends ud.j_2 implements td.q_2 {
         } else {
             // This gives a 14 dp square icon, then an 8 dp spacer before the label.
             float iconSize = 14;
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
-            u0.f_2 iconModifier = w.k1_2.n(companion, iconSize);
+            Modifier.Companion companion = u0.f_2.a_2.m;
+            Modifier iconModifier = w.k1_2.n(companion, iconSize);
             composer.e(-1862279067);
             long color = z0.q_2.h;
             f0.a2_2.a(DefaultPainterKt.rememberDefaultPainter(composer, -1862278896, com.garvirel.keys.R.drawable.ic_plus, composer, 0), null, iconModifier, color, composer, 8, 0);
             composer.K();
             ComboComposablesKt.drawSpacedBox(composer, 1994807284, companion, 8, composer, 0);
             NoOpModifier textModifier = NoOpModifier.INSTANCE;
-            t1.q_2 textStyle = AppTypography.labelLarge;
+            TextStyle textStyle = AppTypography.labelLarge;
             int textResId = this.textResId;
             // Bits 0x70 of the stored flags move to 0x380, and 6 is always ORed in. For example,
             // flags 0x10 gives 0x80 | 6 = 0x86.

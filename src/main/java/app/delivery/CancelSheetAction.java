@@ -3,14 +3,15 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Start handler that LifecycleObserverRegistrar registers for the captured controller.
  */
 public final class CancelSheetAction extends Lambda implements Function0 {
-    public final x0.g_2 controller;
+    public final FocusManager controller;
 
-    public CancelSheetAction(x0.g_2 controller) {
+    public CancelSheetAction(FocusManager controller) {
         super(0);
         this.controller = controller;
     }

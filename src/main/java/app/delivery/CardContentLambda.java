@@ -2,14 +2,16 @@ package app.delivery;
 
 import ui.arrangement.Arrangement;
 import components.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CardContentLambda extends ud.j_2 implements td.q_2 {
     public final Arrangement verticalAlignment;
-    public final u0.f_2 modifier;
+    public final Modifier modifier;
     public final td.q_2 content;
     public final int changedBits;
 
-    public CardContentLambda(Arrangement arrangement, u0.f_2 modifier2, td.q_2 function3, int n) {
+    public CardContentLambda(Arrangement arrangement, Modifier modifier2, td.q_2 function3, int n) {
         super(3);
         this.verticalAlignment = arrangement;
         this.modifier = modifier2;
@@ -19,8 +21,8 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object object, Object object2, Object object3) {
-        u0.f_2 receiver = (u0.f_2) object;
-        j0.g_2 composer = (j0.g_2) object2;
+        Modifier receiver = (Modifier) object;
+        Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         ud.i_2.f(receiver, "$this$Card");
         // Bits 0xe hold the receiver's change state. When the caller leaves them empty, the

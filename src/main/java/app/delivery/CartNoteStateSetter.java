@@ -1,9 +1,10 @@
 package app.delivery;
 
 import ud.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class CartNoteStateSetter extends ud.Lambda implements td.Function1 {
-    public final j0.MutableState<String> state;
+    public final MutableState<String> state;
 
     @Override
     public Object invoke(Object obj) {
@@ -14,7 +15,7 @@ public final class CartNoteStateSetter extends ud.Lambda implements td.Function1
         return kotlin.Unit.INSTANCE;
     }
 
-    public CartNoteStateSetter(j0.MutableState<String> state) {
+    public CartNoteStateSetter(MutableState<String> state) {
         super(1);
         this.state = state;
     }

@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Keyboard action handler for the captured controller.
  */
 public final class ClearFocusKeyboardActions extends Lambda implements Function1 {
-    public final x0.g_2 controller;
+    public final FocusManager controller;
 
-    public ClearFocusKeyboardActions(x0.g_2 controller) {
+    public ClearFocusKeyboardActions(FocusManager controller) {
         super(1);
         this.controller = controller;
     }

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import app.modifiers.NoIndication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableWrapperModifier extends ud.j_2 implements td.q_2 {
     public final td.a_2 onClick;
@@ -12,8 +15,8 @@ public final class ClickableWrapperModifier extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object object, Object object2, Object object3) {
-        u0.f_2 modifier = (u0.f_2) object;
-        j0.g_2 composer = (j0.g_2) object2;
+        Modifier modifier = (Modifier) object;
+        Composer composer = (Composer) object2;
         ((Number) object3).intValue();
         ud.i_2.f(modifier, "$this$composed");
         // Two groups are nested here, the outer one for the modifier and the inner one for the
@@ -25,12 +28,12 @@ public final class ClickableWrapperModifier extends ud.j_2 implements td.q_2 {
         // is a new one obtained.
         Object source = remembered == j0.g_2.a_2.b ? f0.g2_2.a(composer) : remembered;
         composer.K();
-        v.l_2 interactionSource = (v.l_2) source;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) source;
         td.a_2 onClick = this.onClick;
         NoIndication noIndication = NoIndication.INSTANCE;
         // The click handler is wrapped with NoIndication, enabled set to true, no label and role
         // 0.
-        u0.f_2 clickable = u0.e_2.b(modifier, null, new ComposedClickableModifier(noIndication, interactionSource, true, null, 0, onClick), 1);
+        Modifier clickable = u0.e_2.b(modifier, null, new ComposedClickableModifier(noIndication, interactionSource, true, null, 0, onClick), 1);
         composer.K();
         return clickable;
     }

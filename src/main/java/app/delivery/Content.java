@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose body of DeliveryTargetFragment. It runs inside ErrorHandler with a ButtonScope receiver
@@ -28,7 +30,7 @@ public final class Content extends Lambda implements Function3
 {
     public final DeliveryTargetFragment fragment;
 
-    public static final Restaurant unwrapTarget(final j0.r0_2 target)
+    public static final Restaurant unwrapTarget(final MutableState target)
     {
         return (Restaurant) target.getValue();
     }
@@ -37,7 +39,7 @@ public final class Content extends Lambda implements Function3
     public Object invoke(Object o, Object o2, Object o3)
     {
         final ButtonScope buttonScope = (ButtonScope) o;
-        final j0.g_2 composer = (j0.g_2) o2;
+        final Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.f(buttonScope, "$this$AppTheme");
 
@@ -50,7 +52,7 @@ public final class Content extends Lambda implements Function3
 
         // orderType is restored through StringStateSaver, and DeliveryTypeProvider supplies its
         // first value. The input array is empty, so no input change resets it.
-        final j0.r0_2 orderType = (j0.r0_2)
+        final MutableState orderType = (MutableState)
                 r0.e_2.a(Arrays.copyOf(objArr, 0), saver, null, new DeliveryTypeProvider(fragment), composer, 0);
 
         composer.K();
@@ -73,7 +75,7 @@ public final class Content extends Lambda implements Function3
 
         composer.K();
 
-        final j0.r0_2 selectionState = (j0.r0_2) locationState;
+        final MutableState selectionState = (MutableState) locationState;
 
         composer.K();
 
@@ -86,12 +88,12 @@ public final class Content extends Lambda implements Function3
         }
         composer.K();
 
-        final j0.r0_2 showMapState = (j0.r0_2) stateOf;
+        final MutableState showMapState = (MutableState) stateOf;
 
         composer.K();
 
         // The first argument is true only when the order type is LightExclamationIcon.
-        final j0.r0_2 value = LocationModuleKt.rememberLocationState(
+        final MutableState value = LocationModuleKt.rememberLocationState(
             Intrinsics.a(orderType.getValue(), NotificationIcon.LightExclamationIcon.INSTANCE),
             0L, 0.0f, composer, 0, 6
         );
@@ -106,14 +108,14 @@ public final class Content extends Lambda implements Function3
             composer.G(postLoadState);
         }
         composer.K();
-        final j0.r0_2 postLoadState2 = (j0.r0_2) postLoadState;
+        final MutableState postLoadState2 = (MutableState) postLoadState;
         // This effect is keyed on location, so each new location value restarts the load, which
         // writes into postLoadState2.
         EffectHelpers.launchedEffect(location, new LoadEffect(effect, postLoadState2, null), composer);
 
         composer.K();
 
-        final j0.r0_2<Boolean> popupState = PopupComposables.rememberPopupVisibility(
+        final MutableState<Boolean> popupState = PopupComposables.rememberPopupVisibility(
                 NoOpModifier.INSTANCE,
                 null, 0L, 0L, null,
                 null, null,

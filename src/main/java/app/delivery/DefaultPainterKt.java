@@ -1,9 +1,12 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class DefaultPainterKt {
 
     // Opens and closes an empty group, then loads the painter for the drawable resource
-    public static c1.c_2 loadPainter(j0.g_2 composer, int groupKey, int drawableRes, j0.g_2 painterComposer, int changed) {
+    public static Painter loadPainter(Composer composer, int groupKey, int drawableRes, Composer painterComposer, int changed) {
         composer.e(groupKey);
         composer.K();
         // groupKey only frames the empty group. painterComposer and changed go straight to the

@@ -3,6 +3,8 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds three shared composable lambdas, each created once at class load under its own fixed
@@ -11,13 +13,13 @@ import kotlin.jvm.functions.Function3;
 public final class DeliveryComposables2
 {
     public static final DeliveryComposables2 INSTANCE;
-    public static Function2<j0.g_2, Integer, Unit> selectorContent = (Function2<j0.g_2, Integer, Unit>) (Function2) d.e_2.x(
+    public static Function2<Composer, Integer, Unit> selectorContent = (Function2<Composer, Integer, Unit>) (Function2) d.e_2.x(
             -985531980, false, SelectorContent.INSTANCE
     );
-    public static Function3<w.f1_2, j0.g_2, Integer, Unit> deliveryIconContent = (Function3<w.f1_2, j0.g_2, Integer, Unit>) (Function3) d.e_2.x(
+    public static Function3<RowScope, Composer, Integer, Unit> deliveryIconContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) d.e_2.x(
             -985531876, false, DeliveryIconContent.INSTANCE
     );
-    public static Function3<w.f1_2, j0.g_2, Integer, Unit> pickupIconContent = (Function3<w.f1_2, j0.g_2, Integer, Unit>) (Function3) d.e_2.x(
+    public static Function3<RowScope, Composer, Integer, Unit> pickupIconContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) d.e_2.x(
             -985530933, false, PickupIconContent.INSTANCE
     );
 

@@ -9,6 +9,21 @@ import modifiers.FieldModifier;
 import garvirel.ui.compose.LifecycleEffects;
 import text.TextFields;
 import textfield.TextFieldOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Body of the address editor card. With no address it shows only a divider. Otherwise it shows a
@@ -29,8 +44,8 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object object, Object object2, Object object3) {
-        w.q_2 columnScope = (w.q_2) object;
-        j0.g_2 composer = (j0.g_2) object2;
+        ColumnScope columnScope = (ColumnScope) object;
+        Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         ud.i_2.f(columnScope, "$this$BottomCard");
         if ((((intValue & 14) == 0 ? intValue | (composer.N(columnScope) ? 4 : 2) : intValue) & 91) == 18 && composer.q()) {
@@ -50,53 +65,53 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 // Every field state is saved under the address id
                 Object[] keys = {str};
                 composer.e(-427242990);
-                r0.m_2<Object, Object> autoSaver = r0.n_2.a_5;
+                Saver<Object, Object> autoSaver = r0.n_2.a_5;
                 // Each state starts from the matching address field. The only key is the id, so an
                 // address whose id is unchanged but whose fields differ keeps the earlier values.
-                j0.r0_2 pictureState = (j0.r0_2) r0.e_2.a(Arrays.copyOf(keys, 1), autoSaver, null, new ProvideValueLambda(str2), composer, 0);
+                MutableState pictureState = (MutableState) r0.e_2.a(Arrays.copyOf(keys, 1), autoSaver, null, new ProvideValueLambda(str2), composer, 0);
                 composer.K();
                 String str3 = this.address.entrance;
                 Object[] keys2 = {str};
                 composer.e(-427242990);
-                j0.r0_2 pictureState2 = (j0.r0_2) r0.e_2.a(Arrays.copyOf(keys2, 1), autoSaver, null, new StateSupplier(str3), composer, 0);
+                MutableState pictureState2 = (MutableState) r0.e_2.a(Arrays.copyOf(keys2, 1), autoSaver, null, new StateSupplier(str3), composer, 0);
                 composer.K();
                 String str4 = this.address.intercom;
                 Object[] keys3 = {str};
                 composer.e(-427242990);
-                j0.r0_2 pictureState3 = (j0.r0_2) r0.e_2.a(Arrays.copyOf(keys3, 1), autoSaver, null, new MutableStateSupplier(str4), composer, 0);
+                MutableState pictureState3 = (MutableState) r0.e_2.a(Arrays.copyOf(keys3, 1), autoSaver, null, new MutableStateSupplier(str4), composer, 0);
                 composer.K();
                 String str5 = this.address.flat;
                 Object[] keys4 = {str};
                 composer.e(-427242990);
-                j0.r0_2 pictureState4 = (j0.r0_2) r0.e_2.a(Arrays.copyOf(keys4, 1), autoSaver, null, new BackStackEntryProvider(str5), composer, 0);
+                MutableState pictureState4 = (MutableState) r0.e_2.a(Arrays.copyOf(keys4, 1), autoSaver, null, new BackStackEntryProvider(str5), composer, 0);
                 composer.K();
                 String str6 = this.address.floor;
                 Object[] keys5 = {str};
                 composer.e(-427242990);
-                j0.r0_2 pictureState5 = (j0.r0_2) r0.e_2.a(Arrays.copyOf(keys5, 1), autoSaver, null, new ValueHolderLambda(str6), composer, 0);
+                MutableState pictureState5 = (MutableState) r0.e_2.a(Arrays.copyOf(keys5, 1), autoSaver, null, new ValueHolderLambda(str6), composer, 0);
                 composer.K();
                 String str7 = this.address.comment;
                 Object[] keys6 = {str};
                 composer.e(-427242990);
-                j0.r0_2 pictureState6 = (j0.r0_2) r0.e_2.a(Arrays.copyOf(keys6, 1), autoSaver, null, new StateHolderFactory(str7), composer, 0);
+                MutableState pictureState6 = (MutableState) r0.e_2.a(Arrays.copyOf(keys6, 1), autoSaver, null, new StateHolderFactory(str7), composer, 0);
                 composer.K();
                 // Field states in order: pictureState is name, 2 is entrance, 3 is intercom, 4 is
                 // flat, 5 is floor, 6 is comment. The save action and the text fields below rely
                 // on this pairing.
                 boolean z3 = this.address.isPrimary;
-                x0.g_2 focusManager = composer.A(androidx.compose.ui.platform.r0_2.f_4);
+                FocusManager focusManager = composer.A(androidx.compose.ui.platform.r0_2.f_4);
                 // The action expects flat, floor, entrance, intercom, name, comment, which gives
                 // the state order 4, 5, 2, 3, 1, 6. The address id goes last, and the action swaps
                 // in a random id when it is empty. isPrimary is passed into the isEditing slot and
                 // is copied into the NewAddress unchanged.
                 DeliverySaveAction deliverySaveAction = new DeliverySaveAction(this.address, z3, str, focusManager, this.onAddressChange, pictureState4, pictureState5, pictureState2, pictureState3, pictureState, pictureState6);
-                f0.r_2 colors = composer.A(f0.s_2.a_5);
+                Colors colors = composer.A(f0.s_2.a_5);
                 // Uses the same focus manager that the save action receives.
                 LifecycleEffects.LifecycleEffect(new ClearFocusKeyboardActions(focusManager), composer, 0);
                 // 16 is used for the outer padding and for the button's side and bottom padding.
                 float f3 = 16;
-                u0.f_2.a_2 modifier = u0.f_2.a_2.m;
-                u0.f_2 padding = o9.e_2.x(w.q_2.a_2.a(columnScope, w.k1_2.i(modifier, 0.0f, 1), 1.0f, false, 2, null), f3);
+                Modifier.Companion modifier = u0.f_2.a_2.m;
+                Modifier padding = o9.e_2.x(w.q_2.a_2.a(columnScope, w.k1_2.i(modifier, 0.0f, 1), 1.0f, false, 2, null), f3);
                 // 24 spaces the column children and is also passed between the two fields of each
                 // row.
                 float f4 = 24;
@@ -104,22 +119,22 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 Address2 address23 = this.address;
                 composer.e(-1589473793);
                 composer.e(-1993842472);
-                u0.f_2 scroll = t.m1_2.d(d.b_2.f(modifier), t.m1_2.b(0, composer, 1), false, null, false, 14);
+                Modifier scroll = t.m1_2.d(d.b_2.f(modifier), t.m1_2.b(0, composer, 1), false, null, false, 14);
                 composer.K();
-                u0.f_2 modifierA0 = padding.a0(scroll);
+                Modifier modifierA0 = padding.a0(scroll);
                 w.d_2.i_2 spacingSpacedBy = new w.d_2.i_2(f4, false, null, null);
                 composer.e(-1113030915);
                 l1.u_2 measurePolicyColumn = w.p_2.a(spacingSpacedBy, u0.a_2.a_3.n, composer, 0);
                 composer.e(1376089394);
-                j0.b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
-                f2.b_2 density = composer.A(localDensity);
-                j0.b1_2<f2.k_2> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
-                f2.k_2 layoutDirection = composer.A(localLayoutDirection);
-                j0.b1_2<androidx.compose.ui.platform.a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
-                androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(localViewConfiguration);
+                ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+                Density density = composer.A(localDensity);
+                ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
+                LayoutDirection layoutDirection = composer.A(localLayoutDirection);
+                ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
+                ViewConfiguration viewConfiguration = composer.A(localViewConfiguration);
                 td.a_2<n1.a_2> constructor = n1.a_2.a_3.b_4;
-                td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> function3DefaultBlock = l1.q_2.a(modifierA0);
-                if (!(composer.s() instanceof j0.d_2)) {
+                td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> function3DefaultBlock = l1.q_2.a(modifierA0);
+                if (!(composer.s() instanceof Applier)) {
                     d.i_2.D();
                     throw null;
                 }
@@ -132,11 +147,11 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 composer.r();
                 td.p_2<n1.a_2, l1.u_2, kotlin.Unit> function2 = n1.a_2.a_3.e_4;
                 g0.a_2.a(composer, measurePolicyColumn, function2);
-                td.p_2<n1.a_2, f2.b_2, kotlin.Unit> function22 = n1.a_2.a_3.d_4;
+                td.p_2<n1.a_2, Density, kotlin.Unit> function22 = n1.a_2.a_3.d_4;
                 g0.a_2.a(composer, density, function22);
-                td.p_2<n1.a_2, f2.k_2, kotlin.Unit> function23 = n1.a_2.a_3.f;
+                td.p_2<n1.a_2, LayoutDirection, kotlin.Unit> function23 = n1.a_2.a_3.f;
                 g0.a_2.a(composer, layoutDirection, function23);
-                td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> function24 = n1.a_2.a_3.g;
+                td.p_2<n1.a_2, ViewConfiguration, kotlin.Unit> function24 = n1.a_2.a_3.g;
                 j0.t1_2 skippableUpdater = d0.p_2.a(composer, viewConfiguration, function24, composer);
                 Integer integer = 0;
                 ((q0.b_2) (Object) function3DefaultBlock).w(skippableUpdater, composer, integer);
@@ -162,7 +177,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                         false, null, (td.l_2) objRememberedValue5, composer, 3072, 0, 2032);
                 // The street field gets no change callback. Tapping it runs onDismiss, so the
                 // street can only change outside this form.
-                u0.f_2 modifierClickable = t.m_2.d(columnScope2, false, null, null, function0, 7);
+                Modifier modifierClickable = t.m_2.d(columnScope2, false, null, null, function0, 7);
                 // The street is read directly from the address, not from a state, so it always
                 // shows the stored value.
                 String str9 = address23.street;
@@ -178,22 +193,22 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 Object interactionSource = objRememberedValue6 == empty ? f0.g2_2.a(composer) : objRememberedValue6;
                 composer.K();
                 TextFields.Text(modifierClickable, com.garvirel.keys.R.string.deliveryMapStreet, str9, textStyleDefaultKeyboardOptions2, padding2, true, Integer.MAX_VALUE, null,
-                        (v.l_2) interactionSource, false, false, h4_, null, composer, 805506048, 0, 0);
+                        (MutableInteractionSource) interactionSource, false, false, h4_, null, composer, 805506048, 0, 0);
                 composer.K();
                 composer.e(-266031650);
                 // First row: entrance and intercom. Both get the same 1.0f weight value.
-                u0.f_2 modifierA03 = columnScope2.a0(modifier);
+                Modifier modifierA03 = columnScope2.a0(modifier);
                 composer.e(-1989997165);
                 w.d_2 arrangementHolder = w.d_2.a;
-                w.d_2.d_3 top = w.d_2.b;
-                u0.a_2.c_2 startVertically = u0.a_2.a_3.k;
+                Arrangement.Horizontal top = w.d_2.b;
+                Alignment.Vertical startVertically = u0.a_2.a_3.k;
                 l1.u_2 measurePolicyRow = w.e1_2.a(top, startVertically, composer, 0);
                 composer.e(1376089394);
-                f2.b_2 density2 = composer.A(localDensity);
-                f2.k_2 layoutDirection2 = composer.A(localLayoutDirection);
-                androidx.compose.ui.platform.a2_2 viewConfiguration2 = composer.A(localViewConfiguration);
-                td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> function3DefaultBlock2 = l1.q_2.a(modifierA03);
-                if (!(composer.s() instanceof j0.d_2)) {
+                Density density2 = composer.A(localDensity);
+                LayoutDirection layoutDirection2 = composer.A(localLayoutDirection);
+                ViewConfiguration viewConfiguration2 = composer.A(localViewConfiguration);
+                td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> function3DefaultBlock2 = l1.q_2.a(modifierA03);
+                if (!(composer.s() instanceof Applier)) {
                     d.i_2.D();
                     throw null;
                 }
@@ -209,7 +224,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 composer.e(2058660585);
                 composer.e(-326682362);
                 w.g1_2 rowScope = w.g1_2.a;
-                u0.f_2 modifierWeight = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
+                Modifier modifierWeight = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
                 String str10 = (String) pictureState2.getValue();
                 d0.q0_2 textStyleDefaultKeyboardOptions3 = TextFieldOptions.defaultKeyboardOptions();
                 composer.e(-3686930);
@@ -223,7 +238,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 TextFields.Text(modifierWeight, com.garvirel.keys.R.string.deliveryMapEntrance, str10, textStyleDefaultKeyboardOptions3, null, false, 0, null, null,
                         false, false, null, (td.l_2) objRememberedValue7, composer, 3072, 0, 2040);
                 ii.q_2.a(composer, 1994807284, modifier, f4, composer, 0);
-                u0.f_2 modifierWeight2 = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
+                Modifier modifierWeight2 = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
                 String str11 = (String) pictureState3.getValue();
                 d0.q0_2 textStyleDefaultKeyboardOptions4 = TextFieldOptions.defaultKeyboardOptions();
                 composer.e(-3686930);
@@ -244,15 +259,15 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 composer.K();
                 composer.e(-266031650);
                 // Second row: flat and floor, with equal 1.0f weights.
-                u0.f_2 modifierA04 = columnScope2.a0(modifier);
+                Modifier modifierA04 = columnScope2.a0(modifier);
                 composer.e(-1989997165);
                 l1.u_2 measurePolicyRow2 = w.e1_2.a(top, startVertically, composer, 0);
                 composer.e(1376089394);
-                f2.b_2 density3 = composer.A(localDensity);
-                f2.k_2 layoutDirection3 = composer.A(localLayoutDirection);
-                androidx.compose.ui.platform.a2_2 viewConfiguration3 = composer.A(localViewConfiguration);
-                td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> function3DefaultBlock3 = l1.q_2.a(modifierA04);
-                if (!(composer.s() instanceof j0.d_2)) {
+                Density density3 = composer.A(localDensity);
+                LayoutDirection layoutDirection3 = composer.A(localLayoutDirection);
+                ViewConfiguration viewConfiguration3 = composer.A(localViewConfiguration);
+                td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> function3DefaultBlock3 = l1.q_2.a(modifierA04);
+                if (!(composer.s() instanceof Applier)) {
                     d.i_2.D();
                     throw null;
                 }
@@ -267,7 +282,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 ((q0.b_2) (Object) function3DefaultBlock3).w(skippableUpdater3, composer, integer2);
                 composer.e(2058660585);
                 composer.e(-326682362);
-                u0.f_2 modifierWeight3 = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
+                Modifier modifierWeight3 = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
                 String str12 = (String) pictureState4.getValue();
                 d0.q0_2 textStyleDefaultKeyboardOptions5 = TextFieldOptions.defaultKeyboardOptions();
                 composer.e(-3686930);
@@ -281,7 +296,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 TextFields.Text(modifierWeight3, com.garvirel.keys.R.string.deliveryMapFlat, str12, textStyleDefaultKeyboardOptions5, null, false, 0, null, null,
                         false, false, null, (td.l_2) objRememberedValue9, composer, 3072, 0, 2040);
                 ii.q_2.a(composer, 1994807284, modifier, f4, composer, 0);
-                u0.f_2 modifierWeight4 = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
+                Modifier modifierWeight4 = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
                 String str13 = (String) pictureState5.getValue();
                 d0.q0_2 textStyleDefaultKeyboardOptions6 = TextFieldOptions.defaultKeyboardOptions();
                 composer.e(-3686930);
@@ -325,7 +340,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 TextFields.Text(columnScope2, com.garvirel.keys.R.string.deliveryMapComment, str14, textStyle, objC2, false, 0, null, null,
                         false, false, null, (td.l_2) objRememberedValue12, composer, 3072, 0, 2032);
                 cg.b_2.b(composer);
-                u0.f_2 buttonPadding = o9.e_2.A(modifier, f3, 12, f3, f3);
+                Modifier buttonPadding = o9.e_2.A(modifier, f3, 12, f3, f3);
                 // The button and the comment field share one deliverySaveAction, so both save
                 // paths build an identical NewAddress.
                 ButtonDefault.Button(w.k1_2.i(modifier, 0.0f, 1).a0(buttonPadding), com.garvirel.keys.R.string.deliveryMapSave, false, deliverySaveAction, composer, 0,

@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Draws the delivery picture for a DeliveryTypeCard row.
@@ -25,8 +30,8 @@ public final class DeliveryIconContent extends Lambda implements Function3
     @Override
     public Object invoke(Object o, Object o2, Object o3)
     {
-        final w.f1_2 rowScope = (w.f1_2) o;
-        final j0.g_2 composer = (j0.g_2) o2;
+        final RowScope rowScope = (RowScope) o;
+        final Composer composer = (Composer) o2;
         final int intValue = ((Number) o3).intValue();
         Intrinsics.f(rowScope, "$this$DeliveryTypeCard");
         // The skip path needs the masked bits to equal exactly 0x10 and q() to hold.
@@ -43,7 +48,7 @@ public final class DeliveryIconContent extends Lambda implements Function3
             final float h3 = 0;
             final int modifierFlags = u0.f_2.k;
 
-            final u0.f_2 modifier = o9.e_2.y(
+            final Modifier modifier = o9.e_2.y(
                 w.k1_2.o(u0.f_2.a_2.m, h, h2), h3, h3
             );
 
@@ -51,9 +56,9 @@ public final class DeliveryIconContent extends Lambda implements Function3
             composer.e(-1887273977);
 
             final int contentScaleFlags = l1.d_2.a;
-            final l1.d_2 contentScale = l1.d_2.a_2.c;
+            final ContentScale contentScale = l1.d_2.a_2.c;
             final int alignmentFlags = u0.a_2.a;
-            final u0.a_2 alignment = u0.a_2.a_3.f;
+            final Alignment alignment = u0.a_2.a_3.f;
 
             t.r0_2.a(d.b_2.y(com.garvirel.keys.R.drawable.delivery_type_delivery, composer,
                         0), null, modifier, alignment, contentScale, 1.0f, null, composer, 8, 0);

@@ -7,18 +7,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card body that lays out a box from the card scope's modifier and the captured one, then shows
  * the delivery-map note text.
  */
 public final class DeliveryMapCardContent extends Lambda implements Function3 {
-    public final u0.f_2 modifier;
+    public final Modifier modifier;
 
     @Override
     public Object invoke(Object modifier2, Object composer, Object flags) {
-        u0.f_2 receiver = (u0.f_2) modifier2;
-        j0.g_2 composer2 = (j0.g_2) composer;
+        Modifier receiver = (Modifier) modifier2;
+        Composer composer2 = (Composer) composer;
         int dirty = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Card");
         // When the caller left bits 0xe unset they are filled: 4 or 2, depending on
@@ -31,11 +39,11 @@ public final class DeliveryMapCardContent extends Lambda implements Function3 {
         if ((dirty & 0x5b ^ 0x12) == 0 && composer2.q()) {
             composer2.x();
         } else {
-            u0.f_2 cardModifier = this.modifier;
+            Modifier cardModifier = this.modifier;
             int changed = dirty & 0xe;
             composer2.e(-266508242);
-            u0.f_2 boxModifier = receiver.a0(cardModifier);
-            u0.a_2 contentAlignment = u0.a_2.a_3.b;
+            Modifier boxModifier = receiver.a0(cardModifier);
+            Alignment contentAlignment = u0.a_2.a_3.b;
             // Changed fits within 0xe, so the 0x1c00 and 0x380 parts are always 0 and boxChanged
             // is always 0x30.
             int boxChanged = changed & 0x1c00 | (changed & 0x380 | 0x30);
@@ -44,16 +52,16 @@ public final class DeliveryMapCardContent extends Lambda implements Function3 {
             int policyChanged = boxChanged >> 3;
             l1.u_2 measurePolicy = w.i_2.d(contentAlignment, false, composer2, policyChanged & 0x70 | policyChanged & 0xe);
             composer2.e(1376089394);
-            f2.b_2 density = composer2.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = composer2.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = composer2.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = composer2.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = composer2.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer2.A(androidx.compose.ui.platform.r0_2.n_3);
             Function0<n1.a_2> factory = n1.a_2.a_3.b_4;
-            Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> materializer = l1.q_2.a(boxModifier);
+            Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(boxModifier);
             // 0x30 shifted left by 3 is 0x180, which masks to 0 with 0x70, so layoutChanged is 6.
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Anything but a j0.d_2 here calls d.i_2.D(); the following throw raises
             // NullPointerException if that returns.
-            if (!(composer2.s() instanceof j0.d_2)) {
+            if (!(composer2.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -80,7 +88,7 @@ public final class DeliveryMapCardContent extends Lambda implements Function3 {
                 composer2.x();
             } else {
                 uj.z_2 textModifier = uj.z_2.m;
-                t1.q_2 textStyle = AppTypography.bodySmall;
+                TextStyle textStyle = AppTypography.bodySmall;
                 composer2.e(377248810);
                 long textColor = z0.q_2.h;
                 long defaultTextUnit = f2.l_2.d_4;
@@ -96,7 +104,7 @@ public final class DeliveryMapCardContent extends Lambda implements Function3 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public DeliveryMapCardContent(u0.f_2 modifier, int flags) {
+    public DeliveryMapCardContent(Modifier modifier, int flags) {
         super(3);
         this.modifier = modifier;
     }

@@ -20,6 +20,20 @@ import app.ui.modifiers.RootModifiers;
 import coupons.ActionHelper;
 import garvirel.teremokapplication.delivery.DeliveryMapViewModel;
 import ui.cards.CardKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Composables of the delivery map screen: the address card and the overlay drawn over the map. */
 public final class DeliveryMapScreen {
@@ -28,12 +42,12 @@ public final class DeliveryMapScreen {
      * Card with the detected address (or a placeholder text while it is detected), an optional
      * loading indicator and the button that continues to the next step.
      */
-    public static final void DeliveryMapCard(u0.f_2 modifier, j0.r0_2<String> text, j0.r0_2<Boolean> isLoading,
-            j0.r0_2<DeliveryMapViewModel.DeliveryAddress> state, td.a_2<kotlin.Unit> onNextClick,
-            td.a_2<kotlin.Unit> onAddressClick, j0.g_2 composer, int i) {
+    public static final void DeliveryMapCard(Modifier modifier, MutableState<String> text, MutableState<Boolean> isLoading,
+            MutableState<DeliveryMapViewModel.DeliveryAddress> state, td.a_2<kotlin.Unit> onNextClick,
+            td.a_2<kotlin.Unit> onAddressClick, Composer composer, int i) {
         // i2 starts as the caller's flags; the checks below only add bits to it.
         int i2 = i;
-        j0.g_2 c = composer.n(-1656173239);
+        Composer c = composer.n(-1656173239);
         // Each parameter has its own 3-bit slot in i: modifier 0xe, text 0x70, isLoading 0x380,
         // state 0x1c00, onNextClick 0xe000, onAddressClick 0x70000. A slot the caller left at zero
         // is filled with 4 or 2, depending on activity.result.contract.N for that parameter.
@@ -66,16 +80,16 @@ public final class DeliveryMapScreen {
             // as CardColumn's spacing.
             float padding = 16;
             int k = u0.f_2.k;
-            u0.f_2 contentPadding = o9.e_2.x(u0.f_2.a_2.m, padding);
-            z0.h0_2 shape = z0.c0_2.a;
+            Modifier contentPadding = o9.e_2.x(u0.f_2.a_2.m, padding);
+            Shape shape = z0.c0_2.a;
             // dirty keeps i2 so the column lambda can move onNextClick's slot into the button's
             // flags.
             int dirty = i2;
             final class CardColumnContent extends ud.j_2 implements td.q_2 {
                 @Override
                 public Object w(Object o1, Object o2, Object o3) {
-                    w.q_2 scope = (w.q_2) o1;
-                    j0.g_2 c2 = (j0.g_2) o2;
+                    ColumnScope scope = (ColumnScope) o1;
+                    Composer c2 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     ud.i_2.f(scope, "$this$CardColumn");
                     // This is the same skip test as above, applied to the single slot of the
@@ -86,7 +100,7 @@ public final class DeliveryMapScreen {
                     } else {
                         BaseModifier m = BaseModifier.INSTANCE;
                         float spacing = 16;
-                        u0.f_2.a_2 m1 = u0.f_2.a_2.m;
+                        Modifier.Companion m1 = u0.f_2.a_2.m;
                         td.a_2<kotlin.Unit> onClick = onAddressClick;
                         c2.e(-3686930);
                         boolean clickChanged = c2.N(onClick);
@@ -99,25 +113,25 @@ public final class DeliveryMapScreen {
                             c2.G(remembered);
                         }
                         c2.K();
-                        u0.f_2 clickable = ((t.m_2) null).d(m1, false, null, null, (td.a_2) remembered, 7);
-                        j0.g2_2 textState = text;
-                        j0.r0_2<Boolean> loadingState = isLoading;
+                        Modifier clickable = ((t.m_2) null).d(m1, false, null, null, (td.a_2) remembered, 7);
+                        State textState = text;
+                        MutableState<Boolean> loadingState = isLoading;
                         c2.e(-266031461);
                         // The whole row carries the clickable modifier, so a tap on the icon, the
                         // text or the indicator all reach onAddressClick.
-                        u0.f_2 rowModifier = m.a0(clickable);
+                        Modifier rowModifier = m.a0(clickable);
                         // Items in the row are spaced 16 apart.
                         w.d_2.i_2 arrangement = new w.d_2.i_2(spacing, false, null, null);
                         c2.e(-1989997165);
                         l1.u_2 measurePolicy = w.e1_2.a(arrangement, u0.a_2.a_3.k, c2, 0);
                         c2.e(1376089394);
-                        f2.b_2 density = c2.A(androidx.compose.ui.platform.r0_2.e_4);
-                        f2.k_2 layoutDirection = c2.A(androidx.compose.ui.platform.r0_2.j_3);
-                        androidx.compose.ui.platform.a2_2 viewConfiguration = c2.A(androidx.compose.ui.platform.r0_2.n_3);
+                        Density density = c2.A(androidx.compose.ui.platform.r0_2.e_4);
+                        LayoutDirection layoutDirection = c2.A(androidx.compose.ui.platform.r0_2.j_3);
+                        ViewConfiguration viewConfiguration = c2.A(androidx.compose.ui.platform.r0_2.n_3);
                         Objects.requireNonNull(n1.a_2.j);
                         td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-                        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippable = l1.q_2.a(rowModifier);
-                        if (!(c2.s() instanceof j0.d_2)) {
+                        td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippable = l1.q_2.a(rowModifier);
+                        if (!(c2.s() instanceof Applier)) {
                             d.i_2.D();
                             throw null;
                         }
@@ -151,7 +165,7 @@ public final class DeliveryMapScreen {
                         // the indicator.
                         w.r0_2 weight = new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n);
                         m1.a0(weight);
-                        t1.q_2 style = AppTypography.labelMedium;
+                        TextStyle style = AppTypography.labelMedium;
                         ud.i_2.f(textState, "<this>");
                         c2.e(1781950255);
                         String value = (String) textState.getValue();
@@ -213,8 +227,8 @@ public final class DeliveryMapScreen {
             final class CardContent extends ud.j_2 implements td.q_2 {
                 @Override
                 public Object w(Object o1, Object o2, Object o3) {
-                    u0.f_2 cardModifier = (u0.f_2) o1;
-                    j0.g_2 c2 = (j0.g_2) o2;
+                    Modifier cardModifier = (Modifier) o1;
+                    Composer c2 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     ud.i_2.f(cardModifier, "$this$Card");
                     if ((intValue & 0xe) == 0) {
@@ -224,7 +238,7 @@ public final class DeliveryMapScreen {
                         c2.x();
                     } else {
                         float spacing = padding;
-                        u0.f_2 innerPadding = contentPadding;
+                        Modifier innerPadding = contentPadding;
                         td.q_2 content = columnContent;
                         int flags = i3;
                         // These flags pass the card modifier's slot through and take the spacing,
@@ -247,12 +261,12 @@ public final class DeliveryMapScreen {
         }
         // When c.u() returns a restart scope, it receives a callback that reruns DeliveryMapCard
         // with the same arguments.
-        j0.r1_2 restartScope = c.u();
+        ScopeUpdateScope restartScope = c.u();
         if (restartScope != null) {
             final class RestartContent extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object o1, Object o2) {
-                    j0.g_2 c3 = (j0.g_2) o1;
+                    Composer c3 = (Composer) o1;
                     ((Number) o2).intValue();
                     DeliveryMapScreen.DeliveryMapCard(modifier, text, isLoading, state, onNextClick, onAddressClick,
                             c3, i | 1);
@@ -271,10 +285,10 @@ public final class DeliveryMapScreen {
      * Content drawn over the map: the close row, the plus/minus controls, a loading indicator or the
      * navigate button, the address card and the address marker icon.
      */
-    public static final void DeliveryMapOverlay(j0.r0_2 isMapVisible, j0.r0_2 isSheetExpanded, j0.r0_2 addressText,
-            j0.r0_2 address, td.a_2 onPlusClick, td.a_2 onMinusClick, td.a_2 onCloseClick, td.a_2 onMapClick,
-            td.a_2 onNextClick, td.a_2 onBackClick, j0.g_2 changed, int parentQuant) {
-        j0.g_2 c = changed.n(1680702680);
+    public static final void DeliveryMapOverlay(MutableState isMapVisible, MutableState isSheetExpanded, MutableState addressText,
+            MutableState address, td.a_2 onPlusClick, td.a_2 onMinusClick, td.a_2 onCloseClick, td.a_2 onMapClick,
+            td.a_2 onNextClick, td.a_2 onBackClick, Composer changed, int parentQuant) {
+        Composer c = changed.n(1680702680);
         int i1;
         // This is the same slot scheme over ten parameters, from isMapVisible at 0xe up to
         // onBackClick at 0x70000000.
@@ -315,11 +329,11 @@ public final class DeliveryMapScreen {
         if ((0x5b6db6db & i1 ^ 0x12492492) == 0 && c.q()) {
             c.x();
         } else {
-            u0.f_2 root = RootModifiers.ROOT;
+            Modifier root = RootModifiers.ROOT;
             Position.Anchor sheetAlign = Positions.sheetAlign;
             Position.Anchor sheetEdge = Positions.sheetEdge;
             c.e(-266507744);
-            u0.f_2.a_2 m = u0.f_2.a_2.m;
+            Modifier.Companion m = u0.f_2.a_2.m;
             ud.i_2.f(sheetAlign, "align");
             ud.i_2.f(sheetEdge, "edge");
             c.e(1723991352);
@@ -342,18 +356,18 @@ public final class DeliveryMapScreen {
             activity.result.contract.K();
             activity.result.contract.K();
             c.e(1714118794);
-            u0.f_2 rootModifier = root.a0(m);
+            Modifier rootModifier = root.a0(m);
             c.e(1376089394);
-            j0.b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
-            f2.b_2 density = activity.result.contract.A(localDensity);
-            j0.b1_2<f2.k_2> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
-            f2.k_2 layoutDirection = activity.result.contract.A(localLayoutDirection);
-            j0.b1_2<androidx.compose.ui.platform.a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
-            androidx.compose.ui.platform.a2_2 viewConfiguration = activity.result.contract.A(localViewConfiguration);
+            ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+            Density density = activity.result.contract.A(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
+            LayoutDirection layoutDirection = activity.result.contract.A(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
+            ViewConfiguration viewConfiguration = activity.result.contract.A(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rootContent = l1.q_2.a(rootModifier);
-            if (!(c.s() instanceof j0.d_2)) {
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rootContent = l1.q_2.a(rootModifier);
+            if (!(c.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -366,29 +380,29 @@ public final class DeliveryMapScreen {
             c.r();
             td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
             g0.a_2.a(c, rootPolicy, setMeasurePolicy);
-            td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
+            td.p_2<n1.a_2, Density, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
             g0.a_2.a(c, density, setDensity);
-            td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
+            td.p_2<n1.a_2, LayoutDirection, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
             g0.a_2.a(c, layoutDirection, setLayoutDirection);
-            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
+            td.p_2<n1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
             j0.t1_2 rootUpdater = d0.p_2.a(c, viewConfiguration, setViewConfiguration, c);
             Integer integer = 0;
             ((q0.b_2) (Object) rootContent).w(rootUpdater, c, integer);
             c.e(2058660585);
-            u0.f_2 fillWidth = w.k1_2.g(m, 0.0F, 1);
+            Modifier fillWidth = w.k1_2.g(m, 0.0F, 1);
             c.e(-1589473298);
             c.e(-1589473133);
-            u0.f_2 columnModifier = fillWidth.a0(m);
+            Modifier columnModifier = fillWidth.a0(m);
             activity.result.contract.K();
             c.e(-1113030915);
             w.d_2 arrangement = w.d_2.a;
             l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, c, 0);
             c.e(1376089394);
-            f2.b_2 columnDensity = activity.result.contract.A(localDensity);
-            f2.k_2 columnLayoutDirection = activity.result.contract.A(localLayoutDirection);
-            androidx.compose.ui.platform.a2_2 columnViewConfiguration = activity.result.contract.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
-            if (!(c.s() instanceof j0.d_2)) {
+            Density columnDensity = activity.result.contract.A(localDensity);
+            LayoutDirection columnLayoutDirection = activity.result.contract.A(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = activity.result.contract.A(localViewConfiguration);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
+            if (!(c.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -407,11 +421,11 @@ public final class DeliveryMapScreen {
             // The close row and the box share the value 20 for their paddings, so their outer
             // edges line up.
             float edgePadding = 20;
-            u0.f_2 closeRowPadding = o9.e_2.B(m, edgePadding, edgePadding, edgePadding, 0.0F, 8);
+            Modifier closeRowPadding = o9.e_2.B(m, edgePadding, edgePadding, edgePadding, 0.0F, 8);
             AlignedRowLayoutKt.AlignedRow(w.k1_2.i(m, 0.0F, 1).a0(closeRowPadding), sheetAlign, null,
                     (td.q_2) d.e_2.w(c, -819893307, true, new MapCloseRow(onCloseClick, i1)), c, 3120, 2);
-            u0.f_2 boxPadding = o9.e_2.B(m, edgePadding, 0.0F, edgePadding, edgePadding, 2);
-            u0.f_2 fullWidth = w.k1_2.i(m, 0.0F, 1);
+            Modifier boxPadding = o9.e_2.B(m, edgePadding, 0.0F, edgePadding, edgePadding, 2);
+            Modifier fullWidth = w.k1_2.i(m, 0.0F, 1);
             ud.i_2.f(fullWidth, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -419,20 +433,20 @@ public final class DeliveryMapScreen {
             androidx.compose.ui.platform.e1_2 noInspectorInfo;
             // With weight 1.0 and fill set, the box takes the column space that the close row
             // leaves.
-            u0.f_2 weighted = fullWidth
+            Modifier weighted = fullWidth
                     .a0(new w.r0_2(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.e1_2.n))
                     .a0(boxPadding);
             c.e(-266508242);
-            u0.f_2 boxModifier = weighted.a0(m);
-            u0.a_2 boxAlignment = u0.a_2.a_3.b;
+            Modifier boxModifier = weighted.a0(m);
+            Alignment boxAlignment = u0.a_2.a_3.b;
             c.e(-1990474327);
             l1.u_2 boxPolicy = w.i_2.d(boxAlignment, false, c, 6);
             c.e(1376089394);
-            f2.b_2 boxDensity = activity.result.contract.A(localDensity);
-            f2.k_2 boxLayoutDirection = activity.result.contract.A(localLayoutDirection);
-            androidx.compose.ui.platform.a2_2 boxViewConfiguration = activity.result.contract.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
-            if (!(c.s() instanceof j0.d_2)) {
+            Density boxDensity = activity.result.contract.A(localDensity);
+            LayoutDirection boxLayoutDirection = activity.result.contract.A(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = activity.result.contract.A(localViewConfiguration);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
+            if (!(c.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -499,7 +513,7 @@ public final class DeliveryMapScreen {
                     iconModifier, tint, c, 392, 0);
             ActionHelper.endGroups(c);
         }
-        j0.r1_2 restartScope = c.u();
+        ScopeUpdateScope restartScope = c.u();
         if (restartScope != null) {
             // The restart callback gets the overlay's original arguments and parentQuant.
             restartScope.a(new DeliveryMapOverlayRestart(isMapVisible, isSheetExpanded, addressText, address,

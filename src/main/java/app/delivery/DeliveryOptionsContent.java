@@ -2,19 +2,23 @@ package app.delivery;
 
 import address2.NotificationIcon;
 import app.ui.buttons.ChipCardKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class DeliveryOptionsContent extends ud.j_2 implements td.q_2 {
-    public final j0.r0_2<NotificationIcon> deliveryType;
+    public final MutableState<NotificationIcon> deliveryType;
 
-    public DeliveryOptionsContent(j0.r0_2<NotificationIcon> pictureState, int n) {
+    public DeliveryOptionsContent(MutableState<NotificationIcon> pictureState, int n) {
         super(3);
         this.deliveryType = pictureState;
     }
 
     @Override
     public Object w(Object object, Object object2, Object object3) {
-        w.f1_2 rowScope = (w.f1_2) object;
-        j0.g_2 composer = (j0.g_2) object2;
+        RowScope rowScope = (RowScope) object;
+        Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         ud.i_2.f(rowScope, "$this$ChipCard");
         // This is the same skip test as the other content lambdas. The receiver bits are filled in
@@ -22,12 +26,12 @@ public final class DeliveryOptionsContent extends ud.j_2 implements td.q_2 {
         if ((((changed & 0xe) == 0 ? changed | (composer.N(rowScope) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0 && composer.q()) {
             composer.x();
         } else {
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
-            u0.f_2 pickupModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            Modifier.Companion companion = u0.f_2.a_2.m;
+            Modifier pickupModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
             // Pickup is selected only for LightExclamationIcon and delivery only for
             // DarkIntroIcon. Any other value leaves both chips unselected.
             boolean pickupSelected = ud.i_2.a(this.deliveryType.getValue(), NotificationIcon.LightExclamationIcon.INSTANCE);
-            j0.r0_2<NotificationIcon> pickupState = this.deliveryType;
+            MutableState<NotificationIcon> pickupState = this.deliveryType;
             // Each handler sits in its own group with the same key, so the two cached slots stay
             // in a fixed order.
             composer.e(-3686930);
@@ -40,9 +44,9 @@ public final class DeliveryOptionsContent extends ud.j_2 implements td.q_2 {
             }
             composer.K();
             ChipCardKt.Chip(pickupModifier, com.garvirel.keys.R.string.deliveryTypePickupMenu, pickupSelected, (td.a_2) onPickup, composer, 0, 0);
-            u0.f_2 deliveryModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            Modifier deliveryModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
             boolean deliverySelected = ud.i_2.a(this.deliveryType.getValue(), NotificationIcon.DarkIntroIcon.INSTANCE);
-            j0.r0_2<NotificationIcon> deliveryState = this.deliveryType;
+            MutableState<NotificationIcon> deliveryState = this.deliveryType;
             composer.e(-3686930);
             boolean deliveryStateChanged = composer.N(deliveryState);
             Object onDelivery = composer.f();

@@ -3,6 +3,10 @@ package app.delivery;
 import java.math.BigDecimal;
 import java.util.List;
 import address2.Address2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Page body holding the address input and suggestions. All values are captured at construction and
@@ -11,7 +15,7 @@ import address2.Address2;
 public final class DeliveryOptionsPage extends ud.j_2 implements td.p_2 {
     public final List<Address2> $suggestions;
     public final BigDecimal $total;
-    public final j0.r0_2<String> $userInputState;
+    public final MutableState<String> $userInputState;
     public final boolean $withPopular;
     public final td.l_2<String, kotlin.Unit> $onSubmit;
     public final td.a_2<kotlin.Unit> $onCancel;
@@ -19,20 +23,20 @@ public final class DeliveryOptionsPage extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skipped only when flags & 0xb equal 2 and composer.q() holds.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.q()) {
             composer.x();
         } else {
             // Provides null for u.l0_2.a_5 around the content. The content is created under the
             // fixed key -819893990.
-            j0.u_2.a(new j0.c1_2[]{u.l0_2.a_5.b(null)}, (td.p_2) d.e_2.w(composer, -819893990, true, new AddressSuggestionsContent(w.r_2.a, this.$withPopular, this.$total, this.$suggestions, this.$userInputState, this.$maxInputLength, this.$onCancel, this.$onSubmit)), composer, 56);
+            j0.u_2.a(new ProvidedValue[]{u.l0_2.a_5.b(null)}, (td.p_2) d.e_2.w(composer, -819893990, true, new AddressSuggestionsContent(w.r_2.a, this.$withPopular, this.$total, this.$suggestions, this.$userInputState, this.$maxInputLength, this.$onCancel, this.$onSubmit)), composer, 56);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     // The passed scope is not kept; the content receives the shared column scope instance
-    public DeliveryOptionsPage(w.q_2 scope, boolean withPopular, BigDecimal total, List<Address2> suggestions, j0.r0_2<String> userInputState, int maxInputLength, td.a_2<kotlin.Unit> onCancel, td.l_2<? super String, kotlin.Unit> onSubmit) {
+    public DeliveryOptionsPage(ColumnScope scope, boolean withPopular, BigDecimal total, List<Address2> suggestions, MutableState<String> userInputState, int maxInputLength, td.a_2<kotlin.Unit> onCancel, td.l_2<? super String, kotlin.Unit> onSubmit) {
         super(2);
         this.$withPopular = withPopular;
         this.$total = total;

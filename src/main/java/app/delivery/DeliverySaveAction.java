@@ -3,6 +3,8 @@ package app.delivery;
 import address2.Address2;
 import address2.NewAddress;
 import app.auth2.MappersKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Save action for the delivery form. It builds a NewAddress from the stored location (locality,
@@ -12,20 +14,20 @@ public final class DeliverySaveAction extends ud.j_2 implements td.a_2 {
     public final Address2 details;
     public final boolean isEditing;
     public final String city;
-    public final x0.g_2 focusManager;
+    public final FocusManager focusManager;
     public final td.l_2<NewAddress, kotlin.Unit> onSave;
-    public final j0.r0_2<String> flat;
-    public final j0.r0_2<String> floor;
-    public final j0.r0_2<String> entrance;
-    public final j0.r0_2<String> intercom;
-    public final j0.r0_2<String> name;
-    public final j0.r0_2<String> comment;
+    public final MutableState<String> flat;
+    public final MutableState<String> floor;
+    public final MutableState<String> entrance;
+    public final MutableState<String> intercom;
+    public final MutableState<String> name;
+    public final MutableState<String> comment;
 
     /**
      * The states must come in this order: flat, floor, entrance, intercom, name, comment. The
      * constructor only sees their positions.
      */
-    public DeliverySaveAction(Address2 address2, boolean z3, String str, x0.g_2 focusManager, td.l_2<? super NewAddress, kotlin.Unit> function1, j0.r0_2<String> pictureState, j0.r0_2<String> pictureState2, j0.r0_2<String> pictureState3, j0.r0_2<String> pictureState4, j0.r0_2<String> pictureState5, j0.r0_2<String> pictureState6) {
+    public DeliverySaveAction(Address2 address2, boolean z3, String str, FocusManager focusManager, td.l_2<? super NewAddress, kotlin.Unit> function1, MutableState<String> pictureState, MutableState<String> pictureState2, MutableState<String> pictureState3, MutableState<String> pictureState4, MutableState<String> pictureState5, MutableState<String> pictureState6) {
         super(0);
         this.details = address2;
         this.isEditing = z3;

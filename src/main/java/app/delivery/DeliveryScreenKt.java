@@ -23,6 +23,21 @@ import styles.CardPaddings;
 import app.payment.screens.AppColors;
 import app.payment.screens.AppShapes;
 import widgets.DividerKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DeliveryScreenKt {
 
@@ -30,8 +45,8 @@ public final class DeliveryScreenKt {
      * Each composable here takes packed change flags with a 3-bit slot per parameter at bits 1-3,
      * 4-6, 7-9, and bit 0 set always forces the body to run.
      */
-    public static final void AddressesPlaceholder(u0.f_2 modifier, j0.g_2 composer, int changedFlags) {
-        j0.g_2 composer1 = composer.n(536203531);
+    public static final void AddressesPlaceholder(Modifier modifier, Composer composer, int changedFlags) {
+        Composer composer1 = composer.n(536203531);
         int dirty;
         if ((changedFlags & 14) == 0) {
             dirty = (composer1.N(modifier) ? 4 : 2) | changedFlags;
@@ -49,7 +64,7 @@ public final class DeliveryScreenKt {
             composer1.x();
         }
 
-        j0.r1_2 r1_ = composer1.u();
+        ScopeUpdateScope r1_ = composer1.u();
         if (r1_ != null) {
             // The restart gets the caller's changedFlags, not dirty, so the slots are worked out
             // again on every run.
@@ -58,8 +73,8 @@ public final class DeliveryScreenKt {
 
     }
 
-    public static final void DeliveryTextButton(u0.f_2 modifier, int textRes, Function0 onClick, j0.g_2 composer, int changedFlags) {
-        j0.g_2 composer1 = composer.n(690977530);
+    public static final void DeliveryTextButton(Modifier modifier, int textRes, Function0 onClick, Composer composer, int changedFlags) {
+        Composer composer1 = composer.n(690977530);
         int dirty;
         if ((changedFlags & 14) == 0) {
             dirty = (composer1.N(modifier) ? 4 : 2) | changedFlags;
@@ -79,14 +94,14 @@ public final class DeliveryScreenKt {
         // 731 keeps bit 0 plus the low and high bit of all three slots, and 146 sets each slot's
         // low bit. Any other pattern rebuilds the button.
         if (((dirty & 731) ^ 146) != 0 || !composer1.q()) {
-            f0.h_2 colors = f0.i_2.a.b(0L, AppColors.accent, 0L, composer1, 5);
-            w.z0_2 contentPadding = o9.e_2.h(0.0F, 8, 1);
+            ButtonColors colors = f0.i_2.a.b(0L, AppColors.accent, 0L, composer1, 5);
+            PaddingValues contentPadding = o9.e_2.h(0.0F, 8, 1);
             q0.a_2 content = d.e_2.w(composer1, -819888548, true, new DeliveryTextButtonContent(textRes, dirty));
             // First regrouping: onClick's slot moves from bits 7-9 to 4-6, modifier stays at bits
             // 1-3, and 0x30000c00 adds fixed bits for the other arguments.
             int buttonFlags = dirty >> 3 & 0x70 | (0x30000c00 | dirty & 0xe);
             composer1.e(-526411314);
-            c0.f_2 shape = AppShapes.rounded;
+            RoundedCornerShape shape = AppShapes.rounded;
             composer1.e(-3687241);
             // The interaction source is built once and stored with G. Later passes reuse it unless
             // f() returns the a_2.b marker.
@@ -98,7 +113,7 @@ public final class DeliveryScreenKt {
             }
 
             composer1.K();
-            v.l_2 interactionSource = (v.l_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             int shiftedRight = buttonFlags >> 3;
             int shiftedLeft = buttonFlags << 3;
             int shiftedFar = buttonFlags << 15;
@@ -113,38 +128,38 @@ public final class DeliveryScreenKt {
             composer1.x();
         }
 
-        j0.r1_2 r1_ = composer1.u();
+        ScopeUpdateScope r1_ = composer1.u();
         if (r1_ != null) {
             r1_.a(new DeliveryTextButtonUpdate(modifier, textRes, onClick, changedFlags));
         }
 
     }
 
-    public static final void AddressItem(Address address, u0.f_2 modifier, j0.r0_2 state, Function0 onEdit, j0.g_2 composer, int changedFlags) {
-        j0.g_2 composer1 = composer.n(542530003);
+    public static final void AddressItem(Address address, Modifier modifier, MutableState state, Function0 onEdit, Composer composer, int changedFlags) {
+        Composer composer1 = composer.n(542530003);
         float verticalPadding = 16;
         int modifierMarker = u0.f_2.k;
-        u0.f_2 paddingModifier = o9.e_2.B(u0.f_2.a_2.m, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+        Modifier paddingModifier = o9.e_2.B(u0.f_2.a_2.m, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
         // The click handler gets only the selection state and this address. onEdit reaches the
         // card content alone.
         AddressItemClick onClick = new AddressItemClick(state, address);
         composer1.e(1435790195);
-        u0.f_2 cardModifier = CardModifierKt.clickableCard(modifier, paddingModifier, AppShapes.rounded, AppColors.card, null, onClick, composer1, 0);
+        Modifier cardModifier = CardModifierKt.clickableCard(modifier, paddingModifier, AppShapes.rounded, AppColors.card, null, onClick, composer1, 0);
         composer1.K();
         CardKt.Card(cardModifier, CardPaddings.STANDARD, null, (Function3) d.e_2.w(composer1, -819891989, true, new AddressItemContent(state, address, onEdit, changedFlags)), composer1, 3120, 2);
-        j0.r1_2 r1_ = composer1.u();
+        ScopeUpdateScope r1_ = composer1.u();
         if (r1_ != null) {
             r1_.a(new AddressItemUpdate(address, modifier, state, onEdit, changedFlags));
         }
 
     }
 
-    public static final void DeliveryLayout(w.q_2 $this$DeliveryLayout, List<Address> savedAddresses, j0.r0_2<String> addressId,
+    public static final void DeliveryLayout(ColumnScope $this$DeliveryLayout, List<Address> savedAddresses, MutableState<String> addressId,
             Function0<Unit> onAddAddress, Function1<? super String, Unit> onEdit, Function1<? super String, Unit> onNext,
-            boolean orderEnabled, BigDecimal minimumOrder, j0.g_2 composer, int changedFlags, int defaultMask) {
+            boolean orderEnabled, BigDecimal minimumOrder, Composer composer, int changedFlags, int defaultMask) {
         ud.i_2.f($this$DeliveryLayout, "<this>");
         ud.i_2.f(addressId, "addressId");
-        j0.g_2 composer1 = composer.n(-641713210);
+        Composer composer1 = composer.n(-641713210);
         // Each set bit of defaultMask swaps in a default: 4 onAddAddress, 8 onEdit, 16 onNext, all
         // no-ops, then 32 orderEnabled as false and 64 minimumOrder as null.
         Function0 newAddressAction = (defaultMask & 4) != 0 ? NoOpAction.INSTANCE : onAddAddress;
@@ -170,7 +185,7 @@ public final class DeliveryScreenKt {
         DeliveryLayoutContent content = new DeliveryLayoutContent(actionText, actionEnabled, enabled, minimum, savedAddresses,
                 addressId, changedFlags, newAddressAction, editAddressAction, nextAction);
         ((w.m_2) null).a(null, null, false, (Function3) d.e_2.w(composer1, -819893299, true, content), composer1, 3072, 7);
-        j0.r1_2 r1_ = composer1.u();
+        ScopeUpdateScope r1_ = composer1.u();
         if (r1_ != null) {
             // The restart passes the already-resolved values with the same mask, so re-applying
             // the defaults gives the same values again.
@@ -186,14 +201,14 @@ public final class DeliveryScreenKt {
         final boolean $orderEnabled;
         final BigDecimal $minimumOrder;
         final List<Address> $savedAddresses;
-        final j0.r0_2<String> $addressId;
+        final MutableState<String> $addressId;
         final int $$changed;
         final Function0 $onAddAddress;
         final Function1 $onEdit;
         final Function1 $onNext;
 
         DeliveryLayoutContent(int primaryActionRes, boolean actionEnabled, boolean orderEnabled, BigDecimal minimumOrder,
-                List<Address> savedAddresses, j0.r0_2<String> addressId, int changed, Function0 onAddAddress,
+                List<Address> savedAddresses, MutableState<String> addressId, int changed, Function0 onAddAddress,
                 Function1 onEdit, Function1 onNext) {
             super(3);
             this.$primaryActionRes = primaryActionRes;
@@ -210,8 +225,8 @@ public final class DeliveryScreenKt {
 
         @Override
         public Object invoke(Object object0, Object object1, Object object2) {
-            w.n_2 boxScope = (w.n_2) object0;
-            j0.g_2 composer = (j0.g_2) object1;
+            BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) object0;
+            Composer composer = (Composer) object1;
             int intValue = ((Number) object2).intValue();
             ud.i_2.f(boxScope, "$this$BoxWithConstraints");
             // Same skip rule for the lambda: 0x5b keeps bit 0 and the low and high bits of slots 1
@@ -219,32 +234,32 @@ public final class DeliveryScreenKt {
             if ((((intValue & 0xe) == 0 ? intValue | (composer.N(boxScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.q()) {
                 composer.x();
             } else {
-                j0.b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
-                f2.b_2 density = composer.A(localDensity);
+                ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+                Density density = composer.A(localDensity);
                 float maxHeight = boxScope.c();
                 float percent = 100;
                 // share of the height left for the address sheet
                 float sheetFraction = (percent - (float) 83.6 * percent / maxHeight) / percent;
-                u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
-                u0.f_2 fillWidth = ((w.k1_2) null).g(modifierCompanion, 0.0F, 1);
-                u0.f_2 fillWidthOther = ((w.k1_2) null).g(modifierCompanion, 0.0F, 1);
+                Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
+                Modifier fillWidth = ((w.k1_2) null).g(modifierCompanion, 0.0F, 1);
+                Modifier fillWidthOther = ((w.k1_2) null).g(modifierCompanion, 0.0F, 1);
                 composer.e(-1589473298);
                 composer.e(-1589473133);
-                u0.f_2 columnModifier = fillWidth.a0(fillWidthOther);
+                Modifier columnModifier = fillWidth.a0(fillWidthOther);
                 composer.K();
                 composer.e(-1113030915);
                 w.d_2 verticalArrangement = ((w.d_2) null).a;
                 l1.u_2 measurePolicy = ((w.p_2) null).a(((w.d_2) null).d, u0.a_2.a_3.n, composer, 0);
                 composer.e(1376089394);
-                f2.b_2 columnDensity = composer.A(localDensity);
-                f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-                androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+                Density columnDensity = composer.A(localDensity);
+                LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+                ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
                 Objects.requireNonNull(n1.a_2.j);
                 Function0<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> materializer = l1.q_2.a(columnModifier);
+                Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(columnModifier);
                 // Anything but a j0.d_2 from s() stops here, and throw null raises
                 // NullPointerException if d.i_2.D() returns.
-                if (!(composer.s() instanceof j0.d_2)) {
+                if (!(composer.s() instanceof Applier)) {
                     d.i_2.D();
                     throw null;
                 }
@@ -300,9 +315,9 @@ public final class DeliveryScreenKt {
     }
 
     static final class DeliveryLayoutUpdate extends Lambda implements Function2 {
-        final w.q_2 $this$DeliveryLayout;
+        final ColumnScope $this$DeliveryLayout;
         final List<Address> $savedAddresses;
-        final j0.r0_2<String> $addressId;
+        final MutableState<String> $addressId;
         final Function0 $onAddAddress;
         final Function1 $onEdit;
         final Function1 $onNext;
@@ -311,7 +326,7 @@ public final class DeliveryScreenKt {
         final int $$changed;
         final int $$default;
 
-        DeliveryLayoutUpdate(w.q_2 scope, List<Address> savedAddresses, j0.r0_2<String> addressId, Function0 onAddAddress,
+        DeliveryLayoutUpdate(ColumnScope scope, List<Address> savedAddresses, MutableState<String> addressId, Function0 onAddAddress,
                 Function1 onEdit, Function1 onNext, boolean orderEnabled, BigDecimal minimumOrder, int changed, int defaultMask) {
             super(2);
             this.$this$DeliveryLayout = scope;
@@ -328,7 +343,7 @@ public final class DeliveryScreenKt {
 
         @Override
         public Object invoke(Object object0, Object object1) {
-            j0.g_2 composer = (j0.g_2) object0;
+            Composer composer = (Composer) object0;
             ((Number) object1).intValue();
             // The incoming integer is read and dropped, and the stored flags with bit 0 set force
             // the body to run.

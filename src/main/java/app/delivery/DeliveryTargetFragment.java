@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import garvirel.teremokapplication.delivery.DeliveryTargetViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Sheet for choosing a delivery target. showDeliveryTarget writes its arguments and K0 reads them
@@ -126,9 +128,9 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
     }
 
     @Override
-    public void renderContent(j0.g_2 composer, final int flags)
+    public void renderContent(Composer composer, final int flags)
     {
-        final j0.g_2 composer1 = composer.n(-1590952054);
+        final Composer composer1 = composer.n(-1590952054);
 
         ErrorHandlerKt.ErrorHandler(
                 V(),
@@ -140,12 +142,12 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
                 6
         );
 
-        final j0.r1_2 endRestartGroup = composer1.u();
+        final ScopeUpdateScope endRestartGroup = composer1.u();
         // When the runtime restarts this group, renderContent runs again with the same flags, with
         // bit 1 set.
         if (endRestartGroup != null) endRestartGroup.a((composer2, integer) ->
         {
-            renderContent((j0.g_2) composer2, flags | 1);
+            renderContent((Composer) composer2, flags | 1);
             return Unit.a;
         });
     }

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item showing an optional amount card followed by the delivery title.
@@ -20,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DeliveryTitleItem extends Lambda implements Function3 {
     public final boolean showTitle;
     public final BigDecimal amount;
-    public final w.q_2 listState;
+    public final ColumnScope listState;
 
-    public DeliveryTitleItem(boolean showTitle, BigDecimal amount, w.q_2 listState) {
+    public DeliveryTitleItem(boolean showTitle, BigDecimal amount, ColumnScope listState) {
         super(3);
         this.showTitle = showTitle;
         this.amount = amount;
@@ -32,7 +35,7 @@ public final class DeliveryTitleItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope itemScope = (LazyItemScope) p1;
-        j0.g_2 composer = (j0.g_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked changed bits equal 0x10 and composer.q() holds.
@@ -45,15 +48,15 @@ public final class DeliveryTitleItem extends Lambda implements Function3 {
             // Amount card is shown only when requested and an amount is known
             if (showTitle && amount != null) {
                 int stable = u0.f_2.k;
-                u0.f_2.a_2 companion = u0.f_2.a_2.m;
-                u0.f_2 modifier = o9.e_2.x(w.k1_2.i(companion, 0.0f, 1), 16);
+                Modifier.Companion companion = u0.f_2.a_2.m;
+                Modifier modifier = o9.e_2.x(w.k1_2.i(companion, 0.0f, 1), 16);
                 float padding = 10;
                 // Equal padding of 10 on all four sides of the card content.
-                u0.f_2 contentPadding = o9.e_2.A(companion, padding, padding, padding, padding);
+                Modifier contentPadding = o9.e_2.A(companion, padding, padding, padding, padding);
                 o9.e_2.b(com.garvirel.keys.R.color.yellow_low);
                 composer.e(1435790445);
                 // The card uses the shared card shape and colour, so it matches other cards.
-                u0.f_2 cardModifier = CardModifiers.card(modifier, contentPadding, ShapeDefaults.cardShape, ColorScheme.cardColor, null, null, composer, 0);
+                Modifier cardModifier = CardModifiers.card(modifier, contentPadding, ShapeDefaults.cardShape, ColorScheme.cardColor, null, null, composer, 0);
                 composer.K();
                 AlignedRowLayoutKt.alignedRowLayout(cardModifier, RowAlignment.DEFAULT, null, (Function3) d.e_2.w(composer, -819890475, true, new DeliveryAmountContent(amount)), composer, 3120, 2);
             }
@@ -61,11 +64,11 @@ public final class DeliveryTitleItem extends Lambda implements Function3 {
             // condition.
             composer.K();
             int stable = u0.f_2.k;
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
+            Modifier.Companion companion = u0.f_2.a_2.m;
             // Only the start side gets the 16 padding. The title always shows, even when the card
             // is hidden.
-            u0.f_2 titlePadding = o9.e_2.B(companion, 16, 0.0f, 0.0f, 0.0f, 14);
-            u0.f_2 titleModifier = w.k1_2.i(companion, 0.0f, 1).a0(titlePadding);
+            Modifier titlePadding = o9.e_2.B(companion, 16, 0.0f, 0.0f, 0.0f, 14);
+            Modifier titleModifier = w.k1_2.i(companion, 0.0f, 1).a0(titlePadding);
             TextStyle headlineStyle = AppTypography.headlineSmall;
             composer.e(-1852051210);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;

@@ -2,10 +2,13 @@ package app.delivery;
 
 import app.ui.layout.BottomCardKt;
 import sheets.BottomCardDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DeliveryTypeOptions {
-    public static final void show(j0.r0_2 deliveryType, td.q_2 function3, j0.g_2 composer, int n) {
-        j0.g_2 restartComposer = composer.n(-775563103);
+    public static final void show(MutableState deliveryType, td.q_2 function3, Composer composer, int n) {
+        Composer restartComposer = composer.n(-775563103);
         int dirty;
         // Bits 0xe are for the state and bits 0x70 are for the content. Each is asked of the
         // composer only when the caller left it empty.
@@ -25,7 +28,7 @@ public final class DeliveryTypeOptions {
             // caller's original n instead.
             BottomCardKt.BottomCard(BottomCardDefaults.DEFAULT, null, 0.0F, (td.q_2) d.e_2.w(restartComposer, -819890450, true, new BottomCardContent5(function3, dirty, deliveryType)), restartComposer, 3072, 3);
         }
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             scope.a(new BottomCardWrapper(deliveryType, function3, n));
         }

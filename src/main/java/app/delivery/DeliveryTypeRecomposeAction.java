@@ -1,6 +1,7 @@
 package app.delivery;
 
 import address2.NotificationIcon;
+import androidx.compose.runtime.Composer;
 
 public final class DeliveryTypeRecomposeAction extends ud.j_2 implements td.p_2 {
     public final int $$changed;
@@ -14,7 +15,7 @@ public final class DeliveryTypeRecomposeAction extends ud.j_2 implements td.p_2 
 
     @Override
     public Object U(Object composerArg, Object forceArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) forceArg).intValue();
         // Restarts the sheet with the captured flags plus bit 1.
         DeliveryTypeScreen.DeliveryTypeSheet(this.$onSelected, composer, this.$$changed | 1);

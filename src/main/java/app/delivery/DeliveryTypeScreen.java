@@ -14,6 +14,21 @@ import app.combo.ComboComposablesKt;
 import app.payment.screens.AppColors;
 import app.theme.AppTypography;
 import app.theme.ShapeDefaults;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Delivery-type sheet and its selectable option card. Both cards share one selection state, so
@@ -24,11 +39,11 @@ public final class DeliveryTypeScreen {
      * Card for one option. It counts as selected when the value in selected equals option. Tapping
      * it stores option in selected.
      */
-    public static final void DeliveryTypeRadioGroup(u0.f_2 modifier, j0.r0_2<NotificationIcon> selected, NotificationIcon option, int titleRes, int descriptionRes,
-            td.q_2<? super w.f1_2, ? super j0.g_2, ? super Integer, kotlin.Unit> content, j0.g_2 parentComposer, int changed) {
+    public static final void DeliveryTypeRadioGroup(Modifier modifier, MutableState<NotificationIcon> selected, NotificationIcon option, int titleRes, int descriptionRes,
+            td.q_2<? super RowScope, ? super Composer, ? super Integer, kotlin.Unit> content, Composer parentComposer, int changed) {
         // Every composer.e(key) below is closed by a matching composer.K() in reverse order. Keep
         // them paired when adding or removing steps.
-        j0.g_2 composer = parentComposer.n(-2140857895);
+        Composer composer = parentComposer.n(-2140857895);
         boolean isSelected = ud.i_2.a(selected.getValue(), option);
         composer.e(-2140857670);
         long borderColor;
@@ -41,7 +56,7 @@ public final class DeliveryTypeScreen {
             borderColor = z0.q_2.g;
         }
         composer.K();
-        t.j_2 border = d.e_2.b(0.0F, borderColor);
+        BorderStroke border = d.e_2.b(0.0F, borderColor);
         // Clicking the card selects this option
         final class SelectOnClick extends ud.j_2 implements td.a_2 {
             @Override
@@ -56,33 +71,33 @@ public final class DeliveryTypeScreen {
         }
         SelectOnClick onClick = new SelectOnClick();
         composer.e(1435789461);
-        c0.f_2 shape = ShapeDefaults.cardShape;
+        RoundedCornerShape shape = ShapeDefaults.cardShape;
         long background = AppColors.cardBackground;
         composer.e(1435590830);
-        u0.f_2.a_2 companion = u0.f_2.a_2.m;
-        u0.f_2 cardModifier = ComboModifiers.selectableCard(modifier, companion, shape, background, border, onClick, composer, 0);
+        Modifier.Companion companion = u0.f_2.a_2.m;
+        Modifier cardModifier = ComboModifiers.selectableCard(modifier, companion, shape, background, border, onClick, composer, 0);
         composer.K();
         composer.K();
         composer.e(-1589473298);
         composer.e(-1589473133);
-        u0.f_2 columnModifier = cardModifier.a0(companion);
+        Modifier columnModifier = cardModifier.a0(companion);
         composer.K();
         composer.e(-1113030915);
         w.d_2 arrangement = w.d_2.a;
         l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
         composer.e(1376089394);
-        j0.b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
-        f2.b_2 density = composer.A(localDensity);
-        j0.b1_2<f2.k_2> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
-        f2.k_2 layoutDirection = composer.A(localLayoutDirection);
-        j0.b1_2<androidx.compose.ui.platform.a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
-        androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(localViewConfiguration);
+        ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+        Density density = composer.A(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
+        LayoutDirection layoutDirection = composer.A(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
+        ViewConfiguration viewConfiguration = composer.A(localViewConfiguration);
         n1.a_2.a_3 nodeCompanion = n1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
+        td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
         // Stops before any node is emitted when composer.s() is not a j0.d_2.
-        if (!(composer.s() instanceof j0.d_2)) {
+        if (!(composer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
@@ -101,13 +116,13 @@ public final class DeliveryTypeScreen {
         // this order. The row below repeats the same order.
         g0.a_2.a(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
+        td.p_2<n1.a_2, Density, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
         g0.a_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
+        td.p_2<n1.a_2, LayoutDirection, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
         g0.a_2.a(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
+        td.p_2<n1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
         j0.t1_2 columnUpdater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((q0.b_2) (Object) columnContent).w(columnUpdater, composer, columnChanged);
@@ -117,9 +132,9 @@ public final class DeliveryTypeScreen {
         // side, so the note sits close under the title.
         float smallPadding = 4;
         float padding = 16;
-        u0.f_2 titlePadding = o9.e_2.A(companion, padding, padding, padding, smallPadding);
-        u0.f_2 titleModifier = w.k1_2.i(companion, 0.0F, 1).a0(titlePadding);
-        t1.q_2 titleStyle = AppTypography.titleStyle;
+        Modifier titlePadding = o9.e_2.A(companion, padding, padding, padding, smallPadding);
+        Modifier titleModifier = w.k1_2.i(companion, 0.0F, 1).a0(titlePadding);
+        TextStyle titleStyle = AppTypography.titleStyle;
         // Picks the caller's bits for the title from changed. For example, changed 0x1C00 gives
         // 0x380, and titleShifted becomes 0x70.
         int titleDirty = changed >> 3 & 0x380;
@@ -142,9 +157,9 @@ public final class DeliveryTypeScreen {
                 titleShifted & 0xe000000 | (titleDirty << 3 & 0x70 | titleShifted & 0x380 | titleShifted & 0x1c00 | titleShifted & 0xe000 | titleShifted & 0x70000 | titleShifted & 0x380000
                 | titleShifted & 0x1c00000) | 0, titleDirty << 12 & 0x70000 | 0, 0);
         composer.K();
-        u0.f_2 notePadding = o9.e_2.B(companion, padding, 0.0F, padding, padding, 2);
-        u0.f_2 noteModifier = w.k1_2.i(companion, 0.0F, 1).a0(notePadding);
-        t1.q_2 noteStyle = AppTypography.noteStyle;
+        Modifier notePadding = o9.e_2.B(companion, padding, 0.0F, padding, padding, 2);
+        Modifier noteModifier = w.k1_2.i(companion, 0.0F, 1).a0(notePadding);
+        TextStyle noteStyle = AppTypography.noteStyle;
         // Same extraction as the title, shifted 6 instead of 3.
         int noteDirty = changed >> 6 & 0x380;
         composer.e(-1852051210);
@@ -157,17 +172,17 @@ public final class DeliveryTypeScreen {
         composer.K();
         GradientState rowModifier = GradientState.INSTANCE;
         w.d_2.e_2 rowArrangement = w.d_2.g;
-        u0.a_2.c_2 rowAlignment = u0.a_2.a_3.m;
+        Alignment.Vertical rowAlignment = u0.a_2.a_3.m;
         composer.e(-1989997165);
         // 54 is the changed value passed with the row's arrangement and alignment.
         l1.u_2 rowPolicy = w.e1_2.a(rowArrangement, rowAlignment, composer, 54);
         composer.e(1376089394);
-        f2.b_2 rowDensity = composer.A(localDensity);
-        f2.k_2 rowLayoutDirection = composer.A(localLayoutDirection);
-        androidx.compose.ui.platform.a2_2 rowViewConfiguration = composer.A(localViewConfiguration);
+        Density rowDensity = composer.A(localDensity);
+        LayoutDirection rowLayoutDirection = composer.A(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = composer.A(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
-        if (!(composer.s() instanceof j0.d_2)) {
+        td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
+        if (!(composer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
@@ -214,12 +229,12 @@ public final class DeliveryTypeScreen {
         composer.K();
         // When a restart scope exists, recomposition re-runs this card with the same arguments. It
         // sets bit 1 in changed.
-        j0.r1_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             final class Recompose extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object forceArg) {
-                    j0.g_2 recomposer = (j0.g_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     DeliveryTypeScreen.DeliveryTypeRadioGroup(modifier, selected, option, titleRes, descriptionRes, content, recomposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -237,9 +252,9 @@ public final class DeliveryTypeScreen {
      * Sheet with two option cards in a scrollable area and a button below. The button forwards the
      * chosen option to onSelected.
      */
-    public static final void DeliveryTypeSheet(td.l_2 onSelected, j0.g_2 parentComposer, int changed) {
+    public static final void DeliveryTypeSheet(td.l_2 onSelected, Composer parentComposer, int changed) {
         int dirty;
-        j0.g_2 composer = parentComposer.n(1294133037);
+        Composer composer = parentComposer.n(1294133037);
         // If the caller gave no flags for onSelected (bits 14 clear), this records 4 when it
         // differs from last time and 2 otherwise.
         if ((changed & 14) == 0) {
@@ -251,28 +266,28 @@ public final class DeliveryTypeScreen {
         // dirty 2 can skip, while dirty 4 always recomposes.
         if (((dirty & 11) ^ 2) != 0 || !composer.q()) {
             float gap = 16;
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
-            u0.f_2 sheetModifier = o9.e_2.x(w.k1_2.g(companion, 0.0F, 1), gap);
+            Modifier.Companion companion = u0.f_2.a_2.m;
+            Modifier sheetModifier = o9.e_2.x(w.k1_2.g(companion, 0.0F, 1), gap);
             composer.e(-1589473298);
             composer.e(-1589473133);
-            u0.f_2 columnModifier = sheetModifier.a0(companion);
+            Modifier columnModifier = sheetModifier.a0(companion);
             composer.K();
             composer.e(-1113030915);
             w.d_2 arrangement = w.d_2.a;
-            w.d_2.l_2 verticalArrangement = w.d_2.d;
-            u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.n;
+            Arrangement.Vertical verticalArrangement = w.d_2.d;
+            Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
             l1.u_2 columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.e(1376089394);
-            j0.b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
-            f2.b_2 density = composer.A(localDensity);
-            j0.b1_2<f2.k_2> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
-            f2.k_2 layoutDirection = composer.A(localLayoutDirection);
-            j0.b1_2<androidx.compose.ui.platform.a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
-            androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(localViewConfiguration);
+            ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+            Density density = composer.A(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
+            LayoutDirection layoutDirection = composer.A(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
+            ViewConfiguration viewConfiguration = composer.A(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
-            if (!(composer.s() instanceof j0.d_2)) {
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -285,11 +300,11 @@ public final class DeliveryTypeScreen {
             composer.r();
             td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
             g0.a_2.a(composer, columnPolicy, setMeasurePolicy);
-            td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
+            td.p_2<n1.a_2, Density, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
             g0.a_2.a(composer, density, setDensity);
-            td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
+            td.p_2<n1.a_2, LayoutDirection, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
             g0.a_2.a(composer, layoutDirection, setLayoutDirection);
-            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
+            td.p_2<n1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
             j0.t1_2 columnUpdater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((q0.b_2) (Object) columnContent).w(columnUpdater, composer, columnChanged);
@@ -300,7 +315,7 @@ public final class DeliveryTypeScreen {
             composer.e(-427242990);
             // Selection starts as null from SelectedTypeStateFactory(null) and stays null until a
             // card is tapped.
-            j0.r0_2 selectedState = (j0.r0_2) r0.e_2.a(Arrays.copyOf(inputs, 0), saver, null, new SelectedTypeStateFactory(null), composer, 0);
+            MutableState selectedState = (MutableState) r0.e_2.a(Arrays.copyOf(inputs, 0), saver, null, new SelectedTypeStateFactory(null), composer, 0);
             composer.K();
             // Read once per composition. The button action captures this value, not the state
             // itself.
@@ -314,7 +329,7 @@ public final class DeliveryTypeScreen {
             // The label switches from deliveryTypeSelect to deliveryTypeNext once an option is
             // chosen.
             int buttonRes = hasSelection ? R.string.deliveryTypeNext : R.string.deliveryTypeSelect;
-            u0.f_2 fullWidth = w.k1_2.i(companion, 0.0F, 1);
+            Modifier fullWidth = w.k1_2.i(companion, 0.0F, 1);
             ud.i_2.f(fullWidth, "<this>");
             // The check always passes for the literal 1.0. It only throws if the weight is changed
             // to zero or below.
@@ -323,21 +338,21 @@ public final class DeliveryTypeScreen {
             }
             // Weight 1.0 with fill true makes the options area take the leftover height, which
             // keeps the button below it.
-            u0.f_2 weighted = fullWidth.a0(new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n));
+            Modifier weighted = fullWidth.a0(new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n));
             composer.e(-1589474018);
             composer.e(-1993842472);
             // The options scroll vertically from an initial position of 0.
-            u0.f_2 scrollModifier = t.m1_2.d(d.b_2.f(companion), t.m1_2.b(0, composer, 1), false, null, false, 14);
+            Modifier scrollModifier = t.m1_2.d(d.b_2.f(companion), t.m1_2.b(0, composer, 1), false, null, false, 14);
             composer.K();
-            u0.f_2 optionsModifier = weighted.a0(scrollModifier);
+            Modifier optionsModifier = weighted.a0(scrollModifier);
             composer.e(-1113030915);
             l1.u_2 optionsPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.e(1376089394);
-            f2.b_2 optionsDensity = composer.A(localDensity);
-            f2.k_2 optionsLayoutDirection = composer.A(localLayoutDirection);
-            androidx.compose.ui.platform.a2_2 optionsViewConfiguration = composer.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> optionsContent = l1.q_2.a(optionsModifier);
-            if (!(composer.s() instanceof j0.d_2)) {
+            Density optionsDensity = composer.A(localDensity);
+            LayoutDirection optionsLayoutDirection = composer.A(localLayoutDirection);
+            ViewConfiguration optionsViewConfiguration = composer.A(localViewConfiguration);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> optionsContent = l1.q_2.a(optionsModifier);
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -378,7 +393,7 @@ public final class DeliveryTypeScreen {
         } else {
             composer.x();
         }
-        j0.r1_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Restarts with the caller's original changed, not the computed dirty.
             endRestartGroup.a(new DeliveryTypeRecomposeAction(onSelected, changed));

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import app.ui2.ComposeExtensionsKt;
+import androidx.compose.runtime.MutableState;
 
 // Function reference to hideBooleanNullable: resets the bound flag state to false
 public final class HideFlagAction extends ud.h_2 implements td.a_2 {
@@ -10,7 +11,7 @@ public final class HideFlagAction extends ud.h_2 implements td.a_2 {
 
     @Override
     public Object l() {
-        ((j0.r0_2) this.n).setValue(Boolean.FALSE);
+        ((MutableState) this.n).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,20 +7,23 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import ud.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyOrderContent extends ud.Lambda implements td.Function1 {
     public final boolean showHeader;
     public final BigDecimal total;
-    public final w.q_2 modifier;
+    public final ColumnScope modifier;
     public final List<Address2> items;
-    public final j0.MutableState<String> selectedAddress;
+    public final MutableState<String> selectedAddress;
     public final int flags;
     public final td.Function0<kotlin.Unit> onAddClick;
     public final td.Function1<String, kotlin.Unit> onSelect;
 
     @Override
     public Object invoke(Object obj) {
-        x.LazyListScope LazyColumn = (x.LazyListScope) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
         // Items appear in the order they are added: the title item, then the address list.
         // Swapping these two calls swaps them on screen.
@@ -33,7 +36,7 @@ public final class LazyOrderContent extends ud.Lambda implements td.Function1 {
      * Everything except showHeader and total is forwarded unchanged to AddressListContent. Those
      * two go only to DeliveryTitleItem.
      */
-    public LazyOrderContent(boolean showHeader, BigDecimal total, w.q_2 modifier, List<Address2> list, j0.MutableState<String> state, int i, td.Function0<kotlin.Unit> onAddClick, td.Function1<? super String, kotlin.Unit> onSelect) {
+    public LazyOrderContent(boolean showHeader, BigDecimal total, ColumnScope modifier, List<Address2> list, MutableState<String> state, int i, td.Function0<kotlin.Unit> onAddClick, td.Function1<? super String, kotlin.Unit> onSelect) {
         super(1);
         this.showHeader = showHeader;
         this.total = total;

@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Registers a CancelSheetAction on start for the captured controller.
  */
 public final class LifecycleObserverRegistrar extends Lambda implements Function1 {
-    public final x0.g_2 controller;
+    public final FocusManager controller;
 
-    public LifecycleObserverRegistrar(x0.g_2 controller) {
+    public LifecycleObserverRegistrar(FocusManager controller) {
         super(1);
         this.controller = controller;
     }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row for the map card. A chip-wide spacer comes first, then the weighted card, then the close
@@ -29,8 +33,8 @@ public final class MapCloseRow extends Lambda implements Function3
     @Override
     public Object invoke(Object o, Object o2, Object o3)
     {
-        final w.f1_2 card = (w.f1_2) o;
-        final j0.g_2 composerImpl = (j0.g_2) o2;
+        final RowScope card = (RowScope) o;
+        final Composer composerImpl = (Composer) o2;
         final int intValue = ((Number) o3).intValue();
         Intrinsics.f(card, "$this$Row");
         int n = intValue;
@@ -53,23 +57,23 @@ public final class MapCloseRow extends Lambda implements Function3
 
             composerImpl.e(1994807284);
 
-            final u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
+            final Modifier.Companion emptyModifier = u0.f_2.a_2.m;
             // The spacer of ChipWidth on the left balances the action button on the right.
             SpacingKt.spacer(emptyModifier, chipWidth, composerImpl, 0);
-            final u0.f_2 weighted = w.f1_2.a_2.a(card, emptyModifier, 1.0f, false, 2, null);
+            final Modifier weighted = w.f1_2.a_2.a(card, emptyModifier, 1.0f, false, 2, null);
 
             final nj.a_2.a_3 align = nj.b_2.i;
             Intrinsics.f(weighted, "<this>");
             Intrinsics.f(align, "align");
             // Alignments o and n map to fixed k1_2 values. Any other alignment goes through
             // c(align, false).
-            final u0.f_2 wrapped = weighted.a0(Intrinsics.a(align, u0.a_2.a_3.o) ? w.k1_2.d
+            final Modifier wrapped = weighted.a0(Intrinsics.a(align, u0.a_2.a_3.o) ? w.k1_2.d
                     : Intrinsics.a(align, u0.a_2.a_3.n) ? w.k1_2.e : w.k1_2.c(align, false));
-            final u0.f_2 contentPadding = o9.e_2.y(emptyModifier, 16, 8);
+            final Modifier contentPadding = o9.e_2.y(emptyModifier, 16, 8);
 
             composerImpl.e(-1083122308);
 
-            final c0.f_2 shape = ShapeDefaults.cornerLarge;
+            final RoundedCornerShape shape = ShapeDefaults.cornerLarge;
             final long l = composerImpl.A(f0.s_2.a_5).l();
             rj.e_2.a(wrapped, shape, l, f0.s_2.b(l, composerImpl), null, 2,
                     (Function3) d.e_2.w(composerImpl, -819895716, true,

@@ -11,6 +11,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Row content holding the map button, which reports its position in the root to onPositionChange.
@@ -34,8 +42,8 @@ public final class MapControlRow extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        w.f1_2 rowScope = (w.f1_2) p1;
-        j0.g_2 composer = (j0.g_2) p2;
+        RowScope rowScope = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // When the low bits of changed (mask 0xe) are zero, 4 or 2 is added depending on
@@ -44,10 +52,10 @@ public final class MapControlRow extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.N(rowScope) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0 && composer.q()) {
             composer.x();
         } else {
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
+            Modifier.Companion companion = u0.f_2.a_2.m;
             // Fills the full height and takes weight 1.0, so the button area grows with the
             // remaining row width.
-            u0.f_2 weighted = w.f1_2.a_2.a(rowScope, w.k1_2.f(companion, 0.0f, 1), 1.0f, false, 2, null);
+            Modifier weighted = w.f1_2.a_2.a(rowScope, w.k1_2.f(companion, 0.0f, 1), 1.0f, false, 2, null);
             Function1<y0.d_2, Unit> callback = onPositionChange;
             // Remembered position listener, recreated only when the callback changes
             composer.e(-3686930);
@@ -60,21 +68,21 @@ public final class MapControlRow extends Lambda implements Function3 {
                 composer.G(remembered);
             }
             composer.K();
-            u0.f_2 positioned = d.i_2.G(weighted, (Function1) remembered);
+            Modifier positioned = d.i_2.G(weighted, (Function1) remembered);
             // Inlined box layout holding the map button
             composer.e(-266508242);
-            u0.f_2 boxModifier = positioned.a0(companion);
-            u0.a_2 alignment = u0.a_2.a_3.b;
+            Modifier boxModifier = positioned.a0(companion);
+            Alignment alignment = u0.a_2.a_3.b;
             composer.e(-1990474327);
             l1.u_2 measurePolicy = w.i_2.d(alignment, false, composer, 6);
             composer.e(1376089394);
-            f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             Function0<n1.a_2> factory = n1.a_2.a_3.b_4;
-            Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> materializer = l1.q_2.a(boxModifier);
-            if (!(composer.s() instanceof j0.d_2)) {
+            Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(boxModifier);
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }

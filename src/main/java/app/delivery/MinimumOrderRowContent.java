@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.theme.AppTypography;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MinimumOrderRowContent extends Lambda implements Function3 {
   public final BigDecimal minimumOrder;
@@ -17,8 +21,8 @@ public final class MinimumOrderRowContent extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object object0, Object object1, Object object2) {
-    w.f1_2 rowScope = (w.f1_2)object0;
-    j0.g_2 composer = (j0.g_2)object1;
+    RowScope rowScope = (RowScope)object0;
+    Composer composer = (Composer)object1;
     int intValue = ((Number)object2).intValue();
     ud.i_2.f(rowScope, "$this$Row");
     // Same skip rule as the other row lambdas: only flags matching 0x12 under mask 0x5b with q()
@@ -27,8 +31,8 @@ public final class MinimumOrderRowContent extends Lambda implements Function3 {
       composer.x();
     } else {
       int modifierMarker = u0.f_2.k;
-      u0.f_2 modifier = w.f1_2.a_2.a(rowScope, u0.f_2.a_2.m, 1.0F, false, 2, null);
-      t1.q_2 style = AppTypography.caption;
+      Modifier modifier = w.f1_2.a_2.a(rowScope, u0.f_2.a_2.m, 1.0F, false, 2, null);
+      TextStyle style = AppTypography.caption;
       StringBuilder builder = new StringBuilder();
       // The trailing space separates the label from the price. If formatPrice gives 500, the
       // caption is the label, one space, then 500.

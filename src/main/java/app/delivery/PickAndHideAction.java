@@ -1,12 +1,13 @@
 package app.delivery;
 
 import restaurants.Restaurant;
+import androidx.compose.runtime.MutableState;
 
 public final class PickAndHideAction extends ud.j_2 implements td.l_2 {
     public final td.l_2<Restaurant, kotlin.Unit> $onPicked;
-    public final j0.r0_2<Boolean> $showPicker$delegate;
+    public final MutableState<Boolean> $showPicker$delegate;
 
-    public PickAndHideAction(td.l_2<? super Restaurant, kotlin.Unit> onPicked, j0.r0_2<Boolean> showPicker) {
+    public PickAndHideAction(td.l_2<? super Restaurant, kotlin.Unit> onPicked, MutableState<Boolean> showPicker) {
         super(1);
         this.$onPicked = (td.l_2<Restaurant, kotlin.Unit>) onPicked;
         this.$showPicker$delegate = showPicker;

@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Draws the pickup picture for a DeliveryTypeCard row.
@@ -25,8 +30,8 @@ public final class PickupIconContent extends Lambda implements Function3
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3)
     {
-        w.f1_2 rowScope = (w.f1_2) o;
-        j0.g_2 composer = (j0.g_2) o2;
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.f(rowScope, "$this$DeliveryTypeCard");
         // The skip path needs the masked bits to equal exactly 0x10 and q() to hold.
@@ -44,14 +49,14 @@ public final class PickupIconContent extends Lambda implements Function3
             final float h4 = 0;
             final int modifierFlags = u0.f_2.k;
 
-            final u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
+            final Modifier.Companion emptyModifier = u0.f_2.a_2.m;
 
-            final u0.f_2 modifier = o9.e_2.A(
+            final Modifier modifier = o9.e_2.A(
                 emptyModifier, h3, h4, h4, h4
             );
 
             // The size modifier comes first and the padding modifier is chained after it.
-            final u0.f_2 sized = w.k1_2.o(
+            final Modifier sized = w.k1_2.o(
                     emptyModifier, h, h2).a0(
                             modifier
             );
@@ -59,9 +64,9 @@ public final class PickupIconContent extends Lambda implements Function3
             composer.e(-1887273977);
 
             final int contentScaleFlags = l1.d_2.a;
-            final l1.d_2 contentScale = l1.d_2.a_2.c;
+            final ContentScale contentScale = l1.d_2.a_2.c;
             final int alignmentFlags = u0.a_2.a;
-            final u0.a_2 alignment = u0.a_2.a_3.f;
+            final Alignment alignment = u0.a_2.a_3.f;
 
             t.r0_2.a(
                 d.b_2.y(com.garvirel.keys.R.drawable.delivery_type_pickup,

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Root content that hands the session, as errorReporter, and the inner content to gk.f_2.a.
  */
@@ -15,11 +17,11 @@ public final class PickupMapContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object obj, Object obj2) {
-        invoke((j0.g_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(j0.g_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skips only when bits 0, 1 and 3 of changed equal exactly 2. For example, changed 3
         // always renders.
         if ((changed & 0xb) == 2 && composer.q()) {

@@ -15,6 +15,7 @@ import app.restaurant.PickupMapScreen;
 import garvirel.teremokapplication.MainViewModel;
 import garvirel.teremokapplication.delivery.PickupMapViewModel;
 import garvirel.teremokapplication.shared.controls.MapController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pickup map shown through a bottom-sheet base. MainViewModel is stored in the activity, while
@@ -76,7 +77,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
             @Override
             public Object w(Object obj, Object obj2, Object obj3) {
                 gk.b_2 setContent = (gk.b_2) obj;
-                j0.g_2 composer = (j0.g_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ud.i_2.f(setContent, "$this$setContent");
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

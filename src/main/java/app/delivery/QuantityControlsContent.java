@@ -4,6 +4,8 @@ import com.garvirel.keys.R;
 
 import app.ui.image.MapViews;
 import app.ui.image.NoOpModifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column content for the plus and minus map buttons. The flags captured in $this_Column are split
@@ -23,11 +25,11 @@ public final class QuantityControlsContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
-        invoke((w.q_2) obj, (j0.g_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(w.q_2 columnScope, j0.g_2 composer, int changed) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         ud.i_2.f(columnScope, "$this$Column");
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.q()) {

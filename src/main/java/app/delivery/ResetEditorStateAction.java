@@ -1,14 +1,15 @@
 package app.delivery;
 
 import address2.NotificationIcon;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that sets the icon state to the shared LightExclamationIcon instance.
  */
 public final class ResetEditorStateAction extends ud.j_2 implements td.a_2 {
-    public final j0.r0_2<NotificationIcon> state;
+    public final MutableState<NotificationIcon> state;
 
-    public ResetEditorStateAction(j0.r0_2<NotificationIcon> pictureState) {
+    public ResetEditorStateAction(MutableState<NotificationIcon> pictureState) {
         super(0);
         this.state = pictureState;
     }

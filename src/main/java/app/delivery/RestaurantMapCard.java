@@ -11,18 +11,25 @@ import app.util.NodeUpdater;
 import app.util.SkippableUpdaters;
 import com.garvirel.keys.R;
 import ud.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card body that draws the restaurantMapNote string inside a box. The box is built from the card
  * scope modifier combined with modifier.
  */
 public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
-    public final u0.Modifier modifier;
+    public final Modifier modifier;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.Modifier Card = (u0.Modifier) obj;
-        j0.Composer composer = (j0.Composer) obj2;
+        Modifier Card = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(Card, "$this$Card");
         // When the bits under mask 14 are clear, 4 or 2 is ORed in, depending on composer.N(Card).
@@ -33,11 +40,11 @@ public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
             composer.x();
             return kotlin.Unit.INSTANCE;
         }
-        u0.Modifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = intValue & 0xe | 0 | 0;
         composer.e(-266508242);
-        u0.Modifier boxModifier = Card.a0(modifier);
-        u0.Alignment alignment = u0.Alignment.Companion.b;
+        Modifier boxModifier = Card.a0(modifier);
+        Alignment alignment = u0.Alignment.Companion.b;
         // changed never exceeds 0xe, so the 0x1c00 and 0x380 masks clear it and boxFlags is always
         // 0x30. That makes shiftedFlags 6 and the measure-policy flags 6.
         int boxFlags = changed & 0x1c00 | (changed & 0x380 | 0x30);
@@ -45,18 +52,18 @@ public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
         int shiftedFlags = boxFlags >> 3;
         l1.MeasurePolicy measurePolicy = w.i_2.d(alignment, false, composer, shiftedFlags & 0x70 | shiftedFlags & 0xe);
         composer.e(1376089394);
-        f2.Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-        f2.LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+        Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+        LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
         Objects.requireNonNull(n1.ComposeUiNode.j);
         td.Function0<n1.ComposeUiNode> constructor = n1.ComposeUiNode.Companion.b_4;
-        td.Function3<j0.SkippableUpdater<n1.ComposeUiNode>, j0.Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(boxModifier);
+        td.Function3<j0.SkippableUpdater<n1.ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(boxModifier);
         // With boxFlags at 0x30, the left part is 0x180 & 0x70 = 0, so materializerFlags is always
         // 6 and contentFlags is 0.
         int materializerFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
         // If composer.s() is not a j0.Applier, invalidApplier runs and throw null follows, so
         // nothing below executes.
-        if (!(composer.s() instanceof j0.Applier)) {
+        if (!(composer.s() instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
@@ -81,7 +88,7 @@ public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
             composer.x();
         } else {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            t1.TextStyle subtitle = AppTypography.subtitle;
+            TextStyle subtitle = AppTypography.subtitle;
             composer.e(377248810);
             z0.Color.Companion colorCompanion = z0.Color.b;
             long contentColor = z0.Color.h;
@@ -98,7 +105,7 @@ public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
     /**
      * The int argument is not stored; only modifier is kept.
      */
-    public RestaurantMapCard(u0.Modifier modifier, int i) {
+    public RestaurantMapCard(Modifier modifier, int i) {
         super(3);
         this.modifier = modifier;
     }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import address2.Address2;
 import address2.NewAddress;
+import androidx.compose.runtime.Composer;
 
 public final class RestaurantSheetLambda extends ud.j_2 implements td.p_2 {
     public final Address2 restaurant;
@@ -21,7 +22,7 @@ public final class RestaurantSheetLambda extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object object, Object object2) {
-        j0.g_2 composer = (j0.g_2) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // Bit 0 of the changed flags is forced on for the rerun, and the default mask passes
         // through unchanged, so show() puts the same no-op handlers back in place.

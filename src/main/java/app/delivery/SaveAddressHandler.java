@@ -5,16 +5,17 @@ import app.location.ActionLocker2;
 import app.theme.ButtonScope;
 
 import ud.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveAddressHandler extends ud.Lambda implements td.Function1 {
     public final ButtonScope viewModel;
-    public final j0.MutableState<Boolean> loading;
+    public final MutableState<Boolean> loading;
     public final DeliveryTargetFragment editor;
     /**
      * Despite its name, this holds the Restaurant state passed in as restaurantState, not an
      * address string.
      */
-    public final j0.MutableState<Restaurant> selectedAddress;
+    public final MutableState<Restaurant> selectedAddress;
 
     @Override
     public Object invoke(Object obj) {
@@ -26,7 +27,7 @@ public final class SaveAddressHandler extends ud.Lambda implements td.Function1 
         return kotlin.Unit.INSTANCE;
     }
 
-    public SaveAddressHandler(ButtonScope viewModel, DeliveryTargetFragment editor, j0.MutableState<Boolean> loadingState, j0.MutableState<Restaurant> restaurantState) {
+    public SaveAddressHandler(ButtonScope viewModel, DeliveryTargetFragment editor, MutableState<Boolean> loadingState, MutableState<Restaurant> restaurantState) {
         super(1);
         this.viewModel = viewModel;
         this.editor = editor;

@@ -4,6 +4,7 @@ import app.theme.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes the delivery map overlay from the view model's address, locality, center and zoom, with
@@ -15,7 +16,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        j0.g_2 receiver = (j0.g_2) composer;
+        Composer receiver = (Composer) composer;
         // Composes the overlay unless the group can be skipped
         if ((((Number) flags).intValue() & 0xb ^ 2) != 0 || !receiver.q()) {
             DeliveryScreenState screenState2 = screenState;

@@ -8,19 +8,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.theme.AppTypography;
 import widgets.CardRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Search card row: a search icon, then the query with a clear button or the hint, then a filter
  * button or a 16-unit space.
  */
 public final class SearchFieldRow extends Lambda implements Function3 {
-  public final j0.r0_2<y1.t_2> queryState;
+  public final MutableState<TextFieldValue> queryState;
   public final Function0<Unit> onClear;
   public final int flags;
   public final Function0<Unit> onSearch;
-  public final j0.r0_2<Integer> badgeCount;
+  public final MutableState<Integer> badgeCount;
 
-  public SearchFieldRow(j0.r0_2<y1.t_2> queryState, Function0<Unit> onClear, int flags, Function0<Unit> onSearch, j0.r0_2<Integer> badgeCount) {
+  public SearchFieldRow(MutableState<TextFieldValue> queryState, Function0<Unit> onClear, int flags, Function0<Unit> onSearch, MutableState<Integer> badgeCount) {
     super(3);
     this.queryState = queryState;
     this.onClear = onClear;
@@ -31,8 +37,8 @@ public final class SearchFieldRow extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object object0, Object object1, Object object2) {
-    w.f1_2 rowScope = (w.f1_2)object0;
-    j0.g_2 composer = (j0.g_2)object1;
+    RowScope rowScope = (RowScope)object0;
+    Composer composer = (Composer)object1;
     int intValue = ((Number)object2).intValue();
     ud.i_2.f(rowScope, "$this$CardRow");
     if ((((intValue & 0xe) == 0 ? intValue | (composer.N(rowScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.q()) {
@@ -43,8 +49,8 @@ public final class SearchFieldRow extends Lambda implements Function3 {
       // An empty query shows the hint and no clear button.
       if (this.queryState.getValue().a_5.m.length() > 0) {
         composer.e(103517632);
-        u0.f_2 modifier = w.f1_2.a_2.a(rowScope, u0.f_2.a_2.m, 1.0F, false, 2, null);
-        t1.q_2 style = AppTypography.body;
+        Modifier modifier = w.f1_2.a_2.a(rowScope, u0.f_2.a_2.m, 1.0F, false, 2, null);
+        TextStyle style = AppTypography.body;
         String query = this.queryState.getValue().a_5.m;
         composer.e(-1852050427);
         z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -55,7 +61,7 @@ public final class SearchFieldRow extends Lambda implements Function3 {
         f0.j4_2.c(query, modifier, textColor, unspecified, null, null, null, unspecified, null, null, unspecified, 2, true, 1, NoOpItemHandler.INSTANCE, style, composer, 0, 3120, 0);
         composer.K();
         Integer resetDescription = com.garvirel.keys.R.string.restaurantSearchReset;
-        j0.r0_2<y1.t_2> state = this.queryState;
+        MutableState<TextFieldValue> state = this.queryState;
         Function0<Unit> clear = this.onClear;
         composer.e(-3686552);
         // The clear action is rebuilt when N() reports a change in either the query state or
@@ -72,8 +78,8 @@ public final class SearchFieldRow extends Lambda implements Function3 {
         composer.K();
       } else {
         composer.e(103517887);
-        u0.f_2 modifier = w.f1_2.a_2.a(rowScope, u0.f_2.a_2.m, 1.0F, false, 2, null);
-        t1.q_2 style = AppTypography.body;
+        Modifier modifier = w.f1_2.a_2.a(rowScope, u0.f_2.a_2.m, 1.0F, false, 2, null);
+        TextStyle style = AppTypography.body;
         long hintColor = composer.A(f0.s_2.a_5).j();
         composer.e(-1852051210);
         f2.l_2.a_2 unitCompanion = f2.l_2.b;
@@ -93,7 +99,7 @@ public final class SearchFieldRow extends Lambda implements Function3 {
         HorizontalSpaceKt.HorizontalSpace(u0.f_2.a_2.m, 16, composer, 0);
       } else {
         composer.e(103518039);
-        j0.r0_2<Integer> badge = this.badgeCount;
+        MutableState<Integer> badge = this.badgeCount;
         Function0<Unit> search = this.onSearch;
         int rowFlags = this.flags;
         // FilterButton's slot 0 is fixed at 6 and slot 1 is copied from bits 4-6 of flags. Slot 2

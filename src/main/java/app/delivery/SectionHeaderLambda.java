@@ -1,10 +1,13 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SectionHeaderLambda extends ud.j_2 implements td.p_2 {
-    public final u0.f_2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
 
-    public SectionHeaderLambda(u0.f_2 modifier2, int n) {
+    public SectionHeaderLambda(Modifier modifier2, int n) {
         super(2);
         this.modifier = modifier2;
         this.changedBits = n;
@@ -12,7 +15,7 @@ public final class SectionHeaderLambda extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object object, Object object2) {
-        j0.g_2 composer = (j0.g_2) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // This reruns the top bar with the stored modifier, forcing bit 0 on in the changed flags.
         DeliveryScreenKt.DeliveryTopBar(this.modifier, composer, this.changedBits | 1);

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import address2.NotificationIcon;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectDeliveryLambda extends ud.j_2 implements td.a_2 {
-    public final j0.r0_2<NotificationIcon> deliveryType;
+    public final MutableState<NotificationIcon> deliveryType;
 
-    public SelectDeliveryLambda(j0.r0_2<NotificationIcon> scopeRef) {
+    public SelectDeliveryLambda(MutableState<NotificationIcon> scopeRef) {
         super(0);
         this.deliveryType = scopeRef;
     }

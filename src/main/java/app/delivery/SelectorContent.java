@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SelectorContent extends Lambda implements Function2
 {
@@ -21,7 +22,7 @@ public final class SelectorContent extends Lambda implements Function2
     @Override
     public Object invoke(Object o, Object o2)
     {
-        final j0.g_2 composer = (j0.g_2) o;
+        final Composer composer = (Composer) o;
         final int intValue = ((Number) o2).intValue();
         // The skip path needs the masked bits to equal exactly 0x2 and q() to hold. Otherwise the
         // sheet renders with a callback that ignores the chosen type.

@@ -1,9 +1,11 @@
 package app.delivery;
 
-public final class SetInputTextAction extends ud.j_2 implements td.l_2 {
-    public final j0.r0_2<String> $inputState;
+import androidx.compose.runtime.MutableState;
 
-    public SetInputTextAction(j0.r0_2<String> inputState) {
+public final class SetInputTextAction extends ud.j_2 implements td.l_2 {
+    public final MutableState<String> $inputState;
+
+    public SetInputTextAction(MutableState<String> inputState) {
         super(1);
         this.$inputState = inputState;
     }

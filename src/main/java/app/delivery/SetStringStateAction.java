@@ -4,6 +4,7 @@ import address2.Address2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that writes the captured address's id into state; the id is read when
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SetStringStateAction extends Lambda implements Function0 {
 
-    public final j0.r0_2<String> state;
+    public final MutableState<String> state;
 
     public final Address2 source;
 
@@ -21,7 +22,7 @@ public final class SetStringStateAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetStringStateAction(j0.r0_2<String> state, Address2 source) {
+    public SetStringStateAction(MutableState<String> state, Address2 source) {
         super(0);
         this.state = state;
         this.source = source;

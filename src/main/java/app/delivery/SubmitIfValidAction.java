@@ -3,14 +3,15 @@ package app.delivery;
 import java.util.Collection;
 import java.util.List;
 import address2.Address2;
+import androidx.compose.runtime.MutableState;
 
 public final class SubmitIfValidAction extends ud.j_2 implements td.a_2 {
     public final td.a_2<kotlin.Unit> $onEmpty;
     public final td.l_2<String, kotlin.Unit> $onSubmit;
     public final List<Address2> $suggestions;
-    public final j0.r0_2<String> $userInputState;
+    public final MutableState<String> $userInputState;
 
-    public SubmitIfValidAction(List<Address2> suggestions, td.a_2<kotlin.Unit> onEmpty, td.l_2<? super String, kotlin.Unit> onSubmit, j0.r0_2<String> userInputState) {
+    public SubmitIfValidAction(List<Address2> suggestions, td.a_2<kotlin.Unit> onEmpty, td.l_2<? super String, kotlin.Unit> onSubmit, MutableState<String> userInputState) {
         super(0);
         this.$suggestions = suggestions;
         this.$onEmpty = onEmpty;

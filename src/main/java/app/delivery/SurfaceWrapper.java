@@ -1,12 +1,15 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SurfaceWrapper extends ud.j_2 implements td.p_2 {
-    public final u0.f_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final td.a_2<kotlin.Unit> content;
     public final int changedBits;
 
-    public SurfaceWrapper(u0.f_2 modifier2, int n, td.a_2<kotlin.Unit> function0, int n2) {
+    public SurfaceWrapper(Modifier modifier2, int n, td.a_2<kotlin.Unit> function0, int n2) {
         super(2);
         this.modifier = modifier2;
         this.flags = n;
@@ -16,7 +19,7 @@ public final class SurfaceWrapper extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object object, Object object2) {
-        j0.g_2 composer = (j0.g_2) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // This reruns ActionButton with the stored modifier, flags and handler, forcing bit 0 on
         // in the changed flags.

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each new string in textState; a null string fails the check and is never stored.
  */
 public final class TextChangeLambda extends Lambda implements Function1 {
-    public final j0.r0_2<String> textState;
+    public final MutableState<String> textState;
 
     @Override
     public Object invoke(Object string) {
@@ -19,7 +20,7 @@ public final class TextChangeLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TextChangeLambda(j0.r0_2<String> textState) {
+    public TextChangeLambda(MutableState<String> textState) {
         super(1);
         this.textState = textState;
     }

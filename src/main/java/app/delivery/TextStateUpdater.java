@@ -1,12 +1,14 @@
 package app.delivery;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Writes each text as given. There is no trimming or length check here.
  */
 public final class TextStateUpdater extends ud.j_2 implements td.l_2 {
-    public final j0.r0_2<String> $state;
+    public final MutableState<String> $state;
 
-    public TextStateUpdater(j0.r0_2<String> state) {
+    public TextStateUpdater(MutableState<String> state) {
         super(1);
         this.$state = state;
     }

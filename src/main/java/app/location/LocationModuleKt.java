@@ -29,13 +29,18 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class LocationModuleKt {
     /**
      * Starts a lookup into locationState only when source holds nothing yet. The chosen source is
      * written back, so later calls reuse it and skip the lookup.
      */
-    public static final void fetchLocation(r0_2<LocationSource> source, de.d0_2 scope, Context context, r0_2<GeoPoint> locationState, long minTimeMs, float minDistance) {
+    public static final void fetchLocation(MutableState<LocationSource> source, de.d0_2 scope, Context context, MutableState<GeoPoint> locationState, long minTimeMs, float minDistance) {
         LocationManager manager = null;
         // This runs before the source check, so every call starts its own LocationTimeoutJob, even
         // one that reuses an existing source.
@@ -75,7 +80,7 @@ public final class LocationModuleKt {
      * for enabled (default true), 2 for minTimeMs (default 0) and 4 for minDistance (default 10).
      * For example, pInt2 = 6 keeps enabled but uses 0 ms and 10.
      */
-    public static final r0_2<GeoPoint> rememberLocationState(boolean enabled, long minTimeMs, float minDistance, j0.g_2 composer, int pInt, int pInt2) {
+    public static final MutableState<GeoPoint> rememberLocationState(boolean enabled, long minTimeMs, float minDistance, Composer composer, int pInt, int pInt2) {
         composer.e(1957393169);
         if ((pInt2 & 1) != 0) {
             enabled = true;
@@ -84,7 +89,7 @@ public final class LocationModuleKt {
         long minTime = (pInt2 & 2) != 0 ? 0L : minTimeMs;
         float minDist = (pInt2 & 4) != 0 ? 10.0F : minDistance;
 
-        b1_2<Context> localContext = androidx.compose.ui.platform.z_2.b_4;
+        ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.z_2.b_4;
         Context context = composer.A(localContext);
         Object rememberedScope = d.g_2.a(composer, -723524056, -3687241);
         Object empty = j0.g_2.a_2.b;
@@ -102,8 +107,8 @@ public final class LocationModuleKt {
         composer.K();
         Object[] inputs = new Object[0];
         composer.e(-427242990);
-        r0.m_2<Object, Object> saver = r0.n_2.a_5;
-        r0_2 locationState = (r0_2) r0.e_2.a(Arrays.copyOf(inputs, 0), saver, null, new MutableStateFactory(null), composer, 0);
+        Saver<Object, Object> saver = r0.n_2.a_5;
+        MutableState locationState = (MutableState) r0.e_2.a(Arrays.copyOf(inputs, 0), saver, null, new MutableStateFactory(null), composer, 0);
         composer.K();
         composer.e(86631299);
         composer.e(-3687241);
@@ -114,7 +119,7 @@ public final class LocationModuleKt {
         }
 
         composer.K();
-        r0_2 sourceState = (r0_2) rememberedSource;
+        MutableState sourceState = (MutableState) rememberedSource;
         composer.K();
         c.d_2 contract = new c.d_2();
         // handles the result of the location permission request
@@ -152,8 +157,8 @@ public final class LocationModuleKt {
         }
         LocationPermissionHandler permissionHandler = new LocationPermissionHandler();
         composer.e(-1672766681);
-        g2_2 currentContract = h.d_2.t(contract, composer, 8);
-        g2_2 currentHandler = h.d_2.t(permissionHandler, composer, 0);
+        State currentContract = h.d_2.t(contract, composer, 8);
+        State currentHandler = h.d_2.t(permissionHandler, composer, 0);
         Object key = r0.e_2.a(new Object[0], null, null, a.e_2.n, composer, 6);
         ud.i_2.e(key, "rememberSaveable { UUID.randomUUID().toString() }");
         // registryKey names this launcher in the registry, and the same key is passed to the
@@ -232,8 +237,8 @@ public final class LocationModuleKt {
             }
 
             LocationDialogSetup dialogSetup = new LocationDialogSetup();
-            r0_2 result = locationState;
-            r0_2 dialogState = PopupComposables.rememberTextDialog(modifier, null, 0L, 0L, null, null, null, dialogSetup, composer, 6, 63);
+            MutableState result = locationState;
+            MutableState dialogState = PopupComposables.rememberTextDialog(modifier, null, 0L, 0L, null, null, null, dialogSetup, composer, 6, 63);
             // Captured for the coroutine so the dialog is offered only when enabled is true.
             final boolean showDialog = enabled;
             @nd.e_2(c = "garvirel.ui.modules.LocationModuleKt$saveLocation$1", f = "LocationModule.kt", l = {}, m = "invokeSuspend")

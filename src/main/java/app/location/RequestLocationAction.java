@@ -5,9 +5,10 @@ import android.content.Context;
 import j0.r0_2;
 
 import app.location2.LocationSource;
+import androidx.compose.runtime.MutableState;
 
 public final class RequestLocationAction extends ud.j_2 implements td.a_2 {
-   public final r0_2<LocationSource> state;
+   public final MutableState<LocationSource> state;
    public final Context context;
    public final long minTimeMs;
    public final float minDistance;
@@ -24,7 +25,7 @@ public final class RequestLocationAction extends ud.j_2 implements td.a_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public RequestLocationAction(r0_2<LocationSource> state, Context context, long minTimeMs, float minDistance) {
+   public RequestLocationAction(MutableState<LocationSource> state, Context context, long minTimeMs, float minDistance) {
       super(0);
       this.state = state;
       this.context = context;

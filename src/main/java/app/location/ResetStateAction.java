@@ -3,9 +3,10 @@ package app.location;
 import j0.r0_2;
 
 import web.link.GeoPoint;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction extends ud.j_2 implements td.a_2 {
-   public final r0_2<GeoPoint> state;
+   public final MutableState<GeoPoint> state;
 
    /**
     * Writes GeoPoint.EMPTY, the same value used when permission is denied.
@@ -16,7 +17,7 @@ public final class ResetStateAction extends ud.j_2 implements td.a_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public ResetStateAction(r0_2<GeoPoint> state) {
+   public ResetStateAction(MutableState<GeoPoint> state) {
       super(0);
       this.state = state;
    }

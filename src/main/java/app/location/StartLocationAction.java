@@ -3,9 +3,10 @@ package app.location;
 import j0.r0_2;
 
 import app.location2.LocationSource;
+import androidx.compose.runtime.MutableState;
 
 public final class StartLocationAction extends ud.j_2 implements td.a_2 {
-   public final r0_2<LocationSource> state;
+   public final MutableState<LocationSource> state;
 
    /**
     * Calls stop on the source read when the action runs; nothing happens when none is stored.
@@ -18,7 +19,7 @@ public final class StartLocationAction extends ud.j_2 implements td.a_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public StartLocationAction(r0_2<LocationSource> state) {
+   public StartLocationAction(MutableState<LocationSource> state) {
       super(0);
       this.state = state;
    }

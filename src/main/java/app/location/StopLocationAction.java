@@ -3,9 +3,10 @@ package app.location;
 import j0.r0_2;
 
 import app.location2.LocationSource;
+import androidx.compose.runtime.MutableState;
 
 public final class StopLocationAction extends ud.j_2 implements td.a_2 {
-   public final r0_2<LocationSource> state;
+   public final MutableState<LocationSource> state;
 
    /**
     * Suspends the source read when the action runs; nothing happens when none is stored.
@@ -18,7 +19,7 @@ public final class StopLocationAction extends ud.j_2 implements td.a_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public StopLocationAction(r0_2<LocationSource> state) {
+   public StopLocationAction(MutableState<LocationSource> state) {
       super(0);
       this.state = state;
    }

@@ -1,13 +1,14 @@
 package app.location2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 // Android GPS機制
 public final class AndroidLocationSource implements LocationSource, android.location.LocationListener {
-    public final j0.PictureState<web.link.GeoPoint> location;
+    public final MutableState<web.link.GeoPoint> location;
     public android.location.LocationManager locationManager;
 
-    public AndroidLocationSource(j0.PictureState<web.link.GeoPoint> location) {
+    public AndroidLocationSource(MutableState<web.link.GeoPoint> location) {
         this.location = location;
     }
 

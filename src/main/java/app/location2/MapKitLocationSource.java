@@ -1,11 +1,13 @@
 package app.location2;
 
+import androidx.compose.runtime.MutableState;
+
 // Yandex MapKit GPS機制
 public final class MapKitLocationSource implements app.location2.LocationSource, com.yandex.mapkit.location.LocationListener {
-    public final j0.PictureState<web.link.GeoPoint> location;
+    public final MutableState<web.link.GeoPoint> location;
     public final com.yandex.mapkit.location.LocationManager manager;
 
-    public MapKitLocationSource(j0.PictureState<web.link.GeoPoint> location) {
+    public MapKitLocationSource(MutableState<web.link.GeoPoint> location) {
         this.location = location;
         this.manager = com.yandex.mapkit.MapKitFactory.getInstance().createLocationManager();
     }

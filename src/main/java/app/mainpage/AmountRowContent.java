@@ -1,13 +1,15 @@
 package app.mainpage;
 
 import java.math.BigDecimal;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one RichTextKt.costRow call so the call can be made later with a
  * composer.
  */
 public final class AmountRowContent extends ud.j_2 implements td.p_2 {
-    public final w.q_2 columnScope;
+    public final ColumnScope columnScope;
     public final BigDecimal cashback;
     public final BigDecimal value;
     public final long color;
@@ -16,7 +18,7 @@ public final class AmountRowContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedFlags is passed on with bit 0 set, so 2 becomes 3. cashback and value are passed
         // unchanged.
@@ -24,7 +26,7 @@ public final class AmountRowContent extends ud.j_2 implements td.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public AmountRowContent(w.q_2 columnScope, BigDecimal cashback, BigDecimal value, long color, long backgroundColor, int changedFlags) {
+    public AmountRowContent(ColumnScope columnScope, BigDecimal cashback, BigDecimal value, long color, long backgroundColor, int changedFlags) {
         super(2);
         this.columnScope = columnScope;
         this.cashback = cashback;

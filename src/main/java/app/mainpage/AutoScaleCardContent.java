@@ -15,24 +15,28 @@ import app.theme.AppTypography;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the auto font-scale wrapper. It scales the title and subtitle sizes by fontScale and
  * places the bonus card content in a padded, full-width card box.
  */
 public final class AutoScaleCardContent extends Lambda implements Function4 {
-    public final j0.r0_2<y0.c_2> state;
+    public final MutableState<y0.c_2> state;
     public final String title;
     public final long color;
     public final int lines;
     public final BigDecimal balance;
     public final BigDecimal cashback;
     public final List<Transaction> items;
-    public final f0.h_2 textStyle;
+    public final ButtonColors textStyle;
     public final Function0<Unit> onClick;
 
-    public AutoScaleCardContent(j0.r0_2<y0.c_2> state, String title, long color, int lines, BigDecimal balance, BigDecimal cashback,
-            List<Transaction> items, f0.h_2 textStyle, Function0<Unit> onClick) {
+    public AutoScaleCardContent(MutableState<y0.c_2> state, String title, long color, int lines, BigDecimal balance, BigDecimal cashback,
+            List<Transaction> items, ButtonColors textStyle, Function0<Unit> onClick) {
         super(4);
         this.state = state;
         this.title = title;
@@ -49,7 +53,7 @@ public final class AutoScaleCardContent extends Lambda implements Function4 {
     public Object invoke(Object object, Object object2, Object object3, Object object4) {
         Function1 $this$AutoFontScale = (Function1) object;
         float fontScale = ((Number) object2).floatValue();
-        j0.g_2 $composer = (j0.g_2) object3;
+        Composer $composer = (Composer) object3;
         int $changed = ((Number) object4).intValue();
         Intrinsics.checkNotNullParameter($this$AutoFontScale, "$this$AutoFontScale");
         int dirty;
@@ -78,9 +82,9 @@ public final class AutoScaleCardContent extends Lambda implements Function4 {
             long scaledSubtitleSize = d.c_2.q(0xff00000000L & subtitleSize, f2.l_2.c(subtitleSize) * fontScale);
             float zero = 0;
             int modifierInit = u0.f_2.k;
-            u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
+            Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
             // Top padding is 16 and the other three sides are zero.
-            u0.f_2 padding = o9.e_2.A(modifierCompanion, zero, 16, zero, zero);
+            Modifier padding = o9.e_2.A(modifierCompanion, zero, 16, zero, zero);
             // SeldeNexContent takes the scaled subtitle size third and the scaled title size
             // seventh. Swapping them changes which text uses the larger size.
             ScrollLayouts.ScrollBoxWithModifier(ArrangementUtils.cardModifier(w.k1_2.g(modifierCompanion, 0.0F, 1).a0(padding), this.state), Alignment2.forScale($this$AutoFontScale), null, null,

@@ -6,7 +6,7 @@ import app.ui.ext.ModifierExt;
 import app.ui.layout.ScrollLayouts;
 import app.util.FloatPairPacking;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r0_2;
 import td.Function1;
 import td.Function3;
@@ -18,6 +18,7 @@ import ui.arrangement.AlignmentHelper;
 import ui.arrangement.ArrangementHelper;
 import w.k1_2;
 import y0.c_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for the auto-font-scale block. It builds a scroll box padded by 16 whose position is
@@ -28,12 +29,12 @@ public final class AutoScaleRewardContent extends Lambda implements Function4 {
     public final long color;
     public final String label;
     public final int lines;
-    public final r0_2<c_2> name;
+    public final MutableState<c_2> name;
     public final String scope;
     public final String subtitle;
     public final String value;
 
-    public AutoScaleRewardContent(r0_2<c_2> state, String str, long j, int i, String str2, String str3, String str4, BigDecimal bigDecimal) {
+    public AutoScaleRewardContent(MutableState<c_2> state, String str, long j, int i, String str2, String str3, String str4, BigDecimal bigDecimal) {
         super(4);
         this.name = state;
         this.scope = str;

@@ -3,17 +3,18 @@ package app.mainpage;
 import app.ui.arrangement.ArrangementUtils;
 import app.ui.arrangement.Arrangements;
 import app.ui.layout.ScrollLayouts;
-import f0.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r0_2;
 import td.Function0;
 import td.Function1;
 import td.Function3;
 import td.Function4;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Intrinsics;
 import ud.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument content; the first argument is the scale function, which is used to build the
@@ -21,7 +22,7 @@ import ud.Lambda;
  */
 public final class AutoScaledCard extends Lambda implements Function4 {
     public final String title;
-    public final r0_2<y0.c_2> state;
+    public final MutableState<y0.c_2> state;
     public final long keyId;
     public final int progress;
     public final Function0<Unit> onAction;
@@ -29,7 +30,7 @@ public final class AutoScaledCard extends Lambda implements Function4 {
     public final String subtitle;
     public final String description;
 
-    public AutoScaledCard(String title, r0_2<y0.c_2> state, long keyId, int progress, Function0<Unit> onAction, ButtonColors icon, String subtitle, String description) {
+    public AutoScaledCard(String title, MutableState<y0.c_2> state, long keyId, int progress, Function0<Unit> onAction, ButtonColors icon, String subtitle, String description) {
         super(4);
         this.title = title;
         this.state = state;
@@ -59,7 +60,7 @@ public final class AutoScaledCard extends Lambda implements Function4 {
             // parseHtml.
             String boldMiddle = RichTextKt.boldMiddle(this.title);
             float padding = 16;
-            Modifier.Companion companion = Modifier.Companion.m;
+            Modifier.Companion companion = u0.Modifier.Companion.m;
             // Padding of 16 on three sides and 0 on the last.
             Modifier paddingModifier = o9.e_2.A(companion, padding, padding, padding, 0);
             // trackBounds wraps the full-size, padded modifier and ties it to state. The same

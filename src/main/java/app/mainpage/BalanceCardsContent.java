@@ -7,6 +7,8 @@ import app.state.Transaction;
 import app.theme.AppTypography;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a three-column table. The header row holds the level, cashback and value titles, followed
@@ -22,13 +24,13 @@ public final class BalanceCardsContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body runs unless (changed & 11) is exactly 2 and composer.q() returns true. For
         // example, changed 2 gives (2 & 11) ^ 2 = 0, while changed 3 gives 1 and always runs.
         if (((changed & 11) ^ 2) != 0 || !composer.q()) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            t1.q_2 style = AppTypography.hint;
+            TextStyle style = AppTypography.hint;
 
             // Header row: level, cashback, value
             int levelShifted = this.changedFlags << 3;
@@ -74,7 +76,7 @@ public final class BalanceCardsContent extends ud.j_2 implements td.p_2 {
                 // below are shown exactly as stored.
                 String levelText = d.e_2.O(R.string.mainCardCardLevelValue, new Object[]{level.status}, composer);
                 NoOpModifier cellModifier = NoOpModifier.INSTANCE;
-                t1.q_2 cellStyle = AppTypography.hint;
+                TextStyle cellStyle = AppTypography.hint;
                 // Row cells keep only the 57344 mask of changedFlags << 3, not 7168 as the header
                 // does. They also add (flags >> 6) & 14 to the packed argument.
                 int levelCellFlags = ((this.changedFlags << 3) & 57344) | 6;

@@ -11,6 +11,9 @@ import app.theme.AppTypography;
 import ud.i_2;
 
 import uikit.BaseModifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BalanceContent extends ud.j_2 implements td.q_2 {
     public final long $amount;
@@ -26,8 +29,8 @@ public final class BalanceContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object p1, Object p2, Object p3) {
-        w.q_2 $this$Column = (w.q_2) p1;
-        j0.g_2 $composer = (j0.g_2) p2;
+        ColumnScope $this$Column = (ColumnScope) p1;
+        Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         i_2.f($this$Column, "$this$Column");
         // The body is skipped only when (changed & 81) equals 16 and $composer.q() is true. For
@@ -37,7 +40,7 @@ public final class BalanceContent extends ud.j_2 implements td.q_2 {
             // The modifier is assigned inside this argument list and reused below for the amount
             // text.
             RichTextKt.titleText(modifier = BaseModifier.INSTANCE, com.garvirel.keys.R.string.mainCardFrontBalance, this.$amount, $composer, $stateAndMask >> 9 & 0x380 | 6);
-            t1.q_2 style = AppTypography.headlineSmall;
+            TextStyle style = AppTypography.headlineSmall;
             String text = NumberFormats.formatAmount($value);
             long amount = this.$amount;
             // Example: for a mask of 0x10000, shifting by 6 gives 0x400, masking with 0x1c00 keeps

@@ -5,6 +5,9 @@ import java.math.BigDecimal;
 import layout.RowLayouts;
 import app.theme.AppTypography;
 import app.payment.screens.DefaultModifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content: the title, then a row built by BalanceValueRowContent, then either the parsed
@@ -21,8 +24,8 @@ public final class BalanceRowContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-        w.q_2 columnScope = (w.q_2) scopeArg;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ud.i_2.f(columnScope, "$this$Column");
         // When bits 0-3 of the changed value are all zero, composer.N(columnScope) adds 4 or 2.
@@ -30,7 +33,7 @@ public final class BalanceRowContent extends ud.j_2 implements td.q_2 {
         // example, 0 with N false gives 2, and (2 & 91) ^ 18 = 16, so the body runs.
         if (((((intValue & 14) == 0 ? intValue | (composer.N(columnScope) ? 4 : 2) : intValue) & 91) ^ 18) != 0 || !composer.q()) {
             DefaultModifier modifier = DefaultModifier.INSTANCE;
-            t1.q_2 titleStyle = AppTypography.headlineSmall;
+            TextStyle titleStyle = AppTypography.headlineSmall;
             // Takes changedFlags bits 4-6 through << 3 & 896 and bits 16-18 through >> 6 & 7168.
             // For example, changedFlags 16 gives 128.
             int titleFlags = ((this.changedFlags >> 6) & 7168) | ((this.changedFlags << 3) & 896);
@@ -49,7 +52,7 @@ public final class BalanceRowContent extends ud.j_2 implements td.q_2 {
                 j4_2.b(RichTextKt.parseHtml(this.subtitle), u0.f_2.a_2.m, this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, AppTypography.hint, composer, ((this.changedFlags >> 9) & 896) | 48, 0, 65528);
             } else {
                 composer.e(1384759704);
-                t1.q_2 labelStyle = AppTypography.overline;
+                TextStyle labelStyle = AppTypography.overline;
                 int labelShifted = this.changedFlags >> 6;
                 int labelFlags = (labelShifted & 7168) | (labelShifted & 896);
                 composer.e(-1852050427);

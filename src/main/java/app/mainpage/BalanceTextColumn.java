@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.AppTypography;
 
 import java.math.BigDecimal;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content that shows the front-balance label, then the formatted balance in headlineSmall.
@@ -30,8 +33,8 @@ public final class BalanceTextColumn extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        w.q_2 $this$Column = (w.q_2) o1;
-        j0.g_2 $composer = (j0.g_2) o2;
+        ColumnScope $this$Column = (ColumnScope) o1;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
         // When the masked flags equal 0x10 and $composer.q() holds, only $composer.x() runs and
@@ -43,7 +46,7 @@ public final class BalanceTextColumn extends Lambda implements Function3 {
             // The label flags move bits 12 to 14 of balanceFlags to bits 6 to 8 and add 6. For
             // example, 0x7000 >> 6 = 0x1C0, masked with 0x380 gives 0x180, and OR 6 gives 0x186.
             CardTutorials.lookupText(modifier, R.string.mainCardFrontBalance, this.amount, $composer, this.balanceFlags >> 6 & 0x380 | 6);
-            t1.q_2 style = AppTypography.headlineSmall;
+            TextStyle style = AppTypography.headlineSmall;
             BigDecimal balance = this.balance;
             String formatted;
             // A null balance shows as an empty string and does not fail formatting.

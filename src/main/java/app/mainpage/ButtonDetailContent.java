@@ -5,6 +5,10 @@ import f0.j4_2;
 import app.theme.AppTypography;
 
 import ud.i_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ButtonDetailContent extends ud.j_2 implements td.q_2 {
     public final long $amount;
@@ -18,8 +22,8 @@ public final class ButtonDetailContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object p1, Object p2, Object p3) {
-        w.f1_2 $this$Button = (w.f1_2) p1;
-        j0.g_2 $composer = (j0.g_2) p2;
+        RowScope $this$Button = (RowScope) p1;
+        Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         int $dirty = $changed;
         i_2.f($this$Button, "$this$Button");
@@ -32,8 +36,8 @@ public final class ButtonDetailContent extends ud.j_2 implements td.q_2 {
         // dirty value of 18 gives 18 ^ 18 = 0, while 2 gives 16 and always runs.
         if ((($dirty & 91)^18) != 0 || !$composer.q()) {
             int modifierConstant = u0.f_2.k;
-            u0.f_2 modifier = w.f1_2.a_2.a($this$Button, u0.f_2.a_2.m, 1.0F, false, 2, null);
-            t1.q_2 style = AppTypography.hint;
+            Modifier modifier = w.f1_2.a_2.a($this$Button, u0.f_2.a_2.m, 1.0F, false, 2, null);
+            TextStyle style = AppTypography.hint;
             long amount = this.$amount;
             c2.d_2 decoration = c2.d_2.c;
             // Example: for a mask of 0x100, shifting by 6 gives 0x4000, which survives the 0xe000

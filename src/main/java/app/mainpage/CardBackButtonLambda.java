@@ -9,14 +9,16 @@ import c2.TextDecoration;
 import f0.TextKt;
 import f2.l_2;
 import kotlin.Unit;
-import j0.Composer;
-import t1.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import td.Function3;
 import u0.f_2;
 import ud.Intrinsics;
 import ud.Lambda;
 import w.f1_2;
 import z0.q_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button label for the card back. It draws the details string from resources in buttonStyle, with
@@ -31,14 +33,14 @@ public final class CardBackButtonLambda extends Lambda implements Function3 {
 
     @Override // td.Function3
     public Object w(Object o, Object o1, Object o2) {
-        f1_2 rowScope = (f1_2) o;
+        RowScope rowScope = (RowScope) o;
         Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f(rowScope, "$this$Button");
         // Compose unless the inputs are unchanged and the composer may skip.
         if ((((intValue & 14) == 0 ? (composer2.N(rowScope) ? 4 : 2) | intValue : intValue) & 91) != 18 || !composer2.q()) {
             int i = f_2.k;
-            f_2 modifier = f1_2.a_2.a(rowScope, f_2.a_2.m, 1.0f, false, 2, null);
+            Modifier modifier = f1_2.a_2.a(rowScope, f_2.a_2.m, 1.0f, false, 2, null);
             TextStyle textStyle = AppTypography.buttonStyle;
             TextDecoration textDecoration = TextDecoration.c;
             composer2.e(-1168552466);

@@ -2,6 +2,9 @@ package app.mainpage;
 
 import app.state.ListState;
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Recompose entry for transactionItem. It calls transactionItem again with the captured arguments,
@@ -9,12 +12,12 @@ import java.math.BigDecimal;
  */
 public final class CardContentWrapper extends ud.j_2 implements td.p_2 {
     public final long titleColor;
-    public final td.p_2<l1.n_2, String, kotlin.Unit> onLinkClick;
+    public final td.p_2<LayoutCoordinates, String, kotlin.Unit> onLinkClick;
     public final String subtitle;
     public final td.a_2<kotlin.Unit> onAction;
     public final BigDecimal amount;
     public final String title;
-    public final j0.r0_2<y0.c_2> state;
+    public final MutableState<y0.c_2> state;
     public final ListState cardType;
     public final int changed;
     public final int changedRepeat;
@@ -23,7 +26,7 @@ public final class CardContentWrapper extends ud.j_2 implements td.p_2 {
      * changed and changedRepeat are the caller's two flag words, passed back unchanged apart from
      * the low bit.
      */
-    public CardContentWrapper(j0.r0_2<y0.c_2> state, ListState cardType, String title, String subtitle, long titleColor, BigDecimal amount, td.p_2<? super l1.n_2, ? super String, kotlin.Unit> onLinkClick, td.a_2<kotlin.Unit> onAction, int changed, int changedRepeat) {
+    public CardContentWrapper(MutableState<y0.c_2> state, ListState cardType, String title, String subtitle, long titleColor, BigDecimal amount, td.p_2<? super LayoutCoordinates, ? super String, kotlin.Unit> onLinkClick, td.a_2<kotlin.Unit> onAction, int changed, int changedRepeat) {
         super(2);
         this.state = state;
         this.cardType = cardType;
@@ -31,7 +34,7 @@ public final class CardContentWrapper extends ud.j_2 implements td.p_2 {
         this.subtitle = subtitle;
         this.titleColor = titleColor;
         this.amount = amount;
-        this.onLinkClick = (td.p_2<l1.n_2, String, kotlin.Unit>) onLinkClick;
+        this.onLinkClick = (td.p_2<LayoutCoordinates, String, kotlin.Unit>) onLinkClick;
         this.onAction = onAction;
         this.changed = changed;
         this.changedRepeat = changedRepeat;
@@ -39,7 +42,7 @@ public final class CardContentWrapper extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerObj, Object changedObj) {
-        j0.g_2 $composer = (j0.g_2) composerObj;
+        Composer $composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         RichTextKt.transactionItem(this.state, this.cardType, this.title, this.subtitle, this.titleColor, this.amount, this.onLinkClick, this.onAction, $composer, this.changed | 1, this.changedRepeat);
         return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class CardFlipContent extends Lambda implements Function2 {
 	public final MainPageFragment model;
@@ -33,7 +34,7 @@ public final class CardFlipContent extends Lambda implements Function2 {
 			}
 			composer.endReplaceableGroup();
 
-			r0_2 stateHolder = (r0_2) stateHolderObj;
+			MutableState stateHolder = (MutableState) stateHolderObj;
 			composer.endReplaceableGroup();
 
 			MainPageFragment fragment;

@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import web.link.UrlKey;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Draws the card's front or back picture at the box's maximum size. The side is chosen by whether
@@ -18,9 +25,9 @@ import web.link.UrlKey;
  */
 public final class CardImageBox extends Lambda implements Function3 {
     public final CardInfo seldeNex;
-    public final j0.r0_2<y0.c_2> state;
+    public final MutableState<y0.c_2> state;
 
-    public CardImageBox(CardInfo seldeNex, j0.r0_2<y0.c_2> state) {
+    public CardImageBox(CardInfo seldeNex, MutableState<y0.c_2> state) {
         super(3);
         this.seldeNex = seldeNex;
         this.state = state;
@@ -28,8 +35,8 @@ public final class CardImageBox extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object boxWithConstraints, Object composer, Object o3) {
-        w.n_2 $this$BoxWithConstraints = (w.n_2) boxWithConstraints;
-        j0.g_2 $composer = (j0.g_2) composer;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) boxWithConstraints;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the masked flags equal 0x12 and $composer.q() holds, only $composer.x() runs.
@@ -42,19 +49,19 @@ public final class CardImageBox extends Lambda implements Function3 {
             int maxWidth = f2.a_2.i($this$BoxWithConstraints.b());
             int maxHeight = f2.a_2.h($this$BoxWithConstraints.b());
             int contentScaleInit = l1.d_2.a;
-            l1.d_2 crop;
-            l1.d_2 contentScale = crop = l1.d_2.a_2.g;
+            ContentScale crop;
+            ContentScale contentScale = crop = l1.d_2.a_2.g;
             // Both sides are requested on every pass whatever the flip is, so the remember calls
             // are the same in number and order either way. Both fall back to no_photo3x2.
-            j0.g2_2 backImageState = PictureLoader.rememberPictureState(backImageUrl, maxWidth, maxHeight, R.drawable.no_photo3x2, crop, null, null, null, false, null,
+            State backImageState = PictureLoader.rememberPictureState(backImageUrl, maxWidth, maxHeight, R.drawable.no_photo3x2, crop, null, null, null, false, null,
                     null, $composer, 24584, 2016);
-            j0.g2_2 frontImageState = PictureLoader.rememberPictureState(this.seldeNex.frontImage, f2.a_2.i($this$BoxWithConstraints.b()), f2.a_2.h($this$BoxWithConstraints.b()),
+            State frontImageState = PictureLoader.rememberPictureState(this.seldeNex.frontImage, f2.a_2.i($this$BoxWithConstraints.b()), f2.a_2.h($this$BoxWithConstraints.b()),
                     R.drawable.no_photo3x2, crop, null, null, null, false, null, null, $composer, 24584, 2016);
             Pair picture = ArrangementUtils.isFlipped(this.state) ? (Pair) backImageState.getValue() : (Pair) frontImageState.getValue();
             int modifierInit = u0.f_2.k;
-            u0.f_2 fillModifier = w.k1_2.g(u0.f_2.a_2.m, 0.0F, 1);
+            Modifier fillModifier = w.k1_2.g(u0.f_2.a_2.m, 0.0F, 1);
             // Only the first element of the pair is drawn, and the second is ignored here.
-            c1.c_2 bitmap = (c1.c_2) picture.getFirst();
+            Painter bitmap = (Painter) picture.getFirst();
             $composer.e(-1887273212);
             int alignmentInit = u0.a_2.a;
             // Fills the box with crop scaling and full opacity.

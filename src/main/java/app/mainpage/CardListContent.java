@@ -2,13 +2,15 @@ package app.mainpage;
 
 import app.state.Transaction;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose entry for itemsCard. It calls itemsCard again with the captured arguments, ignores the
  * incoming flags and sets the lowest bit of the stored ones.
  */
 public final class CardListContent extends ud.j_2 implements td.p_2 {
-    public final w.q_2 scope;
+    public final ColumnScope scope;
     public final int changed;
     public final long titleColor;
     public final float weight;
@@ -16,7 +18,7 @@ public final class CardListContent extends ud.j_2 implements td.p_2 {
     public final int changedRepeat;
     public final long subtitleColor;
 
-    public CardListContent(w.q_2 scope, List<Transaction> items, long titleColor, long subtitleColor, float weight, int changed, int changedRepeat) {
+    public CardListContent(ColumnScope scope, List<Transaction> items, long titleColor, long subtitleColor, float weight, int changed, int changedRepeat) {
         super(2);
         this.scope = scope;
         this.items = items;
@@ -29,7 +31,7 @@ public final class CardListContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerObj, Object changedObj) {
-        j0.g_2 $composer = (j0.g_2) composerObj;
+        Composer $composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         RichTextKt.itemsCard(this.scope, this.items, this.titleColor, this.subtitleColor, this.weight, $composer, this.changed | 1, this.changedRepeat);
         return kotlin.Unit.INSTANCE;

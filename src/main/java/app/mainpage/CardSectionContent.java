@@ -8,13 +8,15 @@ import kotlin.jvm.internal.Lambda;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Re-invokes CardTutorials.STEP with the values captured at construction, using the supplied
  * composer.
  */
 public final class CardSectionContent extends Lambda implements Function2 {
-    public final j0.r0_2<y0.c_2> state;
+    public final MutableState<y0.c_2> state;
     public final long amount;
     public final String title;
     public final BigDecimal balance;
@@ -25,7 +27,7 @@ public final class CardSectionContent extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public CardSectionContent(j0.r0_2<y0.c_2> state, long amount, String title, BigDecimal balance, BigDecimal cashback, List<Transaction> items, long textColor, Function0<Unit> onClick, int flags, int extraFlags) {
+    public CardSectionContent(MutableState<y0.c_2> state, long amount, String title, BigDecimal balance, BigDecimal cashback, List<Transaction> items, long textColor, Function0<Unit> onClick, int flags, int extraFlags) {
         super(2);
         this.state = state;
         this.amount = amount;
@@ -41,7 +43,7 @@ public final class CardSectionContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        j0.g_2 $composer = (j0.g_2) object;
+        Composer $composer = (Composer) object;
         ((Number) object2).intValue();
         // OR 1 forces the lowest bit on, so flags 0x10 becomes 0x11. extraFlags is passed
         // unchanged.

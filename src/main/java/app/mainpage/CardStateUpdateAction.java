@@ -8,6 +8,8 @@ import scopes.CoroutineLauncher;
 import app.compose.ComposeUtils;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Stores the layout bounds of the reporting element under its key. If the card is loaded, it then
@@ -15,9 +17,9 @@ import java.util.Objects;
  */
 public final class CardStateUpdateAction extends Lambda implements Function2 {
     public final MainPageFragment viewModel;
-    public final j0.r0_2<CardState> cardState;
+    public final MutableState<CardState> cardState;
 
-    public CardStateUpdateAction(MainPageFragment viewModel, j0.r0_2<CardState> cardState) {
+    public CardStateUpdateAction(MainPageFragment viewModel, MutableState<CardState> cardState) {
         super(2);
         this.viewModel = viewModel;
         this.cardState = cardState;
@@ -25,7 +27,7 @@ public final class CardStateUpdateAction extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        l1.n_2 $this$View = (l1.n_2) object;
+        LayoutCoordinates $this$View = (LayoutCoordinates) object;
         String it = (String) object2;
         Intrinsics.checkNotNullParameter($this$View, "$this$View");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -19,21 +19,30 @@ import app.theme.AppTypography;
 
 import java.math.BigDecimal;
 import java.util.Objects;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Row with the cashback label and the title, followed by a box that holds the balance column. Both
  * the row and the inner box report their layout through onItemClick.
  */
 public final class CashbackRow extends Lambda implements Function3 {
-    public final Function2<l1.n_2, String, Unit> onItemClick;
+    public final Function2<LayoutCoordinates, String, Unit> onItemClick;
     public final int flags;
     public final long amount;
     public final String title;
     public final BigDecimal balance;
 
-    public CashbackRow(Function2<? super l1.n_2, ? super String, Unit> onItemClick, int flags, long amount, String title, BigDecimal balance) {
+    public CashbackRow(Function2<? super LayoutCoordinates, ? super String, Unit> onItemClick, int flags, long amount, String title, BigDecimal balance) {
         super(3);
-        this.onItemClick = (Function2<l1.n_2, String, Unit>) onItemClick;
+        this.onItemClick = (Function2<LayoutCoordinates, String, Unit>) onItemClick;
         this.flags = flags;
         this.amount = amount;
         this.title = title;
@@ -42,16 +51,16 @@ public final class CashbackRow extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        w.f1_2 $this$Row = (w.f1_2) o1;
-        j0.g_2 $composer = (j0.g_2) o2;
+        RowScope $this$Row = (RowScope) o1;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.q()) {
             $composer.x();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
-            Function2<l1.n_2, String, Unit> onItemClick = this.onItemClick;
+            Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
+            Function2<LayoutCoordinates, String, Unit> onItemClick = this.onItemClick;
             // Remembered position callback, recreated only when the click handler changes
             $composer.e(-3686930);
             boolean clickChanged = $composer.N(onItemClick);
@@ -63,7 +72,7 @@ public final class CashbackRow extends Lambda implements Function3 {
             $composer.K();
             // The row modifier that carries the remembered callback also builds the materializer
             // below.
-            u0.f_2 rowModifier = d.i_2.G(modifierCompanion, (Function1) rowClick);
+            Modifier rowModifier = d.i_2.G(modifierCompanion, (Function1) rowClick);
             long amount = this.amount;
             int flags = this.flags;
             String title = this.title;
@@ -75,15 +84,15 @@ public final class CashbackRow extends Lambda implements Function3 {
             w.d_2 arrangement = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, $composer, 0);
             $composer.e(1376089394);
-            f2.b_2 density = $composer.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = $composer.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = $composer.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = $composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = $composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = $composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             Function0<n1.a_2> constructor = n1.a_2.a_3.b_4;
-            Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> materializer = l1.q_2.a(rowModifier);
+            Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(rowModifier);
             // If the composer's applier is not a j0.d_2, d.i_2.D() is called and the method ends
             // with a NullPointerException.
-            if (!($composer.s() instanceof j0.d_2)) {
+            if (!($composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -107,7 +116,7 @@ public final class CashbackRow extends Lambda implements Function3 {
             // Same label flag packing as the balance column. For example, flags 0xE000 >> 6 gives
             // 0x380, and OR 6 gives 0x386.
             CardTutorials.lookupText(modifier, R.string.mainCardFrontCashback, amount, $composer, flags >> 6 & 0x380 | 6);
-            t1.q_2 style = AppTypography.headlineSmall;
+            TextStyle style = AppTypography.headlineSmall;
             int shifted = flags >> 3;
             // For example, flags 0xFC00 >> 3 = 0x1F80. The 0x1c00 part is 0x1C00 and the 0x380
             // part is 0x380, so with OR 6 the result is 0x1F86.
@@ -125,7 +134,7 @@ public final class CashbackRow extends Lambda implements Function3 {
             // That is after the title and before the inner box.
             ComposerEndsKt.endGroups($composer);
             CardAlignment.Static alignment = Alignment2.DEFAULT;
-            Function2<l1.n_2, String, Unit> onInnerClick = this.onItemClick;
+            Function2<LayoutCoordinates, String, Unit> onInnerClick = this.onItemClick;
             // The inner box remembers its own callback instance, which is recreated only when
             // onItemClick changes.
             $composer.e(-3686930);

@@ -9,6 +9,8 @@ import app.ui.layout.ScrollLayouts;
 import ud.i_2;
 
 import uikit.BaseModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 public final class CashbackRow extends ud.j_2 implements td.q_2 {
     public final long $amount;
@@ -26,8 +28,8 @@ public final class CashbackRow extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object p1, Object p2, Object p3) {
-        w.f1_2 $this$Row = (w.f1_2) p1;
-        j0.g_2 $composer = (j0.g_2) p2;
+        RowScope $this$Row = (RowScope) p1;
+        Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         i_2.f($this$Row, "$this$Row");
         // Same skip rule as BalanceContent: the body is skipped only when (changed & 81) is

@@ -1,10 +1,10 @@
 package app.mainpage;
 
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function0;
 import td.Function2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Lambda;
 
 /**

@@ -5,16 +5,17 @@ import kotlin.Unit;
 import j0.r0_2;
 import td.Function0;
 import ud.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs action only when ArrangementUtils.isEmpty reports state as not empty; otherwise the call
  * does nothing.
  */
 public final class ConditionalAction extends Lambda implements Function0 {
-    public final r0_2<y0.c_2> state;
+    public final MutableState<y0.c_2> state;
     public final Function0<Unit> action;
 
-    public ConditionalAction(r0_2<y0.c_2> state, Function0<Unit> action) {
+    public ConditionalAction(MutableState<y0.c_2> state, Function0<Unit> action) {
         super(0);
         this.state = state;
         this.action = action;
@@ -22,7 +23,7 @@ public final class ConditionalAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        r0_2<y0.c_2> state = this.state;
+        MutableState<y0.c_2> state = this.state;
         Function0<Unit> action = this.action;
         if (!ArrangementUtils.isEmpty(state)) {
             action.invoke();

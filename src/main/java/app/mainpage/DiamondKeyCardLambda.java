@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import app.util.FloatPairPacking;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function2;
 import td.Function3;
 import ud.Lambda;

@@ -7,13 +7,15 @@ import app.state.KeyState;
 import app.ui.image.PictureImage;
 import app.ui.modifier.ModifierHolder;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r0_2;
 import td.Function3;
 import u0.f_2;
 import ud.Intrinsics;
 import ud.Lambda;
 import web.link.UrlKey;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Gold key content: an image with UrlKey.EMPTY, then a transaction row in the filled state.
@@ -30,8 +32,8 @@ public final class GoldKeyButtonContent extends Lambda implements Function3 {
 
     @Override // td.Function3
     public Object w(Object o, Object o1, Object o2) {
-        f_2 modifier2;
-        r0_2 state = (r0_2) o;
+        Modifier modifier2;
+        MutableState state = (MutableState) o;
         Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f(state, "it");

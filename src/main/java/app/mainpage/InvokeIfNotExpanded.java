@@ -4,12 +4,13 @@ import app.expand.ExpandHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class InvokeIfNotExpanded extends Lambda implements Function0 {
-    public final j0.r0_2<y0.c_2> state;
+    public final MutableState<y0.c_2> state;
     public final Function0<Unit> onDismiss;
 
-    public InvokeIfNotExpanded(j0.r0_2<y0.c_2> pictureState, Function0<Unit> function0) {
+    public InvokeIfNotExpanded(MutableState<y0.c_2> pictureState, Function0<Unit> function0) {
         super(0);
         this.state = pictureState;
         this.onDismiss = function0;

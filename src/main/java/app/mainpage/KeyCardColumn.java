@@ -5,20 +5,21 @@ import app.theme.AppTypography;
 import app.ui.arrangement.Arrangements;
 import app.ui.layout.AlignedRowLayoutKt;
 import app.ui.modifier.Modifiers;
-import f0.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import f0.ButtonKt;
 import f0.TextKt;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function0;
 import td.Function3;
 import u0.Modifier;
 import ud.Intrinsics;
 import ud.Lambda;
-import v.MutableInteractionSource;
-import w.ColumnScope;
-import w.PaddingValues;
-import w.RowScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Column content: a key row, then the parsed title text, then an action button with a remembered
@@ -71,11 +72,11 @@ public final class KeyCardColumn extends Lambda implements Function3 {
             // The flags mix fixed bits with bits taken from progress shifted right by 15.
             int flags = 0x30000c00 | ((this.progress >> 15) & 0x70);
             composer.e(-526411314);
-            c0.f_2 shape = AppShapes.button;
+            RoundedCornerShape shape = AppShapes.button;
             // remembered interaction source for the button
             composer.e(-3687241);
             Object remembered = composer.f();
-            if (remembered == Composer.Companion.b) {
+            if (remembered == j0.Composer.Companion.b) {
                 remembered = new v.m_2();
                 composer.G(remembered);
             }

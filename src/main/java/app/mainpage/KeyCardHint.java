@@ -3,12 +3,13 @@ package app.mainpage;
 import app.ui.image.PictureKt;
 import app.ui.modifier.PictureDefaults;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r0_2;
 import td.Function3;
 import ud.Intrinsics;
 import ud.Lambda;
 import web.link.UrlKey;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a picture, then a detail item built from the composer value and amount.
@@ -23,7 +24,7 @@ public final class KeyCardHint extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        r0_2 state = (r0_2) o;
+        MutableState state = (MutableState) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(state, "it");

@@ -4,11 +4,11 @@ import app.ui.arrangement.Arrangements;
 import app.ui.image.CardModifier;
 import app.ui.layout.ScrollLayouts;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function3;
 import ud.Intrinsics;
 import ud.Lambda;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row content made of two scroll boxes that share one card modifier: front title first, then front

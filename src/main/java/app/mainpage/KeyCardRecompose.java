@@ -1,17 +1,18 @@
 package app.mainpage;
 
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r0_2;
 import td.Function0;
 import td.Function2;
 import ud.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Re-runs detailItem with every captured argument in the same order, plus the given composer.
  */
 public final class KeyCardRecompose extends Lambda implements Function2 {
-    public final r0_2<y0.c_2> state;
+    public final MutableState<y0.c_2> state;
     public final long keyId;
     public final String title;
     public final String subtitle;
@@ -21,7 +22,7 @@ public final class KeyCardRecompose extends Lambda implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public KeyCardRecompose(r0_2<y0.c_2> state, long keyId, String title, String subtitle, String description, long expiry, Function0<Unit> onAction, int flags, int defaults) {
+    public KeyCardRecompose(MutableState<y0.c_2> state, long keyId, String title, String subtitle, String description, long expiry, Function0<Unit> onAction, int flags, int defaults) {
         super(2);
         this.state = state;
         this.keyId = keyId;

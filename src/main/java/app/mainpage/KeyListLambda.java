@@ -1,12 +1,13 @@
 package app.mainpage;
 
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r0_2;
 import td.Function3;
 import ud.Intrinsics;
 import ud.Lambda;
 import ui.arrangement.ArrangementHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row content for one list entry: a transaction item for the state with default arguments, then
@@ -21,7 +22,7 @@ public final class KeyListLambda extends Lambda implements Function3 {
 
     @Override // td.Function3
     public Object w(Object o, Object o1, Object o2) {
-        r0_2 state = (r0_2) o;
+        MutableState state = (MutableState) o;
         Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f(state, "it");

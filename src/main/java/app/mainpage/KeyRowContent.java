@@ -3,11 +3,12 @@ package app.mainpage;
 import java.math.BigDecimal;
 
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r0_2;
 import td.Function2;
 import ud.Lambda;
 import y0.c_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument composable wrapper that forwards its captured fields to amountText.
@@ -18,10 +19,10 @@ public final class KeyRowContent extends Lambda implements Function2 {
     public final int flags;
     public final String label;
     public final String name;
-    public final r0_2<c_2> scope;
+    public final MutableState<c_2> scope;
     public final String subtitle;
 
-    public KeyRowContent(r0_2<c_2> state, String str, String str2, BigDecimal bigDecimal, String str3, long j, int i) {
+    public KeyRowContent(MutableState<c_2> state, String str, String str2, BigDecimal bigDecimal, String str3, long j, int i) {
         super(2);
         this.scope = state;
         this.name = str;

@@ -6,7 +6,7 @@ import app.qrcode.util.AppHelpers;
 import app.state.Transaction;
 import app.util.FloatPairPacking;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function2;
 import td.Function3;
 import ud.Lambda;

@@ -8,12 +8,12 @@ import c2.TextAlign;
 import f0.TextKt;
 import f2.l_2;
 import kotlin.Unit;
-import j0.Composer;
-import t1.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import td.Function3;
 import ud.Intrinsics;
 import ud.Lambda;
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column content for the card front: a resource title, then the caller's text, both in the

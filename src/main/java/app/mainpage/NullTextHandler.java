@@ -4,6 +4,7 @@ import kotlin.Unit;
 import td.Function2;
 import ud.Intrinsics;
 import ud.Lambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Shared handler that throws if receiver or text is null and otherwise does nothing.
@@ -17,7 +18,7 @@ public final class NullTextHandler extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        l1.n_2 receiver = (l1.n_2) o;
+        LayoutCoordinates receiver = (LayoutCoordinates) o;
         String text = (String) o1;
         Intrinsics.checkNotNullParameter(receiver, "$this$null");
         Intrinsics.checkNotNullParameter(text, "it");

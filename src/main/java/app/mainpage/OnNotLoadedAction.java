@@ -4,15 +4,16 @@ import arrangement.ArrangementUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Calls onNotLoaded only when the state is not loaded. When the state is loaded, it does nothing.
  */
 public final class OnNotLoadedAction extends Lambda implements Function0 {
-    public final j0.r0_2<y0.c_2> state;
+    public final MutableState<y0.c_2> state;
     public final Function0<Unit> onNotLoaded;
 
-    public OnNotLoadedAction(j0.r0_2<y0.c_2> state, Function0<Unit> onNotLoaded) {
+    public OnNotLoadedAction(MutableState<y0.c_2> state, Function0<Unit> onNotLoaded) {
         super(0);
         this.state = state;
         this.onNotLoaded = onNotLoaded;
@@ -20,7 +21,7 @@ public final class OnNotLoadedAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        j0.r0_2<y0.c_2> state = this.state;
+        MutableState<y0.c_2> state = this.state;
         Function0<Unit> onNotLoaded = this.onNotLoaded;
         // The state is read each time this runs, not when the action is built.
         boolean loaded = ArrangementUtils.isLoaded(state);

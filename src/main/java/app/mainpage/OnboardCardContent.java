@@ -9,13 +9,22 @@ import app.ui.layout.AlignedRowLayoutKt;
 import f0.j4_2;
 import java.math.BigDecimal;
 import java.util.Objects;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Column body of the onboarding card: title, text, an optional extra row and the show button.
  * changed holds the caller's flag bits, which are shifted into each child call.
  */
 public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
-    public final td.p_2<l1.n_2, String, kotlin.Unit> onLinkClick;
+    public final td.p_2<LayoutCoordinates, String, kotlin.Unit> onLinkClick;
     public final ListState cardType;
     public final int changed;
     public final td.a_2<kotlin.Unit> onShow;
@@ -26,8 +35,8 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object p1, Object p2, Object p3) {
-        w.q_2 $this$Column = (w.q_2) p1;
-        j0.g_2 $composer = (j0.g_2) p2;
+        ColumnScope $this$Column = (ColumnScope) p1;
+        Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         ud.i_2.f($this$Column, "$this$Column");
         // When the caller did not report the scope's state, it is compared here (4 if different, 2
@@ -38,8 +47,8 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
         }
         else {
             NoOpModifier $this$upperCaseButton$iv = NoOpModifier.INSTANCE;
-            u0.f_2.a_2 $this$clickableFragment$iv = u0.f_2.a_2.m;
-            td.p_2<l1.n_2, String, kotlin.Unit> linkClick = this.onLinkClick;
+            Modifier.Companion $this$clickableFragment$iv = u0.f_2.a_2.m;
+            td.p_2<LayoutCoordinates, String, kotlin.Unit> linkClick = this.onLinkClick;
             // Keeps one callback instance across recompositions and replaces it only when
             // onLinkClick changes or nothing is stored yet.
             $composer.e(-3686930);
@@ -50,7 +59,7 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
                 $composer.G(frontTitleCallback);
             }
             $composer.K();
-            u0.f_2 columnModifier = d.i_2.G($this$clickableFragment$iv, (td.l_2) frontTitleCallback);
+            Modifier columnModifier = d.i_2.G($this$clickableFragment$iv, (td.l_2) frontTitleCallback);
             long color = this.titleColor;
             int changedFlags = this.changed;
             String title = this.titleText;
@@ -62,14 +71,14 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
             w.d_2 arrangement = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, $composer, 0);
             $composer.e(1376089394);
-            f2.b_2 density = $composer.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = $composer.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = $composer.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = $composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = $composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = $composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableContent = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableContent = l1.q_2.a(columnModifier);
             // Composition requires this applier type and aborts otherwise.
-            if (!($composer.s() instanceof j0.d_2)) {
+            if (!($composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -94,7 +103,7 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
             TextModifier textModifier = TextModifier.INSTANCE;
             // Moves the caller's bits for the color into the slot titleText expects.
             RichTextKt.titleText(textModifier, com.garvirel.keys.R.string.mainCardFrontTitle, color, $composer, changedFlags >> 6 & 0x380);
-            t1.q_2 textStyle = AppTypography.cardText;
+            TextStyle textStyle = AppTypography.cardText;
             // Rebuilds the flags for the text call from the caller's bits. The mask below spreads
             // them into each parameter slot.
             int textChanged = changedFlags & 0x380 | changedFlags >> 3 & 0x1C00;
@@ -130,9 +139,9 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public OnboardCardContent(td.p_2<? super l1.n_2, ? super String, kotlin.Unit> onLinkClick, int changed, ListState cardType, td.a_2<kotlin.Unit> onShow, long titleColor, String titleText, String subtitle, BigDecimal amount) {
+    public OnboardCardContent(td.p_2<? super LayoutCoordinates, ? super String, kotlin.Unit> onLinkClick, int changed, ListState cardType, td.a_2<kotlin.Unit> onShow, long titleColor, String titleText, String subtitle, BigDecimal amount) {
         super(3);
-        this.onLinkClick = (td.p_2<l1.n_2, String, kotlin.Unit>) onLinkClick;
+        this.onLinkClick = (td.p_2<LayoutCoordinates, String, kotlin.Unit>) onLinkClick;
         this.changed = changed;
         this.cardType = cardType;
         this.onShow = onShow;

@@ -8,16 +8,29 @@ import app.theme.CardStyle;
 import app.theme.UiDefaults;
 import app.ui.layout.ScrollLayouts;
 import java.util.Objects;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OnboardScreenKt {
     /**
      * Onboarding screen: a two-tone background, logo, illustration, content card and a next button
      * at the bottom.
      */
-    public static final void OnboardScreen(td.a_2<kotlin.Unit> onNext, j0.g_2 $composer, int $changed) {
+    public static final void OnboardScreen(td.a_2<kotlin.Unit> onNext, Composer $composer, int $changed) {
         int $dirty = $changed;
         ud.i_2.f(onNext, "onNext");
-        j0.g_2 $composer2 = $composer.n(-1640652381);
+        Composer $composer2 = $composer.n(-1640652381);
         // If the caller did not report onNext's state, it is compared here: 4 means changed, 2
         // means the same.
         if (($changed & 0xE) == 0) {
@@ -28,18 +41,18 @@ public final class OnboardScreenKt {
             $composer2.x();
         }
         else {
-            f0.r_2 colors = $composer2.A(f0.s_2.a_5);
+            Colors colors = $composer2.A(f0.s_2.a_5);
             float headerHeight = 220;
             Context context = $composer2.A(androidx.compose.ui.platform.z_2.b_4);
-            j0.b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
-            f2.b_2 density = $composer2.A(localDensity);
+            ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+            Density density = $composer2.A(localDensity);
             // Converts the pixel dimension to dp. For example, 240 px at density 2 gives 120.
             float imageSize = context.getResources().getDimension(com.garvirel.keys.R.dimen.onboardImageSize) / density.getDensity();
             // The 80 matches the 40 spacer plus the 40 logo above, so the image's center lands on
             // the header's lower edge. A size of 120 gives 220 - 60 - 80 = 80, a top of 160 and a
             // center of 220.
             float imageTopSpace = headerHeight - imageSize / 2 - 80;
-            u0.f_2 baseModifier = Modifiers.base;
+            Modifier baseModifier = Modifiers.base;
             f2.d_2 headerHeightDp = new f2.d_2(headerHeight);
             $composer2.e(-3686552);
             // The drawing lambda is rebuilt only when the header height or the theme colors
@@ -51,7 +64,7 @@ public final class OnboardScreenKt {
                 final class BackgroundDrawLambda extends ud.j_2 implements td.l_2 {
                     @Override
                     public Object B(Object drawScope) {
-                        b1.f_2 $this$drawBehind = (b1.f_2) drawScope;
+                        DrawScope $this$drawBehind = (DrawScope) drawScope;
                         ud.i_2.f($this$drawBehind, "$this$drawBehind");
                         // The header fills from the top down to headerPx. The second rectangle
                         // starts there and takes the rest of the height.
@@ -72,24 +85,24 @@ public final class OnboardScreenKt {
                 $composer2.G(drawBackground);
             }
             $composer2.K();
-            u0.f_2 backgroundModifier = w0.g_2.a(baseModifier, (td.l_2) drawBackground);
+            Modifier backgroundModifier = w0.g_2.a(baseModifier, (td.l_2) drawBackground);
             $composer2.e(-1589473298);
-            u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
+            Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
             $composer2.e(-1589473133);
-            u0.f_2 columnModifier = backgroundModifier.a0(modifierCompanion);
+            Modifier columnModifier = backgroundModifier.a0(modifierCompanion);
             $composer2.K();
             $composer2.e(-1113030915);
             w.d_2 arrangement = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, $composer2, 0);
             $composer2.e(1376089394);
-            f2.b_2 columnDensity = $composer2.A(localDensity);
-            f2.k_2 layoutDirection = $composer2.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = $composer2.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density columnDensity = $composer2.A(localDensity);
+            LayoutDirection layoutDirection = $composer2.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = $composer2.A(androidx.compose.ui.platform.r0_2.n_3);
             n1.a_2.a_3 nodeCompanion = n1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableContent = l1.q_2.a(columnModifier);
-            if (!($composer2.s() instanceof j0.d_2)) {
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableContent = l1.q_2.a(columnModifier);
+            if (!($composer2.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -113,17 +126,17 @@ public final class OnboardScreenKt {
             ((q0.b_2) (Object) skippableContent).w(updater, $composer2, zero);
             $composer2.e(2058660585);
             $composer2.e(276693625);
-            w.q_2 columnScope = w.r_2.a;
+            ColumnScope columnScope = w.r_2.a;
             float logoSize = 40;
             $composer2.e(1994807284);
             // Adds top space equal to the logo size.
             w.n1_2.a(w.k1_2.n(modifierCompanion, logoSize), $composer2, 0);
             $composer2.K();
-            u0.f_2 logoSizeModifier = w.k1_2.j(modifierCompanion, logoSize);
-            u0.f_2 logoModifier = w.k1_2.i(modifierCompanion, 0.0F, 1).a0(logoSizeModifier);
-            l1.d_2 logoScale = l1.d_2.a_2.e;
+            Modifier logoSizeModifier = w.k1_2.j(modifierCompanion, logoSize);
+            Modifier logoModifier = w.k1_2.i(modifierCompanion, 0.0F, 1).a0(logoSizeModifier);
+            ContentScale logoScale = l1.d_2.a_2.e;
             $composer2.e(-1887273977);
-            u0.a_2 imageAlignment = u0.a_2.a_3.f;
+            Alignment imageAlignment = u0.a_2.a_3.f;
             t.r0_2.a(d.b_2.y(com.garvirel.keys.R.drawable.logo_white, $composer2, 0), null, logoModifier, imageAlignment, logoScale, 1.0F, null, $composer2, 24584,
                     0);
             $composer2.K();
@@ -131,15 +144,15 @@ public final class OnboardScreenKt {
             // Adds the computed gap so the illustration straddles the header edge.
             w.n1_2.a(w.k1_2.n(modifierCompanion, imageTopSpace), $composer2, 0);
             $composer2.K();
-            u0.f_2 imageModifier = w.k1_2.n(columnScope.b(modifierCompanion, UiDefaults.imageAlignment), imageSize);
+            Modifier imageModifier = w.k1_2.n(columnScope.b(modifierCompanion, UiDefaults.imageAlignment), imageSize);
             $composer2.e(-1887273977);
-            l1.d_2 imageScale = l1.d_2.a_2.c;
+            ContentScale imageScale = l1.d_2.a_2.c;
             t.r0_2.a(d.b_2.y(com.garvirel.keys.R.drawable.onboard_first_image, $composer2, 0), null, imageModifier, imageAlignment, imageScale, 1.0F, null,
                     $composer2, 8, 0);
             $composer2.K();
             float horizontalPadding = 16;
-            u0.f_2 cardPadding = o9.e_2.B(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            u0.f_2 cardModifier = w.q_2.a_2.a(columnScope, w.k1_2.i(modifierCompanion, 0.0F, 1), 1.0F, false, 2, null).a0(cardPadding);
+            Modifier cardPadding = o9.e_2.B(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier cardModifier = w.q_2.a_2.a(columnScope, w.k1_2.i(modifierCompanion, 0.0F, 1), 1.0F, false, 2, null).a0(cardPadding);
             CardStyle.Fixed cardStyle = UiDefaults.cardStyle(8);
             OnboardScreenSingletons singletons = OnboardScreenSingletons.INSTANCE;
             // The card body comes from a shared singleton, so it is not rebuilt on each
@@ -150,12 +163,12 @@ public final class OnboardScreenKt {
             Groups.endColumn($composer2);
         }
         // Registers a re-run with the same onNext. The lowest flag bit is set on the passed flags.
-        j0.r1_2 scope = $composer2.u();
+        ScopeUpdateScope scope = $composer2.u();
         if (scope != null) {
             final class RecomposeLambda extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 nextComposer = (j0.g_2) p1;
+                    Composer nextComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     OnboardScreenKt.OnboardScreen(onNext, nextComposer, $changed | 1);
                     return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.state.Transaction;
 import app.ui.image.PictureKt;
 import app.ui.modifier.PictureDefaults;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r0_2;
 import java.math.BigDecimal;
 import java.util.List;
@@ -12,6 +12,7 @@ import td.Function3;
 import ud.Intrinsics;
 import ud.Lambda;
 import web.link.UrlKey;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a picture, then a summary row built from price, discount, history and keyId.
@@ -32,7 +33,7 @@ public final class PlatinumKeyCard extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        r0_2 state = (r0_2) o;
+        MutableState state = (MutableState) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(state, "it");

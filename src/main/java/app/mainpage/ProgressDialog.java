@@ -6,13 +6,13 @@ import c2.TextAlign;
 import f0.TextKt;
 import f2.TextUnit;
 import kotlin.Unit;
-import j0.Composer;
-import t1.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import td.Function3;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Intrinsics;
 import ud.Lambda;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content that shows the captured text in the row, styled with the app's button typography
@@ -36,7 +36,7 @@ public final class ProgressDialog extends Lambda implements Function3 {
             intValue |= composer.changed(rowScope) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.q()) {
-            Modifier modifier = RowScope.DefaultImpls.a(rowScope, Modifier.Companion.m, 1.0F, false, 2, null);
+            Modifier modifier = w.RowScope.DefaultImpls.a(rowScope, u0.Modifier.Companion.m, 1.0F, false, 2, null);
             TextStyle style = AppTypography.button;
             long color = AppColors.buttonText;
             // The group opened by e() must be closed by K() before returning, so keep the pair

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.ui.Modifier;
 
 /**
  * The column body of the bonus card: label text, level progress, transaction history and bottom
@@ -27,13 +29,13 @@ public final class SeldeNexContent extends Lambda implements Function3 {
     public final BigDecimal maxValue;
     public final long amount;
     public final List<Transaction> items;
-    public final f0.h_2 modifier;
+    public final ButtonColors modifier;
     public final Function0<Unit> onClick;
 
 
     public SeldeNexContent(String str, long j, long j2, int i, BigDecimal bigDecimal,
                             BigDecimal bigDecimal2, long j3, List<Transaction> list,
-                            f0.h_2 imagePicture, Function0<Unit> function0) {
+                            ButtonColors imagePicture, Function0<Unit> function0) {
         super(3);
         this.label = str;
         this.labelColor = j;
@@ -67,11 +69,11 @@ public final class SeldeNexContent extends Lambda implements Function3 {
             float f = 16;
 
             int modifierFlags = u0.f_2.k;
-            u0.f_2.a_2 v2 = u0.f_2.a_2.m;
+            Modifier.Companion v2 = u0.f_2.a_2.m;
 
-            u0.f_2 padded = o9.e_2.B(v2, f, 0.0F, f, 0.0F, 10);
+            Modifier padded = o9.e_2.B(v2, f, 0.0F, f, 0.0F, 10);
 
-            u0.f_2 columnModifier = w.k1_2.i(v2, 0.0F, 1).a0(padded);
+            Modifier columnModifier = w.k1_2.i(v2, 0.0F, 1).a0(padded);
 
             TextStyle style = AppTypography.labelLarge;
             // For example, flags = 0x200080 gives textFlags 0x1080: 0x80 stays in place and

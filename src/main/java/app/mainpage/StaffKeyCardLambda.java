@@ -2,7 +2,7 @@ package app.mainpage;
 
 import app.util.FloatPairPacking;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function2;
 import td.Function3;
 import ud.Lambda;

@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u0.f_2;
+import androidx.compose.ui.Modifier;
 
 public final class StateHolderContent extends Lambda implements Function2 {
-	public final f_2 holder;
+	public final Modifier holder;
 	public final int index;
 	public final long key;
 	public final int flags;
 
-	public StateHolderContent(f_2 holder, int index, long key, int flags) {
+	public StateHolderContent(Modifier holder, int index, long key, int flags) {
 		super(2);
 		this.holder = holder;
 		this.index = index;

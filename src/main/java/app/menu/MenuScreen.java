@@ -76,11 +76,11 @@ import nodes.UiNode;
 
 import nodeupdaters.NodeUpdater;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
 import garvirel.teremokapplication.menu.State;
@@ -355,7 +355,7 @@ public class MenuScreen implements StackTraceCollapser {
             // The coroutine scope is remembered once per composition slot, so later recompositions
             // get the same scope.
             Object rememberedScope = RememberHelper.startAndRemember(composerN, -723524056, -3687241);
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = runtime.Composer.Companion.EMPTY;
             if (rememberedScope == empty) {
                 CoroutineScope newScope = CompositionScopes.createCompositionScope(EmptyContext.INSTANCE, composerN);
                 ScopeHolder holder = new ScopeHolder(newScope);

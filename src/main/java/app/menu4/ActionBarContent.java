@@ -2,7 +2,7 @@ package app.menu4;
 
 import web.link.UrlKey;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function0;
 import td.Function2;
 import ud.Lambda;

@@ -3,9 +3,9 @@ package app.menu4;
 import td.Function1;
 import td.Function2;
 import kotlin.Unit;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Lambda;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import app.menu3.OrderItemBase;
 
 /**

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import ud.Intrinsics;
 import ud.Lambda;
 import app.payment.screens.ModifierCompanion;
-import w.ColumnScope;
-import j0.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of a BottomCard. It lays the selected items out in a column, and each row reports clicks

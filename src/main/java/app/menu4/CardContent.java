@@ -2,9 +2,9 @@ package app.menu4;
 
 import app.ui.layout.ScrollLayouts;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function3;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Intrinsics;
 import ud.Lambda;
 

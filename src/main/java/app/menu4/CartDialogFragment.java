@@ -24,6 +24,8 @@ import garvirel.teremokapplication.cart.CartViewModel;
 import garvirel.teremokapplication.menu.MenuViewModel;
 import app.theme.ButtonScope;
 import theme.ThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The menu view model lives in the parent fragment's store, so this fragment and its parent share
@@ -96,15 +98,15 @@ public final class CartDialogFragment extends BaseHiltListFragment {
   }
 
   @Override
-  public void content(j0.g_2 composer, int changed) {
-    j0.g_2 restartComposer = composer.n(-1853993180);
+  public void content(Composer composer, int changed) {
+    Composer restartComposer = composer.n(-1853993180);
 
     // Screen content inside the app theme.
     final class ThemeContent extends Lambda implements Function3 {
       @Override
       public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonScope scope = (ButtonScope) scopeArg;
-        j0.g_2 innerComposer = (j0.g_2) composerArg;
+        Composer innerComposer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AppTheme");
         CartDialogFragment fragment;
@@ -130,12 +132,12 @@ public final class CartDialogFragment extends BaseHiltListFragment {
         (Function3) d.e_2.w(restartComposer, -819888740, true, new ThemeContent()), restartComposer, 3080, 6);
 
     // When a restart scope exists, it reruns content with bit 0 of changed set.
-    j0.r1_2 scopeUpdate = restartComposer.u();
+    ScopeUpdateScope scopeUpdate = restartComposer.u();
     if (scopeUpdate != null) {
       final class RestartContent extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-          j0.g_2 nextComposer = (j0.g_2) composerArg;
+          Composer nextComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           CartDialogFragment.this.content(nextComposer, changed | 1);
           return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import functions.Function4;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list row body that fetches the item at index i and renders its detail content.

@@ -3,15 +3,20 @@ package app.menu4;
 import app.delivery.SpacingKt;
 import app.theme.AppTypography;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
-public final class CategoryListContent2 extends ud.j_2 implements td.q_2<w.q_2, j0.g_2, Integer, kotlin.Unit> {
+public final class CategoryListContent2 extends ud.j_2 implements td.q_2<ColumnScope, Composer, Integer, kotlin.Unit> {
     public final int changedFlags;
-    public final j0.g2_2<MenuOptions> listState;
-    public final j0.r0_2<MenuViewModel.MenuState> menuState;
+    public final State<MenuOptions> listState;
+    public final MutableState<MenuViewModel.MenuState> menuState;
     public final long textColor;
     public final String title;
 
-    public CategoryListContent2(String title, j0.g2_2<MenuOptions> listState, int changedFlags, long textColor, j0.r0_2<MenuViewModel.MenuState> menuState) {
+    public CategoryListContent2(String title, State<MenuOptions> listState, int changedFlags, long textColor, MutableState<MenuViewModel.MenuState> menuState) {
         super(3);
         this.title = title;
         this.listState = listState;
@@ -21,12 +26,12 @@ public final class CategoryListContent2 extends ud.j_2 implements td.q_2<w.q_2, 
     }
 
     @Override
-    public kotlin.Unit w(w.q_2 columnScope, j0.g_2 composer, Integer num) {
+    public kotlin.Unit w(ColumnScope columnScope, Composer composer, Integer num) {
         invoke(columnScope, composer, num.intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(w.q_2 columnScope, j0.g_2 composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         int i2;
         ud.i_2.f(columnScope, "$this$Column");
         // When bits 1-3 of i are clear, sets 4 if N(columnScope) is true, else 2. For example, i =
@@ -43,7 +48,7 @@ public final class CategoryListContent2 extends ud.j_2 implements td.q_2<w.q_2, 
         // body runs.
         if ((i & 91 ^ 18) != 0 || !composer.q()) {
             ck.a_2 modifier = ck.a_2.m;
-            t1.q_2 titleStyle = AppTypography.headlineSmall;
+            TextStyle titleStyle = AppTypography.headlineSmall;
             String str = this.title;
             // The shift and mask move bits 4-6 of changedFlags into bits 1-3, so 48 gives 6.
             long titleColor = MenuToolbarKt.collapsingColor(this.listState, composer, (this.changedFlags >> 3) & 14);
@@ -55,7 +60,7 @@ public final class CategoryListContent2 extends ud.j_2 implements td.q_2<w.q_2, 
             composer.K();
             composer.e(1994807284);
             SpacingKt.spacer(u0.f_2.a_2.m, 8, composer, 0);
-            t1.q_2 subtitleStyle = AppTypography.subtitle;
+            TextStyle subtitleStyle = AppTypography.subtitle;
             String subtitle = this.menuState.getValue().subtitle;
             composer.e(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;

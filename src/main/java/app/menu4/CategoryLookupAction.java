@@ -10,19 +10,20 @@ import internal.LambdaBase;
 import lazy.LazyListState;
 import runtime.PictureState;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scrolls to a category by id. It maps the id to its starting row and launches
  * CategorySelectorCoroutine in the captured scope.
  */
 public final class CategoryLookupAction extends LambdaBase implements Function3 {
-    public final PictureState<MenuViewModel.State> state;
+    public final MutableState<MenuViewModel.State> state;
     public final CoroutineScope scope;
     public final int index;
     public final int count;
     public final LazyListState listState;
 
-    public CategoryLookupAction(final PictureState<MenuViewModel.State> state, final CoroutineScope scope, final int index, final int count, final LazyListState listState) {
+    public CategoryLookupAction(final MutableState<MenuViewModel.State> state, final CoroutineScope scope, final int index, final int count, final LazyListState listState) {
         super(3);
         this.state = state;
         this.scope = scope;

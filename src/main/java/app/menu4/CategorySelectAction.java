@@ -7,12 +7,13 @@ import functions.Function1;
 import internal.LambdaBase;
 import runtime.PictureState;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.runtime.MutableState;
 
 public final class CategorySelectAction extends LambdaBase implements Function0 {
     public final Function1<NotificationIcon, Unit> onSelect;
-    public final PictureState<MenuViewModel.State> state;
+    public final MutableState<MenuViewModel.State> state;
 
-    public CategorySelectAction(final Function1<? super NotificationIcon, Unit> function1, PictureState<MenuViewModel.State> state1) {
+    public CategorySelectAction(final Function1<? super NotificationIcon, Unit> function1, MutableState<MenuViewModel.State> state1) {
         super(0);
         this.onSelect = (Function1) function1;
         this.state = state1;

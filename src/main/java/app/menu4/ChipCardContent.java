@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 import layout.ChipScope;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import spacing.PaddingKt;
 import style.Options;
 import text.TextStyle;

@@ -6,15 +6,16 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Action that clears the search: it resets the field to default values and empties the results.
  */
 public final class ClearMenuStateAction extends Lambda implements Function0<Unit> {
-    public final /* synthetic */ MutableState<y1.t_2> $searchState;
+    public final /* synthetic */ MutableState<TextFieldValue> $searchState;
     public final /* synthetic */ MutableState<List<ItemsResult>> $itemsState;
 
-    public ClearMenuStateAction(MutableState<y1.t_2> searchState, MutableState<List<ItemsResult>> itemsState) {
+    public ClearMenuStateAction(MutableState<TextFieldValue> searchState, MutableState<List<ItemsResult>> itemsState) {
         super(0);
         this.$searchState = searchState;
         this.$itemsState = itemsState;
@@ -24,7 +25,7 @@ public final class ClearMenuStateAction extends Lambda implements Function0<Unit
     public Unit invoke() {
         // The trailing 7 is the default mask and marks all three constructor arguments as
         // defaulted.
-        this.$searchState.setValue(new y1.t_2((String) null, 0L, (t1.p_2) null, 7));
+        this.$searchState.setValue(new TextFieldValue((String) null, 0L, (t1.p_2) null, 7));
         // An empty list is set rather than null, so readers of $itemsState always get a list.
         this.$itemsState.setValue((List) EmptyList.INSTANCE);
         return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package app.menu4;
 import app.filter.Restaurant;
 import app.theme.AppTypography;
 import app.ui.modifier.DefaultModifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column body that shows the restaurant name and, beneath it, the address.
@@ -18,8 +21,8 @@ public final class ColumnLabels extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object scope, Object composerArg, Object changedArg) {
         int dirty;
-        w.q_2 columnScope = (w.q_2) scope;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(columnScope, "$this$Column");
         // Only fills bits 1 to 3 when the caller left them empty. It sets 4 or 2 depending on
@@ -35,13 +38,13 @@ public final class ColumnLabels extends ud.j_2 implements td.q_2 {
             composer.x();
         } else {
             DefaultModifier modifier = DefaultModifier.INSTANCE;
-            t1.q_2 textStyle = AppTypography.labelLarge;
+            TextStyle textStyle = AppTypography.labelLarge;
             String name = this.item.name;
             composer.e(-1852050427);
             long unspecified = f2.l_2.d_4;
             f0.j4_2.c(name, modifier, z0.q_2.h, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, ConsumeStateLambda.INSTANCE, textStyle, composer, 0, 0, 0);
             composer.K();
-            t1.q_2 textStyle2 = AppTypography.subtitle;
+            TextStyle textStyle2 = AppTypography.subtitle;
             String address = this.item.address;
             // The address uses a color read from the composer. The name uses the fixed z0.q_2.h.
             long contentColor = composer.A(f0.s_2.a_5).j();

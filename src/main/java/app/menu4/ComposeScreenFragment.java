@@ -4,6 +4,8 @@ import address2.AddressRepository;
 import app.storage.PersistentStorage;
 import app.theme.ButtonScope;
 import app.theme.ErrorHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeScreenFragment extends HiltBaseFragmentDi {
     public AddressRepository viewModelProvider;
@@ -27,21 +29,21 @@ public final class ComposeScreenFragment extends HiltBaseFragmentDi {
     }
 
     @Override
-    public void renderContent(j0.g_2 composer, int i) {
-        j0.g_2 restartComposer = composer.n(-1675969909);
+    public void renderContent(Composer composer, int i) {
+        Composer restartComposer = composer.n(-1675969909);
         // Themed content that shows the delivery check dialog
-        final class ThemedContent extends ud.j_2 implements td.q_2<ButtonScope, j0.g_2, Integer, kotlin.Unit> {
+        final class ThemedContent extends ud.j_2 implements td.q_2<ButtonScope, Composer, Integer, kotlin.Unit> {
             ThemedContent() {
                 super(3);
             }
 
             @Override
-            public kotlin.Unit w(ButtonScope appTheme, j0.g_2 composer2, Integer num) {
+            public kotlin.Unit w(ButtonScope appTheme, Composer composer2, Integer num) {
                 invoke(appTheme, composer2, num.intValue());
                 return kotlin.Unit.INSTANCE;
             }
 
-            public final void invoke(ButtonScope appTheme, j0.g_2 composer2, int i2) {
+            public final void invoke(ButtonScope appTheme, Composer composer2, int i2) {
                 ud.i_2.f(appTheme, "$this$AppTheme");
                 boolean z = false;
                 int i3 = 2;
@@ -51,13 +53,13 @@ public final class ComposeScreenFragment extends HiltBaseFragmentDi {
             }
         }
         ErrorHandlerKt.ErrorHandler(V(), false, null, (td.q_2) d.e_2.w(restartComposer, -819891386, true, new ThemedContent()), restartComposer, 3080, 6);
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             // Registers a rerun of this method with the new composer. i | 1 turns bit 0 on, so 0
             // becomes 1 and 6 becomes 7. When u() gives null, nothing is registered.
             scope.a((innerComposer, changed) -> {
                 ((Number) changed).intValue();
-                ComposeScreenFragment.this.renderContent((j0.g_2) innerComposer, i | 1);
+                ComposeScreenFragment.this.renderContent((Composer) innerComposer, i | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

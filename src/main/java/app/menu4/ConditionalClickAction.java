@@ -2,6 +2,7 @@ package app.menu4;
 
 import address2.NotificationIcon;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler with two outcomes. The fallback runs while loading or while inactive. Only when
@@ -12,9 +13,9 @@ public final class ConditionalClickAction extends ud.j_2 implements td.a_2 {
     public final boolean isLoading;
     public final td.a_2<kotlin.Unit> onFallback;
     public final td.l_2<NotificationIcon, kotlin.Unit> onSelect;
-    public final j0.r0_2<MenuViewModel.State> state;
+    public final MutableState<MenuViewModel.State> state;
 
-    public ConditionalClickAction(boolean loading, boolean active, td.a_2<kotlin.Unit> onFallback, td.l_2<? super NotificationIcon, kotlin.Unit> onSelect, j0.r0_2<MenuViewModel.State> state) {
+    public ConditionalClickAction(boolean loading, boolean active, td.a_2<kotlin.Unit> onFallback, td.l_2<? super NotificationIcon, kotlin.Unit> onSelect, MutableState<MenuViewModel.State> state) {
         super(0);
         this.isLoading = loading;
         this.isActive = active;

@@ -3,9 +3,9 @@ package app.menu4;
 import app.storage.DistanceCalculator;
 import app.filter.RestaurantRepository;
 import kotlin.Unit;
-import j0.Composer;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import garvirel.teremokapplication.menu.State;
 import app.location.LocationModuleKt;
 import models.Location;
@@ -53,10 +53,10 @@ public final class ContentFragment extends BaseHiltFragment
                 ContentFragment fragment = ContentFragment.this;
                 themeComposer.startReplaceableGroup(-3687241);
                 Object derived = themeComposer.rememberedValue();
-                int composerFlag = Composer.a_5;
+                int composerFlag = j0.Composer.a_5;
                 // The derived state has no keys, so it is created once on first composition. Later
                 // changes reach it only through the location and pickup states it captures.
-                if (derived == Composer.Companion.Empty) {
+                if (derived == j0.Composer.Companion.Empty) {
                     derived = h.d_2.h(new DerivedPickupState(location, pickupState, fragment));
                     themeComposer.updateRememberedValue(derived);
                 }

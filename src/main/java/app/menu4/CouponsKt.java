@@ -8,6 +8,20 @@ import garvirel.teremokapplication.menu.MenuViewModel;
 import app.payment.screens.AppColors;
 import app.payment.screens.AppShapes;
 import app.payment.screens.AppTextStyles;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for the coupon card, the coupon image and the coupon grid section.
@@ -15,8 +29,8 @@ import app.payment.screens.AppTextStyles;
 public final class CouponsKt {
 
     // Gradient card with the coupon page title, note and icon
-    public static final void CouponCard(float f, float f2, td.a_2 onClick, j0.g_2 composer, int i) {
-        j0.g_2 g = composer.n(-375544063);
+    public static final void CouponCard(float f, float f2, td.a_2 onClick, Composer composer, int i) {
+        Composer g = composer.n(-375544063);
         int i2;
         // Each parameter has a 3-bit slot in i: 14 for f, 112 for f2, 896 for onClick. A slot the
         // caller left at zero is filled from the g or N check, using 4/2, 32/16 or 256/128.
@@ -46,49 +60,49 @@ public final class CouponsKt {
             long end = d.e_2.e(Float.POSITIVE_INFINITY, 0.0F);
             z0.v_2 gradient = new z0.v_2(list, null, start, end, 0, null);
             float noPadding = 0;
-            u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
-            u0.f_2 sized = o9.e_2.y(w.k1_2.o(emptyModifier, f, f2), noPadding, noPadding);
+            Modifier.Companion emptyModifier = u0.f_2.a_2.m;
+            Modifier sized = o9.e_2.y(w.k1_2.o(emptyModifier, f, f2), noPadding, noPadding);
             g.e(1435589745);
-            c0.f_2 shape = AppShapes.card;
-            u0.f_2 padded = o9.e_2.x(sized, 12);
+            RoundedCornerShape shape = AppShapes.card;
+            Modifier padded = o9.e_2.x(sized, 12);
             ud.i_2.f(padded, "modifier");
             g.e(1435590289);
-            u0.f_2 clickModifier;
+            Modifier clickModifier;
             // With a null onClick the chain gets emptyModifier, so no click handling is attached.
             if (onClick == null) {
                 clickModifier = emptyModifier;
             } else {
                 clickModifier = t.m_2.d(emptyModifier, false, null, new r1.h_2(3), onClick, 3);
             }
-            u0.f_2 base = sized.a0(emptyModifier);
+            Modifier base = sized.a0(emptyModifier);
             ud.i_2.f(base, "<this>");
             ud.i_2.f(shape, "shape");
             androidx.compose.ui.platform.e1_2 inspectorInfo = androidx.compose.ui.platform.e1_2.n;
             // Each call wraps the chain built so far. Keep the gradient background and the shape
             // ahead of clickModifier, with padded last.
-            u0.f_2 cardModifier = d.b_2.e(base.a0(new t.a_2(null, gradient, 1.0F, shape, inspectorInfo, 1)), shape)
+            Modifier cardModifier = d.b_2.e(base.a0(new t.a_2(null, gradient, 1.0F, shape, inspectorInfo, 1)), shape)
                     .a0(clickModifier).a0(padded);
             // These close the groups opened with keys 1435589745 and 1435590289.
             g.K();
             g.K();
 
             g.e(-266508242);
-            u0.f_2 boxModifier = cardModifier.a0(emptyModifier);
-            u0.a_2 center = u0.a_2.a_3.b;
+            Modifier boxModifier = cardModifier.a0(emptyModifier);
+            Alignment center = u0.a_2.a_3.b;
             g.e(-1990474327);
             l1.u_2 boxPolicy = w.i_2.d(center, false, g, 6);
             g.e(1376089394);
-            j0.b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
-            f2.b_2 density = g.A(localDensity);
-            j0.b1_2<f2.k_2> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
-            f2.k_2 layoutDirection = g.A(localLayoutDirection);
-            j0.b1_2<androidx.compose.ui.platform.a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
-            androidx.compose.ui.platform.a2_2 viewConfiguration = g.A(localViewConfiguration);
+            ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+            Density density = g.A(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
+            LayoutDirection layoutDirection = g.A(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
+            ViewConfiguration viewConfiguration = g.A(localViewConfiguration);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
             // If g.s() is not a j0.d_2, d.i_2.D() runs and the throw null ends the call, so no
             // node is emitted.
-            if (!(g.s() instanceof j0.d_2)) {
+            if (!(g.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -103,11 +117,11 @@ public final class CouponsKt {
             // The values are written in the same order they were read above: measure policy,
             // density, layout direction, view configuration.
             g0.a_2.a(g, boxPolicy, setMeasurePolicy);
-            td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
+            td.p_2<n1.a_2, Density, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
             g0.a_2.a(g, density, setDensity);
-            td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
+            td.p_2<n1.a_2, LayoutDirection, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
             g0.a_2.a(g, layoutDirection, setLayoutDirection);
-            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
+            td.p_2<n1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
             j0.t1_2 boxSkippable = d0.p_2.a(g, viewConfiguration, setViewConfiguration, g);
             Integer boxChanged = 0;
             ((q0.b_2) (Object) boxContent).w(boxSkippable, g, boxChanged);
@@ -116,17 +130,17 @@ public final class CouponsKt {
             ck.a_2 textModifier = ck.a_2.m;
             g.e(-1589473298);
             g.e(-1589473133);
-            u0.f_2 columnModifier = textModifier.a0(emptyModifier);
+            Modifier columnModifier = textModifier.a0(emptyModifier);
             g.K();
 
             g.e(-1113030915);
             l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, g, 0);
             g.e(1376089394);
-            f2.b_2 columnDensity = g.A(localDensity);
-            f2.k_2 columnLayoutDirection = g.A(localLayoutDirection);
-            androidx.compose.ui.platform.a2_2 columnViewConfiguration = g.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
-            if (!(g.s() instanceof j0.d_2)) {
+            Density columnDensity = g.A(localDensity);
+            LayoutDirection columnLayoutDirection = g.A(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = g.A(localViewConfiguration);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
+            if (!(g.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -144,7 +158,7 @@ public final class CouponsKt {
             ((q0.b_2) (Object) columnContent).w(columnSkippable, g, columnChanged);
             g.e(2058660585);
             g.e(276693625);
-            t1.q_2 titleStyle = AppTextStyles.buttonTitle;
+            TextStyle titleStyle = AppTextStyles.buttonTitle;
             long titleColor = AppColors.primaryText;
 
             g.e(-1852051210);
@@ -156,7 +170,7 @@ public final class CouponsKt {
                     unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE,
                     onTitleLayout, titleStyle, g, 0, 0, 0);
             g.K();
-            t1.q_2 noteStyle = AppTextStyles.buttonNote;
+            TextStyle noteStyle = AppTextStyles.buttonNote;
             long noteColor = AppColors.secondaryText;
             // The note reuses the group key -1852051210 that the title used.
             g.e(-1852051210);
@@ -168,7 +182,7 @@ public final class CouponsKt {
             nj.a_2.a_3 alignment = nj.b_2.m;
             w.h_2 alignModifier = new w.h_2(alignment, false, inspectorInfo);
             emptyModifier.a0(alignModifier);
-            u0.f_2 iconModifier = o9.e_2.x(alignModifier, 2);
+            Modifier iconModifier = o9.e_2.x(alignModifier, 2);
             g.e(-1862279067);
             long tint = z0.q_2.h;
             f0.a2_2.a(li.d_2.a(g, -1862278896, com.garvirel.keys.R.drawable.coupon_page_icon, g, 0), null,
@@ -179,7 +193,7 @@ public final class CouponsKt {
         }
         // When g.u() returns null, no restart is registered. Otherwise the card is re-run later
         // with the same four arguments.
-        j0.r1_2 recomposeScope = g.u();
+        ScopeUpdateScope recomposeScope = g.u();
         if (recomposeScope != null) {
             recomposeScope.a(new CouponCardRestart(f, f2, onClick, i));
         }
@@ -188,16 +202,16 @@ public final class CouponsKt {
     /**
      * A clipped, clickable image that passes no_photo3x2 as its drawable argument.
      */
-    public static final void CouponImage(mj.c_2 image, float f, float f2, td.a_2 onClick, j0.g_2 composer, int i) {
-        j0.g_2 g = composer.n(-2066855285);
-        u0.f_2 modifier = t.m_2.d(d.b_2.e(uj.z_2.m, AppShapes.card), false, null, null, onClick, 7);
+    public static final void CouponImage(mj.c_2 image, float f, float f2, td.a_2 onClick, Composer composer, int i) {
+        Composer g = composer.n(-2066855285);
+        Modifier modifier = t.m_2.d(d.b_2.e(uj.z_2.m, AppShapes.card), false, null, null, onClick, 7);
         // Shifting moves each slot up one place: f goes from bits 4-6 to bits 7-9, and f2 from 7-9
         // to 10-12. For example, i = 0x30 gives shifted & 0x380 = 0x180. The image and onClick
         // slots are not forwarded, and 0x40 is set instead.
         int shifted = i << 3;
         uj.f_2.c(modifier, image, f, f2, com.garvirel.keys.R.drawable.no_photo3x2, null, null, 0.0F, null, null, null,
                 true, null, g, shifted & 0x380 | 0x40 | shifted & 0x1c00, 48, 3056);
-        j0.r1_2 recomposeScope = g.u();
+        ScopeUpdateScope recomposeScope = g.u();
         if (recomposeScope != null) {
             recomposeScope.a(new CouponImageRestart(image, f, f2, onClick, i));
         }
@@ -206,10 +220,10 @@ public final class CouponsKt {
     /**
      * Slots in changed: 0xe modifier, 0x70 menuState, 0x1c00 openCoupon, 0xe000 openCoupons.
      */
-    public static final void CouponsSection(u0.f_2 modifier, j0.r0_2<MenuViewModel.UiState> menuState,
+    public static final void CouponsSection(Modifier modifier, MutableState<MenuViewModel.UiState> menuState,
             td.l_2<? super MenuAction, kotlin.Unit> openAction, td.l_2<? super Coupon, kotlin.Unit> openCoupon,
-            td.a_2<kotlin.Unit> openCoupons, j0.g_2 composer, int changed) {
-        j0.g_2 g = composer.n(1981459780);
+            td.a_2<kotlin.Unit> openCoupons, Composer composer, int changed) {
+        Composer g = composer.n(1981459780);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (g.N(modifier) ? 4 : 2) | changed;
@@ -234,8 +248,8 @@ public final class CouponsKt {
             final class BoxContent extends ud.j_2 implements td.q_2 {
                 @Override
                 public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-                    w.n_2 boxScope = (w.n_2) scopeArg;
-                    j0.g_2 boxComposer = (j0.g_2) composerArg;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
+                    Composer boxComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if ((((intValue & 0xe) == 0 ? intValue | (boxComposer.N(boxScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
                             && boxComposer.q()) {
@@ -249,7 +263,7 @@ public final class CouponsKt {
                         ck.a_2 gridModifier = ck.a_2.m;
                         nj.a_2.c_2 cells = nj.b_2.d(7);
                         float sidePadding = 16;
-                        w.z0_2 contentPadding = o9.e_2.i(sidePadding, 8, sidePadding, 0);
+                        PaddingValues contentPadding = o9.e_2.i(sidePadding, 8, sidePadding, 0);
                         // The sizes are boxed as f2.d_2 so they are checked like the other keys. A
                         // change in any of the five rebuilds the grid content.
                         Object[] keys = new Object[5];
@@ -289,12 +303,12 @@ public final class CouponsKt {
             w.m_2.a(modifier, null, false, (td.q_2) d.e_2.w(g, -819895884, true, new BoxContent()), g,
                     dirty & 0xe | 0xc00, 6);
         }
-        j0.r1_2 recomposeScope = g.u();
+        ScopeUpdateScope recomposeScope = g.u();
         if (recomposeScope != null) {
             final class Restart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart reuses the original changed rather than dirty, with bit 0 set.
                     CouponsKt.CouponsSection(modifier, menuState, openAction, openCoupon, openCoupons, restartComposer,

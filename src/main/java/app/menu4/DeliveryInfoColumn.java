@@ -8,10 +8,10 @@ import app.filter.Restaurant;
 import ud.Lambda;
 import ud.Intrinsics;
 import td.Function3;
-import j0.Composer;
-import w.ColumnScope;
-import ck.Modifier;
-import t1.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTypography;
 import f0.TextKt;
 import w.SizeKt;
@@ -19,6 +19,7 @@ import z0.Color;
 import f2.TextUnit;
 import kotlin.Unit;
 import com.garvirel.keys.R;
+import androidx.compose.runtime.State;
 
 /**
  * Pickup block of the delivery column: an uppercased pickup label, the restaurant name, its
@@ -26,7 +27,7 @@ import com.garvirel.keys.R;
  */
 public final class DeliveryInfoColumn extends Lambda implements Function3 {
   public final Restaurant restaurant;
-  public final j0.g2_2<String> addressState;
+  public final State<String> addressState;
   public final int flags;
   public final Context context;
   public final boolean showHint;
@@ -47,7 +48,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
       composer.x();
       return Unit.INSTANCE;
     }
-    Modifier box = Modifier.m;
+    Modifier box = ck.Modifier.m;
     Modifier modifier = box;
     TextStyle labelStyle = AppTypography.k;
     // Locale.ROOT keeps the uppercased label the same on every device locale, e.g. a Turkish
@@ -110,7 +111,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
     composer.K();
     float padding = 0;
     int mods2 = u0.f_2.k;
-    u0.f_2 modifier11 = o9.e_2.B(
+    Modifier modifier11 = o9.e_2.B(
         o9.e_2.y(
             SizeKt.i(
                 u0.f_2.a_2.m,
@@ -173,7 +174,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
 
   public DeliveryInfoColumn(
       Restaurant restaurant,
-      j0.g2_2<String> addressState,
+      State<String> addressState,
       int flags,
       Context context,
       boolean showHint) {

@@ -6,6 +6,10 @@ import java.util.Locale;
 
 import address2.Address2;
 import app.theme.AppTypography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content for an address: an upper-case delivery-type label, an optional name, the address,
@@ -27,8 +31,8 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object scopeObject, Object composerObject, Object changedObject) {
-        w.q_2 columnScope = (w.q_2) scopeObject;
-        j0.g_2 composer = (j0.g_2) composerObject;
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         ud.i_2.f(columnScope, "$this$Column");
         // When bits 0xe are empty, adds 4 if the scope changed and 2 otherwise. It skips only when
@@ -39,7 +43,7 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
             composer.x();
         } else {
             ck.a_2 textModifier = ck.a_2.m;
-            t1.q_2 labelStyle = AppTypography.label;
+            TextStyle labelStyle = AppTypography.label;
             String deliveryType;
             // Locale.ROOT keeps the upper-casing independent of the device locale, so a Turkish
             // locale cannot turn "i" into a dotted capital.
@@ -53,9 +57,9 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
                     unspecified, 1, true, Integer.MAX_VALUE, DeliveryTypeLabelLambda.INSTANCE, labelStyle, composer,
                     384, 0, 0);
             composer.K();
-            t1.q_2 addressStyle;
+            TextStyle addressStyle;
             td.l_2 onTextLayout;
-            u0.f_2 addressModifier;
+            Modifier addressModifier;
             String address;
             long addressColor;
             // With a name present it is shown above the address, which then gets the subtitle style.
@@ -63,7 +67,7 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
                 // The name must be non-null, because length() is called on it directly. Each
                 // branch opens its own keyed group.
                 composer.e(1423885493);
-                t1.q_2 nameStyle = AppTypography.body;
+                TextStyle nameStyle = AppTypography.body;
                 String name = this.$state.name;
                 composer.e(-1852050427);
                 z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -73,7 +77,7 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
                 composer.K();
                 float noPadding = 0;
                 int modifierCompanionKey = u0.f_2.k;
-                u0.f_2 fullWidthModifier = o9.e_2.y(w.k1_2.i(u0.f_2.a_2.m, 0.0F, 1), noPadding, noPadding);
+                Modifier fullWidthModifier = o9.e_2.y(w.k1_2.i(u0.f_2.a_2.m, 0.0F, 1), noPadding, noPadding);
                 float topPadding;
                 // With a name shown, the address gets 6 above and 6 below to separate it from the
                 // name.

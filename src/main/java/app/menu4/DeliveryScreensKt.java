@@ -19,6 +19,17 @@ import app.ui.layout.SectionCardKt;
 import app.modifiers.ScrollStateModifiers;
 
 import java.util.Objects;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for the delivery flow. Both methods hand the composer's u() scope an action that
@@ -30,29 +41,29 @@ public final class DeliveryScreensKt {
      * action receives restaurant, isDarkTheme, context and changed unchanged.
      */
     public static final void showRestaurantMarker(Address2 restaurant, boolean isDarkTheme, Context context,
-            j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.n(-1374925717);
+            Composer composer, int changed) {
+        Composer restartComposer = composer.n(-1374925717);
         double latitude = restaurant.latitude;
         double longitude = restaurant.longitude;
-        u0.f_2.a_2 modifier = u0.f_2.a_2.m;
-        u0.f_2 clipped = d.b_2.e(d.i_2.g(modifier, 1.8125F, false, 2), ShapeDefaults.cornerLarge);
+        Modifier.Companion modifier = u0.f_2.a_2.m;
+        Modifier clipped = d.b_2.e(d.i_2.g(modifier, 1.8125F, false, 2), ShapeDefaults.cornerLarge);
         nj.a_2.a_3 alignmentHolder = nj.b_2.i;
         // Box that hosts the map
         restartComposer.e(-266507999);
-        u0.f_2 boxModifier = clipped.a0(modifier);
-        u0.a_2 alignment = alignmentHolder.h();
+        Modifier boxModifier = clipped.a0(modifier);
+        Alignment alignment = alignmentHolder.h();
         restartComposer.e(-1990474327);
         l1.u_2 measurePolicy = w.i_2.d(alignment, false, restartComposer, 0);
         restartComposer.e(1376089394);
-        f2.b_2 density = restartComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-        f2.k_2 layoutDirection = restartComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-        androidx.compose.ui.platform.a2_2 viewConfiguration = restartComposer.A(androidx.compose.ui.platform.r0_2.n_3);
+        Density density = restartComposer.A(androidx.compose.ui.platform.r0_2.e_4);
+        LayoutDirection layoutDirection = restartComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+        ViewConfiguration viewConfiguration = restartComposer.A(androidx.compose.ui.platform.r0_2.n_3);
         Objects.requireNonNull(n1.a_2.j);
         td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(boxModifier);
+        td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.q_2.a(boxModifier);
         // If s() is not a j0.d_2, the call never returns normally. D() runs, and if it returns,
         // throw null raises a NullPointerException.
-        if (!(restartComposer.s() instanceof j0.d_2)) {
+        if (!(restartComposer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
@@ -87,7 +98,7 @@ public final class DeliveryScreensKt {
         restartComposer.K();
         restartComposer.K();
         restartComposer.K();
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         // u() may return null, and then no restart action is registered.
         if (scope != null) {
             scope.a(new ComposeRecomposeAction(restaurant, isDarkTheme, context, changed));
@@ -99,15 +110,15 @@ public final class DeliveryScreensKt {
      * bits are 1 state, 2 isDarkTheme, 4 onYes, 8 onNo and 0x10 context. A set 2 bit turns
      * isDarkTheme into false, and a set 0x10 bit turns context into null.
      */
-    public static final void showCheckDeliveryDialog(j0.g2_2<Address2> state, boolean isDarkTheme,
-            td.a_2<kotlin.Unit> onYes, td.a_2<kotlin.Unit> onNo, Context context, j0.g_2 composer, int changed,
+    public static final void showCheckDeliveryDialog(State<Address2> state, boolean isDarkTheme,
+            td.a_2<kotlin.Unit> onYes, td.a_2<kotlin.Unit> onNo, Context context, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         // A null state, onYes or onNo throws here, before any composer call. Context may be null.
         ud.i_2.f(state, "state");
         ud.i_2.f(onYes, "onYes");
         ud.i_2.f(onNo, "onNo");
-        j0.g_2 restartComposer = composer.n(-1184540858);
+        Composer restartComposer = composer.n(-1184540858);
         // Each parameter owns a 3-bit slot: state 0xe, isDarkTheme 0x70, onYes 0x380, onNo 0x1c00.
         // A slot is filled only when the caller left it 0: 4 when N()/c() is true, 2 when false, 6
         // when defaulted.
@@ -162,8 +173,8 @@ public final class DeliveryScreensKt {
             final class BottomCardContent extends ud.j_2 implements td.q_2 {
                 @Override
                 public Object w(Object o1, Object o2, Object o3) {
-                    w.q_2 columnScope = (w.q_2) o1;
-                    j0.g_2 cardComposer = (j0.g_2) o2;
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    Composer cardComposer = (Composer) o2;
                     int cardChanged = ((Number) o3).intValue();
                     ud.i_2.f(columnScope, "$this$BottomCard");
                     // Same skip rule with one slot: bits 0x5b must equal exactly 0x12.
@@ -180,9 +191,9 @@ public final class DeliveryScreensKt {
                             HorizontalDividerSection.Content(ck.a_2.m, cardComposer, 0);
                         } else {
                             float padding = 16;
-                            u0.f_2.a_2 modifier = u0.f_2.a_2.m;
-                            u0.f_2 titleModifier = o9.e_2.y(w.k1_2.i(modifier, 0.0F, 1), padding, 24);
-                            t1.q_2 titleStyle = AppTypography.headlineSmall;
+                            Modifier.Companion modifier = u0.f_2.a_2.m;
+                            Modifier titleModifier = o9.e_2.y(w.k1_2.i(modifier, 0.0F, 1), padding, 24);
+                            TextStyle titleStyle = AppTypography.headlineSmall;
                             cardComposer.e(-1852051210);
                             long unspecifiedColor = z0.q_2.h;
                             long unspecifiedUnit = f2.l_2.d_4;
@@ -193,8 +204,8 @@ public final class DeliveryScreensKt {
                                     cardComposer, 0, 0, 0);
                             cardComposer.K();
                             Shimmer.Content(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
-                            u0.f_2 weight = columnScope.a(modifier, 1.0F, false);
-                            u0.f_2 cardBoxModifier = d.c_2.f(
+                            Modifier weight = columnScope.a(modifier, 1.0F, false);
+                            Modifier cardBoxModifier = d.c_2.f(
                                     o9.e_2.x(w.k1_2.i(modifier, 0.0F, 1).a0(weight), padding),
                                     o9.e_2.d(4293914093L), ShapeDefaults.cornerLarge);
                             float innerPadding = 12;
@@ -205,9 +216,9 @@ public final class DeliveryScreensKt {
                                             new CheckDeliveryCardContent(value, cardContext, darkTheme, dirtyFlags)),
                                     cardComposer, 24624, 0);
                             Shimmer.Content(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
-                            u0.f_2 notePadding = o9.e_2.B(modifier, padding, padding, padding, 0.0F, 8);
-                            u0.f_2 noteModifier = w.k1_2.i(modifier, 0.0F, 1).a0(notePadding);
-                            t1.q_2 noteStyle = AppTypography.titleSmall;
+                            Modifier notePadding = o9.e_2.B(modifier, padding, padding, padding, 0.0F, 8);
+                            Modifier noteModifier = w.k1_2.i(modifier, 0.0F, 1).a0(notePadding);
+                            TextStyle noteStyle = AppTypography.titleSmall;
                             cardComposer.e(-1852051210);
                             CheckDeliveryNoteLayoutLambda noteLayout = CheckDeliveryNoteLayoutLambda.INSTANCE;
                             f0.j4_2.c(d.e_2.N(com.garvirel.keys.R.string.menuCheckDeliveryNote, cardComposer),
@@ -216,21 +227,21 @@ public final class DeliveryScreensKt {
                                     cardComposer, 0, 0, 0);
                             cardComposer.K();
                             // Row with the yes and no buttons
-                            u0.f_2 rowPadding = o9.e_2.x(w.k1_2.i(modifier, 0.0F, 1), padding);
+                            Modifier rowPadding = o9.e_2.x(w.k1_2.i(modifier, 0.0F, 1), padding);
                             cardComposer.e(-266031461);
-                            u0.f_2 rowModifier = rowPadding.a0(modifier);
+                            Modifier rowModifier = rowPadding.a0(modifier);
                             w.d_2.i_2 arrangement = new w.d_2.i_2(8, false, null, null);
                             cardComposer.e(-1989997165);
                             l1.u_2 measurePolicy = w.e1_2.a(arrangement, u0.a_2.a_3.k, cardComposer, 0);
                             cardComposer.e(1376089394);
-                            f2.b_2 density = cardComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-                            f2.k_2 layoutDirection = cardComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-                            androidx.compose.ui.platform.a2_2 viewConfiguration = cardComposer
+                            Density density = cardComposer.A(androidx.compose.ui.platform.r0_2.e_4);
+                            LayoutDirection layoutDirection = cardComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+                            ViewConfiguration viewConfiguration = cardComposer
                                     .A(androidx.compose.ui.platform.r0_2.n_3);
                             Objects.requireNonNull(n1.a_2.j);
                             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-                            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(rowModifier);
-                            if (!(cardComposer.s() instanceof j0.d_2)) {
+                            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.q_2.a(rowModifier);
+                            if (!(cardComposer.s() instanceof Applier)) {
                                 d.i_2.D();
                                 throw null;
                             }
@@ -272,7 +283,7 @@ public final class DeliveryScreensKt {
                     3);
         }
         // The restart action is registered on both the skip and non-skip paths.
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             // The resolved values are captured, so a defaulted isDarkTheme restarts as false and a
             // defaulted context as null.
@@ -281,7 +292,7 @@ public final class DeliveryScreensKt {
             final class RestartAction extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object o1, Object o2) {
-                    j0.g_2 nextComposer = (j0.g_2) o1;
+                    Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     DeliveryScreensKt.showCheckDeliveryDialog(state, restartDarkTheme, onYes, onNo, restartContext,
                             nextComposer, changed | 1, defaults);

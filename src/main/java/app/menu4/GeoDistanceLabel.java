@@ -8,16 +8,17 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 import runtime.PictureState;
 import web.link.GeoPoint;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Computes the distance label between the current point and the selected restaurant's location.
  */
 public final class GeoDistanceLabel extends LambdaBase implements Function0 {
-    public final PictureState<GeoPoint> state;
-    public final PictureState<Restaurant> pickupState;
+    public final MutableState<GeoPoint> state;
+    public final MutableState<Restaurant> pickupState;
     public final ContentFragment screen;
 
-    public GeoDistanceLabel(final PictureState<GeoPoint> state, final PictureState<Restaurant> pickupState2, final ContentFragment screen) {
+    public GeoDistanceLabel(final MutableState<GeoPoint> state, final MutableState<Restaurant> pickupState2, final ContentFragment screen) {
         super(0);
         this.state = state;
         this.pickupState = pickupState2;

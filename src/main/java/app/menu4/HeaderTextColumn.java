@@ -3,10 +3,10 @@ package app.menu4;
 import ud.Lambda;
 import ud.Intrinsics;
 import td.Function3;
-import j0.Composer;
-import w.ColumnScope;
-import ck.Modifier;
-import t1.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTypography;
 import f0.TextKt;
 import f2.TextUnit;
@@ -14,13 +14,14 @@ import app.delivery.SpacingKt;
 import z0.Color;
 import kotlin.Unit;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Header column: title and subtitle from the menu state, each capped at two lines, with an 8
  * spacer between.
  */
 public final class HeaderTextColumn extends Lambda implements Function3 {
-  public final j0.r0_2<MenuViewModel.State> state;
+  public final MutableState<MenuViewModel.State> state;
   public final long fontSize;
 
   @Override
@@ -37,7 +38,7 @@ public final class HeaderTextColumn extends Lambda implements Function3 {
       composer.x();
       return Unit.INSTANCE;
     }
-    Modifier box = Modifier.m;
+    Modifier box = ck.Modifier.m;
     Modifier modifier = box;
     TextStyle titleStyle = AppTypography.c;
     // The given font size applies to the title only; the subtitle passes TextUnit.d_4 in that
@@ -103,7 +104,7 @@ public final class HeaderTextColumn extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public HeaderTextColumn(j0.r0_2<MenuViewModel.State> state, long fontSize) {
+  public HeaderTextColumn(MutableState<MenuViewModel.State> state, long fontSize) {
     super(3);
     this.state = state;
     this.fontSize = fontSize;

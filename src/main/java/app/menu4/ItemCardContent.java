@@ -1,9 +1,9 @@
 package app.menu4;
 
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Lambda;
 import z0.ItemState;
 

@@ -2,7 +2,7 @@ package app.menu4;
 
 import address2.NotificationIcon;
 import kotlin.Unit;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import td.Function0;
 import td.Function1;
 import garvirel.teremokapplication.menu.MenuViewModel;

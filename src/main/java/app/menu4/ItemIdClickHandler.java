@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.ui2.CoroutineScopeExtensionsKt;
 import app.dispatch.CoroutineScope;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import td.Function1;
 import td.Function3;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.menu4;
 
 import java.util.List;
 import app.modifiers.GenderScreens;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function1;
 import td.Function2;
 import kotlin.Unit;

@@ -2,8 +2,15 @@ package app.menu4;
 
 import app.menu3.OrderItemBase;
 import java.util.Objects;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ItemListContent2 extends ud.j_2 implements td.q_2<x.d_2, j0.g_2, Integer, kotlin.Unit> {
+public final class ItemListContent2 extends ud.j_2 implements td.q_2<LazyItemScope, Composer, Integer, kotlin.Unit> {
     public final MenuListItems.MenuSection footerState;
     public final MenuListItems.MenuSection headerState;
     public final td.l_2<OrderItemBase, kotlin.Unit> onEvent;
@@ -20,40 +27,40 @@ public final class ItemListContent2 extends ud.j_2 implements td.q_2<x.d_2, j0.g
     }
 
     @Override
-    public kotlin.Unit w(x.d_2 itemScope, j0.g_2 composer, Integer num) {
+    public kotlin.Unit w(LazyItemScope itemScope, Composer composer, Integer num) {
         invoke(itemScope, composer, num.intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(x.d_2 itemScope, j0.g_2 composer, int i) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         ud.i_2.f(itemScope, "$this$item");
         // 81 keeps bits 0, 4 and 6. The body is skipped for x() only when exactly bit 4 is set and
         // q() is true.
         if ((i & 81) != 16 || !composer.q()) {
             w.o0_2 intrinsicMin = w.o0_2.Min;
-            u0.f_2.a_2 modifier = u0.f_2.a_2.m;
-            u0.f_2 rowModifier = w.k1_2.i(modifier, 0.0f, 1).a0(w.w_2.a(modifier, intrinsicMin));
-            u0.f_2 paddedModifier = o9.e_2.y(rowModifier, 16, 4);
+            Modifier.Companion modifier = u0.f_2.a_2.m;
+            Modifier rowModifier = w.k1_2.i(modifier, 0.0f, 1).a0(w.w_2.a(modifier, intrinsicMin));
+            Modifier paddedModifier = o9.e_2.y(rowModifier, 16, 4);
             MenuListItems.MenuSection menuSection = this.headerState;
             td.l_2<OrderItemBase, kotlin.Unit> function1 = this.onEvent;
             MenuListItems.MenuSection menuSection2 = this.footerState;
             // The six composer.e calls opened from here are closed by the six composer.K calls
             // below. Adding or removing one on either side leaves them unbalanced.
             composer.e(-266031650);
-            u0.f_2 layoutModifier = paddedModifier.a0(modifier);
+            Modifier layoutModifier = paddedModifier.a0(modifier);
             composer.e(-1989997165);
             w.d_2 arrangement = w.d_2.a;
             l1.u_2 measurePolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
             composer.e(1376089394);
-            f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(layoutModifier);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(layoutModifier);
             // If D() returns, throw null raises a NullPointerException, so nothing below runs with
             // another type.
-            if (!(composer.s() instanceof j0.d_2)) {
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -74,14 +81,14 @@ public final class ItemListContent2 extends ud.j_2 implements td.q_2<x.d_2, j0.g
             composer.e(2058660585);
             composer.e(-326682362);
             w.g1_2 rowScope = w.g1_2.a;
-            u0.f_2 headerWidth = w.k1_2.f(modifier, 0.0f, 1);
+            Modifier headerWidth = w.k1_2.f(modifier, 0.0f, 1);
             // Both sections get 0.5f and share function1, so changing one weight without the other
             // makes them unequal.
             MenuItemList.MenuItem(menuSection, rowScope.a(modifier, 0.5f, false).a0(headerWidth), function1, composer, 8);
             composer.e(1994807284);
             w.n1_2.a(w.k1_2.n(modifier, 8), composer, 0);
             composer.K();
-            u0.f_2 footerWidth = w.k1_2.f(modifier, 0.0f, 1);
+            Modifier footerWidth = w.k1_2.f(modifier, 0.0f, 1);
             MenuItemList.MenuItem(menuSection2, rowScope.a(modifier, 0.5f, false).a0(footerWidth), function1, composer, 8);
             composer.K();
             composer.K();

@@ -1,6 +1,13 @@
 package app.menu4;
 
 import products.Product;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ItemRowContent extends ud.j_2 implements td.q_2 {
     public final MenuState.ItemsResult bodyState;
@@ -21,31 +28,31 @@ public final class ItemRowContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object item, Object composer, Object changed) {
-        x.d_2 itemScope = (x.d_2) item;
-        j0.g_2 g = (j0.g_2) composer;
+        LazyItemScope itemScope = (LazyItemScope) item;
+        Composer g = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         ud.i_2.f(itemScope, "$this$item");
         // 81 covers bits 0, 4 and 6. The expression is zero only when bit 4 is set and bits 0 and
         // 6 are clear. Bits 1-3, the item scope's slot, are not tested.
         if ((81 & intValue ^ 16) != 0 || !g.q()) {
-            u0.f_2.a_2 m = u0.f_2.a_2.m;
-            u0.f_2 minHeight = w.w_2.a(m, w.o0_2.Min);
-            u0.f_2 rowModifier = o9.e_2.y(w.k1_2.i(m, 0.0F, 1).a0(minHeight), 16, 4);
+            Modifier.Companion m = u0.f_2.a_2.m;
+            Modifier minHeight = w.w_2.a(m, w.o0_2.Min);
+            Modifier rowModifier = o9.e_2.y(w.k1_2.i(m, 0.0F, 1).a0(minHeight), 16, 4);
             MenuState.ItemsResult header = this.headerState;
             td.l_2<Product, kotlin.Unit> clickAction = this.onItemClick;
             MenuState.ItemsResult body = this.bodyState;
             g.e(-266031650);
-            u0.f_2 a0 = rowModifier.a0(m);
+            Modifier a0 = rowModifier.a0(m);
             g.e(-1989997165);
             l1.u_2 rowPolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, g, 0);
             g.e(1376089394);
-            f2.b_2 density = g.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = g.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = g.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = g.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = g.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = g.A(androidx.compose.ui.platform.r0_2.n_3);
 
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(a0);
-            if (!(g.s() instanceof j0.d_2)) {
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.q_2.a(a0);
+            if (!(g.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }

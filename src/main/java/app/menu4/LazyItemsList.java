@@ -2,6 +2,8 @@ package app.menu4;
 
 import app.media.AdditionItem;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument item body. It draws an image card for an AdditionItem at the given index.
@@ -23,9 +25,9 @@ public final class LazyItemsList extends ud.j_2 implements td.r_2 {
     @Override
     public Object F(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        x.d_2 lazyItemScope = (x.d_2) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(lazyItemScope, "$this$items");
         // Bits 1 to 3 are filled only when empty, with 4 or 2.

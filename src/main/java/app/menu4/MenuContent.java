@@ -1,13 +1,13 @@
 package app.menu4;
 
 import kotlin.Unit;
-import j0.Composer;
-import j0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import garvirel.teremokapplication.menu.State;
 import td.Function0;
 import td.Function2;
 import garvirel.teremokapplication.menu.MenuViewModel;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Lambda;
 
 public final class MenuContent extends Lambda implements Function2 {

@@ -5,6 +5,14 @@ import java.util.Objects;
 import app.bonus.ComposerEndsKt;
 import app.theme.AppTypography;
 import app.ui.image.Shimmer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lazy-list item that draws the menu header: a horizontal shimmer above the "Меню" title, inside a
@@ -20,8 +28,8 @@ public final class MenuHeaderItem extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object itemScopeObject, Object composerObject, Object changedObject) {
-        x.d_2 item = (x.d_2) itemScopeObject;
-        j0.g_2 composer = (j0.g_2) composerObject;
+        LazyItemScope item = (LazyItemScope) itemScopeObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         ud.i_2.f(item, "$this$item");
         // Skips only when changed & 0x51 equals 0x10 and the composer allows skipping. For
@@ -30,27 +38,27 @@ public final class MenuHeaderItem extends ud.j_2 implements td.q_2 {
             composer.x();
         } else {
             float horizontalPadding = 16;
-            u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
-            u0.f_2 paddedModifier = o9.e_2.x(w.k1_2.i(emptyModifier, 0.0F, 1), horizontalPadding);
+            Modifier.Companion emptyModifier = u0.f_2.a_2.m;
+            Modifier paddedModifier = o9.e_2.x(w.k1_2.i(emptyModifier, 0.0F, 1), horizontalPadding);
             // Group keys are fixed numbers. Changing one changes how Compose matches this group
             // between compositions.
             composer.e(-1589473298);
             composer.e(-1589473133);
-            u0.f_2 columnModifier = paddedModifier.a0(emptyModifier);
+            Modifier columnModifier = paddedModifier.a0(emptyModifier);
             composer.K();
             composer.e(-1113030915);
             w.d_2 arrangementInstance = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
             composer.e(1376089394);
-            f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> content = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.q_2.a(columnModifier);
             // Aborts when the applier is not a j0.d_2. If D() ever returned, throw null would
             // still end the call with a NullPointerException.
-            if (!(composer.s() instanceof j0.d_2)) {
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -77,7 +85,7 @@ public final class MenuHeaderItem extends ud.j_2 implements td.q_2 {
             Shimmer.ShimmerHorizontal(o9.e_2.A(emptyModifier, noPadding, noPadding, noPadding, 8), 0L, 0.0F, 0.0F,
                     composer, 0, 14);
             ck.a_2 textModifier = ck.a_2.m;
-            t1.q_2 titleStyle = AppTypography.header;
+            TextStyle titleStyle = AppTypography.header;
             composer.e(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
             long textColor = z0.q_2.h;

@@ -5,6 +5,14 @@ import app.theme.AppTypography;
 import app.ui.image.Shimmer;
 import app.ui.modifier.DefaultModifier;
 import java.util.Objects;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Header item. It shows a column with an optional shimmer and then the selected item's name.
@@ -19,8 +27,8 @@ public final class MenuHeaderRow extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object scope, Object composerArg, Object changedArg) {
-        x.d_2 lazyItemScope = (x.d_2) scope;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(lazyItemScope, "$this$item");
         // 81 is 64+16+1. The test passes only when bit 16 is set and bits 1 and 64 are clear. For
@@ -30,25 +38,25 @@ public final class MenuHeaderRow extends ud.j_2 implements td.q_2 {
         } else {
             // Padding of 16 applied around the full column modifier.
             float fPadding = 16;
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
-            u0.f_2 paddedModifier = o9.e_2.x(w.k1_2.i(companion, 0.0f, 1), fPadding);
+            Modifier.Companion companion = u0.f_2.a_2.m;
+            Modifier paddedModifier = o9.e_2.x(w.k1_2.i(companion, 0.0f, 1), fPadding);
             MenuState.SelectedItem selectedItem = this.state;
             composer.e(-1589473298);
             composer.e(-1589473133);
-            u0.f_2 columnModifier = paddedModifier.a0(companion);
+            Modifier columnModifier = paddedModifier.a0(companion);
             composer.K();
             composer.e(-1113030915);
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
             composer.e(1376089394);
-            f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
             // This branch never falls through. throw null ends it even if the preceding call
             // returns.
-            if (!(composer.s() instanceof j0.d_2)) {
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -76,7 +84,7 @@ public final class MenuHeaderRow extends ud.j_2 implements td.q_2 {
             }
             composer.K();
             DefaultModifier textModifier = DefaultModifier.INSTANCE;
-            t1.q_2 textStyle = AppTypography.titleLarge;
+            TextStyle textStyle = AppTypography.titleLarge;
             String name = selectedItem.name;
             composer.e(-1852050427);
             long unspecified = f2.l_2.d_4;

@@ -3,16 +3,20 @@ package app.menu4;
 import app.delivery.SpacingKt;
 import app.theme.AppTypography;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content with the title and subtitle from uiState. Only the title gets the captured
  * titleFontSize.
  */
 public final class MenuInfoColumnLambda extends ud.j_2 implements td.q_2 {
-    public final j0.r0_2<MenuViewModel.State> $uiState;
+    public final MutableState<MenuViewModel.State> $uiState;
     public final long $titleFontSize;
 
-    public MenuInfoColumnLambda(j0.r0_2<MenuViewModel.State> uiState, long titleFontSize) {
+    public MenuInfoColumnLambda(MutableState<MenuViewModel.State> uiState, long titleFontSize) {
         super(3);
         this.$uiState = uiState;
         this.$titleFontSize = titleFontSize;
@@ -20,8 +24,8 @@ public final class MenuInfoColumnLambda extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
-        w.q_2 columnScope = (w.q_2) obj;
-        j0.g_2 composer = (j0.g_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ud.i_2.f(columnScope, "$this$Column");
         // Bits 0x5b must equal exactly 0x12, with the column scope's slot filled from N() when the
@@ -31,7 +35,7 @@ public final class MenuInfoColumnLambda extends ud.j_2 implements td.q_2 {
             composer.x();
         } else {
             ck.a_2 modifier = ck.a_2.m;
-            t1.q_2 titleStyle = AppTypography.headlineSmall;
+            TextStyle titleStyle = AppTypography.headlineSmall;
             // The title and subtitle each read uiState separately when this body runs.
             String title = this.$uiState.getValue().title;
             long titleFontSize = this.$titleFontSize;
@@ -46,7 +50,7 @@ public final class MenuInfoColumnLambda extends ud.j_2 implements td.q_2 {
             composer.e(1994807284);
             // An 8-unit spacer between the title and the subtitle.
             SpacingKt.spacer(u0.f_2.a_2.m, 8, composer, 0);
-            t1.q_2 subtitleStyle = AppTypography.subtitle;
+            TextStyle subtitleStyle = AppTypography.subtitle;
             String subtitle = this.$uiState.getValue().subtitle;
             composer.e(-1852050427);
             f0.j4_2.c(subtitle, modifier, unspecifiedColor, unspecifiedUnit, null, null, null, unspecifiedUnit, null,

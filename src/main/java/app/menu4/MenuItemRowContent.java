@@ -5,17 +5,17 @@ import app.ui.buttons.ButtonsKt;
 import components.Dimens;
 import kotlin.Unit;
 import app.ui.image.NoOpModifier;
-import j0.Composer;
-import j0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import garvirel.teremokapplication.menu.State;
 import td.Function0;
 import td.Function1;
 import td.Function3;
 import garvirel.teremokapplication.menu.MenuViewModel;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Intrinsics;
 import ud.Lambda;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class MenuItemRowContent extends Lambda implements Function3 {
     public final boolean $isEditable;
@@ -71,10 +71,10 @@ public final class MenuItemRowContent extends Lambda implements Function3 {
                 Object backClick = composer.rememberedValue();
                 rememberBack: {
                     if (!invalid) {
-                        int composerFlag = Composer.a_5;
+                        int composerFlag = j0.Composer.a_5;
                         // Empty means nothing has been stored yet (first pass), so the action must
                         // be created even when no key changed.
-                        if (backClick != Composer.Companion.Empty) {
+                        if (backClick != j0.Composer.Companion.Empty) {
                             break rememberBack;
                         }
                     }
@@ -85,8 +85,8 @@ public final class MenuItemRowContent extends Lambda implements Function3 {
                 ButtonsKt.IconButton(modifier, com.garvirel.keys.R.drawable.shared_back, 0L, null, null, (Function0) backClick, composer, 6, 14);
             }
             composer.endReplaceableGroup();
-            int modifierFlag = Modifier.k;
-            Modifier weighted = RowScope.a_2.a(rowScope, Modifier.Companion.m, 1.0F, false, 2, null);
+            int modifierFlag = u0.Modifier.k;
+            Modifier weighted = w.RowScope.a_2.a(rowScope, u0.Modifier.Companion.m, 1.0F, false, 2, null);
             float horizontalPadding = Dimens.horizontalPadding;
             Modifier titleModifier = w.k1_2.k(weighted, Dimens.horizontalPadding, 0.0F, 2);
             State<MenuOptions> state = this.$state;
@@ -115,8 +115,8 @@ public final class MenuItemRowContent extends Lambda implements Function3 {
             Object titleClick = composer.rememberedValue();
             rememberTitle: {
                 if (!invalid) {
-                    int composerFlag = Composer.a_5;
-                    if (titleClick != Composer.Companion.Empty) {
+                    int composerFlag = j0.Composer.a_5;
+                    if (titleClick != j0.Composer.Companion.Empty) {
                         break rememberTitle;
                     }
                 }
@@ -144,8 +144,8 @@ public final class MenuItemRowContent extends Lambda implements Function3 {
                 Object editClick = composer.rememberedValue();
                 rememberEdit: {
                     if (!editInvalid) {
-                        int composerFlag = Composer.a_5;
-                        if (editClick != Composer.Companion.Empty) {
+                        int composerFlag = j0.Composer.a_5;
+                        if (editClick != j0.Composer.Companion.Empty) {
                             break rememberEdit;
                         }
                     }
@@ -166,8 +166,8 @@ public final class MenuItemRowContent extends Lambda implements Function3 {
                 Object searchClick = composer.rememberedValue();
                 rememberSearch: {
                     if (!searchInvalid) {
-                        int composerFlag = Composer.a_5;
-                        if (searchClick != Composer.Companion.Empty) {
+                        int composerFlag = j0.Composer.a_5;
+                        if (searchClick != j0.Composer.Companion.Empty) {
                             break rememberSearch;
                         }
                     }

@@ -5,14 +5,16 @@ import ud.Intrinsics;
 import td.Function3;
 import td.Function0;
 import td.Function1;
-import x.LazyItemScope;
-import j0.Composer;
-import ck.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import garvirel.teremokapplication.menu.MenuViewModel;
 import address2.NotificationIcon;
 import app.action.ActionItem;
 import app.media.AdditionItem;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item that draws MenuScreen from the stored states and callbacks; the unchanged-skip
@@ -20,13 +22,13 @@ import kotlin.Unit;
  */
 public final class MenuItemScreen extends Lambda implements Function3 {
   public final w.k_2 listScope;
-  public final j0.r0_2<MenuViewModel.State> uiState;
-  public final j0.g2_2<MenuCategory> itemsState;
+  public final MutableState<MenuViewModel.State> uiState;
+  public final State<MenuCategory> itemsState;
   public final CategorySelectorState menuCallbacks;
   public final Function0<Unit> onAddClick;
   public final Function0<Unit> onRemoveClick;
   public final Function1<NotificationIcon, Unit> onItemSelected;
-  public final j0.r0_2<y0.c_2> selectedState;
+  public final MutableState<y0.c_2> selectedState;
   public final Function0<Unit> onPayClick;
   public final Function1<ActionItem, Unit> onDetailClick;
   public final Function1<AdditionItem, Unit> onSettingsClick;
@@ -46,13 +48,13 @@ public final class MenuItemScreen extends Lambda implements Function3 {
       composer.x();
       return Unit.INSTANCE;
     }
-    Modifier box = Modifier.m;
+    Modifier box = ck.Modifier.m;
     Modifier modifier = box;
     composer.e(-3686930);
     boolean changed = composer.N(this.selectedState);
     Object menuVM = composer.f();
     // Recreate the remembered callback only when the state changed or nothing was remembered yet.
-    if (changed || menuVM == Composer.a_2.b) {
+    if (changed || menuVM == j0.Composer.a_2.b) {
       menuVM = new OffsetUpdater(this.selectedState);
       composer.G(menuVM);
     }
@@ -97,13 +99,13 @@ public final class MenuItemScreen extends Lambda implements Function3 {
 
   public MenuItemScreen(
       w.k_2 listScope,
-      j0.r0_2<MenuViewModel.State> uiState,
-      j0.g2_2<MenuCategory> itemsState,
+      MutableState<MenuViewModel.State> uiState,
+      State<MenuCategory> itemsState,
       CategorySelectorState menuCallbacks,
       Function0<Unit> onAddClick,
       Function0<Unit> onRemoveClick,
       Function1<? super NotificationIcon, Unit> onItemSelected,
-      j0.r0_2<y0.c_2> selectedState,
+      MutableState<y0.c_2> selectedState,
       Function0<Unit> onPayClick,
       Function1<? super ActionItem, Unit> onDetailClick,
       Function1<? super AdditionItem, Unit> onSettingsClick,

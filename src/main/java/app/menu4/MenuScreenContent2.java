@@ -1,19 +1,23 @@
 package app.menu4;
 
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls DeliveryTypeButton again with the captured arguments when its
  * composition scope is recomposed.
  */
 public final class MenuScreenContent2 extends ud.j_2 implements td.p_2 {
-    public final u0.f_2 $modifier;
-    public final j0.g2_2<MenuOptions> $onStateChange;
-    public final j0.r0_2<MenuViewModel.State> $restaurant;
+    public final Modifier $modifier;
+    public final State<MenuOptions> $onStateChange;
+    public final MutableState<MenuViewModel.State> $restaurant;
     public final td.a_2<kotlin.Unit> $onDeselect;
     public final int $$dirty;
 
-    public MenuScreenContent2(u0.f_2 modifier, j0.g2_2<MenuOptions> stateChange, j0.r0_2<MenuViewModel.State> menuState,
+    public MenuScreenContent2(Modifier modifier, State<MenuOptions> stateChange, MutableState<MenuViewModel.State> menuState,
             td.a_2<kotlin.Unit> onDeselect, int changed) {
         super(2);
         this.$modifier = modifier;
@@ -25,7 +29,7 @@ public final class MenuScreenContent2 extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerObject, Object changedObject) {
-        j0.g_2 composer = (j0.g_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The low bit is always set on a restart. The other captured flag bits are passed through
         // unchanged, so 0x10 becomes 0x11.

@@ -29,6 +29,22 @@ import theme.AppShapes;
 import theme.AppTextStyles;
 import ud.Intrinsics;
 import ud.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds the menu screen inside one scroll column: a header image with back and search buttons,
@@ -42,20 +58,20 @@ public final class MenuScreenKt {
      * re-packed for each child call below.
      */
     public static final void MenuScreen(
-        final u0.f_2 modifier,
-        final j0.r0_2<MenuViewModel.State> menuState,
-        final j0.g2_2<ToolbarState> toolbarState,
+        final Modifier modifier,
+        final MutableState<MenuViewModel.State> menuState,
+        final State<ToolbarState> toolbarState,
         final CategorySelectorState categorySelectorState,
         final Function0<Unit> onBack,
         final Function0<Unit> onSearch,
         final Function1<? super NotificationIcon, Unit> openTargetDialog,
         final Function1<? super y0.c_2, Unit> onPositioned,
-        final j0.r0_2<MenuViewModel.State> state$delegate,
+        final MutableState<MenuViewModel.State> state$delegate,
         Function0<Unit> onOpenCart,
         Function1<? super ActionItem, Unit> onActionSelected,
         Function1<? super AdditionItem, Unit> onAdditionSelected,
         Function0<Unit> onReset,
-        j0.g_2 composer, final int changed, final int changed1, final int defaults
+        Composer composer, final int changed, final int changed1, final int defaults
     ) {
         Function0<Unit> onOpenCart2;
         Function1<? super ActionItem, Unit> onActionSelected2;
@@ -70,7 +86,7 @@ public final class MenuScreenKt {
         Intrinsics.checkNotNullParameter(openTargetDialog, "openTargetDialog");
         Intrinsics.checkNotNullParameter(onPositioned, "onPositioned");
         Intrinsics.checkNotNullParameter(state$delegate, "state");
-        j0.g_2 restartComposer = composer.n(1099755267);
+        Composer restartComposer = composer.n(1099755267);
         // A set bit ignores the caller's argument and uses a shared no-op instance instead. For
         // example, defaults = 0x300 (256 + 512) replaces onOpenCart and onActionSelected and keeps
         // the other two.
@@ -99,7 +115,7 @@ public final class MenuScreenKt {
             onReset2 = MenuScreenNoOpSecondCallback.INSTANCE;
         }
         int companionMarker = u0.f_2.k;
-        u0.f_2.a_2 companion = u0.f_2.a_2.m;
+        Modifier.Companion companion = u0.f_2.a_2.m;
         // Remembers the callback that reports this node's position.
         restartComposer.e(-3686930);
         final boolean positionedChanged = restartComposer.N(onPositioned);
@@ -117,10 +133,10 @@ public final class MenuScreenKt {
             final class PositionedCallback extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object node) {
-                    l1.n_2 it = (l1.n_2) node;
+                    LayoutCoordinates it = (LayoutCoordinates) node;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    l1.n_2 parent = it.Q();
-                    l1.n_2 navRootNode;
+                    LayoutCoordinates parent = it.Q();
+                    LayoutCoordinates navRootNode;
                     if (parent == null) {
                         navRootNode = null;
                     } else {
@@ -145,7 +161,7 @@ public final class MenuScreenKt {
         }
         restartComposer.K();
         // Only the search button is given this modifier, so onPositioned follows that button.
-        final u0.f_2 positionedModifier = d.i_2.G(companion, (Function1) remembered);
+        final Modifier positionedModifier = d.i_2.G(companion, (Function1) remembered);
         // These are final copies of the resolved callbacks, so the nested column lambda and the
         // restart lambda capture the same values.
         final Function0<Unit> onReset3 = onReset2;
@@ -155,8 +171,8 @@ public final class MenuScreenKt {
         final class ColumnContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                w.q_2 column = (w.q_2) scopeArg;
-                j0.g_2 composer2 = (j0.g_2) composerArg;
+                ColumnScope column = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Column");
                 // The body is skipped only when the masked flags equal exactly 0x12 and
@@ -169,24 +185,24 @@ public final class MenuScreenKt {
                     CardModifiers cardModifiers = CardModifiers.INSTANCE;
                     // Header image with back and search buttons.
                     composer2.e(-266508242);
-                    u0.f_2.a_2 companion2 = u0.f_2.a_2.m;
-                    u0.f_2 boxModifier = cardModifiers.a0(companion2);
-                    u0.a_2 boxAlignment = u0.a_2.a_3.b;
+                    Modifier.Companion companion2 = u0.f_2.a_2.m;
+                    Modifier boxModifier = cardModifiers.a0(companion2);
+                    Alignment boxAlignment = u0.a_2.a_3.b;
                     composer2.e(-1990474327);
                     l1.u_2 boxPolicy = ((w.i_2) null).d(boxAlignment, false, composer2, 6);
                     composer2.e(1376089394);
-                    j0.b1_2<f2.b_2> densityLocal = androidx.compose.ui.platform.r0_2.e_4;
-                    f2.b_2 density = composer2.A(densityLocal);
-                    j0.b1_2<f2.k_2> directionLocal = androidx.compose.ui.platform.r0_2.j_3;
-                    f2.k_2 direction = composer2.A(directionLocal);
-                    j0.b1_2<androidx.compose.ui.platform.a2_2> viewConfigurationLocal = androidx.compose.ui.platform.r0_2.n_3;
-                    androidx.compose.ui.platform.a2_2 viewConfiguration = composer2.A(viewConfigurationLocal);
+                    ProvidableCompositionLocal<Density> densityLocal = androidx.compose.ui.platform.r0_2.e_4;
+                    Density density = composer2.A(densityLocal);
+                    ProvidableCompositionLocal<LayoutDirection> directionLocal = androidx.compose.ui.platform.r0_2.j_3;
+                    LayoutDirection direction = composer2.A(directionLocal);
+                    ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = androidx.compose.ui.platform.r0_2.n_3;
+                    ViewConfiguration viewConfiguration = composer2.A(viewConfigurationLocal);
                     Objects.requireNonNull(n1.a_2.j);
                     Function0<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> boxMaterializer = l1.q_2.a(boxModifier);
+                    Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> boxMaterializer = l1.q_2.a(boxModifier);
                     // A node can be emitted only when composer2.s() is a j0.d_2. Otherwise
                     // execution never continues past this block.
-                    if (!(composer2.s() instanceof j0.d_2)) {
+                    if (!(composer2.s() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
@@ -202,11 +218,11 @@ public final class MenuScreenKt {
                     // columns below reuse the same four setters.
                     Function2<n1.a_2, l1.u_2, Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
                     g0.a_2.a(composer2, boxPolicy, setMeasurePolicy);
-                    Function2<n1.a_2, f2.b_2, Unit> setDensity = n1.a_2.a_3.d_4;
+                    Function2<n1.a_2, Density, Unit> setDensity = n1.a_2.a_3.d_4;
                     g0.a_2.a(composer2, density, setDensity);
-                    Function2<n1.a_2, f2.k_2, Unit> setDirection = n1.a_2.a_3.f;
+                    Function2<n1.a_2, LayoutDirection, Unit> setDirection = n1.a_2.a_3.f;
                     g0.a_2.a(composer2, direction, setDirection);
-                    Function2<n1.a_2, androidx.compose.ui.platform.a2_2, Unit> setViewConfiguration = n1.a_2.a_3.g;
+                    Function2<n1.a_2, ViewConfiguration, Unit> setViewConfiguration = n1.a_2.a_3.g;
                     j0.t1_2 boxUpdater = d0.p_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
                     Integer num = 0;
                     ((q0.b_2) (Object) boxMaterializer).invoke(boxUpdater, composer2, num);
@@ -218,11 +234,11 @@ public final class MenuScreenKt {
                     // The back button and the target chip never appear together. Back is drawn
                     // only when showTargetChip is false, and the chip only when it is true.
                     if (!menuState.getValue().showTargetChip) {
-                        u0.f_2 backPadding = o9.e_2.x(companion2, 12);
+                        Modifier backPadding = o9.e_2.x(companion2, 12);
                         NavAlignment.Anchor backAlignment = NavAlignments.backButton;
                         Intrinsics.checkNotNullParameter(backPadding, "<this>");
                         Intrinsics.checkNotNullParameter(backAlignment, "alignment");
-                        u0.f_2 backModifier = backPadding.a0(new w.h_2(backAlignment, false, androidx.compose.ui.platform.e1_2.n));
+                        Modifier backModifier = backPadding.a0(new w.h_2(backAlignment, false, androidx.compose.ui.platform.e1_2.n));
                         composer2.e(-3686930);
                         boolean backChanged = composer2.N(onBack);
                         Object backRemembered = composer2.f();
@@ -239,11 +255,11 @@ public final class MenuScreenKt {
                     composer2.K();
                     // padding12 is also used as the chip's second padding value below.
                     float padding12 = 12;
-                    u0.f_2 searchPadding = o9.e_2.x(companion2, padding12);
+                    Modifier searchPadding = o9.e_2.x(companion2, padding12);
                     NavAlignment.Anchor searchAlignment = NavAlignments.searchButton;
                     Intrinsics.checkNotNullParameter(searchPadding, "<this>");
                     Intrinsics.checkNotNullParameter(searchAlignment, "alignment");
-                    u0.f_2 searchModifier = searchPadding.a0(new w.h_2(searchAlignment, false, androidx.compose.ui.platform.e1_2.n)).a0(positionedModifier);
+                    Modifier searchModifier = searchPadding.a0(new w.h_2(searchAlignment, false, androidx.compose.ui.platform.e1_2.n)).a0(positionedModifier);
                     composer2.e(-3686930);
                     boolean searchChanged = composer2.N(onSearch);
                     Object searchRemembered = composer2.f();
@@ -257,26 +273,26 @@ public final class MenuScreenKt {
                             null, (Function0) searchRemembered, composer2, 0, 0, 1022);
                     ActionHelper.applyAllKeys(composer2);
                     // Target chip card.
-                    c0.f_2 cardShape = AppShapes.card;
+                    RoundedCornerShape cardShape = AppShapes.card;
                     long cardColor = AppColors.cardBackground;
                     composer2.e(1435590830);
-                    u0.f_2 cardModifier = ShapedBackgroundKt.shapedBackground(cardModifiers, companion2, cardShape, cardColor, null, null, composer2, 0);
+                    Modifier cardModifier = ShapedBackgroundKt.shapedBackground(cardModifiers, companion2, cardShape, cardColor, null, null, composer2, 0);
                     composer2.K();
                     composer2.e(-1589473298);
                     composer2.e(-1589473133);
-                    u0.f_2 chipColumnModifier = cardModifier.a0(companion2);
+                    Modifier chipColumnModifier = cardModifier.a0(companion2);
                     composer2.K();
                     composer2.e(-1113030915);
                     w.d_2 arrangement = ((w.d_2) null).a;
-                    w.d_2.l_2 verticalArrangement = ((w.d_2) null).d;
-                    u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.n;
+                    Arrangement.Vertical verticalArrangement = ((w.d_2) null).d;
+                    Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
                     l1.u_2 chipPolicy = ((w.p_2) null).a(verticalArrangement, horizontalAlignment, composer2, 0);
                     composer2.e(1376089394);
-                    f2.b_2 density2 = composer2.A(densityLocal);
-                    f2.k_2 direction2 = composer2.A(directionLocal);
-                    androidx.compose.ui.platform.a2_2 viewConfiguration2 = composer2.A(viewConfigurationLocal);
-                    Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> chipMaterializer = l1.q_2.a(chipColumnModifier);
-                    if (!(composer2.s() instanceof j0.d_2)) {
+                    Density density2 = composer2.A(densityLocal);
+                    LayoutDirection direction2 = composer2.A(directionLocal);
+                    ViewConfiguration viewConfiguration2 = composer2.A(viewConfigurationLocal);
+                    Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> chipMaterializer = l1.q_2.a(chipColumnModifier);
+                    if (!(composer2.s() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
@@ -297,7 +313,7 @@ public final class MenuScreenKt {
                     if (menuState.getValue().showTargetChip) {
                         composer2.e(1069367861);
                         float padding16 = 16;
-                        u0.f_2 chipPadding = o9.e_2.A(companion2, padding16, padding12, padding16, 0);
+                        Modifier chipPadding = o9.e_2.A(companion2, padding16, padding12, padding16, 0);
                         ChipCardKt.ChipCard(((w.k1_2) null).i(companion2, 0.0F, 1).a0(chipPadding), 0.0F,
                                 (Function3) d.e_2.w(composer2, -819892896, true, new MenuScreenChipContent(menuState, openTargetDialog, changed)), composer2, 384, 1);
                     } else {
@@ -309,8 +325,8 @@ public final class MenuScreenKt {
                     float toolbarPadding;
                     // The toolbar's padding and the coupons column padding share the value 16.
                     float listPadding = toolbarPadding = 16;
-                    u0.f_2 toolbarTopPadding = o9.e_2.B(modifier, 0.0F, toolbarPadding, 0.0F, 0.0F, 13);
-                    u0.f_2 toolbarModifier = ((w.k1_2) null).i(companion2, 0.0F, 1).a0(toolbarTopPadding);
+                    Modifier toolbarTopPadding = o9.e_2.B(modifier, 0.0F, toolbarPadding, 0.0F, 0.0F, 13);
+                    Modifier toolbarModifier = ((w.k1_2) null).i(companion2, 0.0F, 1).a0(toolbarTopPadding);
                     // Each flag slot is shifted to the position MenuToolbar expects. For example,
                     // changed & 0x380 moves to 0x70 by >> 3, changed & 0x70000 moves to 0x1c00000
                     // by << 6, and changed1 & 0x380 moves to 0xe000000 by << 18. The flag 0x1000
@@ -319,19 +335,19 @@ public final class MenuScreenKt {
                             changed << 6 & 0x1c00000 | (changed >> 3 & 0x70 | 0x1000 | changed >> 18 & 0x380 | 0x380000 & changed)
                             | 0xe000000 & changed1 << 18, 24);
                     // Coupons section.
-                    u0.f_2 couponsPadding = o9.e_2.x(((w.k1_2) null).i(companion2, 0.0F, 1), listPadding);
+                    Modifier couponsPadding = o9.e_2.x(((w.k1_2) null).i(companion2, 0.0F, 1), listPadding);
                     composer2.e(-1589473298);
                     composer2.e(-1589473133);
-                    u0.f_2 couponsColumnModifier = couponsPadding.a0(companion2);
+                    Modifier couponsColumnModifier = couponsPadding.a0(companion2);
                     composer2.K();
                     composer2.e(-1113030915);
                     l1.u_2 couponsPolicy = ((w.p_2) null).a(verticalArrangement, horizontalAlignment, composer2, 0);
                     composer2.e(1376089394);
-                    f2.b_2 density3 = composer2.A(densityLocal);
-                    f2.k_2 direction3 = composer2.A(directionLocal);
-                    androidx.compose.ui.platform.a2_2 viewConfiguration3 = composer2.A(viewConfigurationLocal);
-                    Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> couponsMaterializer = l1.q_2.a(couponsColumnModifier);
-                    if (!(composer2.s() instanceof j0.d_2)) {
+                    Density density3 = composer2.A(densityLocal);
+                    LayoutDirection direction3 = composer2.A(directionLocal);
+                    ViewConfiguration viewConfiguration3 = composer2.A(viewConfigurationLocal);
+                    Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> couponsMaterializer = l1.q_2.a(couponsColumnModifier);
+                    if (!(composer2.s() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
@@ -341,8 +357,8 @@ public final class MenuScreenKt {
                     } else {
                         composer2.E();
                     }
-                    j0.g_2 updaterComposer;
-                    j0.g_2 couponsComposer = updaterComposer = composer2;
+                    Composer updaterComposer;
+                    Composer couponsComposer = updaterComposer = composer2;
                     j0.t1_2 couponsUpdater = f0.f0_2.a(composer2, composer2, couponsPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2,
                             direction3, setDirection, composer2, viewConfiguration3, setViewConfiguration, updaterComposer);
                     Integer num3 = 0;
@@ -351,7 +367,7 @@ public final class MenuScreenKt {
                     couponsComposer.e(276693625);
                     float dividerPadding = 8;
                     Shimmer.ShimmerHorizontal(o9.e_2.B(modifier, 0.0F, dividerPadding, 0.0F, dividerPadding, 5), 0L, 0.0F, 0.0F, couponsComposer, 0, 14);
-                    t1.q_2 titleStyle = AppTextStyles.sectionTitle;
+                    TextStyle titleStyle = AppTextStyles.sectionTitle;
                     couponsComposer.e(-1852050427);
                     z0.q_2.a_2 colorCompanion = z0.q_2.b;
                     long textColor = z0.q_2.h;
@@ -380,12 +396,12 @@ public final class MenuScreenKt {
         // When a restart scope exists, it reruns MenuScreen with the same arguments and bit 0 of
         // changed set. The resolved callbacks are passed, but defaults is unchanged, so any slot
         // flagged there is swapped for the same no-op again.
-        j0.r1_2 scopeUpdate = restartComposer.u();
+        ScopeUpdateScope scopeUpdate = restartComposer.u();
         if (scopeUpdate != null) {
             final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 composer2 = (j0.g_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MenuScreenKt.MenuScreen(modifier, menuState, toolbarState, categorySelectorState, onBack, onSearch, openTargetDialog, onPositioned,
                             state$delegate, onOpenCart3, onActionSelected3, onAdditionSelected3, onReset3, composer2, changed | 1, changed1, defaults);

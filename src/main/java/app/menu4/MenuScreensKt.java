@@ -12,6 +12,19 @@ import app.ui.buttons.ChipDimens;
 import app.modifiers.CardModifiers;
 import app.ui.image.NoOpModifier;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for the menu category bar and its category chips.
@@ -24,13 +37,13 @@ public final class MenuScreensKt {
      * Draws a row with a button that runs onClearClick, followed by a lazy row of category chips
      * built from menuState. menuState, state and modifier must be non-null.
      */
-    public static final void MenuScreen(u0.f_2 modifier, j0.r0_2<MenuViewModel.State> menuState,
-            CategorySelectorState state, td.a_2<kotlin.Unit> onClearClick, j0.g_2 parentComposer, int changed,
+    public static final void MenuScreen(Modifier modifier, MutableState<MenuViewModel.State> menuState,
+            CategorySelectorState state, td.a_2<kotlin.Unit> onClearClick, Composer parentComposer, int changed,
             int defaultMask) {
         ud.i_2.f(modifier, "<this>");
         ud.i_2.f(menuState, "menuState");
         ud.i_2.f(state, "state");
-        j0.g_2 composer = parentComposer.n(711197774);
+        Composer composer = parentComposer.n(711197774);
         // Falls back to a no-op action when no click handler was passed.
         td.a_2 onClick;
         if ((defaultMask & 4) != 0) {
@@ -39,27 +52,27 @@ public final class MenuScreensKt {
             onClick = onClearClick;
         }
         float itemSpacing = 8;
-        w.z0_2 buttonPadding = o9.e_2.g(4, itemSpacing);
+        PaddingValues buttonPadding = o9.e_2.g(4, itemSpacing);
         float startPadding;
         float endPadding = startPadding = 16;
         // Mask 14 (2+4+8) marks the last three paddings as defaulted, so only the start padding of
         // 16 is applied.
-        u0.f_2 paddedModifier = o9.e_2.B(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier paddedModifier = o9.e_2.B(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
         composer.e(-266031650);
-        u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
-        u0.f_2 rowModifier = paddedModifier.a0(emptyModifier);
+        Modifier.Companion emptyModifier = u0.f_2.a_2.m;
+        Modifier rowModifier = paddedModifier.a0(emptyModifier);
         composer.e(-1989997165);
         w.d_2 arrangementInstance = w.d_2.a;
         l1.u_2 measurePolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
         composer.e(1376089394);
-        f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-        f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-        androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+        Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+        LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+        ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
         Objects.requireNonNull(n1.a_2.j);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> content = l1.q_2.a(rowModifier);
+        td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.q_2.a(rowModifier);
         // Aborts when the applier is not a j0.d_2. throw null ends the call even if D() returns.
-        if (!(composer.s() instanceof j0.d_2)) {
+        if (!(composer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
@@ -82,9 +95,9 @@ public final class MenuScreensKt {
         NoOpModifier buttonScope = NoOpModifier.INSTANCE;
         float iconPadding = 15;
         // Mask 10 (2+8) defaults the second and fourth paddings, leaving 15 on the start and end.
-        u0.f_2 buttonModifier = o9.e_2.B(emptyModifier, iconPadding, 0.0F, iconPadding, 0.0F, 10);
+        Modifier buttonModifier = o9.e_2.B(emptyModifier, iconPadding, 0.0F, iconPadding, 0.0F, 10);
         long buttonColor = ColorScheme.buttonColor;
-        c0.f_2 buttonShape = ShapeDefaults.defaultShape;
+        RoundedCornerShape buttonShape = ShapeDefaults.defaultShape;
         composer.e(-3686930);
         // The remembered ClearClickAction is rebuilt only when onClick changes or the slot is
         // empty. This keeps the button's lambda stable across recompositions.
@@ -111,7 +124,7 @@ public final class MenuScreensKt {
         final class CategoryRowContent extends ud.j_2 implements td.l_2 {
             @Override
             public Object B(Object scopeObject) {
-                x.g_2 listScope = (x.g_2) scopeObject;
+                LazyListScope listScope = (LazyListScope) scopeObject;
                 ud.i_2.f(listScope, "$this$LazyRow");
                 List<MenuState.SelectedItem> items = ((MenuViewModel.State) menuState.getValue()).categoryItems;
                 CategoryKeySelector keySelector = CategoryKeySelector.INSTANCE;
@@ -141,14 +154,14 @@ public final class MenuScreensKt {
         composer.K();
         composer.K();
         composer.K();
-        j0.r1_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         // The scope is null when the composer will not restart this call. Otherwise the restart
         // recomposes with the same arguments and the low bit of changed set.
         if (restartScope != null) {
             final class MenuScreenRestart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerObject, Object changedObject) {
-                    j0.g_2 restartComposer = (j0.g_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     MenuScreensKt.MenuScreen(modifier, menuState, state, restartOnClick, restartComposer,
                             changed | 1, defaultMask);
@@ -202,8 +215,8 @@ public final class MenuScreensKt {
      * ReloadAction for this item.
      */
     public static final void CartItemRow(MenuState.SelectedItem selectedItem, CategorySelectorState categorySelectorState,
-            z0.h0_2 shape, u0.f_2 modifier, j0.g_2 parentComposer, int changed) {
-        j0.g_2 composer = parentComposer.n(335395279);
+            Shape shape, Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.n(335395279);
         long backgroundColor;
         // The two branches open groups with different keys, so Compose can tell the selected and
         // unselected paths apart.
@@ -218,11 +231,11 @@ public final class MenuScreensKt {
         float chipHeight = ChipDimens.ChipHeight;
         float chipWidth = ChipDimens.ChipWidth;
         int modifierCompanionKey = u0.f_2.k;
-        u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
-        u0.f_2 sizedModifier = w.k1_2.j(emptyModifier, chipWidth).a0(modifier);
+        Modifier.Companion emptyModifier = u0.f_2.a_2.m;
+        Modifier sizedModifier = w.k1_2.j(emptyModifier, chipWidth).a0(modifier);
         float startPadding;
         float endPadding = startPadding = 12;
-        u0.f_2 cardModifier = CardModifiers.card(sizedModifier,
+        Modifier cardModifier = CardModifiers.card(sizedModifier,
                 o9.e_2.B(emptyModifier, startPadding, 0.0F, endPadding, 0.0F, 10), shape, backgroundColor, null,
                 new ReloadAction(categorySelectorState, selectedItem), composer, 8);
         nj.a_2.a_3 alignment = nj.b_2.i;
@@ -231,9 +244,9 @@ public final class MenuScreensKt {
         int alignmentCompanionKey = u0.a_2.a;
         // The two known alignments map to shared modifier values. Any other alignment builds a new
         // one on each composition.
-        u0.f_2 alignedModifier = cardModifier.a0(ud.i_2.a(alignment, u0.a_2.a_3.l) ? w.k1_2.f
+        Modifier alignedModifier = cardModifier.a0(ud.i_2.a(alignment, u0.a_2.a_3.l) ? w.k1_2.f
                 : ud.i_2.a(alignment, u0.a_2.a_3.k) ? w.k1_2.g : w.k1_2.a(alignment, false));
-        t1.q_2 textStyle = AppTypography.subtitle;
+        TextStyle textStyle = AppTypography.subtitle;
         String text = selectedItem.text;
         // The text colour is derived from the chosen background, so it changes together with
         // selection.
@@ -244,7 +257,7 @@ public final class MenuScreensKt {
         f0.j4_2.c(text, alignedModifier, textColor, unspecified, null, null, null, unspecified, null, null,
                 unspecified, 1, true, Integer.MAX_VALUE, CategoryTextLambda.INSTANCE, textStyle, composer, 0, 0, 0);
         composer.K();
-        j0.r1_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             // Restarts with the same item, selector state, shape, modifier and flags.
             restartScope.a(new ItemCardContent(selectedItem, categorySelectorState, shape, modifier, changed));

@@ -62,12 +62,12 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import nodes.LayoutEndKt;
 import rows.RowArrangements;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.PictureState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import saveable.RememberSaveableKt;
 import saver.TextValueSaver;
@@ -90,6 +90,8 @@ import unit.Density;
 import unit.LayoutDirection;
 import unit.TextUnit;
 import updater.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Menu search screen: a top bar with back button and search field, a note under it, the result
@@ -103,7 +105,7 @@ public final class MenuSearchKt {
      * In defaultFlags, bits 1, 2 and 4 only mark a slot as static. Bits 8, 0x10 and 0x20 also swap
      * in no-op callbacks.
      */
-    public static final void MenuSearch(PictureState<MenuViewModel.State> menuState,
+    public static final void MenuSearch(MutableState<MenuViewModel.State> menuState,
             Function1<? super String, ? extends List<MenuListItem.MenuSection>> search,
             Function0<String> getCartPrice, Function0<Unit> onBackClick,
             Function1<? super OrderItemBase, Unit> onItemClick, Function0<Unit> onCartClick, Composer composer,
@@ -202,7 +204,7 @@ public final class MenuSearchKt {
             composer2.startReplaceableGroup(1376089394);
             Density density = composer2.consume(androidx.compose.ui.platform.r0_2.e_4);
             LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = composer2
+            ViewConfiguration viewConfiguration = composer2
                     .consume(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(ComposeUiNode.companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -265,7 +267,7 @@ public final class MenuSearchKt {
             }
             SearchValueFactory valueFactory = new SearchValueFactory();
             FocusManager noteFocusManager = focusManager;
-            PictureState searchState = (PictureState) RememberSaveableKt.rememberSaveable(keysCopy, saver, null,
+            MutableState searchState = (MutableState) RememberSaveableKt.rememberSaveable(keysCopy, saver, null,
                     valueFactory, composer2, 0);
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(86630961);
@@ -273,13 +275,13 @@ public final class MenuSearchKt {
             Object remembered = composer2.rememberedValue();
             // The first result list is computed once, from the possibly restored query. Later
             // queries never pass through here.
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == runtime.Composer.Companion.Empty) {
                 remembered = Util.mutableStateOf((List<MenuListItem.MenuSection>) search
                         .invoke(((TextFieldValue) searchState.getValue()).annotatedString.text), null, 2, null);
                 composer2.updateRememberedValue(remembered);
             }
             composer2.endReplaceableGroup();
-            PictureState<List<MenuListItem.MenuSection>> searchResults = (PictureState<List<MenuListItem.MenuSection>>) remembered;
+            MutableState<List<MenuListItem.MenuSection>> searchResults = (MutableState<List<MenuListItem.MenuSection>>) remembered;
             composer2.endReplaceableGroup();
             // Key of the menu-loaded effect: it relaunches only when the menu switches between
             // empty and non-empty.
@@ -302,7 +304,7 @@ public final class MenuSearchKt {
             Object effect = composer2.rememberedValue();
             // The effect lambda is rebuilt whenever any key changed, so it captures the current
             // state objects and search function.
-            if (invalid || effect == Composer.Companion.Empty) {
+            if (invalid || effect == runtime.Composer.Companion.Empty) {
                 // Repeats the search once the menu has loaded and a query is already typed
                 @DebugMetadata(c = "garvirel.teremokapplication.menu.MenuSearchKt$MenuSearch$4$1$1", f = "MenuSearch.kt", l = {}, m = "invokeSuspend")
                 final class SearchOnMenuLoaded extends SuspendLambda implements Function2 {
@@ -371,7 +373,7 @@ public final class MenuSearchKt {
             composer2.startReplaceableGroup(1376089394);
             Density rowDensity = composer2.consume(androidx.compose.ui.platform.r0_2.e_4);
             LayoutDirection rowLayoutDirection = composer2.consume(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 rowViewConfiguration = composer2
+            ViewConfiguration rowViewConfiguration = composer2
                     .consume(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(ComposeUiNode.companion);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.Constructor;
@@ -432,7 +434,7 @@ public final class MenuSearchKt {
                 }
             }
             ClearFocusAction clearFocus = new ClearFocusAction();
-            PictureState<List<MenuListItem.MenuSection>> resultsState = searchResults;
+            MutableState<List<MenuListItem.MenuSection>> resultsState = searchResults;
             // The note reads both the query and the results to pick its text; tapping it clears
             // focus.
             SearchNote(noteModifier, searchResults, searchState, clearFocus, composer2, 0);
@@ -452,7 +454,7 @@ public final class MenuSearchKt {
             // resultsState when the list builds its items, not when the lambda is made.
             boolean contentChanged = composer2.changed(resultsState) | composer2.changed(itemClick);
             Object content = composer2.rememberedValue();
-            if (contentChanged || content == Composer.Companion.Empty) {
+            if (contentChanged || content == runtime.Composer.Companion.Empty) {
                 Function1 onItem = itemClick;
                 final class MenuListContent extends Lambda implements Function1 {
                     @Override
@@ -509,8 +511,8 @@ public final class MenuSearchKt {
      * owns a composition-scoped coroutine scope and a pending-search state and hands both to
      * SearchInputHandler.
      */
-    public static final void SearchBar(Modifier modifier, PictureState<TextFieldValue> searchState,
-            PictureState<List<MenuListItem.MenuSection>> searchResults,
+    public static final void SearchBar(Modifier modifier, MutableState<TextFieldValue> searchState,
+            MutableState<List<MenuListItem.MenuSection>> searchResults,
             Function1<? super String, ? extends List<MenuListItem.MenuSection>> search, Composer composer,
             int changed) {
         int dirty = changed;
@@ -535,7 +537,7 @@ public final class MenuSearchKt {
             // The scope is created once and remembered through its canceller holder, so every
             // recomposition and every input handler share one scope.
             Object scopeHolder = RememberKt.startRemember(composer2, -723524056, -3687241);
-            Object empty = Composer.Companion.Empty;
+            Object empty = runtime.Composer.Companion.Empty;
             if (scopeHolder == empty) {
                 CoroutineScope createdScope = EffectsKt
                         .createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
@@ -557,7 +559,7 @@ public final class MenuSearchKt {
                 composer2.updateRememberedValue(remembered);
             }
             composer2.endReplaceableGroup();
-            PictureState pendingSearch = (PictureState) remembered;
+            MutableState pendingSearch = (MutableState) remembered;
             composer2.endReplaceableGroup();
             RoundedCornerShape fieldShape = AppShapes.searchField;
             long fieldColor = AppColors.background;
@@ -604,8 +606,8 @@ public final class MenuSearchKt {
                         // Close button appears only while a query is entered
                         if ((((TextFieldValue) searchState.getValue()).annotatedString.text.length() > 0 ? 1
                                 : 0) != 0) {
-                            PictureState<TextFieldValue> valueState = searchState;
-                            PictureState<List<MenuListItem.MenuSection>> resultsState = searchResults;
+                            MutableState<TextFieldValue> valueState = searchState;
+                            MutableState<List<MenuListItem.MenuSection>> resultsState = searchResults;
                             // The clear action is reused until either state object changes or
                             // nothing is stored yet.
                             closeComposer.startReplaceableGroup(-3686552);
@@ -613,8 +615,8 @@ public final class MenuSearchKt {
                             Object clear = closeComposer.rememberedValue();
                             cached: {
                                 if (!invalid) {
-                                    int composerMarker = Composer.companionMarker;
-                                    if (clear != Composer.Companion.Empty) {
+                                    int composerMarker = runtime.Composer.companionMarker;
+                                    if (clear != runtime.Composer.Companion.Empty) {
                                         break cached;
                                     }
                                 }
@@ -663,8 +665,8 @@ public final class MenuSearchKt {
      * not-found, and otherwise a found note appears in the accent color. The whole text is
      * clickable and runs onClick.
      */
-    public static final void SearchNote(Modifier modifier, PictureState<List<MenuListItem.MenuSection>> results,
-            PictureState<TextFieldValue> searchState, Function0<Unit> onClick, Composer composer, int changed) {
+    public static final void SearchNote(Modifier modifier, MutableState<List<MenuListItem.MenuSection>> results,
+            MutableState<TextFieldValue> searchState, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(153295843);
         if ((changed & 0xe) == 0) {
@@ -691,7 +693,7 @@ public final class MenuSearchKt {
                     clickComposer.startReplaceableGroup(-383796426);
                     clickComposer.startReplaceableGroup(-3687241);
                     Object remembered = clickComposer.rememberedValue();
-                    Object interactionSource = remembered == Composer.Companion.Empty
+                    Object interactionSource = remembered == runtime.Composer.Companion.Empty
                             ? InteractionSourceKt.rememberInteractionSource(clickComposer)
                             : remembered;
                     clickComposer.endReplaceableGroup();

@@ -7,9 +7,9 @@ import app.theme.ButtonScope;
 import app.util.FloatPairPacking;
 import kotlin.Unit;
 import id.EmptyList;
-import j0.Composer;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 import td.Function1;
 import td.Function2;
@@ -66,7 +66,7 @@ public final class NewsScreen extends HiltBaseFragment {
                     boolean invalid = compLocalThemedContent.changed(localScreen);
                     Object searchAction = compLocalThemedContent.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
-                    if (invalid || searchAction == Composer.Companion.Empty) {
+                    if (invalid || searchAction == j0.Composer.Companion.Empty) {
                         searchAction = new SearchAction(localScreen);
                         compLocalThemedContent.updateRememberedValue(searchAction);
                     }

@@ -10,20 +10,21 @@ import lazy.LazyListItemInfo;
 import lazy.LazyListState;
 import runtime.PictureState;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Finds the id of the category at the top of the list from the scroll state. It also triggers a
  * lookup whenever the scroll position changes.
  */
 public final class NextCategoryIdProvider extends LambdaBase implements Function0 {
-    public final PictureState<MenuViewModel.State> state;
+    public final MutableState<MenuViewModel.State> state;
     public final LazyListState listState;
     public final CategorySelectorState screen;
     public final int index;
     public final CoroutineScope scope;
     public final int count;
 
-    public NextCategoryIdProvider(final PictureState<MenuViewModel.State> state1, final LazyListState listState, final CategorySelectorState categorySelectorState, final int index, final CoroutineScope scope, final int count) {
+    public NextCategoryIdProvider(final MutableState<MenuViewModel.State> state1, final LazyListState listState, final CategorySelectorState categorySelectorState, final int index, final CoroutineScope scope, final int count) {
         super(0);
         this.state = state1;
         this.listState = listState;

@@ -1,9 +1,11 @@
 package app.menu4;
 
-public final class OffsetUpdater extends ud.j_2 implements td.l_2<y0.c_2, kotlin.Unit> {
-    public final j0.r0_2<y0.c_2> offsetState;
+import androidx.compose.runtime.MutableState;
 
-    public OffsetUpdater(j0.r0_2<y0.c_2> offsetState) {
+public final class OffsetUpdater extends ud.j_2 implements td.l_2<y0.c_2, kotlin.Unit> {
+    public final MutableState<y0.c_2> offsetState;
+
+    public OffsetUpdater(MutableState<y0.c_2> offsetState) {
         super(1);
         this.offsetState = offsetState;
     }

@@ -5,7 +5,7 @@ import app.filter.Restaurant;
 import kotlin.Unit;
 import functions.Function2;
 import internal.LambdaBase;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws a restaurant marker from the captured restaurant, selection flag and

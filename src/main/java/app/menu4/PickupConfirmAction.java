@@ -7,6 +7,7 @@ import functions.Function1;
 import internal.LambdaBase;
 import runtime.PictureState;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that either dismisses or reports the current delivery type.
@@ -16,9 +17,9 @@ public final class PickupConfirmAction extends LambdaBase implements Function0 {
     public final boolean showDialog;
     public final Function0<Unit> onDismiss;
     public final Function1<NotificationIcon, Unit> onSelect;
-    public final PictureState<MenuViewModel.State> state;
+    public final MutableState<MenuViewModel.State> state;
 
-    public PickupConfirmAction(final boolean paramBoolean1, final boolean paramBoolean2, Function0<Unit> paramFunction0, Function1<? super NotificationIcon, Unit> paramFunction1, PictureState<MenuViewModel.State> pictureState) {
+    public PickupConfirmAction(final boolean paramBoolean1, final boolean paramBoolean2, Function0<Unit> paramFunction0, Function1<? super NotificationIcon, Unit> paramFunction1, MutableState<MenuViewModel.State> pictureState) {
         super(0);
         this.isEnabled = paramBoolean1;
         this.showDialog = paramBoolean2;

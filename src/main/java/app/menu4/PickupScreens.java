@@ -34,35 +34,35 @@ import d0.NodeUpdaters;
 import f0.ContentColorKt;
 import f0.IconKt;
 import f0.TextKt;
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import f2.TextUnit;
 import g0.Updater;
 import kotlin.Unit;
-import j0.Applier;
-import j0.Composer;
-import j0.ProvidableCompositionLocal;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.SkippableUpdater;
-import j0.State;
+import androidx.compose.runtime.State;
 import l1.LayoutKt;
 import l1.MeasurePolicy;
 import n1.ComposeUiNode;
 import o9.ComposeValues;
 import q0.ComposableLambda;
-import t1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import td.Function0;
 import td.Function2;
 import td.Function3;
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ud.Intrinsics;
 import ud.Lambda;
 import ui.arrangement.ArrangementDefaults;
 import ui.arrangement.ArrangementSpec;
 import ui.arrangement.Arrangement;
 import w.BoxKt;
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import w.IntrinsicKt;
 import w.IntrinsicSize;
 import w.LayoutWeightImpl;
@@ -76,6 +76,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.Objects;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable-функции карточки ресторана, маркера на карте и подтверждения самовывоза.
@@ -95,11 +96,11 @@ public final class PickupScreens {
         // The Min intrinsic height lets the card size itself to the tallest child.
         Modifier cardModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
         $composer.startReplaceableGroup(1435789461);
-        c0.f_2 shape = ShapeDefaults.cornerLarge;
+        RoundedCornerShape shape = ShapeDefaults.cornerLarge;
         long containerColor = ColorScheme.backgroundColor;
         $composer.startReplaceableGroup(1435590830);
-        int iDefault = Modifier.k;
-        Modifier.Companion companion = Modifier.Companion.m;
+        int iDefault = u0.Modifier.k;
+        Modifier.Companion companion = u0.Modifier.Companion.m;
         Modifier modifierCard = CardModifiers.card(cardModifier, companion, shape, containerColor,
                 null, null, $composer, 0);
         $composer.endReplaceableGroup();
@@ -130,14 +131,14 @@ public final class PickupScreens {
         // Only top padding of 6 is applied to the outer row.
         float pad = 6;
         float zero = 0;
-        Modifier.Companion companion = Modifier.Companion.m;
+        Modifier.Companion companion = u0.Modifier.Companion.m;
         Modifier modifierPaddingFloats = ComposeValues.paddingFloats(companion, zero, pad, zero, zero);
         $composer.startReplaceableGroup(-266031650);
         Modifier modifierThen = cardModifier.then(modifierPaddingFloats);
         $composer.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal horizontalArrangement = Arrangement.b;
-        Alignment.Vertical verticalAlignment = Alignment.Companion.k;
+        Alignment.Vertical verticalAlignment = u0.Alignment.Companion.k;
         MeasurePolicy measurePolicyRowMeasurePolicy =
                 RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
         $composer.startReplaceableGroup(1376089394);
@@ -287,7 +288,7 @@ public final class PickupScreens {
         GeoPoint location = restaurant.location;
         // A null location skips every group and node below.
         if (location != null) {
-            Modifier.Companion companion = Modifier.Companion.m;
+            Modifier.Companion companion = u0.Modifier.Companion.m;
             // The clip gives a width-to-height ratio of 1.8125. For example, a 290-wide box is 160
             // tall.
             Modifier modifierClip = ClipHelpers.clip(SizeHelpers.aspectRatio(companion, 1.8125F, false, 2), ShapeDefaults.cornerLarge);
@@ -427,7 +428,7 @@ public final class PickupScreens {
                         } else {
                             float padding = 16;
                             float paddingVertical = 24;
-                            Modifier.Companion companion = Modifier.Companion.m;
+                            Modifier.Companion companion = u0.Modifier.Companion.m;
                             Modifier modifierPaddingSymmetric = ComposeValues.paddingSymmetric(SizeKt.fillMaxWidth(companion, 0.0F, 1), padding, paddingVertical);
                             TextStyle textStyle = AppTypography.caption;
                             innerComposer.startReplaceableGroup(-1852051210);
@@ -460,7 +461,7 @@ public final class PickupScreens {
                             Modifier modifierThen = modifierPaddingAll.then(companion);
                             Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(8, false, null, null);
                             innerComposer.startReplaceableGroup(-1989997165);
-                            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.k, innerComposer, 0);
+                            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, u0.Alignment.Companion.k, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
                             Density density = innerComposer.consume(CompositionLocalsKt.LocalDensity);
                             LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -614,7 +615,7 @@ public final class PickupScreens {
                             HorizontalDividerSection.HorizontalDivider(ModifierDefaults.INSTANCE, innerComposer, 0);
                         } else {
                             float padding = 16;
-                            Modifier.Companion companion = Modifier.Companion.m;
+                            Modifier.Companion companion = u0.Modifier.Companion.m;
                             Modifier modifierPaddingSymmetric = ComposeValues.paddingSymmetric(SizeKt.fillMaxWidth(companion, 0.0F, 1), padding, 24);
                             TextStyle textStyle = AppTypography.caption;
                             innerComposer.startReplaceableGroup(-1852051210);
@@ -649,7 +650,7 @@ public final class PickupScreens {
                             Modifier modifierThen = modifierPaddingAll.then(companion);
                             Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(8, false, null, null);
                             innerComposer.startReplaceableGroup(-1989997165);
-                            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.k, innerComposer, 0);
+                            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, u0.Alignment.Companion.k, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
                             Density density = innerComposer.consume(CompositionLocalsKt.LocalDensity);
                             LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -4,33 +4,33 @@ import coupons.ActionHelper;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.ui.buttons.ChipCard;
 import app.controls.ChipTextKt;
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import f2.TextUnit;
 import kotlin.Unit;
 import image.ChipHelpers;
-import j0.Applier;
-import j0.Composer;
-import j0.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.SkippableUpdater;
 import java.util.Objects;
 import l1.MeasurePolicy;
 import n1.ComposeUiNode;
 import placement.Placement;
 import placement.Placements;
-import t1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import td.Function0;
 import td.Function2;
 import td.Function3;
 import app.theme.AppTypography;
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ud.Intrinsics;
 import ud.Lambda;
 import app.payment.screens.ModifierCompanion;
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import z0.Color;
-import z0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Product card body. It shows an image with chips overlaid, the name, and the price with its unit
@@ -66,7 +66,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.m;
+            Modifier.Companion modifier = u0.Modifier.Companion.m;
             Modifier imageModifier = d.i_2.g(modifier, 1.5F, false, 2);
             Modifier fillModifier = w.k1_2.g(modifier, 0.0F, 1);
             MenuState.ItemsResult item = this.$item;
@@ -74,7 +74,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
             ColorFilter tint = this.$tint;
             composer.startReplaceableGroup(-266508242);
             Modifier boxModifier = imageModifier.then(fillModifier);
-            Alignment boxAlignment = Alignment.Companion.b;
+            Alignment boxAlignment = u0.Alignment.Companion.b;
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = w.i_2.d(boxAlignment, false, composer, 6);
             composer.startReplaceableGroup(1376089394);

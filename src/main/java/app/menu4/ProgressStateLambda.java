@@ -1,12 +1,12 @@
 package app.menu4;
 
 import app.selection.SignedMath;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import td.Function0;
 import ud.Lambda;
-import x.LazyListItemInfo;
-import x.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import y0.PackedPoint;
 
 public final class ProgressStateLambda extends Lambda implements Function0 {

@@ -2,6 +2,7 @@ package app.menu4;
 
 import address2.NotificationIcon;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a callback and a state holder. On each call it passes the state's current deliveryType to
@@ -9,9 +10,9 @@ import garvirel.teremokapplication.menu.MenuViewModel;
  */
 public final class RestaurantClickHandler extends ud.j_2 implements td.a_2 {
     public final td.l_2<NotificationIcon, kotlin.Unit> onSelect;
-    public final j0.r0_2<MenuViewModel.State> state;
+    public final MutableState<MenuViewModel.State> state;
 
-    public RestaurantClickHandler(td.l_2<? super NotificationIcon, kotlin.Unit> onSelect, j0.r0_2<MenuViewModel.State> state) {
+    public RestaurantClickHandler(td.l_2<? super NotificationIcon, kotlin.Unit> onSelect, MutableState<MenuViewModel.State> state) {
         super(0);
         // Unchecked cast. Generics are erased, so nothing is checked here at runtime.
         this.onSelect = (td.l_2<NotificationIcon, kotlin.Unit>) onSelect;

@@ -2,15 +2,16 @@ package app.menu4;
 
 import address2.NotificationIcon;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On each call, passes the state's current deliveryType to the callback.
  */
 public final class RestaurantSelectAction extends ud.j_2 implements td.a_2 {
     public final td.l_2<NotificationIcon, kotlin.Unit> onSelect;
-    public final j0.r0_2<MenuViewModel.State> state;
+    public final MutableState<MenuViewModel.State> state;
 
-    public RestaurantSelectAction(td.l_2<? super NotificationIcon, kotlin.Unit> onSelect, j0.r0_2<MenuViewModel.State> state) {
+    public RestaurantSelectAction(td.l_2<? super NotificationIcon, kotlin.Unit> onSelect, MutableState<MenuViewModel.State> state) {
         super(0);
         // Unchecked cast. Generics are erased, so nothing is checked at runtime.
         this.onSelect = (td.l_2<NotificationIcon, kotlin.Unit>) onSelect;

@@ -2,6 +2,10 @@ package app.menu4;
 
 import app.theme.AppTypography;
 import app.ui.image.NoOpModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row body that shows the name in a weighted slot, followed by the description.
@@ -17,8 +21,8 @@ public final class RowLabels extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object scope, Object composerArg, Object changedArg) {
         int dirty;
-        w.f1_2 rowScope = (w.f1_2) scope;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(rowScope, "$this$Row");
         // Bits 1 to 3 are filled only when empty, with 4 or 2 from composer.N(rowScope).
@@ -33,15 +37,15 @@ public final class RowLabels extends ud.j_2 implements td.q_2 {
         } else {
             float noPadding = 0;
             // The weight of 1.0 with false lets the name share the row width. Both paddings are 0.
-            u0.f_2 weightedModifier = o9.e_2.y(rowScope.a(u0.f_2.a_2.m, 1.0f, false), noPadding, noPadding);
-            t1.q_2 textStyle = AppTypography.headlineSmall;
+            Modifier weightedModifier = o9.e_2.y(rowScope.a(u0.f_2.a_2.m, 1.0f, false), noPadding, noPadding);
+            TextStyle textStyle = AppTypography.headlineSmall;
             String name = this.state.name;
             composer.e(-1852050427);
             long unspecified = f2.l_2.d_4;
             f0.j4_2.c(name, weightedModifier, z0.q_2.h, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, ConsumeLabelLambda.INSTANCE, textStyle, composer, 0, 0, 0);
             composer.K();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            t1.q_2 textStyle2 = AppTypography.caption;
+            TextStyle textStyle2 = AppTypography.caption;
             String description = this.state.description;
             // The description color is read from the composer. The name uses the fixed z0.q_2.h.
             long contentColor = composer.A(f0.s_2.a_5).j();

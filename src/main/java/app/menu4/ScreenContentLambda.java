@@ -2,6 +2,7 @@ package app.menu4;
 
 import screen.MenuSection;
 import app.payment.screens.Navigator;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda extends ud.j_2 implements td.p_2 {
     /**
@@ -19,7 +20,7 @@ public final class ScreenContentLambda extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composer, Object changed) {
-        j0.g_2 g = (j0.g_2) composer;
+        Composer g = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         // 11 covers bits 0, 1 and 3. For changed = 2 the result is 0 and g.q() decides. For
         // changed = 3 it is 1, so Screen always runs.

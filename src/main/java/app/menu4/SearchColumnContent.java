@@ -1,5 +1,8 @@
 package app.menu4;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * Receives the column scope, the composer and the change bits. The captured callback and state are
  * bound in the constructor and never reassigned.
@@ -18,8 +21,8 @@ public final class SearchColumnContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object scope, Object composer, Object changed) {
-        w.q_2 columnScope = (w.q_2) scope;
-        j0.g_2 currentComposer = (j0.g_2) composer;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer currentComposer = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         ud.i_2.f(columnScope, "$this$Column");
         // Skip only when nothing changed and the composer allows skipping

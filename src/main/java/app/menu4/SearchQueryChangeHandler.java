@@ -9,19 +9,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Handles a change to the search field: it stores the new value, then replaces any pending search
  * with a new one.
  */
-public final class SearchQueryChangeHandler extends Lambda implements Function1<y1.t_2, Unit> {
-    public final /* synthetic */ MutableState<y1.t_2> $searchState;
+public final class SearchQueryChangeHandler extends Lambda implements Function1<TextFieldValue, Unit> {
+    public final /* synthetic */ MutableState<TextFieldValue> $searchState;
     public final /* synthetic */ MutableState<Job> $searchJob;
     public final /* synthetic */ CoroutineScope $scope;
     public final /* synthetic */ MutableState<List<ItemsResult>> $itemsState;
     public final /* synthetic */ Function1<String, List<ItemsResult>> $searchFunction;
 
-    public SearchQueryChangeHandler(MutableState<y1.t_2> searchState, MutableState<Job> searchJob, CoroutineScope scope, MutableState<List<ItemsResult>> itemsState, Function1<? super String, ? extends List<ItemsResult>> searchFunction) {
+    public SearchQueryChangeHandler(MutableState<TextFieldValue> searchState, MutableState<Job> searchJob, CoroutineScope scope, MutableState<List<ItemsResult>> itemsState, Function1<? super String, ? extends List<ItemsResult>> searchFunction) {
         super(1);
         this.$searchState = searchState;
         this.$searchJob = searchJob;
@@ -32,7 +33,7 @@ public final class SearchQueryChangeHandler extends Lambda implements Function1<
 
     @Override
     public Unit invoke(Object value) {
-        y1.t_2 newValue = (y1.t_2) value;
+        TextFieldValue newValue = (TextFieldValue) value;
         // The field state is set first, so the text updates immediately while the search is still
         // pending.
         this.$searchState.setValue(newValue);
@@ -40,7 +41,7 @@ public final class SearchQueryChangeHandler extends Lambda implements Function1<
         CoroutineScope scope = this.$scope;
         MutableState<List<ItemsResult>> itemsState = this.$itemsState;
         Function1<String, List<ItemsResult>> searchFunction = this.$searchFunction;
-        MutableState<y1.t_2> searchState = this.$searchState;
+        MutableState<TextFieldValue> searchState = this.$searchState;
         Job job = searchJob.getValue();
         // On the first change there is no job yet, so nothing is cancelled.
         if (job != null) {

@@ -7,6 +7,9 @@ import address2.NotificationIcon;
 import app.ui.layout.ScrollLayouts;
 import app.modifiers.ScrollStateModifiers;
 import garvirel.teremokapplication.menu.MenuViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument content for the menu sheet. It lays out a ScrollColumn and hands every captured
@@ -14,14 +17,14 @@ import garvirel.teremokapplication.menu.MenuViewModel;
  */
 public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
     public final x.h_2 $scrollState;
-    public final j0.r0_2<MenuViewModel.State> $uiState;
+    public final MutableState<MenuViewModel.State> $uiState;
     public final td.l_2<OrderItemBase, kotlin.Unit> $onOrderItemClick;
-    public final j0.g2_2<MenuCategory> $menuCategory;
+    public final State<MenuCategory> $menuCategory;
     public final CategorySelectorState $config;
     public final td.a_2<kotlin.Unit> $onBack;
     public final td.a_2<kotlin.Unit> $onClose;
     public final td.l_2<NotificationIcon, kotlin.Unit> $onRetry;
-    public final j0.r0_2<y0.c_2> $selectedItem;
+    public final MutableState<y0.c_2> $selectedItem;
     public final td.a_2<kotlin.Unit> $onSelectRestaurant;
     public final td.l_2<ActionItem, kotlin.Unit> $onEvent;
     public final td.l_2<AdditionItem, kotlin.Unit> $onItemClick;
@@ -30,10 +33,10 @@ public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
     public final de.d0_2 $coroutineScope;
     public final td.a_2<kotlin.Unit> $onDismiss;
 
-    public SheetContentLambda(w.k_2 layoutScope, x.h_2 scrollState, j0.r0_2<MenuViewModel.State> uiState,
-            td.l_2<? super OrderItemBase, kotlin.Unit> onOrderItemClick, j0.g2_2<MenuCategory> menuCategory,
+    public SheetContentLambda(w.k_2 layoutScope, x.h_2 scrollState, MutableState<MenuViewModel.State> uiState,
+            td.l_2<? super OrderItemBase, kotlin.Unit> onOrderItemClick, State<MenuCategory> menuCategory,
             CategorySelectorState config, td.a_2<kotlin.Unit> onBack, td.a_2<kotlin.Unit> onClose,
-            td.l_2<? super NotificationIcon, kotlin.Unit> onRetry, j0.r0_2<y0.c_2> selectedItem,
+            td.l_2<? super NotificationIcon, kotlin.Unit> onRetry, MutableState<y0.c_2> selectedItem,
             td.a_2<kotlin.Unit> onSelectRestaurant, td.l_2<? super ActionItem, kotlin.Unit> onEvent,
             td.l_2<? super AdditionItem, kotlin.Unit> onItemClick, int dirty, int dirty1, de.d0_2 coroutineScope,
             td.a_2<kotlin.Unit> onDismiss) {
@@ -60,7 +63,7 @@ public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object obj, Object obj2) {
-        j0.g_2 composer = (j0.g_2) obj;
+        Composer composer = (Composer) obj;
         // & binds before ^. Bits 0, 1 and 3 of the flags must be exactly 0b0010, and q() must be
         // true, for the content to be skipped. Flags 2 skip, but 3 does not.
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.q()) {

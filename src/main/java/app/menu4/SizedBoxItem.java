@@ -1,5 +1,8 @@
 package app.menu4;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * Three-argument item body that draws a sized box with the stored width, height and click action.
  */
@@ -20,8 +23,8 @@ public final class SizedBoxItem extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object scope, Object composerArg, Object changedArg) {
-        x.d_2 lazyItemScope = (x.d_2) scope;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(lazyItemScope, "$this$item");
         // In Java, & binds tighter than ^, so this tests (changed & 81) == 16. For example, 16

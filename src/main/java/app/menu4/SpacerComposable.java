@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import internal.LambdaBase;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders a CouponCard with the captured paddings and click handler.

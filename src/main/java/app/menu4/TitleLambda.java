@@ -1,6 +1,7 @@
 package app.menu4;
 
 import search.SearchTitleKt;
+import androidx.compose.runtime.Composer;
 
 public final class TitleLambda extends ud.j_2 implements td.p_2 {
     public final MenuState.SelectedItem state;
@@ -19,7 +20,7 @@ public final class TitleLambda extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composer, Object changed) {
-        j0.g_2 g = (j0.g_2) composer;
+        Composer g = (Composer) composer;
         ((Number) changed).intValue();
         // The incoming changed is ignored. The captured flags are passed on with bit 0 set.
         SearchTitleKt.SearchTitle(this.state, this.onQueryChange, g, this.changedFlags | 1);

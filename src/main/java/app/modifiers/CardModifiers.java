@@ -5,6 +5,10 @@ import android.annotation.SuppressLint;
 import f0.s_2;
 
 import z0.h0_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 @SuppressLint("ComposableModifierFactory")
 public final class CardModifiers {
@@ -12,7 +16,7 @@ public final class CardModifiers {
      * Bits of i mark omitted arguments: bit 2 sets the second value to 0 and bit 4 the third. The
      * first value is always taken as given.
      */
-    public static u0.f_2 aspectRatio$default(u0.f_2 receiver, float f, float f2, float f3, int i) {
+    public static Modifier aspectRatio$default(Modifier receiver, float f, float f2, float f3, int i) {
         float f4 = (i & 2) != 0 ? 0 : f2;
         float f5 = (i & 4) != 0 ? 0 : f3;
         ud.i_2.f(receiver, "$this$aspectRatio");
@@ -23,7 +27,7 @@ public final class CardModifiers {
      * Bits 2, 4, 8 and 16 of i replace shape, color, border and action with their defaults. A null
      * border or action adds nothing for that part.
      */
-    public static final u0.f_2 card(u0.f_2 receiver, u0.f_2 modifier, h0_2 shape, long j, t.j_2 borderStroke, td.a_2 function0, j0.g_2 composer, int i) {
+    public static final Modifier card(Modifier receiver, Modifier modifier, Shape shape, long j, BorderStroke borderStroke, td.a_2 function0, Composer composer, int i) {
         ud.i_2.f(receiver, "$this$card");
         ud.i_2.f(modifier, "modifier");
 
@@ -44,12 +48,12 @@ public final class CardModifiers {
 
         // Without a border or action, u0.f_2.a_2.m stands in, so the chain below needs no
         // branches.
-        u0.f_2 withBorder = borderStroke == null ? u0.f_2.a_2.m : qg.f_2.c(u0.f_2.a_2.m, borderStroke, shape);
-        u0.f_2 clickableModifier = function0 == null ? u0.f_2.a_2.m : t.m_2.d(u0.f_2.a_2.m, false, null, new r1.h_2(3), function0, 3);
+        Modifier withBorder = borderStroke == null ? u0.f_2.a_2.m : qg.f_2.c(u0.f_2.a_2.m, borderStroke, shape);
+        Modifier clickableModifier = function0 == null ? u0.f_2.a_2.m : t.m_2.d(u0.f_2.a_2.m, false, null, new r1.h_2(3), function0, 3);
 
         // Order matters: the receiver with border comes first, then color j and shape, then the
         // action's modifier, and the caller's modifier last.
-        u0.f_2 result = d.b_2.e(d.c_2.f(receiver.a0(withBorder), j, shape), shape).a0(clickableModifier).a0(modifier);
+        Modifier result = d.b_2.e(d.c_2.f(receiver.a0(withBorder), j, shape), shape).a0(clickableModifier).a0(modifier);
         composer.K();
 
         return result;

@@ -1,13 +1,14 @@
 package app.modifiers;
 
 import f0.f4_2;
+import androidx.compose.ui.Modifier;
 
 public final class ExpandableModifiers {
     /**
      * Bits 2 and 4 of i default reverseLayout and userScrollEnabled to true. state must be
      * non-null.
      */
-    public static u0.f_2 expandable$default(u0.f_2 modifier, f4_2 state, boolean reverseLayout, boolean userScrollEnabled, int i) {
+    public static Modifier expandable$default(Modifier modifier, f4_2 state, boolean reverseLayout, boolean userScrollEnabled, int i) {
         if ((i & 2) != 0) {
             reverseLayout = true;
         }

@@ -9,6 +9,8 @@ import id.b0_2;
 import java.util.Map;
 
 import u.j0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Factory for the expandable modifier. Reverse layout and user scrolling are fixed per instance.
@@ -29,8 +31,8 @@ public final class ExpandableScrollModifier extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
-        u0.f_2 modifier = (u0.f_2) obj;
-        j0.g_2 composer = (j0.g_2) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ud.i_2.f(modifier, "$this$composed");
         composer.e(-122061709);
@@ -56,7 +58,7 @@ public final class ExpandableScrollModifier extends ud.j_2 implements td.q_2 {
         ud.i_2.f(state, "<this>");
         // The nested-scroll connection and the anchored vertical part are built from the same
         // expandedState, so both act on one state.
-        u0.f_2 result = r_2.d(i1.g_2.b(modifier, new PreUpPostDownNestedScrollConnection(state), null, 2), this.expandedState, map, j0_2.Vertical, this.reverseLayout, this.userScrollEnabled, null, null, null, 0.0F, 352);
+        Modifier result = r_2.d(i1.g_2.b(modifier, new PreUpPostDownNestedScrollConnection(state), null, 2), this.expandedState, map, j0_2.Vertical, this.reverseLayout, this.userScrollEnabled, null, null, null, 0.0F, 352);
         composer.K();
         return result;
     }

@@ -35,14 +35,20 @@ import t.m1_2;
 import garvirel.ui.compose.LifecycleEffects;
 
 import w.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Screen composables plus the default scroll provider. Subclasses override the scroll hooks.
  */
 public class GenderScreens implements oe.p_2 {
     
-    public static final void genderPicker(r0_2 valueState, td.a_2 action, td.q_2 content, j0.g_2 parentComposer, int i) {
-        j0.g_2 composer = parentComposer.n(1127634866);
+    public static final void genderPicker(MutableState valueState, td.a_2 action, td.q_2 content, Composer parentComposer, int i) {
+        Composer composer = parentComposer.n(1127634866);
         int changed;
         // Bits of i come in groups of three: 14 for valueState, 112 for action, 896 for content.
         // Only a group that is zero gets its bits from composer.N.
@@ -62,23 +68,23 @@ public class GenderScreens implements oe.p_2 {
         if ((changed & 731) != 146 || !composer.q()) {
 
             composer.e(-427242990);
-            r0.m_2<Object, Object> autoSaver = r0.n_2.a_5;
+            Saver<Object, Object> autoSaver = r0.n_2.a_5;
             // Four remembered values start as "", null title, null words and false. The title uses
             // its own saver.
-            r0_2 textState = (r0_2) r0.e_2.a(Arrays.copyOf(new Object[0], 0), autoSaver, null, new DefaultEmptyString(""), composer, 0);
+            MutableState textState = (MutableState) r0.e_2.a(Arrays.copyOf(new Object[0], 0), autoSaver, null, new DefaultEmptyString(""), composer, 0);
             composer.K();
 
             GenderStateSaver titleSaver = GenderStateSaver.instance;
             composer.e(-427242990);
-            r0_2 titleState = (r0_2) r0.e_2.a(Arrays.copyOf(new Object[0], 0), titleSaver, null, new DefaultNullString(null), composer, 0);
+            MutableState titleState = (MutableState) r0.e_2.a(Arrays.copyOf(new Object[0], 0), titleSaver, null, new DefaultNullString(null), composer, 0);
             composer.K();
 
             composer.e(-427242990);
-            r0_2 wordsState = (r0_2) r0.e_2.a(Arrays.copyOf(new Object[0], 0), autoSaver, null, new DefaultNullValue(null), composer, 0);
+            MutableState wordsState = (MutableState) r0.e_2.a(Arrays.copyOf(new Object[0], 0), autoSaver, null, new DefaultNullValue(null), composer, 0);
             composer.K();
 
             composer.e(-427242990);
-            r0_2 isEmptyState = (r0_2) r0.e_2.a(Arrays.copyOf(new Object[0], 0), autoSaver, null, new DefaultFalseValue(Boolean.FALSE), composer, 0);
+            MutableState isEmptyState = (MutableState) r0.e_2.a(Arrays.copyOf(new Object[0], 0), autoSaver, null, new DefaultFalseValue(Boolean.FALSE), composer, 0);
             composer.K();
 
             int titleRes;
@@ -97,13 +103,13 @@ public class GenderScreens implements oe.p_2 {
             }
             String titleText = d.e_2.N(titleRes, composer);
 
-            x0.g_2 owner = composer.A(androidx.compose.ui.platform.r0_2.f_4);
+            FocusManager owner = composer.A(androidx.compose.ui.platform.r0_2.f_4);
             LifecycleEffects.LifecycleEffect(new LifecycleEffectAction(owner), composer, 0);
             yj.d_2.a(o9.e_2.x(k1_2.g(u0.f_2.a_2.m, 0.0F, 1), 16), new nj.a_2.c_2(10, u0.a_2.a_3.o, u0.a_2.a_3.k, u0.a_2.a_3.c, null), ScrollStateModifiers.INSTANCE, (td.q_2) d.e_2.w(composer, -819893616, true, new ProfileFormColumnContent(textState, titleText, isEmptyState, titleState, wordsState, valueState, action, changed, owner, content)), composer, 3120);
         } else {
             composer.x();
         }
-        r1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // Registered with the caller's original i, not the computed bits.
             scope.a(new ProfileFormContent(valueState, action, content, i));
@@ -113,20 +119,20 @@ public class GenderScreens implements oe.p_2 {
     /**
      * No skip check here: the body runs on every call.
      */
-    public static final void itemList(List list, td.l_2 function1, j0.g_2 parentComposer, int i) {
-        j0.g_2 composer = parentComposer.n(-1839232961);
+    public static final void itemList(List list, td.l_2 function1, Composer parentComposer, int i) {
+        Composer composer = parentComposer.n(-1839232961);
 
         yj.a_2.b(ck.a_2.m, nj.b_2.f, null, 0.0F, (td.q_2) d.e_2.w(composer, -819892286, true, new ItemListContent(list, function1, i)), composer, 24630, 6);
 
-        r1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.a(new ItemListRestart(list, function1, i));
         }
     }
 
 
-    public static final void detailContent(MenuState.SelectedItem threadItem, td.l_2 unit, j0.g_2 parentComposer, int i) {
-        j0.g_2 composer = parentComposer.n(335394858);
+    public static final void detailContent(MenuState.SelectedItem threadItem, td.l_2 unit, Composer parentComposer, int i) {
+        Composer composer = parentComposer.n(335394858);
 
         int changed;
         if ((i & 14) == 0) {
@@ -146,7 +152,7 @@ public class GenderScreens implements oe.p_2 {
         } else {
             composer.x();
         }
-        r1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.a(new TitleLambda(threadItem, unit, i));
         }
@@ -188,13 +194,13 @@ public class GenderScreens implements oe.p_2 {
     /**
      * state is only checked for null. The result is always u0.f_2.a_2.m.
      */
-    public u0.f_2 scrollableModifier(x.h_2 state) {
+    public Modifier scrollableModifier(x.h_2 state) {
         ud.i_2.f(state, "state");
         int k = u0.f_2.k;
         return u0.f_2.a_2.m;
     }
 
-    public x.h_2 rememberScrollState(j0.g_2 composer, int i) {
+    public x.h_2 rememberScrollState(Composer composer, int i) {
         composer.e(343757211);
         // A state created for this call site. StateScrollProvider returns a fixed one instead.
         x.h_2 scrollState = b0_2.b(0, 0, composer, 3);
@@ -202,9 +208,9 @@ public class GenderScreens implements oe.p_2 {
         return scrollState;
     }
 
-    public u0.f_2 overscrollModifier(j0.g_2 composer, int i) {
+    public Modifier overscrollModifier(Composer composer, int i) {
         composer.e(-1993842472);
-        u0.f_2 modifier = m1_2.d(d.b_2.f(u0.f_2.a_2.m), m1_2.b(0, composer, 1), false, null, false, 14);
+        Modifier modifier = m1_2.d(d.b_2.f(u0.f_2.a_2.m), m1_2.b(0, composer, 1), false, null, false, 14);
         composer.K();
         return modifier;
     }

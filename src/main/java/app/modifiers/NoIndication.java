@@ -2,15 +2,18 @@ package app.modifiers;
 
 import t.s0_2;
 import t.t0_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * One shared instance serves every interaction source. Its draw step leaves the content as drawn.
  */
-public final class NoIndication implements s0_2, t0_2 {
+public final class NoIndication implements Indication, t0_2 {
     public static final NoIndication INSTANCE = new NoIndication();
 
     @Override
-    public t0_2 a(v.k_2 interactionSource, j0.g_2 composer, int i) {
+    public t0_2 a(v.k_2 interactionSource, Composer composer, int i) {
         ud.i_2.f(interactionSource, "interactionSource");
         composer.e(-1012476831);
         composer.K();
@@ -19,7 +22,7 @@ public final class NoIndication implements s0_2, t0_2 {
     }
 
     @Override
-    public void b(b1.d_2 contentDrawScope) {
+    public void b(ContentDrawScope contentDrawScope) {
         // Draws no indication.
     }
 }

@@ -3,15 +3,17 @@ package app.modifiers;
 import j0.g2_2;
 
 import t.u1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class ProgressIndicatorDrawer extends ud.j_2 implements td.l_2 {
     public final u1_2 progressState;
     public final boolean visible;
     public final float offset;
     public final long color;
-    public final g2_2<Float> alpha;
+    public final State<Float> alpha;
 
-    public ProgressIndicatorDrawer(u1_2 progressState, boolean visible, float offset, long color, g2_2<Float> alpha) {
+    public ProgressIndicatorDrawer(u1_2 progressState, boolean visible, float offset, long color, State<Float> alpha) {
         super(1);
         this.progressState = progressState;
         this.visible = visible;
@@ -23,7 +25,7 @@ public final class ProgressIndicatorDrawer extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object obj) {
-        b1.d_2 contentDrawScope = (b1.d_2) obj;
+        ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         ud.i_2.f(contentDrawScope, "$this$drawWithContent");
         // Content is drawn first, so the bar lies on top.
         contentDrawScope.u0();

@@ -3,6 +3,9 @@ package app.modifiers;
 import j0.g2_2;
 
 import t.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Factory for the progress bar. Visibility is read from progressState each time the modifier is
@@ -25,8 +28,8 @@ public final class ProgressIndicatorModifier extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
-        u0.f_2 modifier = (u0.f_2) obj;
-        j0.g_2 composer = (j0.g_2) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ud.i_2.f(modifier, "$this$composed");
         composer.e(-1778430888);
@@ -34,10 +37,10 @@ public final class ProgressIndicatorModifier extends ud.j_2 implements td.q_2 {
 
         // Target alpha is 1 when visible and 0 otherwise, with 150 toward visible and 500 toward
         // hidden.
-        g2_2<Float> alpha = s.c_2.a(visible ? 1.0F : 0.0F, d.c_2.w(visible ? 150 : 500, 0, null, 6), 0.0F, null, composer, 0, 12);
+        State<Float> alpha = s.c_2.a(visible ? 1.0F : 0.0F, d.c_2.w(visible ? 150 : 500, 0, null, 6), 0.0F, null, composer, 0, 12);
         // The same visible flag goes to the drawer, so a hidden bar keeps drawing until alpha
         // reaches 0.
-        u0.f_2 result = w0.g_2.c(modifier, new ProgressIndicatorDrawer(this.progressState, visible, this.offset, this.color, alpha));
+        Modifier result = w0.g_2.c(modifier, new ProgressIndicatorDrawer(this.progressState, visible, this.offset, this.color, alpha));
         composer.K();
         return result;
     }

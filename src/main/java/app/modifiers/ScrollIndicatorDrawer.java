@@ -1,6 +1,8 @@
 package app.modifiers;
 
 import j0.g2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class ScrollIndicatorDrawer extends ud.j_2 implements td.l_2 {
     public final boolean alwaysShow;
@@ -10,10 +12,10 @@ public final class ScrollIndicatorDrawer extends ud.j_2 implements td.l_2 {
     public final int count;
     public final x.h_2 scrollState;
     public final long color;
-    public final g2_2<Integer> maxCount;
-    public final g2_2<Float> alpha;
+    public final State<Integer> maxCount;
+    public final State<Float> alpha;
 
-    public ScrollIndicatorDrawer(boolean alwaysShow, float padding, int index, int count, x.h_2 scrollState, long color, g2_2<Integer> maxCount, g2_2<Float> alpha) {
+    public ScrollIndicatorDrawer(boolean alwaysShow, float padding, int index, int count, x.h_2 scrollState, long color, State<Integer> maxCount, State<Float> alpha) {
         super(1);
         this.alwaysShow = alwaysShow;
         this.padding = padding;
@@ -28,7 +30,7 @@ public final class ScrollIndicatorDrawer extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object obj) {
-        b1.d_2 contentDrawScope = (b1.d_2) obj;
+        ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         ud.i_2.f(contentDrawScope, "$this$drawWithContent");
         // Content is drawn first, so the indicator lies on top.
         contentDrawScope.u0();

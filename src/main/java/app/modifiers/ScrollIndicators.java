@@ -5,10 +5,13 @@ import android.annotation.SuppressLint;
 import f0.s_2;
 
 import j0.g2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 @SuppressLint({"ModifierFactoryExtensionFunction", "ModifierFactoryReturnType", "ComposableModifierFactory"})
 public final class ScrollIndicators {
-    public static final GenderScreens scrollIndicator(x.h_2 state, long j, float f, j0.g_2 composer, int i) {
+    public static final GenderScreens scrollIndicator(x.h_2 state, long j, float f, Composer composer, int i) {
         ud.i_2.f(state, "state");
         composer.e(-77983296);
         // Bit 2 of i takes the color from s_2.a_5, and bit 4 sets thickness to 4.
@@ -22,7 +25,7 @@ public final class ScrollIndicators {
         return provider;
     }
 
-    public static final GenderScreens trackModifier(long j, float f, j0.g_2 composer, int i) {
+    public static final GenderScreens trackModifier(long j, float f, Composer composer, int i) {
         composer.e(-77983862);
         // Bits 1 and 2 of i default color and thickness here.
         if ((i & 1) != 0) {
@@ -36,7 +39,7 @@ public final class ScrollIndicators {
         return provider;
     }
 
-    public static u0.f_2 scrollbarModifier(u0.f_2 modifier, final x.h_2 state, final long color, final float thickness) {
+    public static Modifier scrollbarModifier(Modifier modifier, final x.h_2 state, final long color, final float thickness) {
         // Built per composition. The alpha, the remembered lambda and the pair below all belong to
         // it.
         final class ScrollbarComposed extends ud.j_2 implements td.q_2 {
@@ -46,8 +49,8 @@ public final class ScrollIndicators {
 
             @Override
             public Object w(Object obj, Object obj2, Object obj3) {
-                u0.f_2 receiver = (u0.f_2) obj;
-                j0.g_2 composer = (j0.g_2) obj2;
+                Modifier receiver = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ud.i_2.f(receiver, "$this$composed");
                 composer.e(-1778432399);
@@ -55,7 +58,7 @@ public final class ScrollIndicators {
 
                 // Target alpha is 1 when state.a() is true and 0 otherwise, with 150 toward
                 // visible and 500 toward hidden.
-                g2_2<Float> alpha = s.c_2.a(visible ? 1.0F : 0.0F, d.c_2.w(visible ? 150 : 500, 0, null, 6), 0.0F, null, composer, 0, 12);
+                State<Float> alpha = s.c_2.a(visible ? 1.0F : 0.0F, d.c_2.w(visible ? 150 : 500, 0, null, 6), 0.0F, null, composer, 0, 12);
                 x.h_2 scrollState = state;
                 composer.e(-3687241);
                 Object rememberedValue = composer.f();
@@ -66,7 +69,7 @@ public final class ScrollIndicators {
                     composer.G(rememberedValue);
                 }
                 composer.K();
-                g2_2 maxCount = (g2_2) rememberedValue;
+                State maxCount = (State) rememberedValue;
                 // This value keys the cached pair below, so the pair refreshes only when it
                 // changes.
                 Integer key = ((Number) maxCount.getValue()).intValue();
@@ -93,7 +96,7 @@ public final class ScrollIndicators {
 
                 // Pair order matters: the visible count goes to index and the average size to
                 // count.
-                u0.f_2 result = w0.g_2.c(receiver, new ScrollIndicatorDrawer(visible, thickness, visibleItems, averageSize, state, color, maxCount, alpha));
+                Modifier result = w0.g_2.c(receiver, new ScrollIndicatorDrawer(visible, thickness, visibleItems, averageSize, state, color, maxCount, alpha));
                 composer.K();
 
                 return result;

@@ -1,5 +1,7 @@
 package app.modifiers;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Always hands back the state given at construction instead of creating one.
  */
@@ -12,7 +14,7 @@ public class StateScrollProvider extends GenderScreens {
     }
 
     @Override
-    public x.h_2 rememberScrollState(j0.g_2 composer, int i) {
+    public x.h_2 rememberScrollState(Composer composer, int i) {
         composer.e(-441116070);
         x.h_2 scrollState = this.state;
         composer.K();

@@ -3,6 +3,11 @@ package app.restaurant;
 import com.garvirel.keys.R;
 import app.theme.AppTypography;
 import app.ui.image.NoOpModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button row content: a label loaded from a string resource, followed by a check icon. The icon is
@@ -11,9 +16,9 @@ import app.ui.image.NoOpModifier;
 public final class CheckedButtonContent extends ud.j_2 implements td.q_2 {
     public final int stringResId;
     public final int flags;
-    public final j0.r0_2<Boolean> checked;
+    public final MutableState<Boolean> checked;
 
-    public CheckedButtonContent(int stringResId, int flags, j0.r0_2<Boolean> checked) {
+    public CheckedButtonContent(int stringResId, int flags, MutableState<Boolean> checked) {
         super(3);
         this.stringResId = stringResId;
         this.flags = flags;
@@ -22,14 +27,14 @@ public final class CheckedButtonContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object receiver, Object composerArg, Object changedArg) {
-        w.f1_2 buttonScope = (w.f1_2) receiver;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        RowScope buttonScope = (RowScope) receiver;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ud.i_2.f(buttonScope, "$this$Button");
         // Skips recomposition when nothing relevant has changed.
         if ((((intValue & 14) == 0 ? intValue | (composer.N(buttonScope) ? 4 : 2) : intValue) & 91) != 18 || !composer.q()) {
-            u0.f_2 weight$default = w.f1_2.a_2.a(buttonScope, u0.f_2.a_2.m, 1.0f, false, 2, null);
-            t1.q_2 textStyle = AppTypography.displayMedium;
+            Modifier weight$default = w.f1_2.a_2.a(buttonScope, u0.f_2.a_2.m, 1.0f, false, 2, null);
+            TextStyle textStyle = AppTypography.displayMedium;
             int resId = this.stringResId;
             // Keeps bits 1–3 of flags and moves them to bits 7–9. For example, flags 5 gives 256.
             int shiftedFlags = (this.flags << 6) & 896;

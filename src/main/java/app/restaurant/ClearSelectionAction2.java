@@ -1,12 +1,15 @@
 package app.restaurant;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class ClearSelectionAction2 extends ud.j_2 implements td.a_2 {
-    public final j0.r0_2<de.g1_2> debounceJob;
-    public final j0.r0_2<y1.t_2> restaurantState;
+    public final MutableState<de.g1_2> debounceJob;
+    public final MutableState<TextFieldValue> restaurantState;
     public final td.a_2<kotlin.Unit> onClear;
     public ClearSelectionAction2(
-            j0.r0_2<de.g1_2> debounceJob,
-            j0.r0_2<y1.t_2> restaurantState,
+            MutableState<de.g1_2> debounceJob,
+            MutableState<TextFieldValue> restaurantState,
             td.a_2<kotlin.Unit> onClear
     ) {
         super(0);
@@ -23,7 +26,7 @@ public final class ClearSelectionAction2 extends ud.j_2 implements td.a_2 {
         if (value != null) {
             de.g1_2.a_2.a(value, null, 1, null);
         }
-        this.restaurantState.setValue(new y1.t_2((String) null, 0L, (t1.p_2) null, 7));
+        this.restaurantState.setValue(new TextFieldValue((String) null, 0L, (t1.p_2) null, 7));
         this.onClear.l();
         return kotlin.Unit.INSTANCE;
     }

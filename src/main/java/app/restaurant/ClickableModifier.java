@@ -1,11 +1,16 @@
 package app.restaurant;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composed modifier that makes an element clickable. It uses the given interaction source and the
  * indication from the current composition.
  */
 public final class ClickableModifier extends ud.j_2 implements td.q_2 {
-    public final v.l_2 $remember$delegate;
+    public final MutableInteractionSource $remember$delegate;
     public final int $clickDebounceTime;
     public final td.a_2 $onClick;
 
@@ -13,7 +18,7 @@ public final class ClickableModifier extends ud.j_2 implements td.q_2 {
      * Only interactionSource, clickDebounceTime and onClick are kept. clickDebounceTime is the int
      * handed to r1.h_2 in w.
      */
-    public ClickableModifier(t.s0_2 indication, v.l_2 interactionSource, boolean enabled, String onClickLabel, int clickDebounceTime, td.a_2 onClick) {
+    public ClickableModifier(Indication indication, MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, int clickDebounceTime, td.a_2 onClick) {
         super(3);
         this.$remember$delegate = interactionSource;
         this.$clickDebounceTime = clickDebounceTime;
@@ -22,17 +27,17 @@ public final class ClickableModifier extends ud.j_2 implements td.q_2 {
 
     @java.lang.Override
     public java.lang.Object w(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        u0.f_2 modifier = (u0.f_2) obj;
-        j0.g_2 composer = (j0.g_2) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((java.lang.Number) obj3).intValue();
         ud.i_2.f(modifier, "$this$composed");
         // Opens a composer group that composer.K() closes, and the two must stay paired. The
         // element is always clickable, since true is passed.
         composer.e(-383795258);
-        t.s0_2 indication = composer.A(t.u0_2.a_5);
-        v.l_2 interactionSource = this.$remember$delegate;
+        Indication indication = composer.A(t.u0_2.a_5);
+        MutableInteractionSource interactionSource = this.$remember$delegate;
         int role = this.$clickDebounceTime;
-        u0.f_2 clickable = t.m_2.b(modifier, interactionSource, indication, true, null, new r1.h_2(role), this.$onClick);
+        Modifier clickable = t.m_2.b(modifier, interactionSource, indication, true, null, new r1.h_2(role), this.$onClick);
         composer.K();
         return clickable;
     }

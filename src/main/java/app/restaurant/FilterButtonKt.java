@@ -16,14 +16,25 @@ import app.theme.ShapeDefaults;
 import app.purchase.PurchaseMappingKt;
 import app.ui.buttons.ChipDimens;
 import app.ui.buttons.ButtonsKt;
-import u0.Modifier;
-import j0.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import td.Function0;
 import td.Function2;
 import td.Function3;
 import kotlin.Unit;
 import ud.Intrinsics;
 import ud.Lambda;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable filter chip: a filter icon, plus a count badge when at least one filter is applied.
@@ -33,7 +44,7 @@ public final class FilterButtonKt {
      * Отображает кнопку вызова фильтра с количеством активных фильтров
      */
     public static final void FilterButton(Modifier modifier,
-                                          j0.r0_2<Integer> appliedFilterCount,
+                                          MutableState<Integer> appliedFilterCount,
                                           Function0<Unit> onClick,
                                           Composer composer,
                                           final int changed) {
@@ -64,7 +75,7 @@ public final class FilterButtonKt {
             composer2.x();
         } else {
             final float iconPadding = ButtonsKt.iconPadding;
-            final t.s0_2 ripple = i0.q_2.a(false, ButtonsKt.iconSize, 0L, composer2, 6, 4);
+            final Indication ripple = i0.q_2.a(false, ButtonsKt.iconSize, 0L, composer2, 6, 4);
             final float chipHeight = ChipDimens.ChipHeight;
             final float chipWidth = ChipDimens.ChipWidth;
 
@@ -82,10 +93,10 @@ public final class FilterButtonKt {
                     // the slot holds the empty marker. Recomposition therefore keeps the same
                     // instance and its press state.
                     Object remembered = composer3.f();
-                    Object interactionSourceValue = remembered == Composer.a_2.b ? g2_2.a(composer3) : remembered;
+                    Object interactionSourceValue = remembered == j0.Composer.a_2.b ? g2_2.a(composer3) : remembered;
                     composer3.K();
-                    v.l_2 interactionSource = (v.l_2) interactionSourceValue;
-                    t.s0_2 indication = ripple;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
+                    Indication indication = ripple;
                     Modifier clickable = t.m_2.b(composed, interactionSource,
                             indication == NoIndication.INSTANCE ? composer3.A(t.u0_2.a_5) : indication, true, null,
                             new r1.h_2(0), onClick);
@@ -104,22 +115,22 @@ public final class FilterButtonKt {
             // The groups opened from here through e(-1253629305) are not closed before
             // BoxGroups.endBox. No early return may sit between them.
             composer2.e(-266508242);
-            Modifier companion = Modifier.a_2.m;
+            Modifier companion = u0.Modifier.a_2.m;
             Modifier boxModifier = filterButtonModifier.a0(companion);
-            u0.a_2 contentAlignment = u0.a_2.a_3.b;
+            Alignment contentAlignment = u0.a_2.a_3.b;
             composer2.e(-1990474327);
             l1.u_2 measurePolicy = w.i_2.d(contentAlignment, false, composer2, 6);
             composer2.e(1376089394);
-            f2.b_2 density = composer2.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = composer2.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = composer2.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = composer2.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = composer2.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer2.A(androidx.compose.ui.platform.r0_2.n_3);
             n1.a_2.a_3 nodeCompanion = n1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             Function0<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
             Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> content = l1.q_2.a(boxModifier);
             // The box node can only be emitted through a j0.d_2 applier. Any other applier ends in
             // an exception, so throw null is never reached normally.
-            if (!(composer2.s() instanceof j0.d_2)) {
+            if (!(composer2.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -171,7 +182,7 @@ public final class FilterButtonKt {
             }
             BoxGroups.endBox(composer2);
         }
-        j0.r1_2 scope = composer2.u();
+        ScopeUpdateScope scope = composer2.u();
         if (scope != null) {
             final class RecomposeFilterButton extends Lambda implements Function2 {
                 @Override
@@ -195,7 +206,7 @@ public final class FilterButtonKt {
     /**
      * Отображает бейдж с количеством активных фильтров поверх иконки
      */
-    public static final void FilterBadge(Modifier modifier, j0.r0_2<Integer> appliedFilterCount, Composer composer, final int changed) {
+    public static final void FilterBadge(Modifier modifier, MutableState<Integer> appliedFilterCount, Composer composer, final int changed) {
         int i = changed;
         Composer composer2 = composer.n(1482357458);
         if ((changed & 14) == 0) {
@@ -212,7 +223,7 @@ public final class FilterButtonKt {
             // At a count of zero or below, the badge registers its own restart and returns before
             // drawing, so the registration at the end is not reached.
             if (((Number) appliedFilterCount.getValue()).intValue() <= 0) {
-                j0.r1_2 scope = composer2.u();
+                ScopeUpdateScope scope = composer2.u();
                 if (scope != null) {
                     final class RecomposeSkippedBadge extends Lambda implements Function2 {
                         @Override
@@ -236,12 +247,12 @@ public final class FilterButtonKt {
             Intrinsics.f(paddedModifier, "$this$widthIn");
             Modifier widthModifier = paddedModifier.a0(new w.m1_2(20, 0.0f, Float.NaN, 0.0f, true,
                     androidx.compose.ui.platform.e1_2.n, 10));
-            c0.f_2 shape = ShapeDefaults.cornerSmall;
+            RoundedCornerShape shape = ShapeDefaults.cornerSmall;
             long d1 = ColorScheme.surfaceColor;
             composer2.e(1435591766);
             Modifier cardModifier = CardModifiers.card(widthModifier, o9.e_2.y(widthModifier, 2.0f, 1), shape, d1, null, null, composer2, 0);
             composer2.K();
-            t1.q_2 legal = AppTypography.legal;
+            TextStyle legal = AppTypography.legal;
             // The count is read again here, so the text and the positive check come from the same
             // value in this pass.
             String formatWhole = PurchaseMappingKt.formatWhole(((Number) appliedFilterCount.getValue()).intValue());
@@ -255,7 +266,7 @@ public final class FilterButtonKt {
                     Integer.MAX_VALUE, noOpTextLayout, legal, composer2, 0, 0, 0);
             composer2.K();
         }
-        j0.r1_2 scope2 = composer2.u();
+        ScopeUpdateScope scope2 = composer2.u();
         if (scope2 != null) {
             final class RecomposeFilterBadge extends Lambda implements Function2 {
                 @Override

@@ -1,5 +1,8 @@
 package app.restaurant;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Restart callback that runs filterChip again with the arguments captured at construction.
  */
@@ -7,11 +10,11 @@ public final class FilterChipContent extends ud.j_2 implements td.p_2 {
     public final int $$dirty;
     public final String $restaurantId;
     public final String label;
-    public final s0.u_2<String> selectedTags;
+    public final SnapshotStateList<String> selectedTags;
 
     @Override
     public Object U(Object o, Object o2) {
-        j0.g_2 _composer = (j0.g_2) o;
+        Composer _composer = (Composer) o;
         ((Number) o2).intValue();
         // The o2 value is ignored. Or-ing 1 sets a bit inside filterChip's 0x2db skip mask, so
         // this run is never skipped.
@@ -19,7 +22,7 @@ public final class FilterChipContent extends ud.j_2 implements td.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public FilterChipContent(String str, s0.u_2<String> snapshotStateList, String str2, int i) {
+    public FilterChipContent(String str, SnapshotStateList<String> snapshotStateList, String str2, int i) {
         this.$restaurantId = str;
         this.selectedTags = snapshotStateList;
         this.label = str2;

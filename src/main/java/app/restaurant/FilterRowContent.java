@@ -3,13 +3,15 @@ package app.restaurant;
 import f0.j4_2;
 
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function3;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Intrinsics;
 import ud.Lambda;
 import app.theme.AppTypography;
 import app.ui.image.NoOpModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content for one restaurant: its name first, then a colored label string.
@@ -28,7 +30,7 @@ public final class FilterRowContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        w.f1_2 Row = (w.f1_2) obj;
+        RowScope Row = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.f(Row, "$this$Row");
@@ -37,11 +39,11 @@ public final class FilterRowContent extends Lambda implements Function3 {
         if (((((i & 14) == 0 ? i | (composer.N(Row) ? 4 : 2) : i) & 91) ^ 18) == 0 && composer.q()) {
             composer.x();
         } else {
-            int k = Modifier.k;
+            int k = u0.Modifier.k;
             // Weight 1 with fill false gives the name the remaining width and leaves the label at
             // its natural width.
-            Modifier weighted = w.f1_2.a_2.a(Row, Modifier.a_2.m, 1.0F, false, 2, null);
-            t1.q_2 bodyStyle = AppTypography.bodySmall;
+            Modifier weighted = w.f1_2.a_2.a(Row, u0.Modifier.a_2.m, 1.0F, false, 2, null);
+            TextStyle bodyStyle = AppTypography.bodySmall;
             String str = this.$this_with.name;
             composer.e(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -52,7 +54,7 @@ public final class FilterRowContent extends Lambda implements Function3 {
                     NoOpTextLayoutB.INSTANCE, bodyStyle, composer, 0, 0, 0);
             composer.K();
             NoOpModifier labelModifier = NoOpModifier.INSTANCE;
-            t1.q_2 footnoteStyle = AppTypography.footnote;
+            TextStyle footnoteStyle = AppTypography.footnote;
             int labelRes = this.$labelRes;
             long labelColor = this.$color;
             composer.e(-1852051210);

@@ -2,6 +2,7 @@ package app.restaurant;
 
 import app.delivery.PickupMapControlKt;
 import app.theme.ButtonScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Takes a composer and a changed-flags number, then draws the pickup map control with handlers
@@ -14,7 +15,7 @@ public final class FilterScreenContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object o, Object o2) {
-        j0.g_2 _composer = (j0.g_2) o;
+        Composer _composer = (Composer) o;
         // Skips recomposition when nothing changed and the composer allows it.
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && _composer.q()) {
             _composer.x();

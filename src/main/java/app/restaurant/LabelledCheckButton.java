@@ -3,6 +3,10 @@ package app.restaurant;
 import com.garvirel.keys.R;
 import app.theme.AppTypography;
 import app.ui.image.NoOpModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button row content: a label given as a plain string, then a check icon chosen by the checked
@@ -22,14 +26,14 @@ public final class LabelledCheckButton extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object receiver, Object composerArg, Object changedArg) {
-        w.f1_2 buttonScope = (w.f1_2) receiver;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        RowScope buttonScope = (RowScope) receiver;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ud.i_2.f(buttonScope, "$this$Button");
         // Skips recomposition when nothing relevant has changed.
         if ((((intValue & 14) == 0 ? intValue | (composer.N(buttonScope) ? 4 : 2) : intValue) & 91) != 18 || !composer.q()) {
-            u0.f_2 weight$default = w.f1_2.a_2.a(buttonScope, u0.f_2.a_2.m, 1.0f, false, 2, null);
-            t1.q_2 textStyle = AppTypography.displayMedium;
+            Modifier weight$default = w.f1_2.a_2.a(buttonScope, u0.f_2.a_2.m, 1.0f, false, 2, null);
+            TextStyle textStyle = AppTypography.displayMedium;
             String label = this.label;
             int shiftedFlags = (this.stringResId << 6) & 896;
             composer.e(-1852050427);

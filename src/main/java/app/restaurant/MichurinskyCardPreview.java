@@ -2,6 +2,7 @@ package app.restaurant;
 
 import common.ModifierDefaults;
 import app.filter.Bounds;
+import androidx.compose.runtime.Composer;
 
 /**
  * Preview of a restaurant that has no GeoPoint, no trailing Double and Bounds.Nothing hours.
@@ -16,7 +17,7 @@ public final class MichurinskyCardPreview extends ud.j_2 implements td.p_2 {
     @Override
     public Object U(Object composerArg, Object changedArg) {
         Restaurant restaurant;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.q()) {
             composer.e(-3687241);
             Object rememberedValue = composer.f();

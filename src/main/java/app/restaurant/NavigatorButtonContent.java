@@ -4,11 +4,13 @@ import app.delivery.SpacingKt;
 import app.theme.AppTypography;
 import f0.j4_2;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function3;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Intrinsics;
 import ud.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content for NavigatorButton: icon, a 16 spacer, then one line of text. changed is
@@ -28,7 +30,7 @@ public final class NavigatorButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        w.f1_2 rowScope = (w.f1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -54,10 +56,10 @@ public final class NavigatorButtonContent extends Lambda implements Function3 {
             f0.a2_2.a(d.b_2.y(iconRes, composer, iconChanged >> 3 & 0xe), null, iconModifier, tint, composer, iconChanged << 6 & 0x380 | 8 | iconChanged << 3 & 0x1c00, 0);
             composer.K();
             composer.e(1994807284);
-            Modifier.Companion companion = Modifier.Companion.m;
+            Modifier.Companion companion = u0.Modifier.Companion.m;
             SpacingKt.spacer(companion, 16, composer, 0);
             Modifier textModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-            t1.q_2 textStyle = AppTypography.displayMedium;
+            TextStyle textStyle = AppTypography.displayMedium;
             int textRes = this.textRes;
             // Takes textRes's slot (bits 7-9) from the button's flags.
             int textChanged = this.changed & 0x380;

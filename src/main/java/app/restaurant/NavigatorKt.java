@@ -12,17 +12,29 @@ import app.theme.AppTypography;
 import app.theme.ShapeDefaults;
 import f0.j4_2;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function0;
 import td.Function2;
 import td.Function3;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import ud.Intrinsics;
 import ud.Lambda;
 import ui.cards.CardKt;
 import web.link.GeoPoint;
 
 import java.util.Objects;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class NavigatorKt {
     /**
@@ -55,8 +67,8 @@ public final class NavigatorKt {
             currentComposer.x();
         } else {
             long contentColor = currentComposer.A(f0.s_2.a_5).c();
-            f0.h_2 buttonColors = f0.i_2.a.b(0L, contentColor, 0L, currentComposer, 5);
-            w.z0_2 contentPadding = ChipDimens.ChipContentPadding;
+            ButtonColors buttonColors = f0.i_2.a.b(0L, contentColor, 0L, currentComposer, 5);
+            PaddingValues contentPadding = ChipDimens.ChipContentPadding;
             // dirty is handed to the row content, which reads icon's slot (mask 0x70) and
             // textRes's slot (mask 0x380) from it.
             q0.a_2 buttonContent = d.e_2.w(currentComposer, -819892883, true, new NavigatorButtonContent(icon, dirty, textRes));
@@ -64,18 +76,18 @@ public final class NavigatorKt {
             // example, 2048 >> 6 gives 32.
             int buttonChanged = dirty >> 6 & 0x70 | (0x30000000 | dirty & 0xe);
             currentComposer.e(-526411314);
-            c0.f_2 buttonShape = ShapeDefaults.buttonShape;
+            RoundedCornerShape buttonShape = ShapeDefaults.buttonShape;
             currentComposer.e(-3687241);
             // A new v.m_2 is created only when f() returns Composer.Companion.b. Any other value
             // is reused as the interaction source.
             Object remembered = currentComposer.f();
-            int composerFlag = Composer.a_5;
-            if (remembered == Composer.Companion.b) {
+            int composerFlag = j0.Composer.a_5;
+            if (remembered == j0.Composer.Companion.b) {
                 remembered = new v.m_2();
                 currentComposer.G(remembered);
             }
             currentComposer.K();
-            v.l_2 interactionSource = (v.l_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             int shiftedRight = buttonChanged >> 3;
             int shiftedLeft = buttonChanged << 3;
             int shiftedFar = buttonChanged << 15;
@@ -87,7 +99,7 @@ public final class NavigatorKt {
                     | 0x1c00000 & shiftedFar | 0xe000000 & shiftedFar | buttonChanged & 0x70000000, 0);
             currentComposer.K();
         }
-        j0.r1_2 scope = currentComposer.u();
+        ScopeUpdateScope scope = currentComposer.u();
         if (scope != null) {
             // The re-call passes changed | 1. With bit 0 set, the skip test above can never come
             // out zero.
@@ -105,8 +117,8 @@ public final class NavigatorKt {
         Composer currentComposer = composer.n(1383940329);
         // The actions built below capture this context and use it to start activities.
         final Context context = currentComposer.A(androidx.compose.ui.platform.z_2.b_4);
-        final Modifier contentPadding = o9.e_2.y(Modifier.Companion.m, 16, 20);
-        c0.f_2 cardShape = ShapeDefaults.largeShape;
+        final Modifier contentPadding = o9.e_2.y(u0.Modifier.Companion.m, 16, 20);
+        RoundedCornerShape cardShape = ShapeDefaults.largeShape;
         // Only modifier's slot (changed & 0xe) survives from the caller. For 582 passed by
         // NavigatorScreen, that is 6.
         final int cardChanged = changed & 0xe | 0x180000;
@@ -140,19 +152,19 @@ public final class NavigatorKt {
                     int columnChanged = (intValue & 0xe | outerChanged & 0x70 | outerChanged >> 12 & 0x1c00) & 0x1c00;
                     cardComposer.e(-1113030915);
                     w.d_2 arrangement = w.d_2.a;
-                    w.d_2.l_2 verticalArrangement = w.d_2.d;
-                    u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.n;
+                    Arrangement.Vertical verticalArrangement = w.d_2.d;
+                    Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
                     int shiftedColumn = columnChanged >> 3;
                     l1.u_2 measurePolicy = w.p_2.a(verticalArrangement, horizontalAlignment, cardComposer, shiftedColumn & 0x70 | shiftedColumn & 0xe);
                     cardComposer.e(1376089394);
-                    f2.b_2 density = cardComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-                    f2.k_2 layoutDirection = cardComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-                    androidx.compose.ui.platform.a2_2 viewConfiguration = cardComposer.A(androidx.compose.ui.platform.r0_2.n_3);
+                    Density density = cardComposer.A(androidx.compose.ui.platform.r0_2.e_4);
+                    LayoutDirection layoutDirection = cardComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+                    ViewConfiguration viewConfiguration = cardComposer.A(androidx.compose.ui.platform.r0_2.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     Function0<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
                     Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(columnModifier);
                     int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    if (!(cardComposer.s() instanceof j0.d_2)) {
+                    if (!(cardComposer.s() instanceof Applier)) {
                         d.i_2.D();
                         // If D() returns normally, throw null raises a NullPointerException.
                         throw null;
@@ -177,7 +189,7 @@ public final class NavigatorKt {
                         int scopeChanged = columnChanged >> 6 & 0x70 | 6;
                         if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (!cardComposer.N(columnScope) ? 2 : changedFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !cardComposer.q()) {
                             ck.a_2 itemModifier = ck.a_2.m;
-                            t1.q_2 titleStyle = AppTypography.titleStyle;
+                            TextStyle titleStyle = AppTypography.titleStyle;
                             cardComposer.e(-1852051210);
                             z0.q_2.a_2 colorCompanion = z0.q_2.b;
                             long textColor = z0.q_2.h;
@@ -215,7 +227,7 @@ public final class NavigatorKt {
         CardKt.Card(modifier, cardShape, backgroundColor, contentColor, null, 2, (Function3) cardContent, currentComposer,
                 cardChanged & 0xe | 0x180000 | shiftedChanged & 0x70 | shiftedChanged & 0x380 | shiftedChanged & 0x1c00 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000, 0);
         currentComposer.K();
-        j0.r1_2 scope = currentComposer.u();
+        ScopeUpdateScope scope = currentComposer.u();
         if (scope != null) {
             final class NavigatorCardRecompose extends Lambda implements Function2 {
 

@@ -3,10 +3,11 @@ package app.restaurant;
 import com.yandex.mapkit.geometry.Point;
 
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function2;
 import ud.Lambda;
 import web.link.GeoPoint;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen that shows NavigatorCard for one destination and an optional start point, both read from
@@ -27,8 +28,8 @@ public final class NavigatorScreen extends FilterHiltFragment {
         } else {
             currentComposer.e(-3687241);
             Object rememberedFrom = currentComposer.f();
-            int composerFlag = Composer.a_5;
-            Object empty = Composer.Companion.b;
+            int composerFlag = j0.Composer.a_5;
+            Object empty = j0.Composer.Companion.b;
             // Computed only when f() returns the Companion's b value. Later passes reuse what f()
             // returns instead of reading R0() again.
             if (rememberedFrom == empty) {
@@ -62,7 +63,7 @@ public final class NavigatorScreen extends FilterHiltFragment {
             // Of 582 (0x246), NavigatorCard keeps only 582 & 0xe = 6 and ignores the other bits.
             NavigatorKt.NavigatorCard(ck.a_2.m, point, geoPoint, currentComposer, 582);
         }
-        j0.r1_2 scope = currentComposer.u();
+        ScopeUpdateScope scope = currentComposer.u();
         if (scope != null) {
             final class RecomposeContent extends Lambda implements Function2 {
                 RecomposeContent() {

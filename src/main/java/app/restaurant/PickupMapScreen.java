@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 import garvirel.teremokapplication.delivery.PickupMapViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Dialog screen for the pickup map. Its view model lives in the store of the owner given by
@@ -46,12 +49,12 @@ public final class PickupMapScreen extends DeliveryHiltFragment {
     }
 
     @Override
-    public void renderContent(j0.g_2 restartComposer, int changed) {
-        j0.g_2 startedComposer = restartComposer.n(853232790);
+    public void renderContent(Composer restartComposer, int changed) {
+        Composer startedComposer = restartComposer.n(853232790);
         class MapContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerObj, Object flags) {
-                j0.g_2 composer = (j0.g_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Skip test for a single slot: (flags & 0xb) must equal 2, meaning bit 1 is set
                 // and bits 0 and 3 are clear.
                 if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && composer.q()) {
@@ -63,10 +66,10 @@ public final class PickupMapScreen extends DeliveryHiltFragment {
                     // Indices 7 and 8 select entries of the view model's delegated-property array.
                     // Reordering those properties there changes which property each index names.
                     KProperty<Object>[] properties = PickupMapViewModel.$$delegatedProperties;
-                    j0.r0_2 searchState = (j0.r0_2) delegate.getValue2(model, properties[7]);
-                    j0.r0_2<Boolean> isOpenState = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getOpenState();
+                    MutableState searchState = (MutableState) delegate.getValue2(model, properties[7]);
+                    MutableState<Boolean> isOpenState = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getOpenState();
                     PickupMapViewModel model1 = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this);
-                    ViewBindings.PickupMapContent(types, searchState, isOpenState, (j0.r0_2) model1.sheetStateDelegate.getValue2(model1, properties[8]), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAppliedFilterCount(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getFoundRestaurants(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getSelectedRestaurant(), new ResolveSelectedRestaurant(PickupMapScreen.this), composer, 8);
+                    ViewBindings.PickupMapContent(types, searchState, isOpenState, (MutableState) model1.sheetStateDelegate.getValue2(model1, properties[8]), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAppliedFilterCount(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getFoundRestaurants(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getSelectedRestaurant(), new ResolveSelectedRestaurant(PickupMapScreen.this), composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,12 +79,12 @@ public final class PickupMapScreen extends DeliveryHiltFragment {
             }
         }
         ErrorHandlerKt.ScaffoldSurface(false, (Function2) FloatPairPacking.composableLambda(startedComposer, -819890845, true, new MapContent()), startedComposer, 48, 1);
-        j0.r1_2 updateScope = startedComposer.u();
+        ScopeUpdateScope updateScope = startedComposer.u();
         if (updateScope != null) {
             class RenderLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 composer2 = (j0.g_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with bit 0 of changed set. The other bits are passed on unchanged.
                     PickupMapScreen.this.renderContent(composer2, changed | 1);

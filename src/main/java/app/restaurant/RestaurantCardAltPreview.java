@@ -3,6 +3,7 @@ package app.restaurant;
 import common.ModifierDefaults;
 import app.filter.Bounds;
 import web.link.GeoPoint;
+import androidx.compose.runtime.Composer;
 
 /**
  * Preview variant: same sample data as RestaurantCardPreview, with its own set of no-op callbacks.
@@ -17,7 +18,7 @@ public final class RestaurantCardAltPreview extends ud.j_2 implements td.p_2 {
     @Override
     public Object U(Object composerArg, Object changedArg) {
         Restaurant restaurant;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.q()) {
             composer.e(-3687241);
             Object rememberedValue = composer.f();

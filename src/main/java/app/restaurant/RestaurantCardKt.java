@@ -19,20 +19,32 @@ import f0.g2_2;
 import f0.j4_2;
 import ui.arrangement.Arrangements;
 import java.util.Objects;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RestaurantCardKt {
     /**
      * Card for one restaurant: a header with name and open/closed status, the address, the
      * distance and the schedule. Tapping the card calls onClick with this restaurant.
      */
-    public static final void RestaurantCard(Restaurant restaurant, td.l_2<? super Restaurant, kotlin.Unit> onClick, j0.g_2 composer, int changed) {
+    public static final void RestaurantCard(Restaurant restaurant, td.l_2<? super Restaurant, kotlin.Unit> onClick, Composer composer, int changed) {
         ud.i_2.f(restaurant, "<this>");
         ud.i_2.f(onClick, "onClick");
         // Restartable group that restartComposer.K() closes. The group must end before the
         // recompose scope is read.
-        j0.g_2 restartComposer = composer.n(-1674808139);
-        j0.b1_2<f0.r_2> localColors = f0.s_2.a_5;
-        f0.r_2 colors = restartComposer.A(localColors);
+        Composer restartComposer = composer.n(-1674808139);
+        ProvidableCompositionLocal<Colors> localColors = f0.s_2.a_5;
+        Colors colors = restartComposer.A(localColors);
         boolean isOpen = restaurant.isOpen;
         // Status text and colour follow isOpen. A closed restaurant uses the theme colour from
         // colors.j().
@@ -56,8 +68,8 @@ public final class RestaurantCardKt {
         final class ClickableComposed extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object o1, Object o2, Object o3) {
-                u0.f_2 modifier = (u0.f_2) o1;
-                j0.g_2 innerComposer = (j0.g_2) o2;
+                Modifier modifier = (Modifier) o1;
+                Composer innerComposer = (Composer) o2;
                 ((Number) o3).intValue();
                 ud.i_2.f(modifier, "$this$composed");
                 innerComposer.e(-383796076);
@@ -67,11 +79,11 @@ public final class RestaurantCardKt {
                 Object remembered = innerComposer.f();
                 Object value = remembered == j0.g_2.a_2.b ? g2_2.a(innerComposer) : remembered;
                 innerComposer.K();
-                v.l_2 interactionSource = (v.l_2) value;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) value;
                 td.a_2 action = clickAction;
                 // A tap shows no visual indication, and 0 is passed as clickDebounceTime.
                 NoIndication indication = NoIndication.INSTANCE;
-                u0.f_2 clickable = u0.e_2.b(modifier, null, new ClickableModifier(indication, interactionSource, true, null, 0, action), 1);
+                Modifier clickable = u0.e_2.b(modifier, null, new ClickableModifier(indication, interactionSource, true, null, 0, action), 1);
                 innerComposer.K();
                 return clickable;
             }
@@ -80,18 +92,18 @@ public final class RestaurantCardKt {
                 super(3);
             }
         }
-        u0.f_2 clickableModifier = u0.e_2.b(baseModifier, null, new ClickableComposed(0), 1);
+        Modifier clickableModifier = u0.e_2.b(baseModifier, null, new ClickableComposed(0), 1);
         CardModifiers cardModifier = CardModifiers.INSTANCE;
         float cardSpacing = 8;
-        u0.f_2 paddedModifier = o9.e_2.x(clickableModifier, 16);
-        c0.f_2 shape = ShapeDefaults.cornerExtraSmall;
+        Modifier paddedModifier = o9.e_2.x(clickableModifier, 16);
+        RoundedCornerShape shape = ShapeDefaults.cornerExtraSmall;
         int statusText = statusTextId;
         long statusTextColor = statusColor;
         final class CardContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object o1, Object o2, Object o3) {
-                w.q_2 column = (w.q_2) o1;
-                j0.g_2 innerComposer = (j0.g_2) o2;
+                ColumnScope column = (ColumnScope) o1;
+                Composer innerComposer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 ud.i_2.f(column, "$this$CardColumn");
                 // The body is skipped only when the masked flags equal 0x12 and the composer
@@ -109,7 +121,7 @@ public final class RestaurantCardKt {
                     // line is drawn.
                     innerComposer.e(-2016079040);
                     if (!ce.h_2.u(restaurant.address)) {
-                        t1.q_2 style = AppTypography.cardText;
+                        TextStyle style = AppTypography.cardText;
                         String address = restaurant.address;
                         innerComposer.e(-1852050427);
                         z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -123,23 +135,23 @@ public final class RestaurantCardKt {
                     innerComposer.K();
                     Restaurant card = restaurant;
                     innerComposer.e(-266031461);
-                    u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
-                    u0.f_2 rowModifier = rowBase.a0(modifierCompanion);
+                    Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
+                    Modifier rowModifier = rowBase.a0(modifierCompanion);
                     // Row holding the distance and the schedule, with 8 between items.
                     w.d_2.i_2 arrangement = new w.d_2.i_2(spacing, false, null, null);
                     innerComposer.e(-1989997165);
                     l1.u_2 measurePolicy = w.e1_2.a(arrangement, u0.a_2.a_3.k, innerComposer, 0);
                     innerComposer.e(1376089394);
-                    f2.b_2 density = innerComposer.A(CompositionLocalsKt.e_4);
-                    f2.k_2 layoutDirection = innerComposer.A(CompositionLocalsKt.j_3);
+                    Density density = innerComposer.A(CompositionLocalsKt.e_4);
+                    LayoutDirection layoutDirection = innerComposer.A(CompositionLocalsKt.j_3);
                     ViewConfiguration viewConfiguration = innerComposer.A(CompositionLocalsKt.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(rowModifier);
+                    td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(rowModifier);
                     // The row node can only be emitted into an applier of the expected type.
                     // Otherwise D() runs, and throw null raises a NullPointerException if it
                     // returns.
-                    if (!(innerComposer.s() instanceof j0.d_2)) {
+                    if (!(innerComposer.s() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
@@ -169,7 +181,7 @@ public final class RestaurantCardKt {
                     // 0.0 hides it, while 1.5 is formatted by DistanceFormatter.
                     if (distance != null && (distance.doubleValue() == 0.0 ? 1 : 0) == 0) {
                         NoOpModifier textModifier = NoOpModifier.INSTANCE;
-                        t1.q_2 style = AppTypography.cardText;
+                        TextStyle style = AppTypography.cardText;
                         String distanceText = DistanceFormatter.format(distance);
                         innerComposer.e(-1852050427);
                         z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -190,7 +202,7 @@ public final class RestaurantCardKt {
                     // The schedule appears only when one is set. It gets weight 1.0 so it takes
                     // the remaining row width.
                     if (schedule != null) {
-                        t1.q_2 style = AppTypography.cardText;
+                        TextStyle style = AppTypography.cardText;
                         // The constant 1.0 always passes this check, but a weight of zero or less
                         // would throw.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -220,8 +232,8 @@ public final class RestaurantCardKt {
         final class CardBody extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object o1, Object o2, Object o3) {
-                u0.f_2 modifier = (u0.f_2) o1;
-                j0.g_2 innerComposer = (j0.g_2) o2;
+                Modifier modifier = (Modifier) o1;
+                Composer innerComposer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 ud.i_2.f(modifier, "$this$Card");
                 // When the caller gives no change state for the modifier (bits 0xe clear), it is
@@ -247,12 +259,12 @@ public final class RestaurantCardKt {
                 (td.q_2) d.e_2.w(restartComposer, -819895908, true, new CardBody(100663350)), restartComposer, 1572870, 0);
         restartComposer.K();
         // u() returns null when no recompose scope is needed, and then no restart is registered.
-        j0.r1_2 recomposeScope = restartComposer.u();
+        ScopeUpdateScope recomposeScope = restartComposer.u();
         if (recomposeScope != null) {
             final class Restart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object o1, Object o2) {
-                    j0.g_2 innerComposer = (j0.g_2) o1;
+                    Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Recomposes with the lowest bit of changed set. For example, 0 becomes 1, and
                     // 6 becomes 7.

@@ -4,6 +4,14 @@ import maps.EmptyModifier;
 import model.ScheduleInfo;
 import app.payment.screens.AppShapes;
 import app.theme.AppTypography;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row under the address: a route button when the restaurant has a location, then the schedule when
@@ -23,8 +31,8 @@ public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object o, Object o1, Object o2) {
-        w.f1_2 $this$Row = (w.f1_2) o;
-        j0.g_2 composer = (j0.g_2) o1;
+        RowScope $this$Row = (RowScope) o;
+        Composer composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
 
         ud.i_2.f($this$Row, "$this$Row");
@@ -40,16 +48,16 @@ public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
             if (restaurant.location != null) {
                 EmptyModifier routeModifier = EmptyModifier.INSTANCE;
                 td.a_2<kotlin.Unit> onClick = buildRoute;
-                f0.h_2 colors = f0.i_2.a.b(0L, 0L, 0L, composer, 7);
+                ButtonColors colors = f0.i_2.a.b(0L, 0L, 0L, composer, 7);
 
-                w.z0_2 contentPadding = o9.e_2.i(0, 16, 0, 16);
+                PaddingValues contentPadding = o9.e_2.i(0, 16, 0, 16);
 
-                td.q_2<w.f1_2, j0.g_2, Integer, kotlin.Unit> content$iv = RouteButtonContent.content;
+                td.q_2<RowScope, Composer, Integer, kotlin.Unit> content$iv = RouteButtonContent.content;
                 // Bits 0xe000 of changedFlags move down into 0x70 next to the fixed 0x30000006;
                 // for example, 0x4000 becomes 0x20.
                 int $changed$iv = 0x30000006 | changedFlags >> 9 & 0x70;
                 composer.e(-526411314);
-                c0.f_2 shape = AppShapes.button;
+                RoundedCornerShape shape = AppShapes.button;
                 // remember { MutableInteractionSource() }
                 composer.e(-3687241);
                 Object remembered = composer.f();
@@ -60,7 +68,7 @@ public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
                     composer.G(remembered);
                 }
                 composer.K();
-                v.l_2 interactionSource = (v.l_2) remembered;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 int shiftedRight = $changed$iv >> 3;
                 int shiftedLeft = $changed$iv << 3;
                 int shiftedFar = $changed$iv << 15;
@@ -77,12 +85,12 @@ public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
             ScheduleInfo schedule = restaurant.schedule;
             // A null schedule leaves the row with at most the route button.
             if (schedule != null) {
-                t1.q_2 style = AppTypography.body;
+                TextStyle style = AppTypography.body;
                 float padding = 16;
                 int k = u0.f_2.k;
-                u0.f_2.a_2 baseModifier = u0.f_2.a_2.m;
+                Modifier.Companion baseModifier = u0.f_2.a_2.m;
 
-                u0.f_2 scheduleModifier = o9.e_2.B(baseModifier, 0.0F, padding, 0.0F, padding, 5);
+                Modifier scheduleModifier = o9.e_2.B(baseModifier, 0.0F, padding, 0.0F, padding, 5);
                 ScheduleInfoView.Render(schedule, style, w.f1_2.a_2.a($this$Row, baseModifier, 1.0F, false, 2, null).a0(scheduleModifier), composer, 8);
             }
         }

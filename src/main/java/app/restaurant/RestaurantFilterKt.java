@@ -19,6 +19,22 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RestaurantFilterKt {
     /**
@@ -26,7 +42,7 @@ public final class RestaurantFilterKt {
      * are read only inside the initializers given to r0.e_2.a. The applied states reach only
      * ApplyFilterAction, so toggling in the sheet leaves them unchanged until apply.
      */
-    public static final void filterSheet(final List<RestaurantType> restaurantTypes, final j0.r0_2<Boolean> defaultOpenNow, final j0.r0_2<Boolean> openNow, final j0.r0_2<Boolean> defaultNearest, final j0.r0_2<Boolean> nearest, final j0.r0_2<Set<String>> appliedIds, final j0.r0_2<Integer> appliedCount, final td.a_2<kotlin.Unit> onApply, j0.g_2 composer, final int changed) {
+    public static final void filterSheet(final List<RestaurantType> restaurantTypes, final MutableState<Boolean> defaultOpenNow, final MutableState<Boolean> openNow, final MutableState<Boolean> defaultNearest, final MutableState<Boolean> nearest, final MutableState<Set<String>> appliedIds, final MutableState<Integer> appliedCount, final td.a_2<kotlin.Unit> onApply, Composer composer, final int changed) {
         ud.i_2.f(restaurantTypes, "restaurantTypes");
         ud.i_2.f(defaultOpenNow, "defaultOpenNow");
         ud.i_2.f(openNow, "openNow");
@@ -35,10 +51,10 @@ public final class RestaurantFilterKt {
         ud.i_2.f(appliedIds, "appliedIds");
         ud.i_2.f(appliedCount, "appliedCount");
         ud.i_2.f(onApply, "onApply");
-        j0.g_2 $composer2 = composer.n(1223340094);
+        Composer $composer2 = composer.n(1223340094);
         Object[] openNowInputs = new Object[0];
         $composer2.e(-427242710);
-        r0.m_2<Object, Object> saver = r0.n_2.a_5;
+        Saver<Object, Object> saver = r0.n_2.a_5;
         final class InitialOpenNow extends ud.j_2 implements td.a_2 {
             @Override
             public Object l() {
@@ -51,7 +67,7 @@ public final class RestaurantFilterKt {
                 super(0);
             }
         }
-        j0.r0_2 localOpenNow = (j0.r0_2) r0.e_2.a(Arrays.copyOf(openNowInputs, 0), saver, null, new InitialOpenNow(), $composer2, 0);
+        MutableState localOpenNow = (MutableState) r0.e_2.a(Arrays.copyOf(openNowInputs, 0), saver, null, new InitialOpenNow(), $composer2, 0);
         $composer2.K();
         Object[] nearestInputs = new Object[0];
         $composer2.e(-427242710);
@@ -65,7 +81,7 @@ public final class RestaurantFilterKt {
                 super(0);
             }
         }
-        j0.r0_2 localNearest = (j0.r0_2) r0.e_2.a(Arrays.copyOf(nearestInputs, 0), saver, null, new InitialNearest(), $composer2, 0);
+        MutableState localNearest = (MutableState) r0.e_2.a(Arrays.copyOf(nearestInputs, 0), saver, null, new InitialNearest(), $composer2, 0);
         $composer2.K();
         ListStateSaver listSaver = ListStateSaver.INSTANCE;
         Object[] tagsInputs = new Object[0];
@@ -76,7 +92,7 @@ public final class RestaurantFilterKt {
                 // tags is a new container filled from appliedIds, so chip toggles change it and
                 // not the applied set. An empty set gives an empty list.
                 List list = id.t_2.j0((Iterable) appliedIds.getValue());
-                s0.u_2 tags = new s0.u_2<>();
+                SnapshotStateList tags = new SnapshotStateList<>();
                 tags.addAll(list);
                 return tags;
             }
@@ -85,17 +101,17 @@ public final class RestaurantFilterKt {
                 super(0);
             }
         }
-        s0.u_2 localSelectedTags = (s0.u_2) r0.e_2.a(Arrays.copyOf(tagsInputs, 0), listSaver, null, new InitialSelectedTags(), $composer2, 0);
+        SnapshotStateList localSelectedTags = (SnapshotStateList) r0.e_2.a(Arrays.copyOf(tagsInputs, 0), listSaver, null, new InitialSelectedTags(), $composer2, 0);
         $composer2.K();
         ck.a_2 cardModifier = ck.a_2.m;
         float padding = 16;
         int modifierMarker = u0.f_2.k;
-        j0.g_2 sheetComposer;
+        Composer sheetComposer;
         final class SheetContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object receiver, Object composerArg, Object changedArg) {
-                w.q_2 cardScope = (w.q_2) receiver;
-                j0.g_2 contentComposer = (j0.g_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) receiver;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 ud.i_2.f(cardScope, "$this$BottomCard");
                 // Skips only when the flags show no change and the composer allows skipping. If
@@ -106,7 +122,7 @@ public final class RestaurantFilterKt {
                 } else {
                     ck.a_2 titleModifier;
                     ck.a_2 columnModifier = titleModifier = ck.a_2.m;
-                    t1.q_2 titleStyle = AppTypography.title;
+                    TextStyle titleStyle = AppTypography.title;
                     contentComposer.e(-1852051210);
                     z0.q_2.a_2 colorCompanion = z0.q_2.b;
                     long textColor = z0.q_2.h;
@@ -117,34 +133,34 @@ public final class RestaurantFilterKt {
                             defaultUnit, null, null, defaultUnit, 1, true, Integer.MAX_VALUE, onTextLayout, titleStyle, contentComposer, 0, 0, 0);
                     contentComposer.K();
                     contentComposer.e(1994807284);
-                    u0.f_2.a_2 modifier = u0.f_2.a_2.m;
+                    Modifier.Companion modifier = u0.f_2.a_2.m;
                     SpacingKt.VerticalSpacer(modifier, 16, contentComposer, 0);
                     float spacing = 8;
-                    j0.r0_2<Boolean> openNowState = localOpenNow;
-                    j0.r0_2<Boolean> defaultOpenNowState = defaultOpenNow;
+                    MutableState<Boolean> openNowState = localOpenNow;
+                    MutableState<Boolean> defaultOpenNowState = defaultOpenNow;
                     int sheetChanged = changed;
-                    j0.r0_2<Boolean> nearestState = localNearest;
-                    j0.r0_2<Boolean> defaultNearestState = defaultNearest;
+                    MutableState<Boolean> nearestState = localNearest;
+                    MutableState<Boolean> defaultNearestState = defaultNearest;
                     List<RestaurantType> types = restaurantTypes;
-                    s0.u_2<String> tags = localSelectedTags;
+                    SnapshotStateList<String> tags = localSelectedTags;
                     contentComposer.e(-1589473793);
                     contentComposer.e(-1993842472);
-                    u0.f_2 scrollModifier = ((t.m1_2) null).d(d.b_2.f(modifier), ((t.m1_2) null).b(0, contentComposer, 1), false, null, false, 14);
+                    Modifier scrollModifier = ((t.m1_2) null).d(d.b_2.f(modifier), ((t.m1_2) null).b(0, contentComposer, 1), false, null, false, 14);
                     contentComposer.K();
-                    u0.f_2 listModifier = columnModifier.a0(scrollModifier);
+                    Modifier listModifier = columnModifier.a0(scrollModifier);
                     // The same 8 spacing separates the column items and also the two buttons in
                     // the row below.
                     w.d_2.i_2 columnArrangement = new w.d_2.i_2(spacing, false, null, null);
                     contentComposer.e(-1113030915);
                     l1.u_2 columnPolicy = ((w.p_2) null).a(columnArrangement, u0.a_2.a_3.n, contentComposer, 0);
                     contentComposer.e(1376089394);
-                    f2.b_2 density = contentComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-                    f2.k_2 layoutDirection = contentComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-                    androidx.compose.ui.platform.a2_2 viewConfiguration = contentComposer.A(androidx.compose.ui.platform.r0_2.n_3);
+                    Density density = contentComposer.A(androidx.compose.ui.platform.r0_2.e_4);
+                    LayoutDirection layoutDirection = contentComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+                    ViewConfiguration viewConfiguration = contentComposer.A(androidx.compose.ui.platform.r0_2.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(listModifier);
-                    if (!(contentComposer.s() instanceof j0.d_2)) {
+                    td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.q_2.a(listModifier);
+                    if (!(contentComposer.s() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
@@ -178,30 +194,30 @@ public final class RestaurantFilterKt {
                     }
                     ActionHelper.endGroups(contentComposer);
                     contentComposer.e(1994807284);
-                    u0.f_2.a_2 bottomModifier = u0.f_2.a_2.m;
+                    Modifier.Companion bottomModifier = u0.f_2.a_2.m;
                     SpacingKt.VerticalSpacer(bottomModifier, 40, contentComposer, 0);
-                    j0.r0_2<Boolean> sheetOpenNow = localOpenNow;
-                    j0.r0_2<Boolean> sheetNearest = localNearest;
-                    s0.u_2<String> sheetTags = localSelectedTags;
-                    j0.r0_2<Boolean> appliedOpenNow = openNow;
-                    j0.r0_2<Boolean> sheetDefaultOpenNow = defaultOpenNow;
-                    j0.r0_2<Boolean> appliedNearest = nearest;
-                    j0.r0_2<Boolean> sheetDefaultNearest = defaultNearest;
-                    j0.r0_2<Set<String>> sheetAppliedIds = appliedIds;
-                    j0.r0_2<Integer> sheetAppliedCount = appliedCount;
+                    MutableState<Boolean> sheetOpenNow = localOpenNow;
+                    MutableState<Boolean> sheetNearest = localNearest;
+                    SnapshotStateList<String> sheetTags = localSelectedTags;
+                    MutableState<Boolean> appliedOpenNow = openNow;
+                    MutableState<Boolean> sheetDefaultOpenNow = defaultOpenNow;
+                    MutableState<Boolean> appliedNearest = nearest;
+                    MutableState<Boolean> sheetDefaultNearest = defaultNearest;
+                    MutableState<Set<String>> sheetAppliedIds = appliedIds;
+                    MutableState<Integer> sheetAppliedCount = appliedCount;
                     td.a_2<kotlin.Unit> applyCallback = onApply;
                     contentComposer.e(-266031461);
                     w.d_2.i_2 rowArrangement = new w.d_2.i_2(spacing, false, null, null);
                     contentComposer.e(-1989997165);
                     l1.u_2 rowPolicy = ((w.e1_2) null).a(rowArrangement, u0.a_2.a_3.k, contentComposer, 0);
                     contentComposer.e(1376089394);
-                    f2.b_2 rowDensity = contentComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-                    f2.k_2 rowLayoutDirection = contentComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-                    androidx.compose.ui.platform.a2_2 rowViewConfiguration = contentComposer.A(androidx.compose.ui.platform.r0_2.n_3);
+                    Density rowDensity = contentComposer.A(androidx.compose.ui.platform.r0_2.e_4);
+                    LayoutDirection rowLayoutDirection = contentComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+                    ViewConfiguration rowViewConfiguration = contentComposer.A(androidx.compose.ui.platform.r0_2.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     td.a_2<n1.a_2> rowNodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(bottomModifier);
-                    if (!(contentComposer.s() instanceof j0.d_2)) {
+                    td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.q_2.a(bottomModifier);
+                    if (!(contentComposer.s() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
@@ -222,7 +238,7 @@ public final class RestaurantFilterKt {
                     contentComposer.e(-326682362);
                     w.g1_2 rowScope;
                     w.g1_2 buttonRowScope = rowScope = ((w.g1_2) null).a;
-                    u0.f_2 resetModifier = ((w.f1_2.a_2) null).a(rowScope, bottomModifier, 1.0F, false, 2, null);
+                    Modifier resetModifier = ((w.f1_2.a_2) null).a(rowScope, bottomModifier, 1.0F, false, 2, null);
                     contentComposer.e(-3686095);
                     // The reset callback receives only the three local copies, so it cannot touch
                     // the applied states. It is rebuilt when any of them fails the N check or the
@@ -236,7 +252,7 @@ public final class RestaurantFilterKt {
                     contentComposer.K();
                     SecondaryButtonKt.SecondaryButton(resetModifier, com.garvirel.keys.R.string.restaurantFilterReset, false, (td.a_2) resetAction, contentComposer, 0, 2);
                     int index = 0;
-                    u0.f_2 applyModifier = ((w.f1_2.a_2) null).a(buttonRowScope, bottomModifier, 1.0F, false, 2, null);
+                    Modifier applyModifier = ((w.f1_2.a_2) null).a(buttonRowScope, bottomModifier, 1.0F, false, 2, null);
                     // These are the ten values ApplyFilterAction captures. Keep this array, the
                     // constructor call and the loop bound of 10 in step, or a stale callback may
                     // be reused.
@@ -270,12 +286,12 @@ public final class RestaurantFilterKt {
         // Padding is 16 at start, end and bottom, and 24 at the top.
         BottomCardKt.BottomCard(cardModifier, o9.e_2.A(u0.f_2.a_2.m, padding, 24, padding, padding), 0.0F,
                 (td.q_2) d.e_2.w(sheetComposer = $composer2, -819893217, true, content = new SheetContent()), sheetComposer, 3078, 2);
-        j0.r1_2 endRestartGroup = sheetComposer.u();
+        ScopeUpdateScope endRestartGroup = sheetComposer.u();
         if (endRestartGroup != null) {
             final class RestartFilterSheet extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Runs again with the same captured arguments and with bit 1 set in changed.
                     RestaurantFilterKt.filterSheet(restaurantTypes, defaultOpenNow, openNow, defaultNearest, nearest, appliedIds, appliedCount, onApply, restartComposer, changed | 1);
@@ -295,8 +311,8 @@ public final class RestaurantFilterKt {
      * defaultValue is off. labelRes, checked and defaultValue use flag slots 0xe, 0x70 and 0x380
      * of changed.
      */
-    public static final void filterCheckbox(final int labelRes, final j0.r0_2 checked, final j0.r0_2 defaultValue, j0.g_2 composer, int changed) {
-        j0.g_2 $composer2 = composer.n(1295061760);
+    public static final void filterCheckbox(final int labelRes, final MutableState checked, final MutableState defaultValue, Composer composer, int changed) {
+        Composer $composer2 = composer.n(1295061760);
         int dirty;
         // For each slot the caller left unset, 4 or 2 is or-ed in from the composer check. If all
         // three checks are false, the result is 2|16|128 = 146 = 0x92, and 0x92 & 0x2db ^ 0x92 ==
@@ -316,7 +332,7 @@ public final class RestaurantFilterKt {
             // Highlighted only when switched on and not on by default.
             long background = ((Boolean) checked.getValue()).booleanValue() && !((Boolean) defaultValue.getValue()).booleanValue()
                     ? ColorScheme.selected : ColorScheme.unselected;
-            f0.h_2 colors = f0.i_2.a.a(background, $composer2.A(f0.s_2.a_5).f(), 0L, 0L, $composer2, 32768, 12);
+            ButtonColors colors = f0.i_2.a.a(background, $composer2.A(f0.s_2.a_5).f(), 0L, 0L, $composer2, 32768, 12);
             ck.a_2 fillMaxWidth = ck.a_2.m;
             $composer2.e(-3686930);
             // The click callback is rebuilt only when checked's test is true or nothing is cached
@@ -335,10 +351,10 @@ public final class RestaurantFilterKt {
             }
             $composer2.K();
             td.a_2 onClickAction = (td.a_2) onClick;
-            w.z0_2 contentPadding = ButtonPaddings.compact;
+            PaddingValues contentPadding = ButtonPaddings.compact;
             q0.a_2 content = d.e_2.w($composer2, -819890514, true, new CheckboxContent(labelRes, dirtyAll, checked));
             $composer2.e(-526411314);
-            c0.f_2 shape = ShapeDefaults.buttonShape;
+            RoundedCornerShape shape = ShapeDefaults.buttonShape;
             $composer2.e(-3687241);
             // The interaction source has no keys. It is created only when the slot holds
             // j0.g_2.a_2.b and is reused afterwards.
@@ -349,10 +365,10 @@ public final class RestaurantFilterKt {
                 $composer2.G(interactionSource);
             }
             $composer2.K();
-            f0.m_2.a(onClickAction, fillMaxWidth, true, (v.l_2) interactionSource, null, shape, null, colors, contentPadding, (td.q_2) content, $composer2, 805306416, 0);
+            f0.m_2.a(onClickAction, fillMaxWidth, true, (MutableInteractionSource) interactionSource, null, shape, null, colors, contentPadding, (td.q_2) content, $composer2, 805306416, 0);
             $composer2.K();
         }
-        j0.r1_2 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             // Passes the original changed, not dirtyAll, so the flags are worked out again on the
             // next run.
@@ -364,8 +380,8 @@ public final class RestaurantFilterKt {
      * Full-width toggle for one tag, selected while label is in selectedTags. restaurantId is
      * passed only to FilterChipLabel. The flag slots and skip rule match filterCheckbox.
      */
-    public static final void filterChip(final String restaurantId, final s0.u_2 selectedTags, final String label, j0.g_2 composer, int changed) {
-        j0.g_2 $composer2 = composer.n(1295062267);
+    public static final void filterChip(final String restaurantId, final SnapshotStateList selectedTags, final String label, Composer composer, int changed) {
+        Composer $composer2 = composer.n(1295062267);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = ($composer2.N(restaurantId) ? 4 : 2) | changed;
@@ -382,7 +398,7 @@ public final class RestaurantFilterKt {
             // Highlighted when the chip's value is among the selected tags.
             boolean contains = selectedTags.i().c.contains(label);
             long background = !contains ? ColorScheme.unselected : ColorScheme.selected;
-            f0.h_2 colors = f0.i_2.a.a(background, $composer2.A(f0.s_2.a_5).f(), 0L, 0L, $composer2, 32768, 12);
+            ButtonColors colors = f0.i_2.a.a(background, $composer2.A(f0.s_2.a_5).f(), 0L, 0L, $composer2, 32768, 12);
             ck.a_2 fillMaxWidth = ck.a_2.m;
             Boolean containsKey = contains;
             $composer2.e(-3686095);
@@ -406,10 +422,10 @@ public final class RestaurantFilterKt {
             }
             $composer2.K();
             td.a_2 onClickAction = (td.a_2) onClick;
-            w.z0_2 contentPadding = ButtonPaddings.compact;
+            PaddingValues contentPadding = ButtonPaddings.compact;
             q0.a_2 content = d.e_2.w($composer2, -819891028, true, new FilterChipLabel(restaurantId, dirtyAll, selected));
             $composer2.e(-526411314);
-            c0.f_2 shape = ShapeDefaults.buttonShape;
+            RoundedCornerShape shape = ShapeDefaults.buttonShape;
             $composer2.e(-3687241);
             Object interactionSource = $composer2.f();
             int composerMarker = j0.g_2.a_5;
@@ -418,10 +434,10 @@ public final class RestaurantFilterKt {
                 $composer2.G(interactionSource);
             }
             $composer2.K();
-            f0.m_2.a(onClickAction, fillMaxWidth, true, (v.l_2) interactionSource, null, shape, null, colors, contentPadding, (td.q_2) content, $composer2, 805306416, 0);
+            f0.m_2.a(onClickAction, fillMaxWidth, true, (MutableInteractionSource) interactionSource, null, shape, null, colors, contentPadding, (td.q_2) content, $composer2, 805306416, 0);
             $composer2.K();
         }
-        j0.r1_2 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             // Passes the original changed, not dirtyAll, so the flags are worked out again on the
             // next run.

@@ -3,17 +3,21 @@ package app.restaurant;
 import com.garvirel.keys.R;
 import app.filter.Bounds;
 import app.auth2.MappersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RestaurantHoursKt {
     /**
      * Shows one line of text for bounds. Any Bounds.Nothing gets the fixed round-the-clock string.
      * Every other Bounds gets the working-hours string, filled with its formatted start and end.
      */
-    public static final void showRestaurantHours(Bounds bounds, t1.q_2 textStyle, u0.f_2 modifier, j0.g_2 composer, int changed) {
+    public static final void showRestaurantHours(Bounds bounds, TextStyle textStyle, Modifier modifier, Composer composer, int changed) {
         ud.i_2.f(bounds, "<this>");
         ud.i_2.f(textStyle, "style");
         ud.i_2.f(modifier, "modifier");
-        j0.g_2 startRestartGroup = composer.n(-1674808867);
+        Composer startRestartGroup = composer.n(-1674808867);
         // Bounds.Nothing takes this branch whatever value it holds. bounds.start and bounds.end
         // are read only in the else branch.
         if (bounds instanceof Bounds.Nothing) {
@@ -52,7 +56,7 @@ public final class RestaurantHoursKt {
             startRestartGroup.K();
             startRestartGroup.K();
         }
-        j0.r1_2 endRestart = startRestartGroup.u();
+        ScopeUpdateScope endRestart = startRestartGroup.u();
         // When endRestart is null, no re-run callback is registered.
         if (endRestart != null) {
             // Re-runs this composable with the same arguments on recomposition.
@@ -63,7 +67,7 @@ public final class RestaurantHoursKt {
 
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 for the re-run. Bounds, style and modifier are the
                     // values captured from the original call.

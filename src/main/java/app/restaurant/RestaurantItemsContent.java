@@ -1,6 +1,8 @@
 package app.restaurant;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one list item: renders the restaurant at the given index, with the shared item
@@ -21,9 +23,9 @@ public final class RestaurantItemsContent extends ud.j_2 implements td.r_2 {
     @Override
     public Object F(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         int changed;
-        x.d_2 lazyItemScope = (x.d_2) receiver;
+        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         int intValue = ((Number) indexArg).intValue();
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         ud.i_2.f(lazyItemScope, "$this$items");
         // Bits 1–3 (mask 14) and bits 4–6 (mask 112) are filled in only when the caller left them

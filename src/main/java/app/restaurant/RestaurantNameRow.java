@@ -3,6 +3,10 @@ package app.restaurant;
 import f0.j4_2;
 import maps.EmptyModifier;
 import app.theme.AppTypography;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Header row of the card: the restaurant name, then the status label in the colour
@@ -22,8 +26,8 @@ public final class RestaurantNameRow extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object o, Object o1, Object o2) {
-        w.f1_2 $this$Row = (w.f1_2) o;
-        j0.g_2 composer = (j0.g_2) o1;
+        RowScope $this$Row = (RowScope) o;
+        Composer composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
 
         ud.i_2.f($this$Row, "$this$Row");
@@ -38,8 +42,8 @@ public final class RestaurantNameRow extends ud.j_2 implements td.q_2 {
             int k = u0.f_2.k;
 
             // Only the name carries the 1.0 weight; the status label uses EmptyModifier.
-            u0.f_2 weighted = w.f1_2.a_2.a($this$Row, u0.f_2.a_2.m, 1.0F, false, 2, null);
-            t1.q_2 titleStyle = AppTypography.title;
+            Modifier weighted = w.f1_2.a_2.a($this$Row, u0.f_2.a_2.m, 1.0F, false, 2, null);
+            TextStyle titleStyle = AppTypography.title;
 
             composer.e(-1852050427);
             long unspecifiedUnit = f2.l_2.d_4;
@@ -47,7 +51,7 @@ public final class RestaurantNameRow extends ud.j_2 implements td.q_2 {
             composer.K();
             EmptyModifier statusModifier = EmptyModifier.INSTANCE;
 
-            t1.q_2 statusStyle = AppTypography.caption;
+            TextStyle statusStyle = AppTypography.caption;
 
             int i = statusText;
             long color = statusColor;

@@ -13,13 +13,28 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RestaurantSearchContent {
     /**
      * Search field, filter button, cancel button and result list. onFilterClick may be null and is
      * not checked. Every other callback and state must be non-null.
      */
-    public static final void SearchScreen(final j0.r0_2<y1.t_2> searchText, final j0.r0_2<Integer> appliedFilterCount, final j0.r0_2<List<Restaurant>> foundRestaurants, final Function0<Unit> onFilterClick, final Function0<Unit> search, final Function0<Unit> onBack, final Function1<? super Restaurant, Unit> onSelect, j0.g_2 restartComposer, int changed) {
+    public static final void SearchScreen(final MutableState<TextFieldValue> searchText, final MutableState<Integer> appliedFilterCount, final MutableState<List<Restaurant>> foundRestaurants, final Function0<Unit> onFilterClick, final Function0<Unit> search, final Function0<Unit> onBack, final Function1<? super Restaurant, Unit> onSelect, Composer restartComposer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(appliedFilterCount, "appliedFilterCount");
@@ -27,7 +42,7 @@ public final class RestaurantSearchContent {
         Intrinsics.checkNotNullParameter(search, "search");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        j0.g_2 startedComposer = restartComposer.n(1360654914);
+        Composer startedComposer = restartComposer.n(1360654914);
         // Each parameter has a 3-bit slot starting at bit 1 (0xe, 0x70, 0x380, …). A slot is
         // filled here only if the caller left it 0. It becomes 4 when N reports the argument and 2
         // otherwise. For example, the third parameter gets 256 or 128.
@@ -62,37 +77,37 @@ public final class RestaurantSearchContent {
             Object cached = startedComposer.f();
             Object empty = j0.g_2.a_2.b;
             if (cached == empty) {
-                cached = new x0.s_2();
+                cached = new FocusRequester();
                 startedComposer.G(cached);
             }
             startedComposer.K();
             // Created only when the value read back is the empty marker, so one focus object
             // serves every pass.
-            final x0.s_2 focusState = (x0.s_2) cached;
+            final FocusRequester focusState = (FocusRequester) cached;
             final x.h_2 scrollState = j1.b0_2.b(0, 0, startedComposer, 3);
-            x0.s_2 unusedState = x0.s_2.b;
+            FocusRequester unusedState = x0.s_2.b;
             // The scroll state and the focus object are passed together, so both must be the same
             // objects across passes.
             app.ui2.ComposeExtensionsKt.ScrollFocusEffect(scrollState, focusState, 0L, startedComposer, 64, 2);
-            u0.f_2 background = app.util.ComposeHelpers.background(app.ui.base.ScreenModifiers.ROOT, startedComposer.A(f0.s_2.a_5).a(), null, 2);
+            Modifier background = app.util.ComposeHelpers.background(app.ui.base.ScreenModifiers.ROOT, startedComposer.A(f0.s_2.a_5).a(), null, 2);
             startedComposer.e(-1589473298);
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
+            Modifier.Companion companion = u0.f_2.a_2.m;
             startedComposer.e(-1589473133);
-            u0.f_2 filled = background.a0(companion);
+            Modifier filled = background.a0(companion);
             startedComposer.K();
             startedComposer.e(-1113030915);
             final w.d_2 columnScope = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, startedComposer, 0);
             startedComposer.e(1376089394);
-            f2.b_2 density = startedComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-            f2.k_2 layoutDirection = startedComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-            androidx.compose.ui.platform.a2_2 viewConfiguration = startedComposer.A(androidx.compose.ui.platform.r0_2.n_3);
+            Density density = startedComposer.A(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = startedComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = startedComposer.A(androidx.compose.ui.platform.r0_2.n_3);
             n1.a_2.a_3 composeUi = n1.a_2.j;
             Objects.requireNonNull(composeUi);
             int changedFlags = dirty;
             Function0<n1.a_2> constructor = n1.a_2.a_3.b_4;
-            Function3<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> materializer = l1.q_2.a(filled);
-            if (!(startedComposer.s() instanceof j0.d_2)) {
+            Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(filled);
+            if (!(startedComposer.s() instanceof Applier)) {
                 app.util.ApplierChecks.invalidApplier();
                 throw null;
             }
@@ -115,15 +130,15 @@ public final class RestaurantSearchContent {
             ((q0.b_2) (Object) materializer).w(slots, startedComposer, zero);
             startedComposer.e(2058660585);
             startedComposer.e(276693625);
-            u0.f_2 withFill = app.ui.base.CardModifiers.SEARCH_CARD.a0(new u0.g_2(1.0f, androidx.compose.ui.platform.e1_2.n));
+            Modifier withFill = app.ui.base.CardModifiers.SEARCH_CARD.a0(new u0.g_2(1.0f, androidx.compose.ui.platform.e1_2.n));
             final ui.arrangement.Arrangement arrangement = ui.arrangement.Arrangements.rowArrangement;
-            final u0.f_2 padded = app.spacing.PaddingHelpers.padding(companion, 6);
-            final z0.h0_2 shape = z0.c0_2.a;
+            final Modifier padded = app.spacing.PaddingHelpers.padding(companion, 6);
+            final Shape shape = z0.c0_2.a;
             class SearchRow extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    w.f1_2 columnScope = (w.f1_2) scopeArg;
-                    j0.g_2 composer3 = (j0.g_2) composerArg;
+                    RowScope columnScope = (RowScope) scopeArg;
+                    Composer composer3 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CardRow");
                     int flags = (intValue & 0xe) == 0 ? intValue | (composer3.N(columnScope) ? 4 : 2) : intValue;
@@ -132,10 +147,10 @@ public final class RestaurantSearchContent {
                     } else {
                         app.ui.scopes.ComponentScope noOpModifier = app.ui.scopes.ComponentScope.INSTANCE;
                         app.ui.buttons.ButtonsKt.IconContent(noOpModifier, com.garvirel.keys.R.drawable.shared_search, 0L, null, composer3, 6, 6);
-                        x0.s_2 focus = focusState;
-                        j0.r0_2<y1.t_2> searchTextState = searchText;
+                        FocusRequester focus = focusState;
+                        MutableState<TextFieldValue> searchTextState = searchText;
                         Function0<Unit> searchAction = search;
-                        x0.s_2 emptyFocus = x0.s_2.b;
+                        FocusRequester emptyFocus = x0.s_2.b;
                         int changedOuter = changedFlags;
                         // Slots are remapped to SearchFieldContent's order. search moves from
                         // 0xe000 down by 3 to 0x1c00, searchText moves from 0xe up by 6 to 0x380,
@@ -146,7 +161,7 @@ public final class RestaurantSearchContent {
                         Function0<Unit> filterClick = onFilterClick;
                         // The filter button is drawn only when onFilterClick is non-null.
                         if (filterClick != null) {
-                            j0.r0_2<Integer> countState = appliedFilterCount;
+                            MutableState<Integer> countState = appliedFilterCount;
                             int filterChanged = changedFlags;
                             // onFilterClick's slot 0x1c00 shifts down to 0x380, the third
                             // argument. The count slot 0x70 stays where it is, and 6 fills slot 0
@@ -154,7 +169,7 @@ public final class RestaurantSearchContent {
                             FilterButtonKt.FilterButton(noOpModifier, countState, filterClick, composer3, filterChanged >> 3 & 0x380 | (filterChanged & 0x70 | 6));
                         }
                         composer3.K();
-                        t1.q_2 style = app.theme.AppTypography.overline;
+                        TextStyle style = app.theme.AppTypography.overline;
                         long color = composer3.A(f0.s_2.a_5).h();
                         Function0<Unit> onBackAction = onBack;
                         composer3.e(-3686930);
@@ -189,8 +204,8 @@ public final class RestaurantSearchContent {
             class CardContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                    u0.f_2 cardModifier = (u0.f_2) modifierArg;
-                    j0.g_2 composer3 = (j0.g_2) composerArg;
+                    Modifier cardModifier = (Modifier) modifierArg;
+                    Composer composer3 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardModifier, "$this$Card");
                     if ((intValue & 0xe) == 0) {
@@ -204,13 +219,13 @@ public final class RestaurantSearchContent {
                     return Unit.INSTANCE;
                 }
 
-                CardContent(ui.arrangement.Arrangement arrangementArg, u0.f_2 padded, Function3 rowContent, int changedArg) {
+                CardContent(ui.arrangement.Arrangement arrangementArg, Modifier padded, Function3 rowContent, int changedArg) {
                     super(3);
                 }
             }
             ui.cards.CardKt.Card(withFill, shape, cardColor, f0.s_2.b(cardColor, startedComposer), null, 5, (Function3) app.util.FloatPairPacking.composableLambda(startedComposer, -819892671, true, new CardContent(null, null, null, 113249328)), startedComposer, 1769520, 0);
             startedComposer.K();
-            u0.f_2 columnPart = w.k1_2.i(companion, 0.0f, 1);
+            Modifier columnPart = w.k1_2.i(companion, 0.0f, 1);
             boolean fill = (2 & 2) != 0;
             Intrinsics.checkNotNullParameter(columnPart, "<this>");
             // The weight must be positive. With the constant 1.0f this check always passes.
@@ -218,10 +233,10 @@ public final class RestaurantSearchContent {
                 String message = androidx.appcompat.widget.c0_2.a("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            u0.f_2 weightedColumn = columnPart.a0(new w.r0_2(1.0f, fill, androidx.compose.ui.platform.e1_2.n));
+            Modifier weightedColumn = columnPart.a0(new w.r0_2(1.0f, fill, androidx.compose.ui.platform.e1_2.n));
             ui.arrangement.Arrangement.SpacedByArrangement spacing = ui.arrangement.Arrangements.spacedBy(8);
             app.modifiers.GenderScreens scrollbar = app.modifiers.ScrollIndicators.scrollIndicator(scrollState, 0L, 0.0f, startedComposer, 6);
-            w.z0_2 padding = app.spacing.PaddingHelpers.paddingValues(16);
+            PaddingValues padding = app.spacing.PaddingHelpers.paddingValues(16);
             startedComposer.e(-3686552);
             // The non-short-circuit | makes N run for both arguments on every pass. Using || would
             // skip the second call whenever the first returned true.
@@ -231,7 +246,7 @@ public final class RestaurantSearchContent {
                 class ListBuilder extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object builderArg) {
-                        x.g_2 builder = (x.g_2) builderArg;
+                        LazyListScope builder = (LazyListScope) builderArg;
                         Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                         // The list is read when the builder runs, so items follow the current
                         // value. An empty list passes a count of 0.
@@ -253,12 +268,12 @@ public final class RestaurantSearchContent {
             app.ui.layout.BoxLayoutKt.alignedBoxLayout(weightedColumn, spacing, scrollbar, padding, false, null, (Function1) lazyBuilder, startedComposer, 48, 24);
             coupons.ActionHelper.applyAllKeys(startedComposer);
         }
-        j0.r1_2 updateScope = startedComposer.u();
+        ScopeUpdateScope updateScope = startedComposer.u();
         if (updateScope != null) {
             class Rerender extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObj, Object ignoredChanged) {
-                    j0.g_2 composer3 = (j0.g_2) composerObj;
+                    Composer composer3 = (Composer) composerObj;
                     ((Number) ignoredChanged).intValue();
                     // Setting bit 0 defeats the skip test, because 0x2db6db keeps that bit and
                     // 0x92492 has it clear. The rerun therefore always draws the body.
@@ -278,9 +293,9 @@ public final class RestaurantSearchContent {
      * Text field plus an optional reset button. The slot layout matches SearchScreen: receiver
      * 0xe, focus 0x70, searchText 0x380, search 0x1c00.
      */
-    public static final void SearchFieldContent(final w.f1_2 $this$SearchFieldContent, final x0.s_2 focus, final j0.r0_2 searchText, final Function0 search, j0.g_2 restartComposer, int changed) {
+    public static final void SearchFieldContent(final RowScope $this$SearchFieldContent, final FocusRequester focus, final MutableState searchText, final Function0 search, Composer restartComposer, int changed) {
         int dirty;
-        j0.g_2 startedComposer = restartComposer.n(-763877536);
+        Composer startedComposer = restartComposer.n(-763877536);
         if ((changed & 0xe) == 0) {
             dirty = (startedComposer.N($this$SearchFieldContent) ? 4 : 2) | changed;
         } else {
@@ -322,11 +337,11 @@ public final class RestaurantSearchContent {
                 startedComposer.G(query);
             }
             startedComposer.K();
-            final j0.r0_2 expandedState = (j0.r0_2) query;
+            final MutableState expandedState = (MutableState) query;
             startedComposer.K();
-            ui.textfield.BasicTextFieldKt.TextField(app.util.FloatPairPacking.focusRequester(w.f1_2.a_2.a($this$SearchFieldContent, u0.f_2.a_2.m, 1.0f, false, 2, null), focus), app.theme.AppTypography.overline, (y1.t_2) searchText.getValue(), Integer.valueOf(com.garvirel.keys.R.string.restaurantSearchHint), new d0.q0_2(3, false, 0, 3, 6), ui.textfield.BasicTextFieldKt.textFieldColors(startedComposer), false, false, false, 0, null, null, null, null, 0L, 0L, new RestaurantSelectionHandler(searchText, expandedState, coroutineScope, search), startedComposer, 24576, 0, 32736);
+            ui.textfield.BasicTextFieldKt.TextField(app.util.FloatPairPacking.focusRequester(w.f1_2.a_2.a($this$SearchFieldContent, u0.f_2.a_2.m, 1.0f, false, 2, null), focus), app.theme.AppTypography.overline, (TextFieldValue) searchText.getValue(), Integer.valueOf(com.garvirel.keys.R.string.restaurantSearchHint), new d0.q0_2(3, false, 0, 3, 6), ui.textfield.BasicTextFieldKt.textFieldColors(startedComposer), false, false, false, 0, null, null, null, null, 0L, 0L, new RestaurantSelectionHandler(searchText, expandedState, coroutineScope, search), startedComposer, 24576, 0, 32736);
             // The reset button is shown only while there is search text.
-            if ((((y1.t_2) searchText.getValue()).a_5.m.length() > 0 ? 1 : 0) != 0) {
+            if ((((TextFieldValue) searchText.getValue()).a_5.m.length() > 0 ? 1 : 0) != 0) {
                 app.ui.scopes.ComponentScope noOpModifier = app.ui.scopes.ComponentScope.INSTANCE;
                 z0.q_2.a_2 colors = z0.q_2.b;
                 long tintColor = z0.q_2.h;
@@ -343,7 +358,7 @@ public final class RestaurantSearchContent {
                 app.ui.buttons.ButtonsKt.IconButtonContent(noOpModifier, com.garvirel.keys.R.drawable.shared_close, tintColor, resetLabel, null, (Function0) resetAction, startedComposer, 390, 8);
             }
         }
-        j0.r1_2 updateScope = startedComposer.u();
+        ScopeUpdateScope updateScope = startedComposer.u();
         if (updateScope != null) {
             updateScope.a(new RestaurantSectionWrapper($this$SearchFieldContent, focus, searchText, search, changed));
         }

@@ -12,6 +12,19 @@ import app.payment.screens.AppShapes;
 import app.theme.AppTypography;
 
 import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card for one restaurant: name and open/closed status, an optional address, a route/schedule row
@@ -20,11 +33,11 @@ import java.util.Objects;
 public final class RestaurantSection {
     public static final void Render(
             final Restaurant restaurant,
-            final u0.f_2 modifier,
+            final Modifier modifier,
             final td.a_2<Boolean> selectedRestaurantChanged,
             final td.l_2<? super Restaurant, kotlin.Unit> onSelect,
             final td.a_2<kotlin.Unit> buildRoute,
-            j0.g_2 parentComposer,
+            Composer parentComposer,
             final int changedFlags
     ) {
         // Every argument is checked before the first composer call, so a null fails here rather
@@ -34,8 +47,8 @@ public final class RestaurantSection {
         ud.i_2.f(selectedRestaurantChanged, "selectedRestaurantChanged");
         ud.i_2.f(onSelect, "onSelect");
         ud.i_2.f(buildRoute, "buildRoute");
-        j0.g_2 composer = parentComposer.n(-1692581901);
-        f0.r_2 colors = composer.A(f0.s_2.a_5);
+        Composer composer = parentComposer.n(-1692581901);
+        Colors colors = composer.A(f0.s_2.a_5);
         // isOpen chooses both the status text and its colour, so the two always agree; a closed
         // restaurant takes colors.j() instead of a fixed colour.
         boolean statusColor = restaurant.isOpen;
@@ -63,10 +76,10 @@ public final class RestaurantSection {
             }
         }
         // SelectClickAction sets this state to true to open the dialog built above.
-        j0.r0_2 showDialog = PopupComposables.rememberTextDialog(EmptyModifier.INSTANCE, null, 0L, 0L, null, null, null, new ChangeDialog(), composer, 6, 63);
+        MutableState showDialog = PopupComposables.rememberTextDialog(EmptyModifier.INSTANCE, null, 0L, 0L, null, null, null, new ChangeDialog(), composer, 6, 63);
 
-        u0.f_2 cardModifier = o9.e_2.A(u0.f_2.a_2.m, 16, 20, 16, 4);
-        c0.f_2 cardShape = AppShapes.card;
+        Modifier cardModifier = o9.e_2.A(u0.f_2.a_2.m, 16, 20, 16, 4);
+        RoundedCornerShape cardShape = AppShapes.card;
         // 0x180000 is always set, and bits 0x70 of changedFlags move down into 0xe; for example,
         // changedFlags 0x70 gives 0x18000e.
         int cardChanged = 0x180000 | changedFlags >> 3 & 0xe;
@@ -78,8 +91,8 @@ public final class RestaurantSection {
         final class CardContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object o, Object o1, Object o2) {
-                u0.f_2 $this$Card = (u0.f_2) o;
-                j0.g_2 composer = (j0.g_2) o1;
+                Modifier $this$Card = (Modifier) o;
+                Composer composer = (Composer) o1;
                 int $changed = ((Number) o2).intValue();
 
                 ud.i_2.f($this$Card, "$this$Card");
@@ -95,26 +108,26 @@ public final class RestaurantSection {
                 } else {
                     composer.e(-1589473298);
                     composer.e(-1589473133);
-                    u0.f_2 modifier$iv = $this$Card.a0(cardModifier);
+                    Modifier modifier$iv = $this$Card.a0(cardModifier);
                     composer.K();
                     // The first two terms lie below 0x1c00, and cardChanged is at most 0x18000e,
                     // so this is always 0. That makes k$iv 0, $changed$iv$iv 6 and scopeChanged 6.
                     int columnChanged = ($changed & 0xe | cardChanged & 0x70 | cardChanged >> 12 & 0x1c00) & 0x1c00;
                     composer.e(-1113030915);
-                    w.d_2.l_2 verticalArrangement = w.d_2.d;
-                    u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.n;
+                    Arrangement.Vertical verticalArrangement = w.d_2.d;
+                    Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
                     int k$iv = columnChanged >> 3;
                     l1.u_2 columnMeasurePolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer, k$iv & 0x70 | k$iv & 0xe);
                     composer.e(1376089394);
-                    f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-                    f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-                    androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+                    Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+                    LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+                    ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableContent = l1.q_2.a(modifier$iv);
+                    td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableContent = l1.q_2.a(modifier$iv);
                     int $changed$iv$iv = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
                     // The layout node may only be emitted into a compatible applier
-                    if (!(composer.s() instanceof j0.d_2)) {
+                    if (!(composer.s() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
@@ -150,10 +163,10 @@ public final class RestaurantSection {
                             // whether or not the address is shown.
                             if (!ce.h_2.u(restaurant.address)) {
                                 float zero = 0;
-                                u0.f_2.a_2 baseModifier = u0.f_2.a_2.m;
-                                u0.f_2 addressPadding = o9.e_2.A(baseModifier, zero, spacing, zero, zero);
-                                u0.f_2 addressText = w.k1_2.i(baseModifier, 0.0F, 1).a0(addressPadding);
-                                t1.q_2 style = AppTypography.body;
+                                Modifier.Companion baseModifier = u0.f_2.a_2.m;
+                                Modifier addressPadding = o9.e_2.A(baseModifier, zero, spacing, zero, zero);
+                                Modifier addressText = w.k1_2.i(baseModifier, 0.0F, 1).a0(addressPadding);
+                                TextStyle style = AppTypography.body;
                                 String address = restaurant.address;
                                 composer.e(-1852050427);
                                 long unspecifiedUnit = f2.l_2.d_4;
@@ -168,8 +181,8 @@ public final class RestaurantSection {
                             // once.
                             if (restaurant.selectable) {
                                 float zero = 0;
-                                u0.f_2.a_2 baseModifier = u0.f_2.a_2.m;
-                                u0.f_2 selectedModifier = o9.e_2.A(baseModifier, zero, zero, zero, 16);
+                                Modifier.Companion baseModifier = u0.f_2.a_2.m;
+                                Modifier selectedModifier = o9.e_2.A(baseModifier, zero, zero, zero, 16);
                                 Button2.Render(w.k1_2.i(baseModifier, 0.0F, 1).a0(selectedModifier), R.string.restaurantPageSelect, false, new SelectClickAction(selectedRestaurantChanged, showDialog, onSelect, restaurant), composer, 0, 2);
                             }
                         } else {
@@ -192,12 +205,12 @@ public final class RestaurantSection {
         AppCard.Render(modifier, cardShape, cardColor, cardContentColor, null, 2, (td.q_2) d.e_2.w(composer, -819895354, true, new CardContent()), composer, 0x180000 | cardChanged & 0xe | cardChanged >> 3 & 0x70 | cardChanged >> 3 & 0x380 | cardChanged >> 3 & 0x1c00 | cardChanged >> 3 & 0xe000 | cardChanged >> 3 & 0x70000, 0);
         composer.K();
         // When composer.u() returns null, no re-invocation callback is registered.
-        j0.r1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             final class Rerender extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object o, Object o1) {
-                    j0.g_2 composer = (j0.g_2) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
 
                     // Same arguments as the outer call, with bit 0 of changedFlags set.

@@ -1,19 +1,21 @@
 package app.restaurant;
 
 import app.ui2.CoroutineScopeExtensionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Text-change handler. The state always takes the new value, but the debounce restarts only when
  * a_5.m differs from the stored one.
  */
 public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
-    public final j0.r0_2<y1.t_2> restaurantState;
-    public final j0.r0_2<de.g1_2> debounceJob;
+    public final MutableState<TextFieldValue> restaurantState;
+    public final MutableState<de.g1_2> debounceJob;
     public final de.d0_2 scope;
     public final td.a_2<kotlin.Unit> onTimeout;
     public RestaurantSelectionHandler(
-            j0.r0_2<y1.t_2> restaurantState,
-            j0.r0_2<de.g1_2> debounceJob,
+            MutableState<TextFieldValue> restaurantState,
+            MutableState<de.g1_2> debounceJob,
             de.d0_2 scope,
             td.a_2<kotlin.Unit> onTimeout
     ) {
@@ -25,7 +27,7 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
     }
     @Override
     public Object B(Object o) {
-        y1.t_2 newValue = (y1.t_2) o;
+        TextFieldValue newValue = (TextFieldValue) o;
 
         ud.i_2.f(newValue, "it");
         // Same a_5.m: the value is stored without touching the job, so other changes never restart
@@ -35,7 +37,7 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
         } else {
             restaurantState.setValue(newValue);
 
-            j0.r0_2<de.g1_2> jobState = this.debounceJob;
+            MutableState<de.g1_2> jobState = this.debounceJob;
             de.d0_2 coroutineScope = this.scope;
 
             final td.a_2<kotlin.Unit> callback = onTimeout;

@@ -3,6 +3,9 @@ package app.restaurant;
 import com.garvirel.keys.R;
 import app.theme.AppTypography;
 import app.ui.image.NoOpModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button content that shows only the build-route string in displaySmall. It has no fields, so one
@@ -18,8 +21,8 @@ public final class RouteButtonContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object receiver, Object composerArg, Object changedArg) {
         NoOpModifier modifier;
-        w.f1_2 buttonScope = (w.f1_2) receiver;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        RowScope buttonScope = (RowScope) receiver;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ud.i_2.f(buttonScope, "$this$Button");
         // 81 covers bits 0, 4 and 6. The method returns early only when those bits equal 16 and
@@ -30,7 +33,7 @@ public final class RouteButtonContent extends ud.j_2 implements td.q_2 {
             composer.x();
             return kotlin.Unit.INSTANCE;
         }
-        t1.q_2 textStyle = AppTypography.displaySmall;
+        TextStyle textStyle = AppTypography.displaySmall;
         composer.e(-1852051210);
         z0.q_2.a_2 companion = z0.q_2.b;
         long color = z0.q_2.h;

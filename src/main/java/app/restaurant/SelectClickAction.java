@@ -1,12 +1,14 @@
 package app.restaurant;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SelectClickAction extends ud.j_2 implements td.a_2 {
     public final td.a_2<Boolean> selectedRestaurantChanged;
-    public final j0.r0_2<Boolean> showDialog;
+    public final MutableState<Boolean> showDialog;
     public final td.l_2<Restaurant, kotlin.Unit> onSelect;
     public final Restaurant restaurant;
 
-    public SelectClickAction(td.a_2<Boolean> selectedRestaurantChanged, j0.r0_2<Boolean> showDialog, td.l_2<? super Restaurant, kotlin.Unit> onSelect, Restaurant restaurant) {
+    public SelectClickAction(td.a_2<Boolean> selectedRestaurantChanged, MutableState<Boolean> showDialog, td.l_2<? super Restaurant, kotlin.Unit> onSelect, Restaurant restaurant) {
         super(0);
         this.selectedRestaurantChanged = selectedRestaurantChanged;
         this.showDialog = showDialog;

@@ -1,8 +1,8 @@
 package app.restaurant;
 
 import kotlin.Unit;
-import j0.MutableState;
-import s0.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import td.Function0;
 import ud.Lambda;
 

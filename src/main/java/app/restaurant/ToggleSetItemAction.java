@@ -1,14 +1,16 @@
 package app.restaurant;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Changes whether item is in set, with the direction chosen by add on every call.
  */
 public final class ToggleSetItemAction extends ud.j_2 implements td.a_2 {
     public final boolean add;
-    public final s0.u_2<String> set;
+    public final SnapshotStateList<String> set;
     public final String item;
 
-    public ToggleSetItemAction(boolean add, s0.u_2<String> set, String item) {
+    public ToggleSetItemAction(boolean add, SnapshotStateList<String> set, String item) {
         super(0);
         this.add = add;
         this.set = set;

@@ -1,16 +1,19 @@
 package app.restaurant;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Calls filterCheckbox again with the captured arguments. The incoming changed value is read and
  * then ignored.
  */
 public final class ToggleWrapperContent extends ud.j_2 implements td.p_2 {
     public final int position;
-    public final j0.r0_2<Boolean> selected;
-    public final j0.r0_2<Boolean> expanded;
+    public final MutableState<Boolean> selected;
+    public final MutableState<Boolean> expanded;
     public final int flags;
 
-    public ToggleWrapperContent(int position, j0.r0_2<Boolean> selected, j0.r0_2<Boolean> expanded, int flags) {
+    public ToggleWrapperContent(int position, MutableState<Boolean> selected, MutableState<Boolean> expanded, int flags) {
         super(2);
         this.position = position;
         this.selected = selected;
@@ -20,7 +23,7 @@ public final class ToggleWrapperContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // flags | 1 always sets bit 0. All other bits pass through unchanged.
         RestaurantFilterKt.filterCheckbox(this.position, this.selected, this.expanded, composer, this.flags | 1);

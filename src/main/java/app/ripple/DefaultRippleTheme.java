@@ -1,6 +1,6 @@
 package app.ripple;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DefaultRippleTheme implements r_2 {
     /**

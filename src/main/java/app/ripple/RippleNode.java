@@ -6,18 +6,20 @@ import app.dispatch.d0_2;
 import j0.g2_2;
 import t.t0_2;
 import ud.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class RippleNode implements t0_2 {
     public final v_2 state;
 
-    public RippleNode(boolean bounded, g2_2<RippleAlpha> rippleAlpha) {
+    public RippleNode(boolean bounded, State<RippleAlpha> rippleAlpha) {
         Intrinsics.f(rippleAlpha, "rippleAlpha");
         this.state = new v_2(bounded, rippleAlpha);
     }
 
     public abstract void addRipple(v.o_2 interaction, d0_2 scope);
 
-    public final void drawRipple(b1.f_2 drawScope, float radius, long color) {
+    public final void drawRipple(DrawScope drawScope, float radius, long color) {
         v_2 rippleState = this.state;
         Objects.requireNonNull(rippleState);
         // A NaN radius means none was given, so the radius is derived from the draw bounds.

@@ -8,14 +8,14 @@ import f2.TextUnit;
 
 import kotlin.Unit;
 
-import j0.Composer;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.image.IgnoreLayoutResult;
 import app.ui.image.IgnoreMeasureResult;
 import app.ui.image.NoOpModifier;
 
-import t1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import td.Function0;
 import td.Function2;
@@ -24,7 +24,7 @@ import td.Function3;
 import app.theme.AppTypography;
 import app.theme.ShapeDefaults;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ud.Intrinsics;
 import ud.Lambda;
@@ -32,14 +32,14 @@ import ud.Lambda;
 import app.util.FloatPairPacking;
 import util.ModifierUtils;
 
-import v.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import v.MutableInteractionSourceImpl;
 
-import w.PaddingValues;
-import w.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import z0.Color;
-import z0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Menu items for dropdowns, one labelled from a string resource and one from a plain string. Both
@@ -154,7 +154,7 @@ public final class DropdownItemsKt {
                     // This remember group key has to stay paired with the K() that closes it.
                     $composer.e(-3687241);
                     Object remembered = $composer.f();
-                    if (remembered == Composer.Companion.b) {
+                    if (remembered == j0.Composer.Companion.b) {
                         remembered = new MutableInteractionSourceImpl();
                         $composer.G(remembered);
                     }
@@ -343,7 +343,7 @@ public final class DropdownItemsKt {
                 if (interactionDefault != 0) {
                     $composer.e(-3687241);
                     Object remembered = $composer.f();
-                    if (remembered == Composer.Companion.b) {
+                    if (remembered == j0.Composer.Companion.b) {
                         remembered = new MutableInteractionSourceImpl();
                         $composer.G(remembered);
                     }

@@ -5,7 +5,7 @@ import arrangement.FieldArrangement;
 
 import app.compose.ComposeUtils;
 
-import d1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.PathNode;
 import d1.o_2;
 
@@ -18,9 +18,9 @@ import g0.ArrowDropDownKt;
 
 import kotlin.Unit;
 
-import j0.Composer;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 
@@ -34,8 +34,8 @@ import td.Function4;
 
 import textfield.TextFieldDimens;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import ud.Intrinsics;
 import ud.Lambda;
@@ -44,7 +44,7 @@ import app.util.ComposerUtils;
 import app.util.FloatPairPacking;
 import util.ModifierUtils;
 
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import z0.Color;
 import z0.SolidColor;
@@ -134,7 +134,7 @@ public final class ExposedDropdownMenuBoxKt {
                 if (($default & 8) != 0) {
                     Boolean initial = Boolean.FALSE;
                     Object remembered = ComposerUtils.rememberedInGroups($composer, 86631299, -3687241);
-                    if (remembered == Composer.Companion.b) {
+                    if (remembered == j0.Composer.Companion.b) {
                         remembered = ComposeUtils.createState(initial, null, 2, null);
                         $composer.G(remembered);
                     }
@@ -152,7 +152,7 @@ public final class ExposedDropdownMenuBoxKt {
             // ArrowDropDownKt.a holds the built vector after the first call, so later calls reuse
             // it.
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                d1.ImageVector.Builder builder = new d1.ImageVector.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 int fillType = o_2.a;
                 Color.Companion colorCompanion = Color.b;
                 long fillColor = Color.c;
@@ -169,7 +169,7 @@ public final class ExposedDropdownMenuBoxKt {
                 ArrowDropDownKt.a = icon;
             }
             ImageVector trailingIcon = icon;
-            Modifier baseModifier = Modifier.Companion.m;
+            Modifier baseModifier = u0.Modifier.Companion.m;
             // The arrow is turned around while the menu is expanded
             float degrees;
             if ((Boolean) expandedState2.getValue()) {
@@ -184,9 +184,9 @@ public final class ExposedDropdownMenuBoxKt {
             float defaultSize = TextFieldDimens.DefaultSize;
             float padding = TextFieldDimens.DefaultPadding;
             Alignment.Horizontal horizontal = AlignmentDefaults.horizontal;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.m;
-            Alignment alignment = Alignment.Companion.h;
+            Alignment.Horizontal horizontalAlignment = u0.Alignment.Companion.n;
+            Alignment.Vertical verticalAlignment = u0.Alignment.Companion.m;
+            Alignment alignment = u0.Alignment.Companion.h;
             FieldArrangement.SpacedByArrangement arrangement = new FieldArrangement.SpacedByArrangement(padding, horizontalAlignment, verticalAlignment, alignment, null);
             boolean expanded = (Boolean) expandedState2.getValue();
             $composer.e(-3686930);
@@ -194,7 +194,7 @@ public final class ExposedDropdownMenuBoxKt {
             // remembered one is reused.
             boolean invalid = $composer.N(expandedState2);
             Object onExpandedChange = $composer.f();
-            if (invalid || onExpandedChange == Composer.Companion.b) {
+            if (invalid || onExpandedChange == j0.Composer.Companion.b) {
                 MutableState toggledState = expandedState2;
                 final class ToggleExpanded extends Lambda implements Function1 {
                     @Override
@@ -241,8 +241,8 @@ public final class ExposedDropdownMenuBoxKt {
                     Object onDismiss = $composer2.f();
                     check: {
                         if (!invalid2) {
-                            int slotMarker = Composer.a_5;
-                            if (onDismiss != Composer.Companion.b) {
+                            int slotMarker = j0.Composer.a_5;
+                            if (onDismiss != j0.Composer.Companion.b) {
                                 break check;
                             }
                         }

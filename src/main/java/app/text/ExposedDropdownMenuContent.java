@@ -2,8 +2,8 @@ package app.text;
 
 import kotlin.Unit;
 
-import j0.Composer;
-import j0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import td.Function3;
 import td.Function4;
@@ -11,7 +11,7 @@ import td.Function4;
 import ud.Intrinsics;
 import ud.Lambda;
 
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Runs the caller's menu content inside the exposed menu's column. It passes along the shared

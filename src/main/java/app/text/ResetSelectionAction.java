@@ -2,7 +2,7 @@ package app.text;
 
 import kotlin.Unit;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import td.Function0;
 

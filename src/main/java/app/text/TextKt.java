@@ -38,6 +38,14 @@ import y1.t_2;
 
 import z0.c0_2;
 import z0.h0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextKt {
     /**
@@ -46,15 +54,15 @@ public final class TextKt {
      * 3k+1 (modifier 0xe, labelRes 0x70, value 0x380). defaults holds one bit per parameter that
      * should take its default.
      */
-    public static final void Text(u0.f_2 modifier, int labelRes, String value, q0_2 keyboardOptions, p0_2 keyboardActions,
-            boolean isError, int maxLines, p_2<? super j0.g_2, ? super Integer, Unit> trailingIcon,
-            l_2 interactionSource, boolean enabled, boolean readOnly, h4_2 colors,
-            td.l_2<? super String, Unit> onValueChange, j0.g_2 parentComposer, int changed, int changed1, int defaults) {
+    public static final void Text(Modifier modifier, int labelRes, String value, q0_2 keyboardOptions, p0_2 keyboardActions,
+            boolean isError, int maxLines, p_2<? super Composer, ? super Integer, Unit> trailingIcon,
+            MutableInteractionSource interactionSource, boolean enabled, boolean readOnly, h4_2 colors,
+            td.l_2<? super String, Unit> onValueChange, Composer parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         i_2.f(modifier, "<this>");
         i_2.f(value, "value");
-        j0.g_2 composer = parentComposer.n(1043596990);
+        Composer composer = parentComposer.n(1043596990);
         if ((0x80000000 & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -128,7 +136,7 @@ public final class TextKt {
         p0_2 actions;
         p_2 trailing;
         h4_2 fieldColors;
-        l_2 interactions;
+        MutableInteractionSource interactions;
         // Skip when nothing changed and the composer allows skipping.
         if ((dirty & 0x5b6db6db ^ 0x12492492) == 0 && (dirty2 & 0x2db ^ 0x92) == 0 && composer.q()) {
             composer.x();
@@ -186,7 +194,7 @@ public final class TextKt {
                     Object remembered = composer.f();
                     Object source = remembered == j0.g_2.a_2.b ? g2_2.a(composer) : remembered;
                     composer.K();
-                    interactions = (l_2) source;
+                    interactions = (MutableInteractionSource) source;
                 } else {
                     interactions = interactionSource;
                 }
@@ -206,13 +214,13 @@ public final class TextKt {
                 valueChange = onValueChangeDefault != 0 ? null : valueChange;
             }
             composer.M();
-            t1.q_2 textStyle = AppTypography.displayLarge;
+            TextStyle textStyle = AppTypography.displayLarge;
             boolean labelError = isError;
             int labelDirty = dirty;
             final class LabelContent extends j_2 implements p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 innerComposer = (j0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Here the mask keeps bits 0, 1 and 3 and expects only bit 1, so the lambda
                     // body is skipped only in that case.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.q()) {
@@ -247,7 +255,7 @@ public final class TextKt {
             composer.e(1373515081);
             Objects.requireNonNull(f0_2.c);
             e0_2 visualTransformation = e0_2.e;
-            h0_2 shape = c0_2.a;
+            Shape shape = c0_2.a;
             float spacing = 8;
             // The same 8 is given both as the arranged spacing and as a raw float. Both must
             // change together.
@@ -262,15 +270,15 @@ public final class TextKt {
             if (state == j0.g_2.a_2.b) {
                 int length;
                 // For a value of length 5, both ends of the range passed to h.d_2.a are 5.
-                state = h.d_2.n(new t_2(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
+                state = h.d_2.n(new TextFieldValue(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
                 composer.G(state);
             }
             composer.K();
-            r0_2 textState = (r0_2) state;
+            MutableState textState = (MutableState) state;
             composer.K();
             // The field value is built from the remembered state together with the value argument
             // of this call.
-            t_2 fieldValue = t_2.a(TextFieldKt.currentValue(textState), value, 0L, null, 6);
+            TextFieldValue fieldValue = t_2.a(TextFieldKt.currentValue(textState), value, 0L, null, 6);
             float minSpacing = TextFieldKt.MinSpacing;
             Arrangement.Spaced arrangement = Arrangements.of(TextFieldKt.DefaultSpacing);
             // With no onValueChange, whether passed as null or defaulted to null, the field is
@@ -297,14 +305,14 @@ public final class TextKt {
         }
         // A restart runs Text again with the resolved values, not the raw arguments. It keeps the
         // same defaults bits and adds bit 0 so that the defaults branch is not taken again.
-        r1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             q0_2 restartOptions = options;
             p0_2 restartActions = actions;
             boolean restartIsError = isError;
             int restartMaxLines = maxLines;
             p_2 restartTrailing = trailing;
-            l_2 restartInteractions = interactions;
+            MutableInteractionSource restartInteractions = interactions;
             boolean restartEnabled = enabled;
             boolean restartReadOnly = readOnly;
             h4_2 restartColors = fieldColors;
@@ -312,7 +320,7 @@ public final class TextKt {
             final class TextRestart extends j_2 implements p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 innerComposer = (j0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextKt.Text(modifier, labelRes, value, restartOptions, restartActions, restartIsError,
                             restartMaxLines, restartTrailing, restartInteractions, restartEnabled, restartReadOnly,
@@ -333,16 +341,16 @@ public final class TextKt {
      * this parameter list: modifier 0xe, align 0x70, labelRes 0x380, value 0x1c00. enabled,
      * readOnly, colors and onValueChange fall into changed1.
      */
-    public static final void AlignedText(u0.f_2 modifier, Arrangement align, int labelRes, String value, boolean isError,
-            int maxLines, p_2<? super j0.g_2, ? super Integer, Unit> trailingIcon, q0_2 keyboardOptions,
-            p0_2 keyboardActions, l_2 interactionSource, boolean enabled, boolean readOnly, h4_2 colors,
-            td.l_2<? super String, Unit> onValueChange, j0.g_2 parentComposer, int changed, int changed1, int defaults) {
+    public static final void AlignedText(Modifier modifier, Arrangement align, int labelRes, String value, boolean isError,
+            int maxLines, p_2<? super Composer, ? super Integer, Unit> trailingIcon, q0_2 keyboardOptions,
+            p0_2 keyboardActions, MutableInteractionSource interactionSource, boolean enabled, boolean readOnly, h4_2 colors,
+            td.l_2<? super String, Unit> onValueChange, Composer parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         i_2.f(modifier, "<this>");
         i_2.f(align, "align");
         i_2.f(value, "value");
-        j0.g_2 composer = parentComposer.n(1043598961);
+        Composer composer = parentComposer.n(1043598961);
         if ((0x80000000 & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -419,7 +427,7 @@ public final class TextKt {
         }
         p_2 trailing;
         p0_2 actions;
-        l_2 interactions;
+        MutableInteractionSource interactions;
         h4_2 fieldColors;
         q0_2 options;
         // Skip when nothing changed and the composer allows skipping.
@@ -473,7 +481,7 @@ public final class TextKt {
                     Object remembered = composer.f();
                     Object source = remembered == j0.g_2.a_2.b ? g2_2.a(composer) : remembered;
                     composer.K();
-                    interactions = (l_2) source;
+                    interactions = (MutableInteractionSource) source;
                 } else {
                     interactions = interactionSource;
                 }
@@ -491,13 +499,13 @@ public final class TextKt {
                 }
             }
             composer.M();
-            t1.q_2 textStyle = AppTypography.displayLarge;
+            TextStyle textStyle = AppTypography.displayLarge;
             boolean labelError = isError;
             int labelDirty = dirty;
             final class AlignedLabelContent extends j_2 implements p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 innerComposer = (j0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.q()) {
                         innerComposer.x();
                     } else {
@@ -532,7 +540,7 @@ public final class TextKt {
             composer.e(1373516711);
             Objects.requireNonNull(f0_2.c);
             e0_2 visualTransformation = e0_2.e;
-            h0_2 shape = c0_2.a;
+            Shape shape = c0_2.a;
             float spacing = 8;
             Arrangement.Spaced contentSpacing = Arrangements.spacedBy(spacing);
             composer.e(86630961);
@@ -543,14 +551,14 @@ public final class TextKt {
             // reseed it.
             if (state == j0.g_2.a_2.b) {
                 int length;
-                state = h.d_2.n(new t_2(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
+                state = h.d_2.n(new TextFieldValue(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
                 composer.G(state);
             }
             composer.K();
-            r0_2 textState = (r0_2) state;
+            MutableState textState = (MutableState) state;
             composer.K();
             float minSpacing = TextFieldKt.MinSpacing;
-            t_2 fieldValue = t_2.a((t_2) textState.getValue(), value, 0L, null, 6);
+            TextFieldValue fieldValue = t_2.a((TextFieldValue) textState.getValue(), value, 0L, null, 6);
             // A null valueChange forces read-only, exactly as in Text.
             boolean fieldReadOnly = readOnly || valueChange == null;
             TextFieldKt.TextField(modifier, align, textStyle, fieldValue, enabled, fieldReadOnly, (p_2) label, null, null,
@@ -566,7 +574,7 @@ public final class TextKt {
                     fieldChanged2 & 0xe | fieldChanged2 & 0x70, 0);
             composer.K();
         }
-        r1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         // The restart carries the resolved arguments and changed | 1, so the defaults are not
         // resolved a second time.
         if (scope != null) {
@@ -575,7 +583,7 @@ public final class TextKt {
             p_2 restartTrailing = trailing;
             q0_2 restartOptions = options;
             p0_2 restartActions = actions;
-            l_2 restartInteractions = interactions;
+            MutableInteractionSource restartInteractions = interactions;
             boolean restartEnabled = enabled;
             boolean restartReadOnly = readOnly;
             h4_2 restartColors = fieldColors;
@@ -583,7 +591,7 @@ public final class TextKt {
             final class AlignedTextRestart extends j_2 implements p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 innerComposer = (j0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextKt.AlignedText(modifier, align, labelRes, value, restartIsError, restartMaxLines,
                             restartTrailing, restartOptions, restartActions, restartInteractions, restartEnabled,

@@ -1,16 +1,16 @@
 package app.text;
 
-import d1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import f0.IconKt;
 
 import kotlin.Unit;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import td.Function2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ud.Lambda;
 

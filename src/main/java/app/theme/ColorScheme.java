@@ -4,6 +4,7 @@ import f0.r_2;
 import f0.s_2;
 
 import z0.q_2;
+import androidx.compose.material.Colors;
 
 /**
  * Fixed palette; every value is assigned once in the static block and never changes.
@@ -19,7 +20,7 @@ public final class ColorScheme {
     public static final long silver;
     public static final long offWhite;
     public static final long white;
-    public static final r_2 colors;
+    public static final Colors colors;
 
     static {
         red = o9.e_2.d(4290975004L);

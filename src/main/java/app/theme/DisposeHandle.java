@@ -3,8 +3,9 @@ package app.theme;
 import app.location.ActionLocker;
 
 import j0.b0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposeHandle implements b0_2 {
+public final class DisposeHandle implements DisposableEffectResult {
     public final ErrorHandlerKt.ErrorBoundaryScope holder;
 
     public DisposeHandle(ErrorHandlerKt.ErrorBoundaryScope errorBoundaryScope) {

@@ -36,6 +36,13 @@ import u.l0_2;
 
 import ud.i_2;
 import ud.j_2;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.Density;
 
 public final class ErrorHandlerKt {
 
@@ -49,11 +56,11 @@ public final class ErrorHandlerKt {
         public final ActionLocker actionLocker = new ActionLocker();
         public final ErrorReporter errorHandler;
         public final d0_2 coroutineScope;
-        private final r0_2<Boolean> loading;
-        private final u_2<q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> buttons;
+        private final MutableState<Boolean> loading;
+        private final SnapshotStateList<q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> buttons;
 
-        ErrorBoundaryScope(ErrorReporter errorHandler, d0_2 coroutineScope, r0_2<Boolean> loading,
-                u_2<q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> buttons) {
+        ErrorBoundaryScope(ErrorReporter errorHandler, d0_2 coroutineScope, MutableState<Boolean> loading,
+                SnapshotStateList<q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> buttons) {
             this.errorHandler = errorHandler;
             this.coroutineScope = coroutineScope;
             this.loading = loading;
@@ -204,13 +211,13 @@ public final class ErrorHandlerKt {
      * 0x70, state in 0x380 and content in 0x1c00. Bit 1 marks a restart. defaults bits 1, 2, 4 and
      * 8 mark omitted arguments in the same order.
      */
-    public static final void ErrorHandler(ErrorReporter errorHandler, boolean darkTheme, r0_2<Boolean> state,
-            q_2<? super ButtonScope, ? super j0.g_2, ? super Integer, kotlin.Unit> content, j0.g_2 skipping, int flags,
+    public static final void ErrorHandler(ErrorReporter errorHandler, boolean darkTheme, MutableState<Boolean> state,
+            q_2<? super ButtonScope, ? super Composer, ? super Integer, kotlin.Unit> content, Composer skipping, int flags,
             int defaults) {
         int i = flags;
         i_2.f(errorHandler, "errorHandler");
         i_2.f(content, "content");
-        j0.g_2 errorHandlerKt = skipping.n(-1039905019);
+        Composer errorHandlerKt = skipping.n(-1039905019);
         // An omitted errorHandler gets 6 in its slot without being compared.
         if ((defaults & 1) != 0) {
             i = flags | 6;
@@ -222,7 +229,7 @@ public final class ErrorHandlerKt {
         if ((flags & 0x70) == 0) {
             i |= ((defaults & 2) == 0 && errorHandlerKt.c(darkTheme)) ? 32 : 16;
         }
-        r0_2<Boolean> loading = state;
+        MutableState<Boolean> loading = state;
         if ((flags & 0x380) == 0) {
             i |= ((defaults & 4) == 0 && errorHandlerKt.N(state)) ? 256 : 128;
         }
@@ -266,7 +273,7 @@ public final class ErrorHandlerKt {
                         errorHandlerKt.G(obj3);
                     }
                     errorHandlerKt.K();
-                    loading = (r0_2<Boolean>) obj3;
+                    loading = (MutableState<Boolean>) obj3;
                     errorHandlerKt.K();
                     i &= ~0x380;
                 }
@@ -278,12 +285,12 @@ public final class ErrorHandlerKt {
             if (obj5 == empty) {
                 // The button list is created once and kept; addButton appends to it and ButtonBar
                 // reads it.
-                obj5 = new u_2<>();
+                obj5 = new SnapshotStateList<>();
                 errorHandlerKt.G(obj5);
             }
             errorHandlerKt.K();
-            final u_2<q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> buttons =
-                    (u_2<q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>>) obj5;
+            final SnapshotStateList<q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> buttons =
+                    (SnapshotStateList<q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>>) obj5;
             errorHandlerKt.e(-723524056);
             errorHandlerKt.e(-3687241);
             Object obj4 = errorHandlerKt.f();
@@ -327,11 +334,11 @@ public final class ErrorHandlerKt {
             // The local classes need effectively final values, and i and loading are reassigned
             // above, so copies are captured.
             final int i3 = i;
-            final r0_2<Boolean> loadingState = loading;
+            final MutableState<Boolean> loadingState = loading;
             final class ThemedContent extends j_2 implements p_2 {
                 @Override
                 public Object U(Object o4, Object o5) {
-                    j0.g_2 composer = (j0.g_2) o4;
+                    Composer composer = (Composer) o4;
                     // Skips when the argument masked with 0xb equals exactly 2, the unchanged
                     // marker with bits 1 and 8 clear, and the composer allows it.
                     if ((((Number) o5).intValue() & 0xb ^ 2) == 0 && composer.q()) {
@@ -359,16 +366,16 @@ public final class ErrorHandlerKt {
             ScaffoldSurface(darkTheme, (p_2) d.e_2.w(errorHandlerKt, -819893126, true, new ThemedContent()),
                     errorHandlerKt, i >> 3 & 0xe | 0x30, 0);
         }
-        r1_2 updateScope = errorHandlerKt.u();
+        ScopeUpdateScope updateScope = errorHandlerKt.u();
         if (updateScope != null) {
             // The restart passes the resolved darkTheme and state plus bit 1, so the next run
             // takes the restart branch instead of recomputing defaults.
             final boolean restartDarkTheme = darkTheme;
-            final r0_2<Boolean> restartState = loading;
+            final MutableState<Boolean> restartState = loading;
             final class RestartErrorHandler extends j_2 implements p_2 {
                 @Override
                 public Object U(Object o4, Object o5) {
-                    ErrorHandler(errorHandler, restartDarkTheme, restartState, content, (j0.g_2) o4, flags | 1,
+                    ErrorHandler(errorHandler, restartDarkTheme, restartState, content, (Composer) o4, flags | 1,
                             defaults);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -385,11 +392,11 @@ public final class ErrorHandlerKt {
      * Same flag scheme with two slots: darkTheme in 0xe, content in 0x70. defaults bit 1 is
      * darkTheme and bit 2 is content.
      */
-    public static final void ScaffoldSurface(boolean darkTheme, p_2<? super j0.g_2, ? super Integer, kotlin.Unit> content,
-            j0.g_2 skipping, int flags, int defaults) {
+    public static final void ScaffoldSurface(boolean darkTheme, p_2<? super Composer, ? super Integer, kotlin.Unit> content,
+            Composer skipping, int flags, int defaults) {
         int i = flags;
         i_2.f(content, "content");
-        j0.g_2 errorHandlerKt = skipping.n(-1039903898);
+        Composer errorHandlerKt = skipping.n(-1039903898);
         if ((flags & 0xe) == 0) {
             i = (((defaults & 1) == 0 && errorHandlerKt.c(darkTheme)) ? 4 : 2) | flags;
         }
@@ -414,7 +421,7 @@ public final class ErrorHandlerKt {
             }
             errorHandlerKt.M();
             n4_2 typography = AppTypography.typography;
-            r_2 colorScheme = ColorScheme.colors;
+            Colors colorScheme = ColorScheme.colors;
             errorHandlerKt.e(-3687241);
             Object obj2 = errorHandlerKt.f();
             Object empty = j0.g_2.a_2.b;
@@ -427,7 +434,7 @@ public final class ErrorHandlerKt {
             final k0_2 sheetState = (k0_2) obj2;
             // Density is read on every run, but the scaled copy below is stored only once, so
             // later density changes are not applied.
-            f2.b_2 density = errorHandlerKt.A(androidx.compose.ui.platform.r0_2.e_4);
+            Density density = errorHandlerKt.A(androidx.compose.ui.platform.r0_2.e_4);
             errorHandlerKt.e(-3687241);
             Object obj = errorHandlerKt.f();
             if (obj == empty) {
@@ -439,18 +446,18 @@ public final class ErrorHandlerKt {
                 obj = scaled;
             }
             errorHandlerKt.K();
-            final f2.b_2 densityScaler = (f2.b_2) obj;
+            final Density densityScaler = (Density) obj;
             final int dirty = i;
             final class ProvideLocals extends j_2 implements p_2 {
                 @Override
                 public Object U(Object o3, Object o4) {
-                    j0.g_2 composer = (j0.g_2) o3;
+                    Composer composer = (Composer) o3;
                     if ((((Number) o4).intValue() & 0xb ^ 2) == 0 && composer.q()) {
                         composer.x();
                     } else {
                         // Provides both values to content. dirty & 0x70 passes content's own slot
                         // through, with 8 set.
-                        j0.u_2.a(new c1_2[]{l0_2.a_5.b(sheetState),
+                        j0.u_2.a(new ProvidedValue[]{l0_2.a_5.b(sheetState),
                                 androidx.compose.ui.platform.r0_2.e_4.b(densityScaler)}, content, composer,
                                 dirty & 0x70 | 8);
                     }
@@ -464,7 +471,7 @@ public final class ErrorHandlerKt {
             d2_2.a(colorScheme, typography, ShapeDefaults.buttonColors,
                     (p_2) d.e_2.w(errorHandlerKt, -819893491, true, new ProvideLocals()), errorHandlerKt, 3456, 0);
         }
-        r1_2 updateScope = errorHandlerKt.u();
+        ScopeUpdateScope updateScope = errorHandlerKt.u();
         if (updateScope != null) {
             // The restart reuses the resolved darkTheme and sets bit 1, so the default is not
             // recomputed.
@@ -472,7 +479,7 @@ public final class ErrorHandlerKt {
             final class RestartScaffold extends j_2 implements p_2 {
                 @Override
                 public Object U(Object o3, Object o4) {
-                    ScaffoldSurface(restartDarkTheme, content, (j0.g_2) o3, flags | 1, defaults);
+                    ScaffoldSurface(restartDarkTheme, content, (Composer) o3, flags | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
 

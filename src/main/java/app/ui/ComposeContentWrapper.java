@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.ErrorHandlerKt;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import td.Function2;
 
 public final class ComposeContentWrapper extends ud.Lambda implements Function2 {

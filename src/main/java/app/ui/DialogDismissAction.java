@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import td.Function0;
 import garvirel.teremokapplication.MainActivity;
 

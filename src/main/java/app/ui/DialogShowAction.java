@@ -2,7 +2,7 @@ package app.ui;
 
 import app.location.ActionLocker2;
 import kotlin.Unit;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import td.Function0;
 import garvirel.teremokapplication.MainActivity;
 

@@ -2,11 +2,12 @@ package app.ui;
 
 import app.mainpage.OnboardScreenKt;
 import kotlin.Unit;
-import j0.Composer;
-import j0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import td.Function4;
 import garvirel.teremokapplication.MainActivity;
 import ud.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class FullDialogContent extends ud.Lambda implements Function4 {
     public final MainActivity activity;
@@ -19,7 +20,7 @@ public final class FullDialogContent extends ud.Lambda implements Function4 {
     @Override
     public Unit F(Object o, Object o1, Object o2, Object o3) {
         MutableState dialogState = (MutableState) o;
-        u0.f_2 modifier = (u0.f_2) o1;
+        Modifier modifier = (Modifier) o1;
         Composer composer = (Composer) o2;
         int num = ((Number) o3).intValue();
         Intrinsics.f(dialogState, "$this$rememberFullDialog");

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.ui.dialog.ComposeDialogs;
 import kotlin.Unit;
-import j0.Composer;
-import j0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import td.Function2;
 import td.Function4;
 import garvirel.teremokapplication.MainActivity;
+import androidx.compose.ui.Modifier;
 
 public final class MainDialogScreen extends ud.Lambda implements Function2 {
     public final MainActivity activity;
@@ -31,7 +32,7 @@ public final class MainDialogScreen extends ud.Lambda implements Function2 {
             composer.e(-427242990);
             MutableState dialogState = (MutableState) r0.e_2.a(Arrays.copyOf(args, 0), r0.n_2.a_5, null, new TrueSupplier(Boolean.TRUE), composer, 0);
             composer.K();
-            ComposeDialogs.showComposeDialog(dialogState, null, (Function4<? super MutableState<Boolean>, ? super u0.f_2, ? super Composer, ? super Integer, Unit>) (Function4) d.e_2.w(composer, -819889977, true, new FullDialogContent(activity)), composer, 432, 0);
+            ComposeDialogs.showComposeDialog(dialogState, null, (Function4<? super MutableState<Boolean>, ? super Modifier, ? super Composer, ? super Integer, Unit>) (Function4) d.e_2.w(composer, -819889977, true, new FullDialogContent(activity)), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -25,12 +25,20 @@ import kotlin.jvm.internal.Lambda;
 import l1.u_2;
 
 import w.k1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Upgrade screen body: a column with a weighted card holding the logo and note, then a start
  * button that opens the store.
  */
-public final class UpgradeButtonContent extends Lambda implements Function2<j0.g_2, Integer, Unit> {
+public final class UpgradeButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final UpgradeButtonContent INSTANCE = new UpgradeButtonContent();
 
     public UpgradeButtonContent() {
@@ -38,8 +46,8 @@ public final class UpgradeButtonContent extends Lambda implements Function2<j0.g
     }
 
     @Override
-    public Unit invoke(j0.g_2 composer, Integer num) {
-        j0.g_2 composer2 = composer;
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
         // Skipped only when changed masked with 0xb equals 2 and composer2.q() is true.
         if ((num.intValue() & 0xb ^ 2) == 0 && composer2.q()) {
             composer2.x();
@@ -48,29 +56,29 @@ public final class UpgradeButtonContent extends Lambda implements Function2<j0.g
             // activity.
             Context context = composer2.A(z_2.b_4);
             float spacing = 16;
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
+            Modifier.Companion companion = u0.f_2.a_2.m;
             // The same spacing of 16 goes to o9.e_2.x here and to the card shape below.
-            u0.f_2 boxModifier = o9.e_2.x(k1_2.g(companion, 0.0F, 1), spacing);
+            Modifier boxModifier = o9.e_2.x(k1_2.g(companion, 0.0F, 1), spacing);
             composer2.e(-1589473298);
             composer2.e(-1589473133);
-            u0.f_2 composedModifier = boxModifier.a0(companion);
+            Modifier composedModifier = boxModifier.a0(companion);
             composer2.K();
             composer2.e(-1113030915);
             w.d_2 arrangement = w.d_2.a;
-            w.d_2.l_2 verticalArrangement = w.d_2.d;
-            u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.n;
+            Arrangement.Vertical verticalArrangement = w.d_2.d;
+            Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
             int weightInvalid = 0;
             u_2 columnMeasurePolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
             composer2.e(1376089394);
-            f2.b_2 density = composer2.A(r0_2.e_4);
-            k_2 layoutDirection = composer2.A(r0_2.j_3);
-            a2_2 viewConfiguration = composer2.A(r0_2.n_3);
+            Density density = composer2.A(r0_2.e_4);
+            LayoutDirection layoutDirection = composer2.A(r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer2.A(r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             Function0<n1.a_2> constructor = n1.a_2.a_3.b_4;
-            Function3<t1_2<n1.a_2>, j0.g_2, Integer, Unit> modifierMaterializer = l1.q_2.a(composedModifier);
+            Function3<t1_2<n1.a_2>, Composer, Integer, Unit> modifierMaterializer = l1.q_2.a(composedModifier);
             // The node is built only when composer2.s() is a j0.d_2. Otherwise d.i_2.D runs and
             // the throw null ends the call.
-            if (!(composer2.s() instanceof j0.d_2)) {
+            if (!(composer2.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -93,7 +101,7 @@ public final class UpgradeButtonContent extends Lambda implements Function2<j0.g
             ((q0.b_2) (Object) modifierMaterializer).invoke(updater, composer2, materializerChanged);
             composer2.e(2058660585);
             composer2.e(276693625);
-            u0.f_2 fillModifier = k1_2.i(companion, 0.0F, 1);
+            Modifier fillModifier = k1_2.i(companion, 0.0F, 1);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             // The weight must be greater than zero. With the constant 1.0 this exception is never
             // thrown.
@@ -101,7 +109,7 @@ public final class UpgradeButtonContent extends Lambda implements Function2<j0.g
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1.0 lets the card take the column height left over by the button.
-            u0.f_2 weightModifier = fillModifier.a0(new w.r0_2(1.0F, true, e1_2.n));
+            Modifier weightModifier = fillModifier.a0(new w.r0_2(1.0F, true, e1_2.n));
             nj.a_2.c_2 shape = nj.b_2.a(spacing);
             UpgradeComposables composables = UpgradeComposables.INSTANCE;
             yj.d_2.b(weightModifier, shape, null, null, UpgradeComposables.logoColumnContent, composer2, 24624, 6);

@@ -3,11 +3,12 @@ package app.upgrade;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lets UpgradeContent be stored in UpgradeComposables as a two-argument content lambda.
  */
-public final class UpgradeLoadingContent extends Lambda implements Function2<j0.g_2, Integer, Unit> {
+public final class UpgradeLoadingContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final UpgradeLoadingContent INSTANCE = new UpgradeLoadingContent();
 
     public UpgradeLoadingContent() {
@@ -15,7 +16,7 @@ public final class UpgradeLoadingContent extends Lambda implements Function2<j0.
     }
 
     @Override
-    public Unit invoke(j0.g_2 composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         if ((changed.intValue() & 0xb ^ 2) == 0 && composer.q()) {
             composer.x();
         } else {

@@ -14,11 +14,17 @@ import kotlin.jvm.internal.Lambda;
 import t.r0_2;
 
 import w.k1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content: the logo image with the upgrade note text below it.
  */
-public final class UpgradeNoteColumn extends Lambda implements Function3<w.q_2, j0.g_2, Integer, Unit> {
+public final class UpgradeNoteColumn extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final UpgradeNoteColumn INSTANCE = new UpgradeNoteColumn();
 
     public UpgradeNoteColumn() {
@@ -26,9 +32,9 @@ public final class UpgradeNoteColumn extends Lambda implements Function3<w.q_2, 
     }
 
     @Override
-    public Unit invoke(w.q_2 columnScope, j0.g_2 composer, Integer num) {
-        w.q_2 column = columnScope;
-        j0.g_2 composer2 = composer;
+    public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
+        ColumnScope column = columnScope;
+        Composer composer2 = composer;
         // If the column bits (0xe) of changed are unset, they are filled from composer2.N(column):
         // 4 when it returns true, 2 otherwise. The result is then masked with 0x5b.
         int changed = num.intValue();
@@ -40,18 +46,18 @@ public final class UpgradeNoteColumn extends Lambda implements Function3<w.q_2, 
             // This one value is passed to k1_2.n to build the logo modifier.
             float logoSize = 150;
             int modifierFlags = u0.f_2.k;
-            u0.f_2 logoModifier = k1_2.n(u0.f_2.a_2.m, logoSize);
+            Modifier logoModifier = k1_2.n(u0.f_2.a_2.m, logoSize);
             // Each composer2.e call here is closed by the composer2.K that follows its content.
             // Any new branch must keep these pairs balanced.
             composer2.e(-1887273977);
             int scaleFlags = l1.d_2.a;
-            l1.d_2 contentScale = l1.d_2.a_2.c;
+            ContentScale contentScale = l1.d_2.a_2.c;
             int alignmentFlags = u0.a_2.a;
-            u0.a_2 alignment = u0.a_2.a_3.f;
+            Alignment alignment = u0.a_2.a_3.f;
             r0_2.a(d.b_2.y(R.drawable.logo_icon, composer2, 0), null, logoModifier, alignment, contentScale, 1.0F, null, composer2, 8, 0);
             composer2.K();
             ck.a_2 textModifier = ck.a_2.m;
-            t1.q_2 textStyle = gk.g_2.p;
+            TextStyle textStyle = gk.g_2.p;
             composer2.e(377248810);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
             long color = z0.q_2.h;

@@ -5,25 +5,27 @@ import j0.r1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class UpgradeScreenKt {
     /**
      * composer.n opens a restart group that composer2.u ends. The two calls must stay paired.
      */
-    public static final void UpgradeContent(j0.g_2 composer, int changed) {
-        j0.g_2 composer2 = composer.n(295683715);
+    public static final void UpgradeContent(Composer composer, int changed) {
+        Composer composer2 = composer.n(295683715);
         if (changed == 0 && composer2.q()) {
             composer2.x();
         } else {
             UpgradeComposables composables = UpgradeComposables.INSTANCE;
             gk.f_2.b(false, UpgradeComposables.buttonContent, composer2, 48, 1);
         }
-        r1_2 endRestartGroup = composer2.u();
+        ScopeUpdateScope endRestartGroup = composer2.u();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated
-            final class UpgradeContentBlock extends Lambda implements Function2<j0.g_2, Integer, Unit> {
+            final class UpgradeContentBlock extends Lambda implements Function2<Composer, Integer, Unit> {
                 @Override
-                public Unit invoke(j0.g_2 restartComposer, Integer args) {
+                public Unit invoke(Composer restartComposer, Integer args) {
                     ((Number) args).intValue();
                     // changed | 1 is never 0, so a restarted call always takes the full branch and
                     // never the skip.

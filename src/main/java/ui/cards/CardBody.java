@@ -1,6 +1,6 @@
 package ui.cards;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import td.Function3;
 
@@ -8,19 +8,21 @@ import u0.f_2;
 
 import ud.Intrinsics;
 import ud.j_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Hands the card scope, item, modifier and content on to yj.d_2.b.
  */
 public final class CardBody extends j_2 implements Function3 {
     public final nj.a_2 item;
-    public final f_2 modifier;
-    public final Function3<w.q_2, Composer, Integer, kotlin.Unit> content;
+    public final Modifier modifier;
+    public final Function3<ColumnScope, Composer, Integer, kotlin.Unit> content;
     public final int flags;
 
     @Override
     public Object invoke(Object scope, Object composer0, Object changed0) {
-        f_2 scope1 = (f_2) scope;
+        Modifier scope1 = (Modifier) scope;
         Composer composer = (Composer) composer0;
         int dirty = ((Number) changed0).intValue();
         Intrinsics.f(scope1, "$this$Card");
@@ -33,8 +35,8 @@ public final class CardBody extends j_2 implements Function3 {
             composer.x();
         } else {
             nj.a_2 item1 = this.item;
-            f_2 modifier1 = this.modifier;
-            Function3<w.q_2, Composer, Integer, kotlin.Unit> content1 = this.content;
+            Modifier modifier1 = this.modifier;
+            Function3<ColumnScope, Composer, Integer, kotlin.Unit> content1 = this.content;
             int flags1 = flags;
             // Slots 1 and 2 pass straight through from flags. Flags bits 25 to 27 move down to
             // slot 4 (0xe000), and slot 3, for the null argument, stays 0.
@@ -43,11 +45,11 @@ public final class CardBody extends j_2 implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public CardBody(nj.a_2 item, f_2 modifier, Function3<? super w.q_2, ? super Composer, ? super Integer, kotlin.Unit> content, int flags) {
+    public CardBody(nj.a_2 item, Modifier modifier, Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> content, int flags) {
         super(3);
         this.item = item;
         this.modifier = modifier;
-        this.content = (Function3<w.q_2, Composer, Integer, kotlin.Unit>) content;
+        this.content = (Function3<ColumnScope, Composer, Integer, kotlin.Unit>) content;
         this.flags = flags;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import f2.k_2;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.t1_2;
 
 import java.util.Objects;
@@ -22,19 +22,27 @@ import ud.j_2;
 
 import w.p_2;
 import w.r_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Emits one node built from the scope combined with the stored modifier, then invokes content
  * inside that node.
  */
 public final class CardContent extends j_2 implements Function3 {
-    public final f_2 modifier;
-    public final Function3<w.q_2, Composer, Integer, kotlin.Unit> content;
+    public final Modifier modifier;
+    public final Function3<ColumnScope, Composer, Integer, kotlin.Unit> content;
     public final int flags;
 
     @Override
     public Object invoke(Object scope, Object composer0, Object changed0) {
-        f_2 scope1 = (f_2) scope;
+        Modifier scope1 = (Modifier) scope;
         Composer composer = (Composer) composer0;
         int dirty = ((Number) changed0).intValue();
         Intrinsics.f(scope1, "$this$Card");
@@ -48,34 +56,34 @@ public final class CardContent extends j_2 implements Function3 {
         if ((dirty & 0x5b ^ 0x12) == 0 && composer.q()) {
             composer.x();
         } else {
-            f_2 modifier1 = this.modifier;
-            Function3<w.q_2, Composer, Integer, kotlin.Unit> content1 = this.content;
+            Modifier modifier1 = this.modifier;
+            Function3<ColumnScope, Composer, Integer, kotlin.Unit> content1 = this.content;
             int flags1 = flags;
             composer.e(-1589473298);
             composer.e(-1589473133);
-            f_2 scopeModifier = scope1.a0(modifier1);
+            Modifier scopeModifier = scope1.a0(modifier1);
             composer.K();
             // Only bits 10 to 12 survive the final mask, and only flags bits 22 to 24 reach them.
             // For example, flags 0x400000 gives groupFlags 0x400.
             int groupFlags = (dirty & 0xe | flags1 & 0x70 | flags1 >> 12 & 0x1c00) & 0x1c00;
             composer.e(-1113030915);
             w.d_2 layoutSpec = w.d_2.a;
-            w.d_2.l_2 horizontalAlignment = w.d_2.d;
-            u0.a_2.b_2 verticalAlignment = u0.a_2.a_3.n;
+            Arrangement.Vertical horizontalAlignment = w.d_2.d;
+            Alignment.Horizontal verticalAlignment = u0.a_2.a_3.n;
             int policyFlags = groupFlags >> 3;
             u_2 measurePolicy = p_2.a(horizontalAlignment, verticalAlignment, composer, policyFlags & 0x70 | policyFlags & 0xe);
             composer.e(1376089394);
             // These values are read before the node is started so they can be written into it
             // afterwards.
-            f2.b_2 density = composer.A(r0_2.e_4);
-            k_2 layoutDirection = composer.A(r0_2.j_3);
-            a2_2 viewConfiguration = composer.A(r0_2.n_3);
+            Density density = composer.A(r0_2.e_4);
+            LayoutDirection layoutDirection = composer.A(r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.A(r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             Function0<n1.a_2> constructor = n1.a_2.a_3.b_4;
             Function3<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.q_2.a(scopeModifier);
             int nodeFlags = (groupFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The node can only be emitted through the expected applier.
-            if (!(composer.s() instanceof j0.d_2)) {
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -110,10 +118,10 @@ public final class CardContent extends j_2 implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public CardContent(f_2 modifier, Function3<? super w.q_2, ? super Composer, ? super Integer, kotlin.Unit> content, int flags) {
+    public CardContent(Modifier modifier, Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> content, int flags) {
         super(3);
         this.modifier = modifier;
-        this.content = (Function3<w.q_2, Composer, Integer, kotlin.Unit>) content;
+        this.content = (Function3<ColumnScope, Composer, Integer, kotlin.Unit>) content;
         this.flags = flags;
     }
 }

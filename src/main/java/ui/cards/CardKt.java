@@ -6,8 +6,8 @@ import f0.s_2;
 import f0.w_2;
 
 import j0.b1_2;
-import j0.ProvidedValue;
-import j0.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
 import j0.r1_2;
 import j0.u_2;
 
@@ -27,17 +27,22 @@ import ud.Intrinsics;
 import w0.l_2;
 
 import z0.h0_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class CardKt {
     // Change state of each argument is packed into "changed"; bits of "defaultsFlags" mark omitted arguments.
     public static final void Card(
-            f_2 modifier,
-            h0_2 shape,
+            Modifier modifier,
+            Shape shape,
             long containerColor,
             long contentColor,
-            j_2 border,
+            BorderStroke border,
             float elevation,
-            Function3<? super f_2, ? super Composer, ? super Integer, kotlin.Unit> content,
+            Function3<? super Modifier, ? super Composer, ? super Integer, kotlin.Unit> content,
             Composer composer,
             int changed,
             int defaultsFlags) {
@@ -54,7 +59,7 @@ public final class CardKt {
             dirtyFlags = (composer1.N(modifier) ? 4 : 2) | changed;
         }
         int shapeBit = defaultsFlags & 1;
-        h0_2 shape1;
+        Shape shape1;
         if (shapeBit != 0) {
             // An omitted argument marks its whole slot, here 0x30, so the composer is not asked
             // about a value that will be replaced.
@@ -87,7 +92,7 @@ public final class CardKt {
             dirtyFlags |= bits;
         }
         int borderBit = defaultsFlags & 8;
-        j_2 border1;
+        BorderStroke border1;
         if (borderBit != 0) {
             dirtyFlags |= 0x6000;
             border1 = border;
@@ -155,7 +160,7 @@ public final class CardKt {
             }
             composer1.M();
             d1_2 absoluteElevation = composer1.A(e1_2.a_5);
-            final b1_2<f2.d_2> typography = e1_2.b_4;
+            final ProvidableCompositionLocal<f2.d_2> typography = e1_2.b_4;
             // Elevations accumulate. An inherited value of 2 plus elevation 1 gives 3, which is
             // provided again below so nested cards build on it.
             float totalElevation = composer1.A(typography).m + elevation;
@@ -182,8 +187,8 @@ public final class CardKt {
             }
             composer1.K();
             float elevation1 = elevation;
-            h0_2 shape2 = shape1;
-            j_2 border2 = border1;
+            Shape shape2 = shape1;
+            BorderStroke border2 = border1;
             long color = resolvedColor;
             int dirty2 = dirtyFlags;
             final class CardInnerContent extends ud.j_2 implements Function2 {
@@ -193,12 +198,12 @@ public final class CardKt {
                     if ((((Number) changed2).intValue() & 0xb ^ 2) == 0 && composer3.q()) {
                         composer3.x();
                     } else {
-                        Function3<? super f_2, ? super Composer, ? super Integer, kotlin.Unit> content2 = content;
+                        Function3<? super Modifier, ? super Composer, ? super Integer, kotlin.Unit> content2 = content;
                         // Modifiers are chained in the order written. border3 is added only when
                         // non-null; otherwise f_2.a_2.m stands in its place.
-                        f_2 borderModifier = l_2.a(modifier, elevation1, shape2, false);
-                        j_2 border3 = border2;
-                        f_2 background;
+                        Modifier borderModifier = l_2.a(modifier, elevation1, shape2, false);
+                        BorderStroke border3 = border2;
+                        Modifier background;
                         if (border3 != null) {
                             int k = f_2.k;
                             background = qg.f_2.c(f_2.a_2.m, border3, shape2);
@@ -242,16 +247,16 @@ public final class CardKt {
                     composer1,
                     56);
         }
-        r1_2 scopeUpdate = composer1.u();
+        ScopeUpdateScope scopeUpdate = composer1.u();
         // A restart lambda is registered only when composer1.u() returns non-null.
         if (scopeUpdate != null) {
-            final Function3<? super f_2, ? super Composer, ? super Integer, kotlin.Unit> content3 = content;
+            final Function3<? super Modifier, ? super Composer, ? super Integer, kotlin.Unit> content3 = content;
             // The captured values are the resolved ones, defaults included, so a restart passes
             // them back instead of recomputing them.
-            final h0_2 shape3 = shape1;
+            final Shape shape3 = shape1;
             long container = containerColor;
             long content4 = contentColor;
-            j_2 border4 = border1;
+            BorderStroke border4 = border1;
             float elevation2 = elevation;
             // Recomposes this card with the same arguments.
             final class CardRecompose extends ud.j_2 implements Function2 {

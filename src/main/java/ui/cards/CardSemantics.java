@@ -8,6 +8,7 @@ import td.Function1;
 
 import ud.Intrinsics;
 import ud.j_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CardSemantics extends j_2 implements Function1 {
     public static final CardSemantics INSTANCE = new CardSemantics();
@@ -17,7 +18,7 @@ public final class CardSemantics extends j_2 implements Function1 {
      */
     @Override
     public Object invoke(Object semantics) {
-        Intrinsics.f((x_2) semantics, "$this$semantics");
+        Intrinsics.f((SemanticsPropertyReceiver) semantics, "$this$semantics");
         return Unit.INSTANCE;
     }
 

@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.util.SizeKt;
 import d0.ComposeUpdates;
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import g0.Updater;
-import j0.Applier;
-import j0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import j0.SkippableUpdater;
 
 import java.util.Objects;

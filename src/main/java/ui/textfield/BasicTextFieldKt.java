@@ -25,6 +25,18 @@ import y1.f0_2;
 import y1.t_2;
 
 import z0.k0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BasicTextFieldKt {
 
@@ -32,19 +44,19 @@ public final class BasicTextFieldKt {
      * Each argument has a three-bit slot in dirty or dirty1: 2 means equal to the last
      * composition, 4 means changed, and 6 means defaulted. Bit 0 of changed forces a restart.
      */
-    public static final void BasicTextField(u0.f_2 modifier, t1.q_2 visualTransformation, t_2 value,
+    public static final void BasicTextField(Modifier modifier, TextStyle visualTransformation, TextFieldValue value,
             int placeholderResId, q0_2 keyboardOptions, p0_2 keyboardActions, boolean isFocused,
             boolean isPasswordField, boolean allowMultiline, int maxLines, f0_2 textLayoutInputOptions,
-            td.l_2<? super t1.o_2, kotlin.Unit> onTextLayout, v.l_2 interactionSource, z0.k_2 layoutOverride,
+            td.l_2<? super t1.o_2, kotlin.Unit> onTextLayout, MutableInteractionSource interactionSource, z0.k_2 layoutOverride,
             long selectionForegroundColor, long selectionBackgroundColor,
-            td.l_2<? super t_2, kotlin.Unit> onValueChange, j0.g_2 composer, int changed, int changed1,
+            td.l_2<? super TextFieldValue, kotlin.Unit> onValueChange, Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         ud.i_2.f(modifier, "$this$BasicTextField");
         ud.i_2.f(value, "value");
         ud.i_2.f(onValueChange, "onValueChange");
-        j0.g_2 started = composer.n(-194875462);
+        Composer started = composer.n(-194875462);
         if ((0x80000000 & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -128,12 +140,12 @@ public final class BasicTextFieldKt {
         } else if ((changed1 & 0x380000) == 0) {
             dirty1 |= started.N(onValueChange) ? 1048576 : 524288;
         }
-        t1.q_2 transformation;
+        TextStyle transformation;
         q0_2 options;
         p0_2 actions;
         f0_2 inputOptions;
         td.l_2 layoutCallback;
-        v.l_2 interactions;
+        MutableInteractionSource interactions;
         z0.k_2 layout;
         // Skips the whole body when no input changed since the last composition.
         if ((dirty & 0x5b6db6db ^ 0x12492492) == 0 && (dirty1 & 0x2db6db ^ 0x92492) == 0 && started.q()) {
@@ -176,7 +188,7 @@ public final class BasicTextFieldKt {
                 layout = layoutOverride;
             } else {
                 if (defaultTransformation != 0) {
-                    t1.q_2 styleCompanion = t1.q_2.s;
+                    TextStyle styleCompanion = t1.q_2.s;
                     transformation = t1.q_2.t;
                 } else {
                     transformation = visualTransformation;
@@ -223,7 +235,7 @@ public final class BasicTextFieldKt {
                         started.G(remembered);
                     }
                     started.K();
-                    interactions = (v.l_2) remembered;
+                    interactions = (MutableInteractionSource) remembered;
                 } else {
                     interactions = interactionSource;
                 }
@@ -267,7 +279,7 @@ public final class BasicTextFieldKt {
             boolean focused = isFocused;
             long foreground = selectionForegroundColor;
             long background = selectionBackgroundColor;
-            t1.q_2 placeholderStyle = transformation;
+            TextStyle placeholderStyle = transformation;
             int dirtyFlags = dirty;
 
             // Draws the placeholder text behind the inner field while the value is empty.
@@ -275,7 +287,7 @@ public final class BasicTextFieldKt {
                 @Override
                 public Object w(Object p1, Object p2, Object p3) {
                     td.p_2 innerTextField = (td.p_2) p1;
-                    j0.g_2 innerComposer = (j0.g_2) p2;
+                    Composer innerComposer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     ud.i_2.f(innerTextField, "it");
                     int innerDirty = (flags & 0xe) == 0 ? flags | (innerComposer.N(innerTextField) ? 4 : 2) : flags;
@@ -283,27 +295,27 @@ public final class BasicTextFieldKt {
                         innerComposer.x();
                     } else {
                         NoOpModifier placeholderModifier = NoOpModifier.INSTANCE;
-                        t_2 fieldValue = value;
+                        TextFieldValue fieldValue = value;
                         boolean fieldFocused = focused;
                         long focusedColor = foreground;
                         long unfocusedColor = background;
-                        t1.q_2 style = placeholderStyle;
+                        TextStyle style = placeholderStyle;
                         int placeholderId = placeholderResId;
                         int outerDirty = dirtyFlags;
                         innerComposer.e(-266508242);
-                        u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
+                        Modifier.Companion emptyModifier = u0.f_2.a_2.m;
                         placeholderModifier.a0(emptyModifier);
-                        u0.a_2 alignment = u0.a_2.a_3.b;
+                        Alignment alignment = u0.a_2.a_3.b;
                         innerComposer.e(-1990474327);
                         u_2 measurePolicy = ((w.i_2) null).d(alignment, false, innerComposer, 6);
                         innerComposer.e(1376089394);
-                        f2.b_2 density = innerComposer.A(r0_2.e_4);
-                        f2.k_2 layoutDirection = innerComposer.A(r0_2.j_3);
-                        a2_2 viewConfiguration = innerComposer.A(r0_2.n_3);
+                        Density density = innerComposer.A(r0_2.e_4);
+                        LayoutDirection layoutDirection = innerComposer.A(r0_2.j_3);
+                        ViewConfiguration viewConfiguration = innerComposer.A(r0_2.n_3);
                         Objects.requireNonNull(n1.a_2.j);
                         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                        td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.q_2.a(emptyModifier);
-                        if (!(innerComposer.s() instanceof j0.d_2)) {
+                        td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.q_2.a(emptyModifier);
+                        if (!(innerComposer.s() instanceof Applier)) {
                             d.i_2.D();
                             throw null;
                         }
@@ -375,9 +387,9 @@ public final class BasicTextFieldKt {
         }
         // Restart receives the resolved values but the original defaults mask. Its changed | 1
         // takes the reuse branch, unless D() is true.
-        r1_2 scope = started.u();
+        ScopeUpdateScope scope = started.u();
         if (scope != null) {
-            t1.q_2 finalTransformation = transformation;
+            TextStyle finalTransformation = transformation;
             q0_2 finalOptions = options;
             p0_2 finalActions = actions;
             boolean finalFocused = isFocused;
@@ -386,7 +398,7 @@ public final class BasicTextFieldKt {
             int finalMaxLines = maxLines;
             f0_2 finalInputOptions = inputOptions;
             td.l_2 finalLayoutCallback = layoutCallback;
-            v.l_2 finalInteractions = interactions;
+            MutableInteractionSource finalInteractions = interactions;
             z0.k_2 finalLayout = layout;
             long finalForeground = selectionForegroundColor;
             long finalBackground = selectionBackgroundColor;
@@ -395,7 +407,7 @@ public final class BasicTextFieldKt {
             final class Restart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 nextComposer = (j0.g_2) p1;
+                    Composer nextComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     BasicTextFieldKt.BasicTextField(modifier, finalTransformation, value, placeholderResId,
                             finalOptions, finalActions, finalFocused, finalPassword, finalMultiline, finalMaxLines,
@@ -415,9 +427,9 @@ public final class BasicTextFieldKt {
     /**
      * Builds keyboard actions bound to the focus manager read from the composition.
      */
-    public static final p0_2 rememberTextFieldBehavior(j0.g_2 composer) {
+    public static final p0_2 rememberTextFieldBehavior(Composer composer) {
         composer.e(1994793422);
-        x0.g_2 focusManager = composer.A(r0_2.f_4);
+        FocusManager focusManager = composer.A(r0_2.f_4);
 
         p0_2 actions = d.c_2.c(new ClearFocusOnAction(focusManager));
 

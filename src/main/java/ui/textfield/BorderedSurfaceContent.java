@@ -1,9 +1,9 @@
 package ui.textfield;
 
-import f0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import j0.Composer;
-import t1.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for AffixText that repeats the captured arguments; borderWidth fills its float

@@ -1,6 +1,7 @@
 package ui.textfield;
 
 import d0.o0_2;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Keyboard-action handler that passes the captured focusManager to x0.g_2.a_2.a on each action.
@@ -8,7 +9,7 @@ import d0.o0_2;
  */
 public final class ClearFocusOnAction extends ud.j_2 implements td.l_2 {
 
-    public final x0.g_2 focusManager;
+    public final FocusManager focusManager;
 
     @Override
     public Object B(Object obj) {
@@ -18,7 +19,7 @@ public final class ClearFocusOnAction extends ud.j_2 implements td.l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ClearFocusOnAction(x0.g_2 focusManager) {
+    public ClearFocusOnAction(FocusManager focusManager) {
         super(1);
         this.focusManager = focusManager;
     }

@@ -2,10 +2,10 @@ package ui.textfield;
 
 import f0.LocalContentAlpha;
 import f0.LocalContentColor;
-import j0.Composer;
-import j0.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import j0.CompositionLocalProvider;
-import j0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import z0.Color2;
 
 /**

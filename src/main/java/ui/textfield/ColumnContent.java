@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.util.SizeKt;
 import d0.ComposeUpdates;
-import f0.Shape;
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import g0.Updater;
 
-import j0.Composer;
-import j0.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import j0.SkippableUpdater;
 
 import java.util.Objects;
@@ -22,14 +22,14 @@ import l1.MeasurePolicy;
 import n1.ComposeUiNode;
 import q0.ComposableLambda;
 
-import t1.Modifier;
+import androidx.compose.ui.Modifier;
 import t1.TextValue;
 
 import u0.Alignment2;
 import u0.Modifier2;
 
 import w.BoxKt;
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column body. It draws the optional leadingIcon through Placeholder, then a centered box that

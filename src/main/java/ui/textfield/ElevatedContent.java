@@ -1,13 +1,13 @@
 package ui.textfield;
 
 import app.util.FloatPairPacking;
-import f0.Shape;
+import androidx.compose.ui.graphics.Shape;
 import f0.LocalContentAlpha;
 import f0.LocalContentColor;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.CompositionLocalProvider;
-import j0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import z0.Color2;
 
 /**

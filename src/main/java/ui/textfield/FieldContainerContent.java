@@ -1,13 +1,13 @@
 package ui.textfield;
 
 import app.util.FloatPairPacking;
-import f0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.arrangement.Arrangement;
 
-import t1.Modifier;
+import androidx.compose.ui.Modifier;
 import t1.TextValue;
 
 import app.ui.image.NoOpModifier;

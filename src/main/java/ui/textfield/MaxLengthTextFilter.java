@@ -1,20 +1,21 @@
 package ui.textfield;
 
-import j0.State;
+import androidx.compose.runtime.State;
 import j0.PictureState;
 
 import y1.SearchState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards values capped at maxLength. Nothing is stored here, so the caller must apply the value
  * it is handed.
  */
 public final class MaxLengthTextFilter extends ud.LambdaBase implements td.Function1 {
-   public final PictureState<Boolean> isFocusedState;
+   public final MutableState<Boolean> isFocusedState;
    public final int maxLength;
    public final td.Function1<SearchState, kotlin.Unit> onValueChange;
 
-   public MaxLengthTextFilter(int maxLength, td.Function1<? super SearchState, kotlin.Unit> onValueChange, PictureState<Boolean> isFocusedState) {
+   public MaxLengthTextFilter(int maxLength, td.Function1<? super SearchState, kotlin.Unit> onValueChange, MutableState<Boolean> isFocusedState) {
       super(1);
       this.maxLength = maxLength;
       this.onValueChange = (td.Function1<SearchState, kotlin.Unit>)onValueChange;

@@ -1,20 +1,20 @@
 package ui.textfield;
 
 import app.util.FloatPairPacking;
-import f0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.arrangement.Arrangement;
 
-import t1.Modifier;
+import androidx.compose.ui.Modifier;
 import t1.TextValue;
 
 import u0.Modifier2;
 
 import v.TextFieldColors;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import w.IntrinsicSizeKt;
 import w.IntrinsicSize;
 
@@ -113,7 +113,7 @@ public final class RowContent extends ud.LambdaBase implements td.Function3 {
       // Weight 1 gives the middle area whatever width the icons leave. IntrinsicSize.Min sets its
       // height from its content's minimum intrinsic height. The lambda key must stay fixed, and
       // label's flags move from slot 1–3 to 4–6.
-      ScrollLayouts.ScrollBoxWithModifier(IntrinsicSizeKt.height(RowScope.Companion.weight$default(rowScope, Modifier2.Companion.INSTANCE, 1.0F, false, 2, null), IntrinsicSize.Min), this.label, null, null, (td.Function3)FloatPairPacking.composableLambda(composer, -819901152, true, new ColumnContent(this.leadingContent, this.leadingModifier, this.textColor, this.backgroundColor, this.leadingEnabled, this.changedBits, this.padding, this.placeholder, this.text, this.visualTransformation, this.shape, this.enabled, this.elevation, this.changedBits2, this.content, this.contentChangedBits)), composer, this.textStyleChangedBits << 3 & 112 | 24576, 6);
+      ScrollLayouts.ScrollBoxWithModifier(IntrinsicSizeKt.height(w.RowScope.Companion.weight$default(rowScope, Modifier2.Companion.INSTANCE, 1.0F, false, 2, null), IntrinsicSize.Min), this.label, null, null, (td.Function3)FloatPairPacking.composableLambda(composer, -819901152, true, new ColumnContent(this.leadingContent, this.leadingModifier, this.textColor, this.backgroundColor, this.leadingEnabled, this.changedBits, this.padding, this.placeholder, this.text, this.visualTransformation, this.shape, this.enabled, this.elevation, this.changedBits2, this.content, this.contentChangedBits)), composer, this.textStyleChangedBits << 3 & 112 | 24576, 6);
       td.Function2<Composer, Integer, kotlin.Unit> trailingIcon = this.trailingIcon;
       if (trailingIcon != null) {
          Shape shape = this.shape;

@@ -1,7 +1,7 @@
 package ui.textfield;
 
-import f0.Shape;
-import j0.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 import v.TextFieldColors;
 
 /**

@@ -1,7 +1,7 @@
 package ui.textfield;
 
-import j0.Composer;
-import t1.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry that recomposes Placeholder with the arguments captured at its first call, in the

@@ -1,9 +1,10 @@
 package ui.textfield;
 
-import j0.State;
+import androidx.compose.runtime.State;
 import j0.PictureState;
 
 import y1.SearchState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same rule as TextValueChangeHandler, reading the state directly: always store the value, and
@@ -11,9 +12,9 @@ import y1.SearchState;
  */
 public final class TextValueChangeFilter extends ud.LambdaBase implements td.Function1 {
    public final td.Function1<String, kotlin.Unit> onValueChange;
-   public final PictureState<SearchState> textState;
+   public final MutableState<SearchState> textState;
 
-   public TextValueChangeFilter(td.Function1<? super String, kotlin.Unit> onValueChange, PictureState<SearchState> textState) {
+   public TextValueChangeFilter(td.Function1<? super String, kotlin.Unit> onValueChange, MutableState<SearchState> textState) {
       super(1);
       this.onValueChange = (td.Function1<String, kotlin.Unit>)onValueChange;
       this.textState = textState;

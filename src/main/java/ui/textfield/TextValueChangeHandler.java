@@ -3,15 +3,16 @@ package ui.textfield;
 import j0.PictureState;
 
 import y1.SearchState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores every new value but reports only text changes. A null onValueChange is allowed.
  */
 public final class TextValueChangeHandler extends ud.LambdaBase implements td.Function1 {
    public final td.Function1<String, kotlin.Unit> onValueChange;
-   public final PictureState<SearchState> textState;
+   public final MutableState<SearchState> textState;
 
-   public TextValueChangeHandler(td.Function1<? super String, kotlin.Unit> onValueChange, PictureState<SearchState> textState) {
+   public TextValueChangeHandler(td.Function1<? super String, kotlin.Unit> onValueChange, MutableState<SearchState> textState) {
       super(1);
       this.onValueChange = (td.Function1<String, kotlin.Unit>)onValueChange;
       this.textState = textState;

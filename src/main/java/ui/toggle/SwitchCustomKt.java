@@ -17,12 +17,13 @@ import kotlin.jvm.internal.Lambda;
 
 import v.l_2;
 import v.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SwitchCustomKt {
     /**
      * Toggle built on the library's tri-state control, mapping the checked flag to On or Off.
      */
-    public static final void Switch(Modifier modifier, boolean checked, boolean enabled, l_2 interactionSource, p_2 colors,
+    public static final void Switch(Modifier modifier, boolean checked, boolean enabled, MutableInteractionSource interactionSource, p_2 colors,
             Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
@@ -46,7 +47,7 @@ public final class SwitchCustomKt {
             dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         int interactionSourceDefault = defaults & 4;
-        l_2 source;
+        MutableInteractionSource source;
         if (interactionSourceDefault != 0) {
             dirty |= 3072;
             source = interactionSource;
@@ -110,7 +111,7 @@ public final class SwitchCustomKt {
                         restartComposer.updateRememberedValue(obj);
                     }
                     restartComposer.endReplaceableGroup();
-                    source = (l_2) obj;
+                    source = (MutableInteractionSource) obj;
                 }
                 // Default colors come from the theme, which is why the colors slot is cleared just
                 // below.
@@ -140,7 +141,7 @@ public final class SwitchCustomKt {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             boolean enabledFinal = enabled;
-            l_2 sourceFinal = source;
+            MutableInteractionSource sourceFinal = source;
             p_2 colorsFinal = colors2;
             Function1<? super Boolean, Unit> onChangeFinal = onChange;
             final class Restart extends Lambda implements Function2 {

@@ -44,6 +44,7 @@ import v.l_2;
 import v.m_2;
 
 import w.k1_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SwitchKt {
     public static final float TrackWidth;
@@ -76,7 +77,7 @@ public final class SwitchKt {
      * Round toggle that draws an animated check mark when checked.
      */
     @SuppressLint({"UnusedTransitionTargetStateParameter"})
-    public static final void Switch(Modifier modifier, boolean checked, boolean enabled, l_2 interactionSource,
+    public static final void Switch(Modifier modifier, boolean checked, boolean enabled, MutableInteractionSource interactionSource,
             Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
@@ -102,7 +103,7 @@ public final class SwitchKt {
             dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
         int interactionSourceDefault = defaults & 4;
-        l_2 source;
+        MutableInteractionSource source;
         if (interactionSourceDefault != 0) {
             dirty |= 3072;
             source = interactionSource;
@@ -141,7 +142,7 @@ public final class SwitchKt {
                     startRestartGroup.updateRememberedValue(obj);
                 }
                 startRestartGroup.endReplaceableGroup();
-                source = (l_2) obj;
+                source = (MutableInteractionSource) obj;
             }
             if (onCheckedChangeDefault != 0) {
                 onChange = null;
@@ -332,7 +333,7 @@ public final class SwitchKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             boolean enabledFinal = enabled;
-            l_2 sourceFinal = source;
+            MutableInteractionSource sourceFinal = source;
             Function1<? super Boolean, Unit> onChangeFinal = onChange;
             final class Restart extends Lambda implements Function2 {
                 @Override

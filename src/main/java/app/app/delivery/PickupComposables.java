@@ -9,16 +9,33 @@ import app.filter.Restaurant;
 import theme.AppColors;
 import theme.AppShapes;
 import app.theme.AppTypography;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PickupComposables {
     /**
      * Button with a 14-unit plus icon and a label taken from labelResId. `changed` packs three
      * bits per argument: modifier in 0xe, labelResId in 0x70 and onClick in 0x380.
      */
-    public static final void PlusButton(u0.f_2 modifier, int labelResId, td.a_2<kotlin.Unit> onClick, j0.g_2 composer,
+    public static final void PlusButton(Modifier modifier, int labelResId, td.a_2<kotlin.Unit> onClick, Composer composer,
             int changed) {
         int dirty = changed;
-        j0.g_2 restartComposer = composer.n(-209097687);
+        Composer restartComposer = composer.n(-209097687);
         // A zero slot means the caller gave no state for that argument, so it is worked out here:
         // 4 when N reports a difference, 2 when it does not.
         if ((changed & 0xe) == 0) {
@@ -36,14 +53,14 @@ public final class PickupComposables {
         if ((dirty & 0x2db ^ 0x92) == 0 && restartComposer.q()) {
             restartComposer.x();
         } else {
-            f0.h_2 buttonColors = f0.i_2.a.b(0L, AppColors.accent, 0L, restartComposer, 5);
-            w.z0_2 contentPadding = o9.e_2.h(0.0F, 8, 1);
+            ButtonColors buttonColors = f0.i_2.a.b(0L, AppColors.accent, 0L, restartComposer, 5);
+            PaddingValues contentPadding = o9.e_2.h(0.0F, 8, 1);
             int contentDirty = dirty;
             final class PlusButtonContent extends ud.j_2 implements td.q_2 {
                 @Override
                 public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-                    w.f1_2 rowScope = (w.f1_2) scopeArg;
-                    j0.g_2 contentComposer = (j0.g_2) composerArg;
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     ud.i_2.f(rowScope, "$this$Button");
                     // (contentChanged & 0x51) ^ 0x10 is zero only with bit 4 set and bits 0 and 6
@@ -52,8 +69,8 @@ public final class PickupComposables {
                         contentComposer.x();
                     } else {
                         float iconSize = 14;
-                        u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
-                        u0.f_2 iconModifier = w.k1_2.n(modifierCompanion, iconSize);
+                        Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
+                        Modifier iconModifier = w.k1_2.n(modifierCompanion, iconSize);
                         contentComposer.e(-1862279067);
                         z0.q_2.a_2 colorCompanion = z0.q_2.b;
                         long textColor;
@@ -64,7 +81,7 @@ public final class PickupComposables {
                         contentComposer.K();
                         ii.q_2.a(contentComposer, 1994807284, modifierCompanion, 8, contentComposer, 0);
                         uj.z_2 textModifier = uj.z_2.m;
-                        t1.q_2 labelStyle = AppTypography.button;
+                        TextStyle labelStyle = AppTypography.button;
                         int label = labelResId;
                         // This moves labelResId's slot from 0x70 to 0x380 and sets the low bits to
                         // 6. For example, a label slot of 32 becomes 256, so textChanged is 0x106.
@@ -95,7 +112,7 @@ public final class PickupComposables {
             // f0.m_2.a.
             int buttonChanged = dirty >> 3 & 0x70 | (0x30000c00 | dirty & 0xe);
             restartComposer.e(-526411314);
-            c0.f_2 shape = AppShapes.rounded;
+            RoundedCornerShape shape = AppShapes.rounded;
             restartComposer.e(-3687241);
             // The interaction source is built only when f() returns the empty marker j0.g_2.a_2.b,
             // and G stores it. Later passes reuse the stored object, so the same instance keeps
@@ -107,7 +124,7 @@ public final class PickupComposables {
                 restartComposer.G(remembered);
             }
             restartComposer.K();
-            v.l_2 interactionSource = (v.l_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             int shiftedRight = buttonChanged >> 3;
             int shiftedLeft = buttonChanged << 3;
             int shiftedFar = buttonChanged << 15;
@@ -119,12 +136,12 @@ public final class PickupComposables {
                     | 0x1c00000 & shiftedFar | 0xe000000 & shiftedFar | buttonChanged & 0x70000000, 0);
             restartComposer.K();
         }
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             final class PlusButtonUpdate extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 updateComposer = (j0.g_2) composerArg;
+                    Composer updateComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is part of the skip mask but must be zero there, so a call made
                     // through this callback always runs the body.
@@ -146,14 +163,14 @@ public final class PickupComposables {
      * finally the confirm button. Defaults bit 8 replaces onOpenMap and bit 0x10 replaces onSelect
      * with no-op singletons.
      */
-    public static final void RestaurantSelector(w.q_2 columnScope,
-            j0.g2_2<? extends List<? extends Restaurant>> restaurants, j0.r0_2<String> restaurantId,
+    public static final void RestaurantSelector(ColumnScope columnScope,
+            State<? extends List<? extends Restaurant>> restaurants, MutableState<String> restaurantId,
             Restaurant selectedRestaurant, td.a_2<kotlin.Unit> onOpenMap, td.l_2<? super String, kotlin.Unit> onSelect,
-            j0.g_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ud.i_2.f(columnScope, "<this>");
         ud.i_2.f(restaurants, "restaurants");
         ud.i_2.f(restaurantId, "restaurantId");
-        j0.g_2 restartComposer = composer.n(311585542);
+        Composer restartComposer = composer.n(311585542);
         td.a_2 openMap = (defaults & 8) != 0 ? NoOpAction.INSTANCE : onOpenMap;
         td.l_2 select = (defaults & 0x10) != 0 ? IgnoreStringAction.INSTANCE : onSelect;
         Collection value = restaurants.getValue();
@@ -176,26 +193,26 @@ public final class PickupComposables {
                 : (((CharSequence) restaurantId.getValue()).length() > 0 ? 1 : 0) != 0
                 ? com.garvirel.keys.R.string.pickupNext
                 : com.garvirel.keys.R.string.pickupSelect;
-        u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
-        u0.f_2 weighted = w.q_2.a_2.a(columnScope, w.k1_2.i(modifierCompanion, 0.0F, 1), 1.0F, false, 2, null);
+        Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
+        Modifier weighted = w.q_2.a_2.a(columnScope, w.k1_2.i(modifierCompanion, 0.0F, 1), 1.0F, false, 2, null);
         restartComposer.e(-1589474018);
         restartComposer.e(-1993842472);
-        u0.f_2 scrollable = ((t.m1_2) null).d(d.b_2.f(u0.f_2.a_2.m), ((t.m1_2) null).b(0, restartComposer, 1), false,
+        Modifier scrollable = ((t.m1_2) null).d(d.b_2.f(u0.f_2.a_2.m), ((t.m1_2) null).b(0, restartComposer, 1), false,
                 null, false, 14);
         restartComposer.K();
-        u0.f_2 columnModifier = weighted.a0(scrollable);
+        Modifier columnModifier = weighted.a0(scrollable);
         restartComposer.e(-1113030915);
         w.d_2 arrangementCompanion = w.d_2.a;
         l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, restartComposer, 0);
         restartComposer.e(1376089394);
-        f2.b_2 density = restartComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-        f2.k_2 layoutDirection = restartComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-        androidx.compose.ui.platform.a2_2 viewConfiguration = restartComposer.A(androidx.compose.ui.platform.r0_2.n_3);
+        Density density = restartComposer.A(androidx.compose.ui.platform.r0_2.e_4);
+        LayoutDirection layoutDirection = restartComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+        ViewConfiguration viewConfiguration = restartComposer.A(androidx.compose.ui.platform.r0_2.n_3);
         n1.a_2.a_3 nodeCompanion = n1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
-        if (!(restartComposer.s() instanceof j0.d_2)) {
+        td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
+        if (!(restartComposer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
@@ -220,15 +237,15 @@ public final class PickupComposables {
         // The chosen restaurant is pinned above the title and gets a border in h() color. List
         // rows pass defaults 4 so they get none.
         if (selectedRestaurant != null) {
-            t.j_2 border = d.e_2.b(0.0F, restartComposer.A(f0.s_2.a_5).h());
+            BorderStroke border = d.e_2.b(0.0F, restartComposer.A(f0.s_2.a_5).h());
             float rowPadding = 16;
             RestaurantRow(selectedRestaurant, o9.e_2.A(modifierCompanion, rowPadding, rowPadding, rowPadding, 4),
                     restaurantId, border, restartComposer, changed & 0x380 | 8, 0);
         }
         restartComposer.K();
         float padding = 16;
-        u0.f_2 titleModifier = o9.e_2.x(w.k1_2.i(modifierCompanion, 0.0F, 1), padding);
-        t1.q_2 titleStyle = AppTypography.title;
+        Modifier titleModifier = o9.e_2.x(w.k1_2.i(modifierCompanion, 0.0F, 1), padding);
+        TextStyle titleStyle = AppTypography.title;
         restartComposer.e(-1852051210);
         z0.q_2.a_2 colorCompanion = z0.q_2.b;
         long titleColor = z0.q_2.h;
@@ -246,12 +263,12 @@ public final class PickupComposables {
             uj.m_2.a(ck.a_2.m, restartComposer, 0);
             restartComposer.K();
         } else {
-            u0.f_2 emptyModifier;
+            Modifier emptyModifier;
             // Nothing to pick and nothing chosen: the empty state takes all remaining height
             // through a weight of 1.
             if (showOpenMap) {
                 restartComposer.e(-2109174605);
-                u0.f_2 fullWidth = w.k1_2.i(modifierCompanion, 0.0F, 1);
+                Modifier fullWidth = w.k1_2.i(modifierCompanion, 0.0F, 1);
                 boolean fill = (2 & 2) != 0;
                 ud.i_2.f(fullWidth, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -284,7 +301,7 @@ public final class PickupComposables {
                     // empty state then sits under the pinned row with top padding only and no
                     // weight.
                     restartComposer.e(-2109174527);
-                    u0.f_2 paddingModifier = o9.e_2.B(modifierCompanion, padding, padding, padding, 0.0F, 8);
+                    Modifier paddingModifier = o9.e_2.B(modifierCompanion, padding, padding, padding, 0.0F, 8);
                     emptyModifier = w.k1_2.i(modifierCompanion, 0.0F, 1).a0(paddingModifier);
                     RestaurantSelectorEmptyState(emptyModifier, restartComposer, 0);
                     restartComposer.K();
@@ -304,7 +321,7 @@ public final class PickupComposables {
         td.a_2 openMapAction = openMap;
         boolean openMapFirst = showOpenMap;
         uj.o_2.a(null, 0L, 0.0F, 0.0F, restartComposer, 0, 15);
-        u0.f_2 confirmModifier = o9.e_2.x(w.k1_2.i(u0.f_2.a_2.m, 0.0F, 1), 16);
+        Modifier confirmModifier = o9.e_2.x(w.k1_2.i(u0.f_2.a_2.m, 0.0F, 1), 16);
         // The click handler is rebuilt only when one of these four keys changes or nothing has
         // been stored yet. Adding a captured value without adding a key here would leave a stale
         // handler.
@@ -345,12 +362,12 @@ public final class PickupComposables {
         }
         restartComposer.K();
         qj.d_2.a(confirmModifier, buttonLabel, confirmEnabled, (td.a_2) confirmClick, restartComposer, 0, 0);
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             final class RestaurantSelectorUpdate extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 updateComposer = (j0.g_2) composerArg;
+                    Composer updateComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // This passes the already resolved callbacks back in with the same defaults
                     // bits. With a bit set, the fallback simply replaces them again.
@@ -370,8 +387,8 @@ public final class PickupComposables {
     /**
      * Empty-state panel. Its slot for modifier is 0xe.
      */
-    public static final void RestaurantSelectorEmptyState(u0.f_2 modifier, j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.n(-1692582265);
+    public static final void RestaurantSelectorEmptyState(Modifier modifier, Composer composer, int changed) {
+        Composer restartComposer = composer.n(-1692582265);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.N(modifier) ? 4 : 2) | changed;
@@ -388,12 +405,12 @@ public final class PickupComposables {
             yj.d_2.b(modifier, arrangement, null, null, PickupEmptyComposables.emptyStateContent, restartComposer,
                     dirty & 0xe | 0x6030, 6);
         }
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             final class EmptyStateUpdate extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 updateComposer = (j0.g_2) composerArg;
+                    Composer updateComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PickupComposables.RestaurantSelectorEmptyState(modifier, updateComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -411,10 +428,10 @@ public final class PickupComposables {
      * One tappable card with a radio, name and address. Tapping writes restaurant.id into
      * restaurantId. Defaults bit 4 drops the border.
      */
-    public static final void RestaurantRow(Restaurant restaurant, u0.f_2 modifier, j0.r0_2<String> restaurantId,
-            t.j_2 border, j0.g_2 composer, int changed, int defaults) {
-        j0.g_2 restartComposer = composer.n(542528804);
-        t.j_2 rowBorder;
+    public static final void RestaurantRow(Restaurant restaurant, Modifier modifier, MutableState<String> restaurantId,
+            BorderStroke border, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.n(542528804);
+        BorderStroke rowBorder;
         if ((defaults & 4) != 0) {
             rowBorder = null;
         } else {
@@ -422,7 +439,7 @@ public final class PickupComposables {
         }
         float padding = 16;
         int modifierStable = u0.f_2.k;
-        u0.f_2 contentPadding = o9.e_2.B(u0.f_2.a_2.m, 0.0F, padding, 0.0F, padding, 5);
+        Modifier contentPadding = o9.e_2.B(u0.f_2.a_2.m, 0.0F, padding, 0.0F, padding, 5);
         final class SelectRestaurant extends ud.j_2 implements td.a_2 {
             @Override
             public Object l() {
@@ -436,14 +453,14 @@ public final class PickupComposables {
         }
         SelectRestaurant onClick = new SelectRestaurant();
         restartComposer.e(1435790195);
-        u0.f_2 cardModifier = ak.b_2.b(modifier, contentPadding, AppShapes.rounded, AppColors.surface, rowBorder,
+        Modifier cardModifier = ak.b_2.b(modifier, contentPadding, AppShapes.rounded, AppColors.surface, rowBorder,
                 onClick, restartComposer, 0);
         restartComposer.K();
         final class RestaurantRowContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-                w.f1_2 rowScope = (w.f1_2) scopeArg;
-                j0.g_2 contentComposer = (j0.g_2) composerArg;
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 ud.i_2.f(rowScope, "$this$Row");
                 if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.q()) {
@@ -453,7 +470,7 @@ public final class PickupComposables {
                     sj.b_2.a(radioModifier, ud.i_2.a(restaurantId.getValue(), restaurant.id), false, null, null,
                             contentComposer, 6, 14);
                     contentComposer.e(1994807284);
-                    u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.m;
+                    Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
                     Spacers.width(modifierCompanion, 16, contentComposer, 0);
                     Restaurant current = restaurant;
                     contentComposer.e(-1589473298);
@@ -464,14 +481,14 @@ public final class PickupComposables {
                     w.d_2 arrangementCompanion = w.d_2.a;
                     l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, contentComposer, 0);
                     contentComposer.e(1376089394);
-                    f2.b_2 density = contentComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-                    f2.k_2 layoutDirection = contentComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-                    androidx.compose.ui.platform.a2_2 viewConfiguration =
+                    Density density = contentComposer.A(androidx.compose.ui.platform.r0_2.e_4);
+                    LayoutDirection layoutDirection = contentComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+                    ViewConfiguration viewConfiguration =
                             contentComposer.A(androidx.compose.ui.platform.r0_2.n_3);
                     Objects.requireNonNull(n1.a_2.j);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                    td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(modifierCompanion);
-                    if (!(contentComposer.s() instanceof j0.d_2)) {
+                    td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(modifierCompanion);
+                    if (!(contentComposer.s() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
@@ -493,7 +510,7 @@ public final class PickupComposables {
                     contentComposer.e(276693625);
                     ck.a_2 addressModifier;
                     ck.a_2 nameModifier = addressModifier = ck.a_2.m;
-                    t1.q_2 nameStyle = AppTypography.body;
+                    TextStyle nameStyle = AppTypography.body;
                     String name = current.name;
                     contentComposer.e(-1852050427);
                     z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -505,7 +522,7 @@ public final class PickupComposables {
                             unspecified, 1, true, Integer.MAX_VALUE,
                             RestaurantNameLayoutAction.INSTANCE, nameStyle, contentComposer, 0, 0, 0);
                     contentComposer.K();
-                    t1.q_2 addressStyle = AppTypography.caption;
+                    TextStyle addressStyle = AppTypography.caption;
                     String address = current.address;
                     contentComposer.e(-1852050427);
                     f0.j4_2.c(address, addressModifier, addressColor, unspecified, null, null, null, unspecified,
@@ -523,15 +540,15 @@ public final class PickupComposables {
         yj.h_2.a(cardModifier, nj.b_2.i, null,
                 (td.q_2) d.e_2.w(restartComposer, -819890337, true, new RestaurantRowContent()), restartComposer,
                 3120, 2);
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             // The resolved border is captured, so a call made through this callback sees the same
             // border. With bit 4 set it is null anyway.
-            t.j_2 recomposeBorder = rowBorder;
+            BorderStroke recomposeBorder = rowBorder;
             final class RestaurantRowUpdate extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 updateComposer = (j0.g_2) composerArg;
+                    Composer updateComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PickupComposables.RestaurantRow(restaurant, modifier, restaurantId, recomposeBorder,
                             updateComposer, changed | 1, defaults);

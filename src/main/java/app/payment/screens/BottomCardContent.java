@@ -11,7 +11,7 @@ import app.filter.Restaurant;
 import kotlin.Unit;
 import app.ui.image.HorizontalDividerSection;
 import app.ui.image.Shimmer;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.g2_2;
 import layout.RowGroups;
 import app.payment.model.Order;
@@ -21,6 +21,14 @@ import td.Function3;
 import app.theme.AppTypography;
 import ud.Intrinsics;
 import ud.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Bottom card body for the pickup check. With no limits it shows only a divider. Otherwise it
@@ -31,22 +39,22 @@ public final class BottomCardContent extends Lambda
 {
     public final boolean allowed;
     public final Context context;
-    public final g2_2<Restaurant> limitsState;
+    public final State<Restaurant> limitsState;
     public final Function0<Unit> onDismiss;
     public final Function0<Unit> onNo;
     public final Function0<Unit> onYes;
-    public final g2_2<Order> statusState;
+    public final State<Order> statusState;
     public final int stateFlags;
-    public final g2_2<String> noteState;
+    public final State<String> noteState;
     @SuppressWarnings("unchecked")
-    public BottomCardContent(final g2_2<? extends Restaurant> limitsState2, final g2_2<? extends Order> statusState2,
+    public BottomCardContent(final State<? extends Restaurant> limitsState2, final State<? extends Order> statusState2,
         final Function0<Unit> onDismiss2, final int stateFlags2,
-        final g2_2<String> noteState2, final Context context2,
+        final State<String> noteState2, final Context context2,
         final boolean allowed2, final Function0<Unit> onYes2, final Function0<Unit> onNo2)
     {
         super(3);
-        limitsState = (g2_2<Restaurant>)limitsState2;
-        statusState = (g2_2<Order>)statusState2;
+        limitsState = (State<Restaurant>)limitsState2;
+        statusState = (State<Order>)statusState2;
         onDismiss = onDismiss2;
         stateFlags = stateFlags2;
         noteState = noteState2;
@@ -59,7 +67,7 @@ public final class BottomCardContent extends Lambda
     @Override
     public final Object invoke(final Object content, final Object c, final Object n)
     {
-        final w.q_2 scope = (w.q_2)content;
+        final ColumnScope scope = (ColumnScope)content;
         final Composer composer = (Composer)c;
         final int i = ((Number)n).intValue();
         Intrinsics.f(scope, "$this$BottomCard");
@@ -78,8 +86,8 @@ public final class BottomCardContent extends Lambda
                 // all three. n3 = 24 is used only by the title.
                 final float n2 = 16;
                 final float n3 = 24;
-                final u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
-                u0.f_2 bonusTitleModifier = o9.e_2.y(w.k1_2.i(emptyModifier, 0.0F, 1), n2,
+                final Modifier.Companion emptyModifier = u0.f_2.a_2.m;
+                Modifier bonusTitleModifier = o9.e_2.y(w.k1_2.i(emptyModifier, 0.0F, 1), n2,
                         n3);
                 composer.e(-1852051210);
                 final long unspecifiedColor = z0.q_2.h;
@@ -96,7 +104,7 @@ public final class BottomCardContent extends Lambda
                 Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 // This branch runs after the null check, so PaymentCheckContent always receives a
                 // non-null currentLimits.
-                j0.u_2.a(new j0.c1_2[] {
+                j0.u_2.a(new ProvidedValue[] {
                     u.l0_2.a_5.b(null)}, (Function2)d.e_2.w(composer,
                         -819890454, true, new PaymentCheckContent(
                             scope, statusState,
@@ -128,15 +136,15 @@ public final class BottomCardContent extends Lambda
                 composer.e(-1989997165);
                 final l1.u_2 measurePolicy = w.e1_2.a(arrangement, u0.a_2.a_3.k, composer, 0);
                 composer.e(1376089394);
-                final f2.b_2 block = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-                final f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-                final androidx.compose.ui.platform.a2_2 platformConfig = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+                final Density block = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+                final LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+                final ViewConfiguration platformConfig = composer.A(androidx.compose.ui.platform.r0_2.n_3);
                 n1.a_2.j.getClass();
                 final Function0<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
                 final Function3<j0.t1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.q_2.a(bonusTitleModifier);
                 // The row is built only when s() returns a j0.d_2. Otherwise D runs, and if it
                 // returns, throw null ends with a NullPointerException.
-                if (!(composer.s() instanceof j0.d_2)) {
+                if (!(composer.s() instanceof Applier)) {
                     d.i_2.D();
                     throw null;
                 }

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.filter.Restaurant;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.g2_2;
 import app.payment.model.Order;
 import app.restaurant.ui.RestaurantInfoViews;
 import td.Function0;
 import td.Function2;
 import ud.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument wrapper that calls showBottomSheet with the captured state, callbacks, context and
@@ -23,22 +24,22 @@ public final class BottomCardFunction extends Lambda
     public final Context context;
     public final int flags;
     public final int flags1;
-    public final g2_2<Restaurant> limitsState;
+    public final State<Restaurant> limitsState;
     public final Function0<Unit> onDismiss;
     public final Function0<Unit> onNo;
     public final Function0<Unit> onYes;
-    public final g2_2<Order> statusState;
-    public final g2_2<String> noteState;
+    public final State<Order> statusState;
+    public final State<String> noteState;
     @SuppressWarnings("unchecked")
-    public BottomCardFunction(final g2_2<? extends Restaurant> limitsState2, final g2_2<? extends Order> statusState2,
-        final g2_2<String> noteState2, final boolean allowed2,
+    public BottomCardFunction(final State<? extends Restaurant> limitsState2, final State<? extends Order> statusState2,
+        final State<String> noteState2, final boolean allowed2,
         final Function0<Unit> onDismiss2, final Function0<Unit> onNo2,
         final Function0<Unit> onYes2, final Context context2, final int flags2,
         final int flags1_2)
     {
         super(2);
-        limitsState = (g2_2<Restaurant>)limitsState2;
-        statusState = (g2_2<Order>)statusState2;
+        limitsState = (State<Restaurant>)limitsState2;
+        statusState = (State<Order>)statusState2;
         noteState = noteState2;
         allowed = allowed2;
         onDismiss = onDismiss2;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.filter.Restaurant;
 import app.restaurant.ui.RestaurantInfoViews;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument wrapper that redraws the marker for the captured option; the integer argument's
@@ -25,7 +26,7 @@ public final class ComposableOptionWrapper extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composer, Object num) {
-        j0.g_2 composer2 = (j0.g_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         // Sets the lowest bit before forwarding, e.g. 6 becomes 7 and 7 stays 7.
         RestaurantInfoViews.showMapMarker(option, $selected, $pickupMapContext, composer2, $$changed | 1);

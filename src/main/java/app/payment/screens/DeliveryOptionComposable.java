@@ -8,6 +8,10 @@ import com.garvirel.keys.R;
 import f0.j4_2;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content for the delivery option: title, optional name, street, then a map when a context
@@ -29,8 +33,8 @@ public final class DeliveryOptionComposable extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object columnScope, Object composer, Object num) {
-        w.q_2 columnScope2 = (w.q_2) columnScope;
-        j0.g_2 composer2 = (j0.g_2) composer;
+        ColumnScope columnScope2 = (ColumnScope) columnScope;
+        Composer composer2 = (Composer) composer;
         int i = ((Number) num).intValue();
         ud.i_2.f(columnScope2, "$this$Column");
         // & binds tighter than ^, so this tests masked flags equal to 18. Example: i = 0 with N
@@ -40,7 +44,7 @@ public final class DeliveryOptionComposable extends ud.j_2 implements td.q_2 {
             composer2.x();
         } else {
             ck.a_2 modifier = ck.a_2.m;
-            t1.q_2 titleStyle = AppTypography.displaySmall;
+            TextStyle titleStyle = AppTypography.displaySmall;
             String title;
             // Locale.ROOT keeps uppercasing independent of the device locale.
             ud.i_2.e(title = d.e_2.N(R.string.deliveryTypeDelivery, composer2).toUpperCase(Locale.ROOT),
@@ -52,8 +56,8 @@ public final class DeliveryOptionComposable extends ud.j_2 implements td.q_2 {
             j4_2.c(title, modifier, titleColor, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true,
                     Integer.MAX_VALUE, TitleResultIgnorer.INSTANCE, titleStyle, composer2, 384, 0, 0);
             composer2.K();
-            u0.f_2 streetModifier;
-            t1.q_2 streetStyle;
+            Modifier streetModifier;
+            TextStyle streetStyle;
             String street;
             long streetColor;
             td.l_2 streetLayoutCallback;
@@ -61,7 +65,7 @@ public final class DeliveryOptionComposable extends ud.j_2 implements td.q_2 {
             // an empty name gives the street the name's style and color instead.
             if (deliveryOption.name.length() > 0) {
                 composer2.e(-760824224);
-                t1.q_2 nameStyle = AppTypography.titleMedium;
+                TextStyle nameStyle = AppTypography.titleMedium;
                 String name = deliveryOption.name;
                 composer2.e(-1852050427);
                 z0.q_2.a_2 colorCompanion = z0.q_2.b;

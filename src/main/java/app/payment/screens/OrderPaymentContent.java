@@ -14,22 +14,34 @@ import app.ui.buttons.SecondaryButton;
 import app.ui.layout.ScrollLayouts;
 import com.garvirel.keys.R;
 import f0.j4_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Column body of the payment card: the delivery card, the sum row, the status row and the pay
  * button. Captured values are copied to locals once per U call.
  */
 public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
-    public final w.q_2 $this_ColumnScopeInstance;
+    public final ColumnScope $this_ColumnScopeInstance;
     public final td.a_2<kotlin.Unit> $onPayClick;
     public final int $first;
     public final DeliveryInfo $second;
     public final Context $HeaderSection;
     public final boolean $screen;
-    public final j0.g2_2<Order> $color;
+    public final State<Order> $color;
 
-    public OrderPaymentContent(w.q_2 columnScope, td.a_2<kotlin.Unit> onPayClick, int changed, DeliveryInfo deliveryInfo,
-            Context context, boolean screen, j0.g2_2<? extends Order> orderState) {
+    public OrderPaymentContent(ColumnScope columnScope, td.a_2<kotlin.Unit> onPayClick, int changed, DeliveryInfo deliveryInfo,
+            Context context, boolean screen, State<? extends Order> orderState) {
         super(2);
         this.$this_ColumnScopeInstance = columnScope;
         this.$onPayClick = onPayClick;
@@ -37,48 +49,48 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
         this.$second = deliveryInfo;
         this.$HeaderSection = context;
         this.$screen = screen;
-        this.$color = (j0.g2_2<Order>) orderState;
+        this.$color = (State<Order>) orderState;
     }
 
     @Override
     public Object U(Object p0, Object p1) {
         // Java binds ^ looser than &, so the test is (p1 & 0xb) == 2. For example, p1 = 2 or 6 may
         // skip, while p1 = 3 gives 3 ^ 2 = 1 and redraws.
-        j0.g_2 composer = (j0.g_2) p0;
+        Composer composer = (Composer) p0;
         // Nothing changed and the composer may skip: leave the content as it is
         if ((((Number) p1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
             composer.x();
         } else {
-            w.q_2 columnScope = this.$this_ColumnScopeInstance;
-            u0.f_2.a_2 companion = u0.f_2.a_2.m;
-            u0.f_2 weight = columnScope.a(companion, 1.0F, false);
-            u0.f_2 fillMaxWidth = w.k1_2.i(companion, 0.0F, 1).a0(weight);
+            ColumnScope columnScope = this.$this_ColumnScopeInstance;
+            Modifier.Companion companion = u0.f_2.a_2.m;
+            Modifier weight = columnScope.a(companion, 1.0F, false);
+            Modifier fillMaxWidth = w.k1_2.i(companion, 0.0F, 1).a0(weight);
             td.a_2<kotlin.Unit> onPayClick = this.$onPayClick;
             int changed = this.$first;
             DeliveryInfo deliveryInfo = this.$second;
             Context context = this.$HeaderSection;
             boolean screen = this.$screen;
-            j0.g2_2<Order> orderState = this.$color;
+            State<Order> orderState = this.$color;
             composer.e(-1589474018);
             composer.e(-1993842472);
-            u0.f_2 scroll = t.m1_2.d(d.b_2.f(companion), t.m1_2.b(0, composer, 1), false, null, false, 14);
+            Modifier scroll = t.m1_2.d(d.b_2.f(companion), t.m1_2.b(0, composer, 1), false, null, false, 14);
             composer.K();
-            u0.f_2 columnModifier = fillMaxWidth.a0(scroll);
+            Modifier columnModifier = fillMaxWidth.a0(scroll);
             composer.e(-1113030915);
             w.d_2 arrangement = w.d_2.a;
             l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
             composer.e(1376089394);
-            j0.b1_2<f2.b_2> localDensity = androidx.compose.ui.platform.r0_2.e_4;
-            f2.b_2 density = composer.A(localDensity);
-            j0.b1_2<f2.k_2> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
-            f2.k_2 layoutDirection = composer.A(localLayoutDirection);
-            j0.b1_2<androidx.compose.ui.platform.a2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
-            androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(localViewConfiguration);
+            ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+            Density density = composer.A(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.r0_2.j_3;
+            LayoutDirection layoutDirection = composer.A(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.r0_2.n_3;
+            ViewConfiguration viewConfiguration = composer.A(localViewConfiguration);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
             // The applier must be a j0.d_2. Otherwise D() runs, and if it returns, throw null
             // raises NullPointerException, so nothing below is built.
-            boolean validApplier = composer.s() instanceof j0.d_2;
+            boolean validApplier = composer.s() instanceof Applier;
             // Stays null unless a loaded order carries an orderStatus; the status mapping further
             // down reads it.
             FulfillmentType status = null;
@@ -95,11 +107,11 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             composer.r();
             td.p_2<n1.a_2, l1.u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
             g0.a_2.a(composer, columnPolicy, setMeasurePolicy);
-            td.p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
+            td.p_2<n1.a_2, Density, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
             g0.a_2.a(composer, density, setDensity);
-            td.p_2<n1.a_2, f2.k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
+            td.p_2<n1.a_2, LayoutDirection, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
             g0.a_2.a(composer, layoutDirection, setLayoutDirection);
-            td.p_2<n1.a_2, androidx.compose.ui.platform.a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
+            td.p_2<n1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
             j0.t1_2 columnSkippable = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             // The column and both rows all pass 0 as the changed value to their content.
             Integer columnChanged = 0;
@@ -110,7 +122,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             // One outerPadding value spaces the card, both rows and the button, so changing it
             // moves all of them together.
             float outerPadding = 16;
-            u0.f_2 cardModifier = d.c_2.f(o9.e_2.x(cardBase, outerPadding), o9.e_2.d(4293914093L),
+            Modifier cardModifier = d.c_2.f(o9.e_2.x(cardBase, outerPadding), o9.e_2.d(4293914093L),
                     ShapeDefaults.cornerLarge);
             float zeroPadding = 0;
             // The same innerPadding is passed for all four sides of the card content.
@@ -123,20 +135,20 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             uj.o_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
 
             // Row with the order sum
-            u0.f_2 sumRowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zeroPadding);
-            u0.f_2 sumRowWidth = w.k1_2.i(companion, 0.0F, 1).a0(sumRowPadding);
+            Modifier sumRowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zeroPadding);
+            Modifier sumRowWidth = w.k1_2.i(companion, 0.0F, 1).a0(sumRowPadding);
             composer.e(-266031650);
-            u0.f_2 sumRowModifier = sumRowWidth.a0(companion);
+            Modifier sumRowModifier = sumRowWidth.a0(companion);
             composer.e(-1989997165);
-            w.d_2.d_3 horizontalArrangement = w.d_2.b;
-            u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.k;
+            Arrangement.Horizontal horizontalArrangement = w.d_2.b;
+            Alignment.Vertical verticalAlignment = u0.a_2.a_3.k;
             l1.u_2 sumRowPolicy = w.e1_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.e(1376089394);
-            f2.b_2 sumRowDensity = composer.A(localDensity);
-            f2.k_2 sumRowLayoutDirection = composer.A(localLayoutDirection);
-            androidx.compose.ui.platform.a2_2 sumRowViewConfiguration = composer.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> sumRowContent = l1.q_2.a(sumRowModifier);
-            if (!(composer.s() instanceof j0.d_2)) {
+            Density sumRowDensity = composer.A(localDensity);
+            LayoutDirection sumRowLayoutDirection = composer.A(localLayoutDirection);
+            ViewConfiguration sumRowViewConfiguration = composer.A(localViewConfiguration);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> sumRowContent = l1.q_2.a(sumRowModifier);
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -159,11 +171,11 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             composer.e(2058660585);
             composer.e(-326682362);
             w.g1_2 rowScope = w.g1_2.a;
-            u0.f_2 sumLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-            t1.q_2 labelStyle;
+            Modifier sumLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            TextStyle labelStyle;
             // Both row captions share headlineLarge through statusLabelStyle, while the value
             // texts use bodySmall.
-            t1.q_2 statusLabelStyle = labelStyle = AppTypography.headlineLarge;
+            TextStyle statusLabelStyle = labelStyle = AppTypography.headlineLarge;
             composer.e(-1852051210);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
             long unspecifiedColor = z0.q_2.h;
@@ -174,8 +186,8 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
                     unspecifiedUnit, null, null, null, unspecifiedUnit, null, null, unspecifiedUnit, 1, true,
                     Integer.MAX_VALUE, sumCaptionLayout, labelStyle, composer, 0, 0, 0);
             composer.K();
-            u0.f_2 sumValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-            t1.q_2 valueStyle = AppTypography.bodySmall;
+            Modifier sumValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            TextStyle valueStyle = AppTypography.bodySmall;
             Order order = orderState.getValue();
             // Until the state holds an order, formatPrice is called with null rather than with a
             // sum.
@@ -190,18 +202,18 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             ComposerEndsKt.endRow(composer);
 
             // Row with the order status
-            u0.f_2 statusRowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zeroPadding);
-            u0.f_2 statusRowWidth = w.k1_2.i(companion, 0.0F, 1).a0(statusRowPadding);
+            Modifier statusRowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zeroPadding);
+            Modifier statusRowWidth = w.k1_2.i(companion, 0.0F, 1).a0(statusRowPadding);
             composer.e(-266031650);
-            u0.f_2 statusRowModifier = statusRowWidth.a0(companion);
+            Modifier statusRowModifier = statusRowWidth.a0(companion);
             composer.e(-1989997165);
             l1.u_2 statusRowPolicy = w.e1_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.e(1376089394);
-            f2.b_2 statusRowDensity = composer.A(localDensity);
-            f2.k_2 statusRowLayoutDirection = composer.A(localLayoutDirection);
-            androidx.compose.ui.platform.a2_2 statusRowViewConfiguration = composer.A(localViewConfiguration);
-            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> statusRowContent = l1.q_2.a(statusRowModifier);
-            if (!(composer.s() instanceof j0.d_2)) {
+            Density statusRowDensity = composer.A(localDensity);
+            LayoutDirection statusRowLayoutDirection = composer.A(localLayoutDirection);
+            ViewConfiguration statusRowViewConfiguration = composer.A(localViewConfiguration);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> statusRowContent = l1.q_2.a(statusRowModifier);
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -218,14 +230,14 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             ((q0.b_2) (Object) statusRowContent).w(statusRowSkippable, composer, statusRowChanged);
             composer.e(2058660585);
             composer.e(-326682362);
-            u0.f_2 statusLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            Modifier statusLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
             composer.e(-1852051210);
             StatusCaptionNoop statusCaptionLayout = StatusCaptionNoop.instance;
             j4_2.c(d.e_2.N(R.string.paymentCheckStatus, composer), statusLabelModifier, unspecifiedColor,
                     unspecifiedUnit, null, null, null, unspecifiedUnit, null, null, unspecifiedUnit, 1, true,
                     Integer.MAX_VALUE, statusCaptionLayout, statusLabelStyle, composer, 0, 0, 0);
             composer.K();
-            u0.f_2 statusValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            Modifier statusValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
             // A loaded order whose orderStatus is null also falls back below, the same as having
             // no order.
             Order statusOrder = orderState.getValue();

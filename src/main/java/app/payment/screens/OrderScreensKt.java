@@ -23,14 +23,26 @@ import com.yandex.runtime.ui_view.ViewProvider;
 import f0.j4_2;
 
 import java.util.Objects;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OrderScreensKt {
     /**
      * Shows a shimmer until state holds an address, then the title, payment content, a note and
      * yes/no buttons. A set defaults bit resolves enabled to false and context to null.
      */
-    public static final void PaymentCheckCard(j0.g2_2<Address2> state, j0.g2_2<? extends Order> statePayment, boolean enabled,
-            td.a_2<Unit> onYes, td.a_2<Unit> onNo, td.a_2<Unit> onOpenOrder, Context context, j0.g_2 composer, int changed,
+    public static final void PaymentCheckCard(State<Address2> state, State<? extends Order> statePayment, boolean enabled,
+            td.a_2<Unit> onYes, td.a_2<Unit> onNo, td.a_2<Unit> onOpenOrder, Context context, Composer composer, int changed,
             int defaults) {
         // Each argument owns a three-bit slot in changed and dirty, from bit 1 up: state 0xe,
         // statePayment 0x70, enabled 0x380, onYes 0x1c00, onNo 0xe000, onOpenOrder 0x70000,
@@ -41,7 +53,7 @@ public final class OrderScreensKt {
         Intrinsics.f(onYes, "onYes");
         Intrinsics.f(onNo, "onNo");
         Intrinsics.f(onOpenOrder, "onOpenOrder");
-        j0.g_2 restartComposer = composer.n(248146746);
+        Composer restartComposer = composer.n(248146746);
         // Record which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             // A defaulted argument reads 6 in its slot; otherwise the slot reads 4 when N returns
@@ -107,8 +119,8 @@ public final class OrderScreensKt {
             final class CardContent extends ud.j_2 implements td.q_2 {
                 @Override
                 public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-                    w.q_2 columnScope = (w.q_2) scopeArg;
-                    j0.g_2 cardComposer = (j0.g_2) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer cardComposer = (Composer) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
                     Intrinsics.f(columnScope, "$this$BottomCard");
                     // Same test for the single scope slot: 0x5b keeps bits 0, 1, 3, 4 and 6, and
@@ -125,9 +137,9 @@ public final class OrderScreensKt {
                             Shimmer.ShimmerHorizontal(ButtonScope.INSTANCE, cardComposer, 0);
                         } else {
                             float padding = 16;
-                            u0.f_2.a_2 modifier = u0.f_2.a_2.m;
-                            u0.f_2 titleModifier = o9.e_2.y(w.k1_2.i(modifier, 0.0F, 1), padding, 24);
-                            t1.q_2 titleStyle = AppTypography.titleLarge;
+                            Modifier.Companion modifier = u0.f_2.a_2.m;
+                            Modifier titleModifier = o9.e_2.y(w.k1_2.i(modifier, 0.0F, 1), padding, 24);
+                            TextStyle titleStyle = AppTypography.titleLarge;
                             cardComposer.e(-1852051210);
                             z0.q_2.a_2 colorCompanion = z0.q_2.b;
                             long unspecifiedColor;
@@ -140,42 +152,42 @@ public final class OrderScreensKt {
                                     true, Integer.MAX_VALUE, onTitleLayout, titleStyle, cardComposer, 0, 0, 0);
                             cardComposer.K();
                             HorizontalDividerSection.HorizontalDivider(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
-                            j0.g_2 rowComposer;
+                            Composer rowComposer;
                             // The inner content gets the resolved context and enabled values, not
                             // the raw parameters.
-                            j0.u_2.a(new j0.c1_2[]{((u.l0_2) null).a_5.b(null)},
+                            j0.u_2.a(new ProvidedValue[]{((u.l0_2) null).a_5.b(null)},
                                     (td.p_2) d.e_2.w(rowComposer = cardComposer, -819893944, true,
                                             new PaymentCheckContent(columnScope, onOpenOrder, dirtyFlags, value, contentContext,
                                                     contentEnabled, statePayment)),
                                     rowComposer, 56);
                             HorizontalDividerSection.HorizontalDivider(null, 0L, 0.0F, 0.0F, rowComposer, 0, 15);
-                            u0.f_2 notePadding = o9.e_2.B(modifier, padding, padding, padding, 0.0F, 8);
-                            u0.f_2 noteModifier = w.k1_2.i(modifier, 0.0F, 1).a0(notePadding);
-                            t1.q_2 noteStyle = AppTypography.titleSmall;
+                            Modifier notePadding = o9.e_2.B(modifier, padding, padding, padding, 0.0F, 8);
+                            Modifier noteModifier = w.k1_2.i(modifier, 0.0F, 1).a0(notePadding);
+                            TextStyle noteStyle = AppTypography.titleSmall;
                             rowComposer.e(-1852051210);
                             NoteTextLayoutCallback onNoteLayout = NoteTextLayoutCallback.INSTANCE;
                             j4_2.c(d.e_2.N(com.garvirel.keys.R.string.paymentCheckNote, rowComposer), noteModifier,
                                     unspecifiedColor, unspecifiedUnit, null, null, null, unspecifiedUnit, null, null,
                                     unspecifiedUnit, 1, true, Integer.MAX_VALUE, onNoteLayout, noteStyle, rowComposer, 0, 0, 0);
                             rowComposer.K();
-                            u0.f_2 buttonsPadding = o9.e_2.x(w.k1_2.i(modifier, 0.0F, 1), padding);
+                            Modifier buttonsPadding = o9.e_2.x(w.k1_2.i(modifier, 0.0F, 1), padding);
                             td.a_2<Unit> yesAction = onYes;
                             int buttonFlags = dirtyFlags;
                             td.a_2<Unit> noAction = onNo;
                             rowComposer.e(-266031461);
-                            u0.f_2 rowModifier = buttonsPadding.a0(modifier);
+                            Modifier rowModifier = buttonsPadding.a0(modifier);
                             w.d_2.i_2 arrangement = new w.d_2.i_2(8, false, null, null);
                             rowComposer.e(-1989997165);
                             l1.u_2 measurePolicy = w.e1_2.a(arrangement, u0.a_2.a_3.k, rowComposer, 0);
                             rowComposer.e(1376089394);
-                            f2.b_2 density = rowComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-                            f2.k_2 layoutDirection = rowComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-                            androidx.compose.ui.platform.a2_2 viewConfiguration = rowComposer.A(androidx.compose.ui.platform.r0_2.n_3);
+                            Density density = rowComposer.A(androidx.compose.ui.platform.r0_2.e_4);
+                            LayoutDirection layoutDirection = rowComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+                            ViewConfiguration viewConfiguration = rowComposer.A(androidx.compose.ui.platform.r0_2.n_3);
                             Objects.requireNonNull(n1.a_2.j);
                             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-                            td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> materialized = l1.q_2.a(rowModifier);
+                            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, Unit> materialized = l1.q_2.a(rowModifier);
                             // When rowComposer.s() is not a j0.d_2, this never returns normally.
-                            if (!(rowComposer.s() instanceof j0.d_2)) {
+                            if (!(rowComposer.s() instanceof Applier)) {
                                 d.i_2.D();
                                 throw null;
                             }
@@ -219,14 +231,14 @@ public final class OrderScreensKt {
         }
         // On restart the resolved enabled and context are passed back with the original changed
         // and defaults, so defaulted ones are resolved again.
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             boolean restartEnabled = enabled;
             Context restartContext = currentContext;
             final class Recompose extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 recomposer = (j0.g_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     OrderScreensKt.PaymentCheckCard(state, statePayment, restartEnabled, onYes, onNo, onOpenOrder, restartContext,
                             recomposer, changed | 1, defaults);
@@ -245,28 +257,28 @@ public final class OrderScreensKt {
      * selectedRestaurant is read without a check and must not be null; its coordinates place one
      * restaurant marker.
      */
-    public static final void RestaurantMap(Address2 selectedRestaurant, boolean enabled, Context context, j0.g_2 composer,
+    public static final void RestaurantMap(Address2 selectedRestaurant, boolean enabled, Context context, Composer composer,
             int changed) {
-        j0.g_2 restartComposer = composer.n(41200581);
+        Composer restartComposer = composer.n(41200581);
         double latitude = selectedRestaurant.latitude;
         double longitude = selectedRestaurant.longitude;
-        u0.f_2.a_2 modifier = u0.f_2.a_2.m;
-        u0.f_2 mapModifier = d.b_2.e(d.i_2.g(modifier, 1.8125F, false, 2), ShapeDefaults.cornerLarge);
+        Modifier.Companion modifier = u0.f_2.a_2.m;
+        Modifier mapModifier = d.b_2.e(d.i_2.g(modifier, 1.8125F, false, 2), ShapeDefaults.cornerLarge);
         nj.a_2.a_3 alignmentSource = nj.b_2.i;
         restartComposer.e(-266507999);
-        u0.f_2 boxModifier = mapModifier.a0(modifier);
-        u0.a_2 alignment = alignmentSource.h();
+        Modifier boxModifier = mapModifier.a0(modifier);
+        Alignment alignment = alignmentSource.h();
         restartComposer.e(-1990474327);
         l1.u_2 measurePolicy = w.i_2.d(alignment, false, restartComposer, 0);
         restartComposer.e(1376089394);
-        f2.b_2 density = restartComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-        f2.k_2 layoutDirection = restartComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-        androidx.compose.ui.platform.a2_2 viewConfiguration = restartComposer.A(androidx.compose.ui.platform.r0_2.n_3);
+        Density density = restartComposer.A(androidx.compose.ui.platform.r0_2.e_4);
+        LayoutDirection layoutDirection = restartComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+        ViewConfiguration viewConfiguration = restartComposer.A(androidx.compose.ui.platform.r0_2.n_3);
         Objects.requireNonNull(n1.a_2.j);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
-        td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, Unit> materialized = l1.q_2.a(boxModifier);
+        td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, Unit> materialized = l1.q_2.a(boxModifier);
         // When restartComposer.s() is not a j0.d_2, this never returns normally.
-        if (!(restartComposer.s() instanceof j0.d_2)) {
+        if (!(restartComposer.s() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
@@ -297,7 +309,7 @@ public final class OrderScreensKt {
         restartComposer.K();
         restartComposer.K();
         restartComposer.K();
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             // The restart reuses the same restaurant, enabled flag, context and changed mask.
             scope.a(new RestaurantMapRestart(selectedRestaurant, enabled, context, changed));

@@ -3,6 +3,7 @@ package app.payment.screens;
 import android.content.Context;
 
 import app.core.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for RestaurantMap. It reruns with the captured address, enabled flag and context,
@@ -24,7 +25,7 @@ public final class PaymentButtonComposable extends app.lang.LambdaBase implement
 
     @Override
     public Object invoke(Object $composer, Object $changed) {
-        app.runtime.Composer $composer2 = (app.runtime.Composer) $composer;
+        Composer $composer2 = (Composer) $composer;
         ((Number) $changed).intValue();
         OrderScreensKt.RestaurantMap(this.payment, this.enabled, this.context, $composer2, flags | 1);
         return Unit.INSTANCE;

@@ -14,6 +14,17 @@ import app.bonus.ComposerEndsKt;
 import app.ui.buttons.SecondaryButton;
 import coupons.ActionHelper;
 import app.format.PriceFormatter;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws the payment check. A scrolling column holds the pickup card, a shimmer, and the number,
@@ -21,19 +32,19 @@ import app.format.PriceFormatter;
  */
 public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
 
-    public final w.q_2 columnScope;
-    public final j0.g2_2<Order> orderState;
+    public final ColumnScope columnScope;
+    public final State<Order> orderState;
     public final td.a_2<kotlin.Unit> onPay;
     public final int modifierBits;
     public final Restaurant checkDetails;
-    public final j0.g2_2<String> titleState;
+    public final State<String> titleState;
     public final Context context;
     public final boolean expanded;
 
-    public PaymentCheckContent(final w.q_2 columnScope, final j0.g2_2<? extends Order> orderState, final td.a_2<kotlin.Unit> onPay, final int modifierBits, final Restaurant checkDetails, final j0.g2_2<String> titleState, final Context context, final boolean expanded) {
+    public PaymentCheckContent(final ColumnScope columnScope, final State<? extends Order> orderState, final td.a_2<kotlin.Unit> onPay, final int modifierBits, final Restaurant checkDetails, final State<String> titleState, final Context context, final boolean expanded) {
         super(2);
         this.columnScope = columnScope;
-        this.orderState = (j0.g2_2<Order>) orderState;
+        this.orderState = (State<Order>) orderState;
         this.onPay = onPay;
         this.modifierBits = modifierBits;
         this.checkDetails = checkDetails;
@@ -44,42 +55,42 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(final Object o, final Object o2) {
-        final j0.g_2 composer = (j0.g_2) o;
+        final Composer composer = (Composer) o;
         // Java precedence makes this ((o2 & 0xb) ^ 2) == 0, which holds only when o2 & 0xb equals
         // 2. Example: with o2 = 2, 2 ^ 2 = 0, so when composer.q() is true only x() runs. With o2
         // = 3, 3 ^ 2 = 1, so the body always runs.
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.q()) {
             composer.x();
         } else {
-            final w.q_2 columnScope = this.columnScope;
-            final u0.f_2.a_2 companion = u0.f_2.a_2.m;
-            final u0.f_2 weighted = columnScope.a(companion, 1.0F, false);
-            final u0.f_2 fillWidth = w.k1_2.i(companion, 0.0F, 1).a0(weighted);
-            final j0.g2_2<Order> orderState = this.orderState;
+            final ColumnScope columnScope = this.columnScope;
+            final Modifier.Companion companion = u0.f_2.a_2.m;
+            final Modifier weighted = columnScope.a(companion, 1.0F, false);
+            final Modifier fillWidth = w.k1_2.i(companion, 0.0F, 1).a0(weighted);
+            final State<Order> orderState = this.orderState;
             final td.a_2<kotlin.Unit> onPay = this.onPay;
             final int modifierBits = this.modifierBits;
             final Restaurant checkDetails = this.checkDetails;
-            final j0.g2_2<String> titleState = this.titleState;
+            final State<String> titleState = this.titleState;
             final Context context = this.context;
             final boolean expanded = this.expanded;
             composer.e(-1589474018);
             composer.e(-1993842472);
-            final u0.f_2 scrollModifier = t.m1_2.d(d.b_2.f(companion), t.m1_2.b(0, composer, 1), false, null, false, 14);
+            final Modifier scrollModifier = t.m1_2.d(d.b_2.f(companion), t.m1_2.b(0, composer, 1), false, null, false, 14);
             composer.K();
-            final u0.f_2 columnModifier = fillWidth.a0(scrollModifier);
+            final Modifier columnModifier = fillWidth.a0(scrollModifier);
             composer.e(-1113030915);
             final w.d_2 arrangements = w.d_2.a;
             final l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
             composer.e(1376089394);
             // Density, layout direction and view configuration are read here for the column. Each
             // row below reads its own copies the same way.
-            final f2.b_2 density = composer.A(androidx.compose.ui.platform.r0_2.c());
-            final f2.k_2 layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
-            final androidx.compose.ui.platform.a2_2 viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+            final Density density = composer.A(androidx.compose.ui.platform.r0_2.c());
+            final LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
+            final ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
             final n1.a_2.a_3 nodeFactory = n1.a_2.j;
             final td.a_2<n1.a_2> constructor = nodeFactory.a();
-            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
-            final boolean hasApplier = composer.s() instanceof j0.d_2;
+            final td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
+            final boolean hasApplier = composer.s() instanceof Applier;
             // If D() ever returns, throw null still raises a NullPointerException. Nothing below
             // runs when composer.s() is not a j0.d_2, and every row repeats this guard.
             if (!hasApplier) {
@@ -110,7 +121,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             // 16 is the outer padding for the card, every row and the button. 12 pads the inside
             // of the card on all four sides.
             final float outerPadding = 16;
-            final u0.f_2 cardModifier = d.c_2.f(o9.e_2.x(cardBase, outerPadding), o9.e_2.d(4293914093L), ShapeDefaults.getCornerLarge());
+            final Modifier cardModifier = d.c_2.f(o9.e_2.x(cardBase, outerPadding), o9.e_2.d(4293914093L), ShapeDefaults.getCornerLarge());
             // zero is both ScrollColumn's second argument and the last padding value of every row.
             final float zero = 0;
             final float innerPadding = 12;
@@ -126,19 +137,19 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             final boolean hasZeroNumber = order != null && (orderNumber = order.getOrderNumber()) != null && orderNumber.intValue() == 0;
             // Order number row, skipped only when the number is 0
             if (!hasZeroNumber) {
-                final u0.f_2 rowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
-                final u0.f_2 rowWidth = w.k1_2.i(companion, 0.0F, 1).a0(rowPadding);
+                final Modifier rowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
+                final Modifier rowWidth = w.k1_2.i(companion, 0.0F, 1).a0(rowPadding);
                 composer.e(-266031650);
-                final u0.f_2 rowModifier = rowWidth.a0(companion);
+                final Modifier rowModifier = rowWidth.a0(companion);
                 composer.e(-1989997165);
                 final l1.u_2 rowPolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
                 composer.e(1376089394);
-                final f2.b_2 rowDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
-                final f2.k_2 rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
-                final androidx.compose.ui.platform.a2_2 rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+                final Density rowDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
+                final LayoutDirection rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
+                final ViewConfiguration rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
                 final td.a_2<n1.a_2> rowConstructor = nodeFactory.a();
-                final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowMaterializer = l1.q_2.a(rowModifier);
-                if (!(composer.s() instanceof j0.d_2)) {
+                final td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowMaterializer = l1.q_2.a(rowModifier);
+                if (!(composer.s() instanceof Applier)) {
                     d.i_2.D();
                     throw null;
                 }
@@ -160,8 +171,8 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
                 composer.e(2058660585);
                 composer.e(-326682362);
                 final w.g1_2 rowScope = w.g1_2.a;
-                final u0.f_2 labelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-                final t1.q_2 headlineLarge = AppTypography.getHeadlineLarge();
+                final Modifier labelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+                final TextStyle headlineLarge = AppTypography.getHeadlineLarge();
                 composer.e(-1852051210);
                 final z0.q_2.a_2 colorCompanion = z0.q_2.b;
                 final long textColor = colorCompanion.a();
@@ -172,8 +183,8 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
                 final NoopDetailsCoroutine instance = NoopDetailsCoroutine.INSTANCE;
                 j4_2.c(d.e_2.N(com.garvirel.keys.R.string.paymentCheckNumberOrder, composer), labelModifier, textColor, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 1, true, Integer.MAX_VALUE, instance, headlineLarge, composer, 0, 0, 0);
                 composer.K();
-                final u0.f_2 valueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-                final t1.q_2 bodySmall = AppTypography.getBodySmall();
+                final Modifier valueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+                final TextStyle bodySmall = AppTypography.getBodySmall();
                 final Order value = orderState.getValue();
                 // This reads orderState again instead of reusing order. If the order or its number
                 // is null, String.valueOf returns the text "null", and that is what gets shown.
@@ -188,21 +199,21 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             // Runs on both branches, whether or not the number row was emitted.
             composer.K();
             // Order sum row
-            final u0.f_2 rowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
-            final u0.f_2 rowWidth = w.k1_2.i(companion, 0.0F, 1).a0(rowPadding);
+            final Modifier rowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
+            final Modifier rowWidth = w.k1_2.i(companion, 0.0F, 1).a0(rowPadding);
             composer.e(-266031650);
-            final u0.f_2 rowModifier = rowWidth.a0(companion);
+            final Modifier rowModifier = rowWidth.a0(companion);
             composer.e(-1989997165);
-            final w.d_2.d_3 rowArrangement = w.d_2.b;
-            final u0.a_2.c_2 rowAlignment = u0.a_2.a_3.k;
+            final Arrangement.Horizontal rowArrangement = w.d_2.b;
+            final Alignment.Vertical rowAlignment = u0.a_2.a_3.k;
             final l1.u_2 rowPolicy = w.e1_2.a(rowArrangement, rowAlignment, composer, 0);
             composer.e(1376089394);
-            final f2.b_2 rowDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
-            final f2.k_2 rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
-            final androidx.compose.ui.platform.a2_2 rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+            final Density rowDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
+            final LayoutDirection rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
+            final ViewConfiguration rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
             final td.a_2<n1.a_2> rowConstructor = nodeFactory.a();
-            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowMaterializer = l1.q_2.a(rowModifier);
-            if (!(composer.s() instanceof j0.d_2)) {
+            final td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowMaterializer = l1.q_2.a(rowModifier);
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -224,8 +235,8 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             composer.e(2058660585);
             composer.e(-326682362);
             final w.g1_2 rowScope = w.g1_2.a;
-            final u0.f_2 sumLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-            final t1.q_2 headlineLarge2 = AppTypography.getHeadlineLarge();
+            final Modifier sumLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            final TextStyle headlineLarge2 = AppTypography.getHeadlineLarge();
             composer.e(-1852051210);
             final z0.q_2.a_2 colorCompanion = z0.q_2.b;
             final long sumLabelColor = colorCompanion.a();
@@ -236,8 +247,8 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             final OrderDetailsNoop instance2 = OrderDetailsNoop.INSTANCE;
             j4_2.c(d.e_2.N(com.garvirel.keys.R.string.paymentCheckSumOrder, composer), sumLabelModifier, sumLabelColor, sumLabelFontSize, null, null, null, sumLabelLetterSpacing, null, null, sumLabelLineHeight, 1, true, Integer.MAX_VALUE, instance2, headlineLarge2, composer, 0, 0, 0);
             composer.K();
-            final u0.f_2 sumValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-            final t1.q_2 bodySmall2 = AppTypography.getBodySmall();
+            final Modifier sumValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            final TextStyle bodySmall2 = AppTypography.getBodySmall();
             final Order value2 = orderState.getValue();
             // When there is no order, formatPrice is handed null.
             final String s2 = PriceFormatter.formatPrice(value2 == null ? null : value2.getOrderSum());
@@ -246,21 +257,21 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             j4_2.c(s2, sumValueModifier, colorCompanion.a(), textUnitCompanion.a(), null, null, null, textUnitCompanion.a(), null, sumAlign, textUnitCompanion.a(), 1, true, Integer.MAX_VALUE, ReceiptNoop.INSTANCE, bodySmall2, composer, 0, 0, 0);
             ComposerEndsKt.endRowGroups(composer);
             // Order status row
-            final u0.f_2 statusPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
-            final u0.f_2 statusWidth = w.k1_2.i(companion, 0.0F, 1).a0(statusPadding);
+            final Modifier statusPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
+            final Modifier statusWidth = w.k1_2.i(companion, 0.0F, 1).a0(statusPadding);
             composer.e(-266031650);
-            final u0.f_2 statusModifier = statusWidth.a0(companion);
+            final Modifier statusModifier = statusWidth.a0(companion);
             composer.e(-1989997165);
             // The status row reuses the sum row's arrangement and alignment, so both rows lay out
             // alike.
             final l1.u_2 statusPolicy = w.e1_2.a(rowArrangement, rowAlignment, composer, 0);
             composer.e(1376089394);
-            final f2.b_2 statusDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
-            final f2.k_2 statusLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
-            final androidx.compose.ui.platform.a2_2 statusViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+            final Density statusDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
+            final LayoutDirection statusLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
+            final ViewConfiguration statusViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
             final td.a_2<n1.a_2> statusConstructor = nodeFactory.a();
-            final td.q_2<j0.t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> statusMaterializer = l1.q_2.a(statusModifier);
-            if (!(composer.s() instanceof j0.d_2)) {
+            final td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> statusMaterializer = l1.q_2.a(statusModifier);
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -281,8 +292,8 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             ((q0.b_2) (Object) statusMaterializer).w(statusUpdate, composer, statusChanges);
             composer.e(2058660585);
             composer.e(-326682362);
-            final u0.f_2 statusLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-            final t1.q_2 headlineLarge3 = AppTypography.getHeadlineLarge();
+            final Modifier statusLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            final TextStyle headlineLarge3 = AppTypography.getHeadlineLarge();
             composer.e(-1852051210);
             final long statusLabelColor = colorCompanion.a();
             final long statusLabelFontSize = textUnitCompanion.a();
@@ -291,8 +302,8 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             final DialogNoop instance3 = DialogNoop.INSTANCE;
             j4_2.c(d.e_2.N(com.garvirel.keys.R.string.paymentCheckStatus, composer), statusLabelModifier, statusLabelColor, statusLabelFontSize, null, null, null, statusLabelLetterSpacing, null, null, statusLabelLineHeight, 1, true, Integer.MAX_VALUE, instance3, headlineLarge3, composer, 0, 0, 0);
             composer.K();
-            final u0.f_2 statusValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-            final t1.q_2 bodySmall3 = AppTypography.getBodySmall();
+            final Modifier statusValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
+            final TextStyle bodySmall3 = AppTypography.getBodySmall();
             final Order value3 = orderState.getValue();
             FulfillmentType fulfillmentType = null;
             if (value3 != null) {

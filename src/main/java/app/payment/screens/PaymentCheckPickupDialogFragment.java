@@ -4,6 +4,10 @@ import app.core.Unit;
 import web.link.GeoPoint;
 import app.lang.Intrinsics;
 import app.runtime.PictureState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Pickup confirmation dialog, never full screen. A bottom sheet shows the restaurant, the order
@@ -41,12 +45,12 @@ public final class PaymentCheckPickupDialogFragment extends HiltFragmentJ {
     }
 
     @Override
-    public void CreateView(app.runtime.Composer $composer, int $changed) {
+    public void CreateView(Composer $composer, int $changed) {
         // This key must match its endRestartGroup. The returned scope is how CreateView reruns on
         // recomposition.
-        app.runtime.Composer $composer2 = $composer.startRestartGroup(1672407360);
+        Composer $composer2 = $composer.startRestartGroup(1672407360);
         app.theme.AppThemeKt.AppTheme(V(), false, null, (app.functions.Function3) app.util.FloatPairPacking.composableLambda($composer2, -819902644, true, new ThemedContent()), $composer2, 3080, 6);
-        app.runtime.ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null scope means nothing read here can change, so no rerun lambda is registered.
         if (endRestartGroup == null) {
             return;
@@ -64,7 +68,7 @@ public final class PaymentCheckPickupDialogFragment extends HiltFragmentJ {
 
         @Override
         public Object invoke(Object $composer, Object $changed) {
-            app.runtime.Composer $composer2 = (app.runtime.Composer) $composer;
+            Composer $composer2 = (Composer) $composer;
             ((Number) $changed).intValue();
             // Bit 0 is ORed in so the rerun is forced rather than skipped. The incoming $changed
             // argument is ignored.
@@ -81,14 +85,14 @@ public final class PaymentCheckPickupDialogFragment extends HiltFragmentJ {
         @Override
         public Object invoke(Object $receiver, Object $composer, Object $changed) {
             app.theme.ButtonScope AppTheme = (app.theme.ButtonScope) $receiver;
-            app.runtime.Composer $composer2 = (app.runtime.Composer) $composer;
+            Composer $composer2 = (Composer) $composer;
             ((Number) $changed).intValue();
             Intrinsics.checkNotNullParameter(AppTheme, "$this$AppTheme");
             // Location is remembered state. The restaurant and payment states are filled by their
             // own coroutines.
-            PictureState<GeoPoint> location = app.location.LocationModuleKt.rememberLocationState(false, 0L, 0.0f, $composer2, 6, 6);
-            PictureState restaurant = app.effects.BitmapUtils.launchedEffect(null, new PickupRestaurantCoroutine(PaymentCheckPickupDialogFragment.this, null), $composer2, 1);
-            PictureState payment = app.effects.BitmapUtils.launchedEffect(null, new StatePaymentCoroutine(PaymentCheckPickupDialogFragment.this, null), $composer2, 1);
+            MutableState<GeoPoint> location = app.location.LocationModuleKt.rememberLocationState(false, 0L, 0.0f, $composer2, 6, 6);
+            MutableState restaurant = app.effects.BitmapUtils.launchedEffect(null, new PickupRestaurantCoroutine(PaymentCheckPickupDialogFragment.this, null), $composer2, 1);
+            MutableState payment = app.effects.BitmapUtils.launchedEffect(null, new StatePaymentCoroutine(PaymentCheckPickupDialogFragment.this, null), $composer2, 1);
             PaymentCheckPickupDialogFragment paymentCheckPickupDialogFragment = PaymentCheckPickupDialogFragment.this;
             // The derived distance label is built once and stored in this slot. Later
             // recompositions reuse it instead of creating a new derived state.
@@ -101,7 +105,7 @@ public final class PaymentCheckPickupDialogFragment extends HiltFragmentJ {
             $composer2.endReplaceableGroup();
             // Each action captures the theme scope and this fragment. getContext may return null
             // before first attach.
-            app.restaurant.ui.RestaurantInfoViews.showBottomSheet(restaurant, payment, (app.runtime.State) it$iv, false, new ReloadAction(AppTheme, PaymentCheckPickupDialogFragment.this), new ScheduleRefreshAction(AppTheme, PaymentCheckPickupDialogFragment.this), new DispatchEventAction(AppTheme, PaymentCheckPickupDialogFragment.this), paymentCheckPickupDialogFragment.getContext(), $composer2, 16777600, 8);
+            app.restaurant.ui.RestaurantInfoViews.showBottomSheet(restaurant, payment, (State) it$iv, false, new ReloadAction(AppTheme, PaymentCheckPickupDialogFragment.this), new ScheduleRefreshAction(AppTheme, PaymentCheckPickupDialogFragment.this), new DispatchEventAction(AppTheme, PaymentCheckPickupDialogFragment.this), paymentCheckPickupDialogFragment.getContext(), $composer2, 16777600, 8);
             return Unit.INSTANCE;
         }
     }

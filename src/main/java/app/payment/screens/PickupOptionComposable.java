@@ -9,6 +9,11 @@ import com.garvirel.keys.R;
 import f0.j4_2;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content for the pickup option: title, name, address, summary, then a map when a context
@@ -16,12 +21,12 @@ import java.util.Locale;
  */
 public final class PickupOptionComposable extends ud.j_2 implements td.q_2 {
     public final Restaurant pickupOption;
-    public final j0.g2_2<String> state;
+    public final State<String> state;
     public final int $$changed;
     public final Context $pickupMapContext;
     public final boolean $selected;
 
-    public PickupOptionComposable(Restaurant restaurant, j0.g2_2<String> state, int i, Context context, boolean z) {
+    public PickupOptionComposable(Restaurant restaurant, State<String> state, int i, Context context, boolean z) {
         super(3);
         this.pickupOption = restaurant;
         this.state = state;
@@ -32,8 +37,8 @@ public final class PickupOptionComposable extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object columnScope, Object composer, Object num) {
-        w.q_2 columnScope2 = (w.q_2) columnScope;
-        j0.g_2 composer2 = (j0.g_2) composer;
+        ColumnScope columnScope2 = (ColumnScope) columnScope;
+        Composer composer2 = (Composer) composer;
         int i = ((Number) num).intValue();
         ud.i_2.f(columnScope2, "$this$Column");
         // & binds tighter than ^, so the test is masked flags equal to 18. Example: i = 0 with N
@@ -43,7 +48,7 @@ public final class PickupOptionComposable extends ud.j_2 implements td.q_2 {
             composer2.x();
         } else {
             ck.a_2 modifier = ck.a_2.m;
-            t1.q_2 titleStyle = AppTypography.displaySmall;
+            TextStyle titleStyle = AppTypography.displaySmall;
             String title;
             // Locale.ROOT keeps the uppercase title the same on every device locale.
             ud.i_2.e(title = d.e_2.N(R.string.deliveryTypePickup, composer2).toUpperCase(Locale.ROOT),
@@ -58,7 +63,7 @@ public final class PickupOptionComposable extends ud.j_2 implements td.q_2 {
             j4_2.c(title, modifier, titleColor, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true,
                     Integer.MAX_VALUE, ResultIgnorerD.INSTANCE, titleStyle, composer2, 384, 0, 0);
             composer2.K();
-            t1.q_2 nameStyle = AppTypography.titleMedium;
+            TextStyle nameStyle = AppTypography.titleMedium;
             String name = pickupOption.name;
             composer2.e(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -66,8 +71,8 @@ public final class PickupOptionComposable extends ud.j_2 implements td.q_2 {
                     Integer.MAX_VALUE, ResultIgnorerE.INSTANCE, nameStyle, composer2, 0, 0, 0);
             composer2.K();
             float verticalPadding = 6;
-            u0.f_2 addressModifier = o9.e_2.B(modifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
-            t1.q_2 addressStyle = AppTypography.subtitle;
+            Modifier addressModifier = o9.e_2.B(modifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+            TextStyle addressStyle = AppTypography.subtitle;
             String address = pickupOption.address;
             long addressColor = composer2.A(f0.s_2.a_5).j();
             composer2.e(-1852050427);

@@ -7,6 +7,8 @@ import app.theme.AppThemeScope;
 import app.theme.ErrorHandlerKt;
 import kotlin.Unit;
 import ud.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hosts the payment check card inside AppTheme; getDraggable always returns false.
@@ -37,13 +39,13 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
     }
 
     @Override
-    public void renderContent(j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.n(1984334295);
+    public void renderContent(Composer composer, int changed) {
+        Composer restartComposer = composer.n(1984334295);
         final class ThemeContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object scopeArg, Object composerArg, Object changedArg) {
                 AppThemeScope themeScope = (AppThemeScope) scopeArg;
-                j0.g_2 themeComposer = (j0.g_2) composerArg;
+                Composer themeComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.f(themeScope, "$this$AppTheme");
                 PurchaseScreen screen;
@@ -64,12 +66,12 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
         ErrorHandlerKt.AppTheme(V(), false, null, (td.q_2) d.e_2.w(restartComposer, -819889361, true, new ThemeContent()),
                 restartComposer, 3080, 6);
         // With no scope returned, nothing is registered to restart this screen.
-        j0.r1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.u();
         if (scope != null) {
             final class Recompose extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 recomposer = (j0.g_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // A restart recomposes the whole screen with bit 0 of changed set.
                     PurchaseScreen.this.renderContent(recomposer, changed | 1);

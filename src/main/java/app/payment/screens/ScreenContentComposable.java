@@ -1,6 +1,8 @@
 package app.payment.screens;
 
 import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Restart lambda for showRestaurantSummary. It reruns with the captured restaurant, modifier and
@@ -10,9 +12,9 @@ public final class ScreenContentComposable extends app.lang.LambdaBase implement
     public final app.modifier.Modifier modifier;
     public final int flags;
     public final app.filter.Restaurant state;
-    public final app.runtime.State<String> text;
+    public final State<String> text;
 
-    public ScreenContentComposable(app.filter.Restaurant restaurant, app.modifier.Modifier modifier2, app.runtime.State<String> state2, int i) {
+    public ScreenContentComposable(app.filter.Restaurant restaurant, app.modifier.Modifier modifier2, State<String> state2, int i) {
         super(2);
         this.state = restaurant;
         this.modifier = modifier2;
@@ -22,7 +24,7 @@ public final class ScreenContentComposable extends app.lang.LambdaBase implement
 
     @Override
     public Object invoke(Object $composer, Object $changed) {
-        app.runtime.Composer $composer2 = (app.runtime.Composer) $composer;
+        Composer $composer2 = (Composer) $composer;
         ((Number) $changed).intValue();
         app.restaurant.ui.RestaurantInfoViews.showRestaurantSummary(this.state, this.modifier, this.text, $composer2, flags | 1);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.coroutines.jvm.DebugMetadata;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
 import app.runtime.PictureState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body that writes the current order into the state holder it receives: checkout id, order
@@ -32,7 +33,7 @@ public final class StatePaymentCoroutine extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        app.runtime.MutablePictureState holder = (app.runtime.MutablePictureState) obj;
+        MutableState holder = (MutableState) obj;
         Continuation continuation = (Continuation) obj2;
         StatePaymentCoroutine statePaymentCoroutine = new StatePaymentCoroutine(this.fragment, continuation);
         statePaymentCoroutine.stateHolder = holder;
@@ -46,8 +47,8 @@ public final class StatePaymentCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value is a failure it is rethrown here, before the state is touched.
         app.compose.ComposeUtils.throwIfFailure(obj);
-        app.runtime.MutablePictureState state = (app.runtime.MutablePictureState) this.stateHolder;
-        PictureState pictureState = state;
+        MutableState state = (MutableState) this.stateHolder;
+        MutableState pictureState = state;
         // getPurchaseRepository throws if the repository was not injected yet. The checkout id is
         // boxed to Integer for Order.
         pictureState.setValue(new app.payment.model.Order(new Integer(this.fragment.getPurchaseRepository().getCheckoutState().id), this.fragment.getPurchaseRepository().getOrder().sum, this.fragment.getPurchaseRepository().getCheckoutState().fulfillmentType));

@@ -71,6 +71,18 @@ import z0.m_2;
 
 import app.filter.Restaurant;
 import app.filter.Bounds;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RestaurantInfoViews {
 
@@ -78,31 +90,31 @@ public final class RestaurantInfoViews {
      * Row of restaurant details: optional work hours, a separator and the distance text from
      * textState. The top padding is 6, and items in the inner row are spaced 8 apart.
      */
-    public static final void showRestaurantSummary(Restaurant restaurant, f_2 modifier2, g2_2 textState, g_2 composer, int i) {
-        g_2 composer2 = composer.n(-1907659839);
-        f_2 modifier = w_2.a(modifier2, o0_2.Min);
+    public static final void showRestaurantSummary(Restaurant restaurant, Modifier modifier2, State textState, Composer composer, int i) {
+        Composer composer2 = composer.n(-1907659839);
+        Modifier modifier = w_2.a(modifier2, o0_2.Min);
         float f = 6;
         float zero = 0;
-        f_2.a_2 modifierCompanion = f_2.a_2.m;
-        f_2 topPadding = e_2.A(modifierCompanion, zero, f, zero, zero);
+        Modifier.Companion modifierCompanion = f_2.a_2.m;
+        Modifier topPadding = e_2.A(modifierCompanion, zero, f, zero, zero);
         composer2.e(-266031650);
-        f_2 rowModifier = modifier.a0(topPadding);
+        Modifier rowModifier = modifier.a0(topPadding);
         composer2.e(-1989997165);
-        w.d_2.d_3 horizontalArrangement = w.d_2.b;
-        u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.k;
+        Arrangement.Horizontal horizontalArrangement = w.d_2.b;
+        Alignment.Vertical verticalAlignment = u0.a_2.a_3.k;
         u_2 measurePolicy = e1_2.a(horizontalArrangement, verticalAlignment, composer2, 0);
         composer2.e(1376089394);
-        b1_2<f2.b_2> localDensity = r0_2.e_4;
-        f2.b_2 density = composer2.A(localDensity);
-        b1_2<k_2> localLayoutDirection = r0_2.j_3;
-        k_2 layoutDirection = composer2.A(localLayoutDirection);
-        b1_2<a2_2> localViewConfiguration = r0_2.n_3;
-        a2_2 viewConfiguration = composer2.A(localViewConfiguration);
+        ProvidableCompositionLocal<Density> localDensity = r0_2.e_4;
+        Density density = composer2.A(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = r0_2.j_3;
+        LayoutDirection layoutDirection = composer2.A(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = r0_2.n_3;
+        ViewConfiguration viewConfiguration = composer2.A(localViewConfiguration);
         td.a_2<n1.a_2> constructor = n1.a_2.a_3.b_4;
-        q_2<t1_2<n1.a_2>, g_2, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(rowModifier);
+        q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(rowModifier);
         // Emitting a layout node is only valid under a j0.d_2 applier; otherwise this ends in a
         // throw.
-        if (!(composer2.s() instanceof j0.d_2)) {
+        if (!(composer2.s() instanceof Applier)) {
             i_2.D();
             throw null;
         }
@@ -115,11 +127,11 @@ public final class RestaurantInfoViews {
         composer2.r();
         p_2<n1.a_2, u_2, kotlin.Unit> setMeasurePolicy = n1.a_2.a_3.e_4;
         g0.a_2.a(composer2, measurePolicy, setMeasurePolicy);
-        p_2<n1.a_2, f2.b_2, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
+        p_2<n1.a_2, Density, kotlin.Unit> setDensity = n1.a_2.a_3.d_4;
         g0.a_2.a(composer2, density, setDensity);
-        p_2<n1.a_2, k_2, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
+        p_2<n1.a_2, LayoutDirection, kotlin.Unit> setLayoutDirection = n1.a_2.a_3.f;
         g0.a_2.a(composer2, layoutDirection, setLayoutDirection);
-        p_2<n1.a_2, a2_2, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
+        p_2<n1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = n1.a_2.a_3.g;
         t1_2 updatedComposer = d0.p_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
         ((q0.b_2) (Object) skippableUpdate).w(updatedComposer, composer2, 0);
         composer2.e(2058660585);
@@ -130,18 +142,18 @@ public final class RestaurantInfoViews {
         }
         w.r0_2 weightModifier = new w.r0_2(1.0f, true, androidx.compose.ui.platform.e1_2.n);
         modifierCompanion.a0(weightModifier);
-        f_2 paddedWeight = e_2.B(weightModifier, 0.0F, f, 0.0F, f, 5);
+        Modifier paddedWeight = e_2.B(weightModifier, 0.0F, f, 0.0F, f, 5);
         composer2.e(-266031461);
-        f_2 innerRowModifier = paddedWeight.a0(modifierCompanion);
+        Modifier innerRowModifier = paddedWeight.a0(modifierCompanion);
         w.d_2.i_2 spacing = new w.d_2.i_2(8, false, null, null);
         composer2.e(-1989997165);
         u_2 measurePolicy2 = e1_2.a(spacing, verticalAlignment, composer2, 0);
         composer2.e(1376089394);
-        f2.b_2 density2 = composer2.A(localDensity);
-        k_2 layoutDirection2 = composer2.A(localLayoutDirection);
-        a2_2 viewConfiguration2 = composer2.A(localViewConfiguration);
-        q_2<t1_2<n1.a_2>, g_2, Integer, kotlin.Unit> skippableUpdate2 = l1.q_2.a(innerRowModifier);
-        if (!(composer2.s() instanceof j0.d_2)) {
+        Density density2 = composer2.A(localDensity);
+        LayoutDirection layoutDirection2 = composer2.A(localLayoutDirection);
+        ViewConfiguration viewConfiguration2 = composer2.A(localViewConfiguration);
+        q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableUpdate2 = l1.q_2.a(innerRowModifier);
+        if (!(composer2.s() instanceof Applier)) {
             i_2.D();
             throw null;
         }
@@ -185,7 +197,7 @@ public final class RestaurantInfoViews {
             long tint = z0.q_2.h;
             f0.a2_2.a(DefaultPainterKt.rememberDefaultPainter(composer2, -1862278896, R.drawable.restaurant_selector_distance, composer2, 0), null, iconModifier, tint, composer2, 392, 0);
             composer2.K();
-            t1.q_2 textStyle = AppTypography.emphasisSmall;
+            TextStyle textStyle = AppTypography.emphasisSmall;
             String value = (String) textState.getValue();
             composer2.e(-1852050427);
             long unspecified = l_2.d_4;
@@ -209,7 +221,7 @@ public final class RestaurantInfoViews {
         composer2.K();
         // When a restart scope exists, it receives the original arguments, including modifier2
         // rather than the modifier derived from it.
-        r1_2 r1_2Var = composer2.u();
+        ScopeUpdateScope r1_2Var = composer2.u();
         if (r1_2Var != null) {
             r1_2Var.a(new ScreenContentComposable(restaurant, modifier2, textState, i));
         }
@@ -218,27 +230,27 @@ public final class RestaurantInfoViews {
     /**
      * With no location nothing is emitted, but the restart scope below is still registered.
      */
-    public static final void showMapMarker(Restaurant restaurant, boolean enabled, Context context, g_2 composer, int $changed) {
-        g_2 composer2 = composer.n(41201796);
+    public static final void showMapMarker(Restaurant restaurant, boolean enabled, Context context, Composer composer, int $changed) {
+        Composer composer2 = composer.n(41201796);
 
         GeoPoint geoPoint = restaurant.location;
         if (geoPoint != null) {
-            f_2.a_2 modifierCompanion = f_2.a_2.m;
+            Modifier.Companion modifierCompanion = f_2.a_2.m;
 
-            f_2 clipped = d.b_2.e(i_2.g(modifierCompanion, 1.8125F, false, 2), AppShapes.cornerLarge);
+            Modifier clipped = d.b_2.e(i_2.g(modifierCompanion, 1.8125F, false, 2), AppShapes.cornerLarge);
             nj.a_2.a_3 alignments = nj.b_2.i;
             composer2.e(-266507999);
-            f_2 boxModifier = clipped.a0(modifierCompanion);
-            u0.a_2 alignment = alignments.h();
+            Modifier boxModifier = clipped.a0(modifierCompanion);
+            Alignment alignment = alignments.h();
             composer2.e(-1990474327);
             u_2 measurePolicy = w.i_2.d(alignment, false, composer2, 0);
             composer2.e(1376089394);
-            f2.b_2 density = composer2.A(r0_2.e_4);
-            k_2 layoutDirection = composer2.A(r0_2.j_3);
-            a2_2 viewConfiguration = composer2.A(r0_2.n_3);
+            Density density = composer2.A(r0_2.e_4);
+            LayoutDirection layoutDirection = composer2.A(r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer2.A(r0_2.n_3);
             td.a_2<n1.a_2> constructor = n1.a_2.a_3.b_4;
-            q_2<t1_2<n1.a_2>, g_2, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(boxModifier);
-            if (!(composer2.s() instanceof j0.d_2)) {
+            q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(boxModifier);
+            if (!(composer2.s() instanceof Applier)) {
                 i_2.D();
                 throw null;
             }
@@ -260,13 +272,13 @@ public final class RestaurantInfoViews {
             // MapKit's Point takes latitude first, then longitude.
             Point point = new Point(geoPoint.latitude, geoPoint.longitude);
             ViewProvider viewProvider = new ViewProvider(new BadgeView(context, Integer.valueOf(R.drawable.restaurant_current), null, null, 0, 28), true);
-            f_2 mapModifier = k1_2.g(modifierCompanion, 0.0F, 1);
+            Modifier mapModifier = k1_2.g(modifierCompanion, 0.0F, 1);
             // The flags keep only the slot for enabled (mask 112), which is the second argument
             // both here and in MapView, and add a fixed value for the fourth argument.
             MapViews.MapView(mapModifier, enabled, null, DisableMapInteractionAlt.INSTANCE, new MapPlacemarkInitializer(point, -0.003f, viewProvider), composer2, $changed & 112 | 3072, 2);
             ActionHelper.applyAllKeys(composer2);
         }
-        r1_2 r1_2Var = composer2.u();
+        ScopeUpdateScope r1_2Var = composer2.u();
         if (r1_2Var != null) {
             r1_2Var.a(new ComposableOptionWrapper(restaurant, enabled, context, $changed));
         }
@@ -277,10 +289,10 @@ public final class RestaurantInfoViews {
      * that argument was omitted. A slot the caller left at 0 gets 4 or 2 from composer2.N(...) or
      * composer2.c(...); omitted arguments get fixed values (6, 48, 384, and so on).
      */
-    public static final void showBottomSheet(g2_2 titleState, g2_2 messageState, g2_2 descriptionState, boolean isVisible, td.a_2 onPrimaryClick, td.a_2 onSecondaryClick, td.a_2 onDismiss, Context context, g_2 composer, int $changed, int $default) {
+    public static final void showBottomSheet(State titleState, State messageState, State descriptionState, boolean isVisible, td.a_2 onPrimaryClick, td.a_2 onSecondaryClick, td.a_2 onDismiss, Context context, Composer composer, int $changed, int $default) {
         int $dirty;
 
-        g_2 composer2 = composer.n(-1871412347);
+        Composer composer2 = composer.n(-1871412347);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
@@ -342,7 +354,7 @@ public final class RestaurantInfoViews {
                     (q_2) d.e_2.w(composer2, -819893766, true, new BottomCardContent(titleState, messageState, onDismiss, $dirty, descriptionState, context2, isVisible, onPrimaryClick, onSecondaryClick)),
                     composer2, 3078, 3);
         }
-        r1_2 r1_2Var = composer2.u();
+        ScopeUpdateScope r1_2Var = composer2.u();
         if (r1_2Var != null) {
             // The restart lambda gets the original $changed and $default, not $dirty, so a restart
             // recomputes the change flags. isVisible and context2 already carry any defaults
@@ -374,7 +386,7 @@ public final class RestaurantInfoViews {
         }
         try {
             t1.d_2 multiParagraph = value.b;
-            t1.q_2 textStyle = value.a.b;
+            TextStyle textStyle = value.a.b;
             long color = textStyle.a;
             g0_2 shadow = textStyle.n;
             c2.d_2 decoration = textStyle.m;

@@ -7,8 +7,11 @@ import j0.r0_2;
 import r0.m_2;
 import r0.o_2;
 import ud.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
-public final class GenderStateSaver implements m_2 {
+public final class GenderStateSaver implements Saver {
     public static final GenderStateSaver instance = new GenderStateSaver();
 
     @Override
@@ -39,8 +42,8 @@ public final class GenderStateSaver implements m_2 {
     }
 
     @Override
-    public Object b(o_2 scope, Object value) {
-        r0_2 state = (r0_2) value;
+    public Object b(SaverScope scope, Object value) {
+        MutableState state = (MutableState) value;
         Intrinsics.f(state, "value");
         TitleType titleType = (TitleType)state.getValue();
         String string;

@@ -10,8 +10,11 @@ import r0.o_2;
 import s0.u_2;
 
 import ud.Intrinsics;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class ListStateSaver implements m_2 {
+public final class ListStateSaver implements Saver {
 
     public static final ListStateSaver instance = new ListStateSaver();
 
@@ -22,14 +25,14 @@ public final class ListStateSaver implements m_2 {
     @Override
     public Object a(Object value) {
         List list = (List) value;
-        u_2 stateList = new u_2();
+        SnapshotStateList stateList = new SnapshotStateList();
         stateList.addAll(list);
         return stateList;
     }
 
     @Override
-    public Object b(o_2 scope, Object value) {
-        u_2 stateList = (u_2) value;
+    public Object b(SaverScope scope, Object value) {
+        SnapshotStateList stateList = (SnapshotStateList) value;
         Intrinsics.f(stateList, "value");
         // Save: the state list is handed to t_2.j0, and the result is what gets stored.
         return t_2.j0(stateList);

@@ -6,8 +6,11 @@ import j0.r0_2;
 import r0.m_2;
 import r0.o_2;
 import ud.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
-public final class StringStateSaver implements m_2 {
+public final class StringStateSaver implements Saver {
     public static final StringStateSaver instance = new StringStateSaver();
 
     @Override
@@ -18,8 +21,8 @@ public final class StringStateSaver implements m_2 {
     }
 
     @Override
-    public Object b(o_2 scope, Object value) {
-        r0_2 state = (r0_2) value;
+    public Object b(SaverScope scope, Object value) {
+        MutableState state = (MutableState) value;
         Intrinsics.f(state, "value");
         // Save: the state's value must be a NotificationIcon, or the cast throws.
         return ComposeUtils.x((NotificationIcon) state.getValue());

@@ -6,8 +6,12 @@ import r0.m_2;
 import r0.o_2;
 import ud.Intrinsics;
 import y1.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class TextFieldValueSaver implements m_2 {
+public final class TextFieldValueSaver implements Saver {
     public static final TextFieldValueSaver instance = new TextFieldValueSaver();
 
     @Override
@@ -15,14 +19,14 @@ public final class TextFieldValueSaver implements m_2 {
         String string = (String) value;
         // Only the text survives. The cursor is collapsed to the end: "abc" restores with
         // selection 3..3.
-        return ComposeUtils.n(new t_2(string, ComposeUtils.a(string.length(), string.length()), null, 4), null, 2, null);
+        return ComposeUtils.n(new TextFieldValue(string, ComposeUtils.a(string.length(), string.length()), null, 4), null, 2, null);
     }
 
     @Override
-    public Object b(o_2 scope, Object value) {
-        r0_2 state = (r0_2) value;
+    public Object b(SaverScope scope, Object value) {
+        MutableState state = (MutableState) value;
         Intrinsics.f(state, "value");
         // Only the text is saved; selection and composition are dropped.
-        return ((t_2) state.getValue()).a_5.m;
+        return ((TextFieldValue) state.getValue()).a_5.m;
     }
 }

@@ -29,6 +29,15 @@ import v.m_2;
 import w.f1_2;
 import w.k1_2;
 import w.z0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class Button2 {
     /**
@@ -36,9 +45,9 @@ public final class Button2 {
      */
     public static final float ButtonHeight = 50; // 50.dp
 
-    public static final void Button(final u0.f_2 $this$Button, final int labelRes, boolean enabled, td.a_2<Unit> onClick, j0.g_2 $composer, final int $changed, final int $default) {
+    public static final void Button(final Modifier $this$Button, final int labelRes, boolean enabled, td.a_2<Unit> onClick, Composer $composer, final int $changed, final int $default) {
         i_2.f($this$Button, "<this>");
-        j0.g_2 composer = $composer.n(-69599397);
+        Composer composer = $composer.n(-69599397);
         // Dirty bits follow the same four-slot scheme as Chip: receiver, labelRes, enabled,
         // onClick.
         int dirty = ($default & Integer.MIN_VALUE) != 0 ? $changed | 6 : (($changed & 14) == 0 ? (composer.N($this$Button) ? 4 : 2) | $changed : $changed);
@@ -69,15 +78,15 @@ public final class Button2 {
             if (defaultOnClick != 0) {
                 onClick = ButtonDefaultOnClick.INSTANCE;
             }
-            u0.f_2 heightModifier = k1_2.j($this$Button, ButtonHeight);
+            Modifier heightModifier = k1_2.j($this$Button, ButtonHeight);
             a_2 lambda = d.e_2.w(composer, -819894893, true, new ButtonLabel(labelRes, dirty));
             // Moves slots to where the inner call expects them: unchanged enabled (128) becomes
             // 65536 and unchanged onClick (1024) becomes 16.
             int buttonChanged = ((dirty << 9) & 458752) | (805306368 | ((dirty >> 6) & 112));
             composer.e(-526411314);
-            h_2 buttonColors = f0.i_2.a.a(0L, 0L, 0L, 0L, composer, 32768, 15);
-            z0_2 paddingValues = ChipDimens.ChipPadding;
-            f_2 cornerShape = ShapeDefaults.cornerLarge;
+            ButtonColors buttonColors = f0.i_2.a.a(0L, 0L, 0L, 0L, composer, 32768, 15);
+            PaddingValues paddingValues = ChipDimens.ChipPadding;
+            RoundedCornerShape cornerShape = ShapeDefaults.cornerLarge;
             // The m_2 is created only while f() still returns the marker; once G stores it, later
             // passes reuse the same instance.
             composer.e(-3687241);
@@ -88,7 +97,7 @@ public final class Button2 {
                 composer.G(interactionSource);
             }
             composer.K();
-            v.l_2 buttonInteractionSource = (v.l_2) interactionSource;
+            MutableInteractionSource buttonInteractionSource = (MutableInteractionSource) interactionSource;
             // onClick's 16 lands in bits 1–3 ((16 >> 3) & 14 = 2), and enabled's 65536 lands in
             // bits 7–9 ((65536 >> 9) & 896 = 128). This matches their first and third positions in
             // f0.m_2.a.
@@ -102,14 +111,14 @@ public final class Button2 {
             composer.x();
         }
         // Re-call with the defaulted values and $changed | 1, so it is never skipped.
-        r1_2 scopeUpdate$iv = composer.u();
+        ScopeUpdateScope scopeUpdate$iv = composer.u();
         if (scopeUpdate$iv != null) {
             final boolean enabledValue = enabled;
             final td.a_2<Unit> onClickValue = onClick;
             class ButtonUpdate extends j_2 implements td.p_2 {
                 @Override 
                 public Object U(Object composerObj, Object changedObj) {
-                    j0.g_2 composer2 = (j0.g_2) composerObj;
+                    Composer composer2 = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     Button2.Button($this$Button, labelRes, enabledValue, onClickValue, composer2, $changed | 1, $default);
                     return Unit.INSTANCE;
@@ -138,8 +147,8 @@ public final class Button2 {
         
         @Override
         public Object w(Object scopeObj, Object composerObj, Object changedObj) {
-            f1_2 rowScope = (f1_2) scopeObj;
-            j0.g_2 labelComposer = (j0.g_2) composerObj;
+            RowScope rowScope = (RowScope) scopeObj;
+            Composer labelComposer = (Composer) composerObj;
             int intValue = ((Number) changedObj).intValue();
             i_2.f(rowScope, "$this$Button");
             // Only bit 0 and bits 4–6 are checked. 16 may skip if q() is true, while 17 or 32
@@ -148,7 +157,7 @@ public final class Button2 {
                 labelComposer.x();
             } else {
                 NoOpModifier labelModifier = NoOpModifier.INSTANCE;
-                t1.q_2 textStyle = AppTypography.bodyMedium;
+                TextStyle textStyle = AppTypography.bodyMedium;
                 // Locale.ROOT keeps upper-casing independent of the device language; under a
                 // Turkish default locale "i" would otherwise become dotted "İ".
                 String stringResource = d.e_2.N(labelRes, labelComposer).toUpperCase(Locale.ROOT);

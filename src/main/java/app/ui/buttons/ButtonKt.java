@@ -27,15 +27,21 @@ import v.m_2;
 
 import w.f1_2;
 import w.k1_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonKt {
     /**
      * Filled button of fixed height whose label is the upper-cased string resource.
      */
-    public static final void Button(u0.f_2 modifier, int textRes, boolean enabled, td.a_2<Unit> onClick, j0.g_2 composer, int changed, int defaults) {
+    public static final void Button(Modifier modifier, int textRes, boolean enabled, td.a_2<Unit> onClick, Composer composer, int changed, int defaults) {
         i_2.f(modifier, "<this>");
         i_2.f(onClick, "onClick");
-        j0.g_2 startedComposer = composer.n(-2051694510);
+        Composer startedComposer = composer.n(-2051694510);
         // Compose "changed" flags: three bits per parameter, filled in where the caller left them open
         int dirty = (defaults & 0x80000000) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (startedComposer.N(modifier) ? 4 : 2) : changed;
         // Slot i of the flags is bits 3i+1 to 3i+3: modifier 1-3, textRes 4-6, enabled 7-9,
@@ -63,8 +69,8 @@ public final class ButtonKt {
             if ((defaults & 2) != 0) {
                 enabled = true;
             }
-            h_2 colors = f0.i_2.a.a(startedComposer.A(s_2.a_5).k(), 0L, 0L, 0L, startedComposer, 32768, 14);
-            u0.f_2 sizedModifier = k1_2.j(modifier, ButtonDimens.ButtonHeight);
+            ButtonColors colors = f0.i_2.a.a(startedComposer.A(s_2.a_5).k(), 0L, 0L, 0L, startedComposer, 32768, 14);
+            Modifier sizedModifier = k1_2.j(modifier, ButtonDimens.ButtonHeight);
             final class ButtonLabel extends j_2 implements td.q_2 {
                 ButtonLabel() {
                     super(3);
@@ -72,8 +78,8 @@ public final class ButtonKt {
 
                 @Override
                 public Object w(Object o, Object o2, Object o3) {
-                    f1_2 rowScope = (f1_2) o;
-                    j0.g_2 labelComposer = (j0.g_2) o2;
+                    RowScope rowScope = (RowScope) o;
+                    Composer labelComposer = (Composer) o2;
                     int labelChanged = ((Number) o3).intValue();
                     i_2.f(rowScope, "$this$Button");
                     // 0x51 tests bits 0, 4 and 6. The skip is allowed only when bit 4 alone (0x10)
@@ -106,7 +112,7 @@ public final class ButtonKt {
                 startedComposer.G(remembered);
             }
             startedComposer.K();
-            v.l_2 interactionSource = (v.l_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             int shiftedRight = buttonFlags >> 3;
             int shiftedLeft = buttonFlags << 3;
             int shiftedFar = buttonFlags << 15;
@@ -116,7 +122,7 @@ public final class ButtonKt {
                     | 0x1c00000 & shiftedFar | 0xe000000 & shiftedFar | buttonFlags & 0x70000000, 0);
             startedComposer.K();
         }
-        r1_2 scope = startedComposer.u();
+        ScopeUpdateScope scope = startedComposer.u();
         if (scope != null) {
             // enabled may be reassigned above, so a final copy is captured for the rerun.
             boolean finalEnabled = enabled;
@@ -127,7 +133,7 @@ public final class ButtonKt {
 
                 @Override
                 public Object U(Object o2, Object o3) {
-                    j0.g_2 nextComposer = (j0.g_2) o2;
+                    Composer nextComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     // changed | 1 sets bit 0, so the rerun never passes the 1170 skip test.
                     ButtonKt.Button(modifier, textRes, finalEnabled, onClick, nextComposer, changed | 1, defaults);

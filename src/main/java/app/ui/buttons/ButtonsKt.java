@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import app.ripple.RippleKt;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import r1.Role;
 
-import t.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import t.ClickableKt;
 
@@ -26,23 +26,23 @@ import td.Function0;
 
 import td.Function2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ud.Intrinsics;
 
 import ud.Lambda;
 
-import v.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import v.MutableInteractionSourceImpl;
 
-import w.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import w.SizeKt;
 
 import z0.Color;
 
-import z0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Icon-button composables. Each function packs per-argument state into 3-bit slots of an int: slot
@@ -184,8 +184,8 @@ public final class ButtonsKt {
                 // Defaults are resolved in parameter order. Each one is applied only when its bit
                 // in defaults is set; otherwise the caller's value is used.
                 if (modifierDefaulted != 0) {
-                    int modifierCompanion = Modifier.k;
-                    usedModifier = Modifier.Companion.m;
+                    int modifierCompanion = u0.Modifier.k;
+                    usedModifier = u0.Modifier.Companion.m;
                 }
                 if (tintDefaulted != 0) {
                     Color.Companion colorCompanion = Color.b;
@@ -215,11 +215,11 @@ public final class ButtonsKt {
                     // remember { MutableInteractionSource() }
                     restarted.e(-3687241);
                     Object remembered = restarted.f();
-                    int composerCompanion = Composer.a_5;
+                    int composerCompanion = j0.Composer.a_5;
                     // A new source is created only when the value read back equals
                     // Composer.Companion.b. Otherwise the stored instance is reused, so the same
                     // source persists across recompositions.
-                    if (remembered == Composer.Companion.b) {
+                    if (remembered == j0.Composer.Companion.b) {
                         remembered = new MutableInteractionSourceImpl();
                         restarted.G(remembered);
                     }
@@ -365,8 +365,8 @@ public final class ButtonsKt {
                 // remember { MutableInteractionSource() }
                 restarted.e(-3687241);
                 Object remembered = restarted.f();
-                int composerCompanion = Composer.a_5;
-                if (remembered == Composer.Companion.b) {
+                int composerCompanion = j0.Composer.a_5;
+                if (remembered == j0.Composer.Companion.b) {
                     remembered = new MutableInteractionSourceImpl();
                     restarted.G(remembered);
                 }
@@ -612,8 +612,8 @@ public final class ButtonsKt {
                 usedPadding = padding;
             } else {
                 if (modifierDefaulted != 0) {
-                    int modifierCompanion = Modifier.k;
-                    usedModifier = Modifier.Companion.m;
+                    int modifierCompanion = u0.Modifier.k;
+                    usedModifier = u0.Modifier.Companion.m;
                 }
                 if (tintDefaulted != 0) {
                     Color.Companion colorCompanion = Color.b;
@@ -652,8 +652,8 @@ public final class ButtonsKt {
                     // remember { MutableInteractionSource() }
                     restarted.e(-3687241);
                     Object remembered = restarted.f();
-                    int composerCompanion = Composer.a_5;
-                    if (remembered == Composer.Companion.b) {
+                    int composerCompanion = j0.Composer.a_5;
+                    if (remembered == j0.Composer.Companion.b) {
                         remembered = new MutableInteractionSourceImpl();
                         restarted.G(remembered);
                     }
@@ -781,8 +781,8 @@ public final class ButtonsKt {
                 // remember { MutableInteractionSource() }
                 restarted.e(-3687241);
                 Object remembered = restarted.f();
-                int composerCompanion = Composer.a_5;
-                if (remembered == Composer.Companion.b) {
+                int composerCompanion = j0.Composer.a_5;
+                if (remembered == j0.Composer.Companion.b) {
                     remembered = new MutableInteractionSourceImpl();
                     restarted.G(remembered);
                 }

@@ -43,15 +43,26 @@ import w.e1_2;
 import w.f1_2;
 import w.g1_2;
 import w.k1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ChipCardKt {
 
     /**
      * Chip whose background color and text style depend on the enabled state.
      */
-    public static final void Chip(final u0.f_2 $this$Chip, final int labelRes, boolean enabled, td.a_2<Unit> onClick, j0.g_2 $composer, final int $changed, final int $default) {
+    public static final void Chip(final Modifier $this$Chip, final int labelRes, boolean enabled, td.a_2<Unit> onClick, Composer $composer, final int $changed, final int $default) {
         i_2.f($this$Chip, "<this>");
-        j0.g_2 composer = $composer.n(1188879447);
+        Composer composer = $composer.n(1188879447);
         // Each argument owns a 3-bit slot of dirty: the receiver bits 1–3, labelRes 4–6, enabled
         // 7–9, onClick 10–12. A nonzero slot from $changed is kept. Otherwise it is filled from
         // the N/i/c check: 4, 32, 256 or 2048 when it returns true, else 2, 16, 128 or 1024. A
@@ -96,33 +107,33 @@ public final class ChipCardKt {
             
             // Only the background and the text style follow enabled; the text color read further
             // down is the same in both states.
-            t1.q_2 textStyle = enabled 
+            TextStyle textStyle = enabled 
                 ? AppTypography.displaySmall
                 : AppTypography.subtitle;
             
             // Chip styling
-            u0.f_2 chipModifier = d.b_2.e(k1_2.d(u0.f_2.a_2.m, f0.i_2.c, ChipDimens.ChipWidth).a0($this$Chip), ShapeDefaults.cornerLarge);
-            u0.f_2 rootModifier = o9.e_2.z(m_2.d(chipModifier, false, null, new h_2(4), onClick, 3), 0, 8, 1);
-            u0.f_2 backgroundModifier = d.c_2.f(rootModifier, backgroundColor, ShapeDefaults.cornerMedium);
-            u0.f_2 finalModifier = d.b_2.e(backgroundModifier, ShapeDefaults.cornerMedium);
+            Modifier chipModifier = d.b_2.e(k1_2.d(u0.f_2.a_2.m, f0.i_2.c, ChipDimens.ChipWidth).a0($this$Chip), ShapeDefaults.cornerLarge);
+            Modifier rootModifier = o9.e_2.z(m_2.d(chipModifier, false, null, new h_2(4), onClick, 3), 0, 8, 1);
+            Modifier backgroundModifier = d.c_2.f(rootModifier, backgroundColor, ShapeDefaults.cornerMedium);
+            Modifier finalModifier = d.b_2.e(backgroundModifier, ShapeDefaults.cornerMedium);
             
             Arrangement.FixedArrangement arrangement = Arrangements.chip;
-            u0.a_2 alignment = arrangement.alignment;
+            Alignment alignment = arrangement.alignment;
             composer.e(-266507999);
-            u0.f_2 $this$Row$iv = finalModifier.a0(u0.f_2.a_2.m);
+            Modifier $this$Row$iv = finalModifier.a0(u0.f_2.a_2.m);
             composer.e(-1990474327);
             u_2 measurePolicy$iv = w.i_2.d(alignment, false, composer, 0);
             composer.e(1376089394);
-            f2.b_2 density = (f2.b_2) composer.A(r0_2.e_4);
-            k_2 layoutDirection = (k_2) composer.A(r0_2.j_3);
-            a2_2 viewConfiguration = (a2_2) composer.A(r0_2.n_3);
+            Density density = (Density) composer.A(r0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.A(r0_2.j_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.A(r0_2.n_3);
             n1.a_2.a_3 nodeCompanion = n1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             td.a_2<n1.a_2> constructor$iv = n1.a_2.a_3.b_4;
-            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, Unit> materializerOf$iv = l1.q_2.a($this$Row$iv);
+            td.q_2<t1_2<n1.a_2>, Composer, Integer, Unit> materializerOf$iv = l1.q_2.a($this$Row$iv);
             // throw null raises a NullPointerException, so this branch cannot fall through even if
             // D() returns.
-            if (!(composer.s() instanceof j0.d_2)) {
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -133,7 +144,7 @@ public final class ChipCardKt {
                 composer.E();
             }
             composer.r();
-            final j0.g_2 composer$dup$iv2 = composer;
+            final Composer composer$dup$iv2 = composer;
             g0.a_2.a(composer, measurePolicy$iv, n1.a_2.a_3.e_4);
             g0.a_2.a(composer, density, n1.a_2.a_3.d_4);
             g0.a_2.a(composer, layoutDirection, n1.a_2.a_3.f);
@@ -155,7 +166,7 @@ public final class ChipCardKt {
         // A non-null scope gets a callback that calls Chip again with the already defaulted
         // enabled and onClick. $changed | 1 sets bit 0, which 5851 keeps and 1170 lacks, so that
         // call never takes the skip path.
-        r1_2 scopeUpdate$iv = composer.u();
+        ScopeUpdateScope scopeUpdate$iv = composer.u();
         if (scopeUpdate$iv != null) {
             // Copied into final locals because a local class may only capture effectively final
             // variables.
@@ -164,7 +175,7 @@ public final class ChipCardKt {
             class ChipUpdate extends j_2 implements td.p_2 {
                 @Override 
                 public Object U(Object composerObj, Object changedObj) {
-                    j0.g_2 composer2 = (j0.g_2) composerObj;
+                    Composer composer2 = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     ChipCardKt.Chip($this$Chip, labelRes, enabledValue, onClickValue, composer2, $changed | 1, $default);
                     return Unit.INSTANCE;
@@ -181,10 +192,10 @@ public final class ChipCardKt {
     /**
      * borderWidth is optional and becomes 4 when bit 1 of $default is set; content is required.
      */
-    public static final void ChipCard(final u0.f_2 $this$ChipCard, float borderWidth, final td.q_2<? super f1_2, ? super j0.g_2, ? super Integer, Unit> content, j0.g_2 $composer, int $changed, int $default) {
+    public static final void ChipCard(final Modifier $this$ChipCard, float borderWidth, final td.q_2<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
         i_2.f($this$ChipCard, "$this$ChipCard");
         i_2.f(content, "content");
-        j0.g_2 composer = $composer.n(899886433);
+        Composer composer = $composer.n(899886433);
         // Same slot scheme as Chip with three arguments: receiver bits 1–3, borderWidth 4–6,
         // content 7–9.
         int dirty = ($default & Integer.MIN_VALUE) != 0 ? $changed | 6 : (($changed & 14) == 0 ? (composer.N($this$ChipCard) ? 4 : 2) | $changed : $changed);
@@ -205,7 +216,7 @@ public final class ChipCardKt {
             if (defaultBorderWidth != 0) {
                 borderWidth = 4;
             }
-            u0.f_2 clippedModifier = d.b_2.e($this$ChipCard, ShapeDefaults.cornerLarge);
+            Modifier clippedModifier = d.b_2.e($this$ChipCard, ShapeDefaults.cornerLarge);
             // A new Border is built only when N(borderWidthDp) is true or f() still returns the
             // j0.g_2.a_2.b marker. Otherwise the stored instance, with the width it was built
             // with, is reused.
@@ -220,27 +231,27 @@ public final class ChipCardKt {
             composer.K();
             // border is either the new Border or what f() returned; the cast relies on that slot
             // holding a Border.
-            u0.f_2 cardModifier = o9.e_2.z(w0.g_2.a(clippedModifier, (td.l_2) border), borderWidth, 0.0f, 2);
+            Modifier cardModifier = o9.e_2.z(w0.g_2.a(clippedModifier, (td.l_2) border), borderWidth, 0.0f, 2);
             composer.e(-266031650);
-            u0.f_2 rowModifier = cardModifier.a0(u0.f_2.a_2.m);
+            Modifier rowModifier = cardModifier.a0(u0.f_2.a_2.m);
             // Moves content's slot from bits 7–9 to 10–12: an unchanged content (128) becomes
             // 1024.
             int rowChanged = ((dirty & 896) << 3) & 7168;
             composer.e(-1989997165);
-            w.d_2.d_3 horizontalArrangement = w.d_2.b;
-            u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.k;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = w.d_2.b;
+            Alignment.Vertical verticalAlignment = u0.a_2.a_3.k;
             int policyChanged = rowChanged >> 3;
             u_2 measurePolicy = e1_2.a(horizontalArrangement, verticalAlignment, composer, (policyChanged & 112) | (policyChanged & 14));
             composer.e(1376089394);
-            f2.b_2 density = (f2.b_2) composer.A(r0_2.e_4);
-            k_2 layoutDirection = (k_2) composer.A(r0_2.j_3);
-            a2_2 viewConfiguration = (a2_2) composer.A(r0_2.n_3);
+            Density density = (Density) composer.A(r0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.A(r0_2.j_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.A(r0_2.n_3);
             n1.a_2.a_3 nodeCompanion = n1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             td.a_2<n1.a_2> nodeConstructor = n1.a_2.a_3.b_4;
-            td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, Unit> materializer = l1.q_2.a(rowModifier);
+            td.q_2<t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(rowModifier);
             int rowFlags = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
-            if (!(composer.s() instanceof j0.d_2)) {
+            if (!(composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -276,16 +287,16 @@ public final class ChipCardKt {
         }
         // Same re-call as in Chip; the captured width is the defaulted one, and $default is passed
         // again unchanged.
-        r1_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             final float finalBorderWidth = borderWidth;
-            final u0.f_2 modifier = $this$ChipCard;
+            final Modifier modifier = $this$ChipCard;
             final int changedFlags = $changed;
             final int defaultFlags = $default;
             class ChipCardUpdate extends j_2 implements td.p_2 {
                 @Override 
                 public Object U(Object composerObj, Object changedObj) {
-                    j0.g_2 composer2 = (j0.g_2) composerObj;
+                    Composer composer2 = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     ChipCardKt.ChipCard(modifier, finalBorderWidth, content, composer2, changedFlags | 1, defaultFlags);
                     return Unit.INSTANCE;
@@ -312,7 +323,7 @@ public final class ChipCardKt {
         
         @Override
         public Object B(Object obj) {
-            b1.f_2 drawScope = (b1.f_2) obj;
+            DrawScope drawScope = (DrawScope) obj;
             i_2.f(drawScope, "$this$drawBehind");
             // top is both the downward shift and the amount taken off the bottom, so the fill is
             // inset by it at top and bottom.

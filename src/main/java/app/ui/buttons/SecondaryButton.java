@@ -28,6 +28,15 @@ import v.m_2;
 import w.f1_2;
 import w.k1_2;
 import w.z0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 // Variant of Button2 with a theme background color and its own label style
 public final class SecondaryButton {
@@ -37,18 +46,18 @@ public final class SecondaryButton {
      * body, colors start from a theme value, and the label keeps its case.
      */
     public static final void SecondaryButton(
-        final u0.f_2 $this$SecondaryButton,
+        final Modifier $this$SecondaryButton,
         final int labelRes,
         boolean enabled,
         final td.a_2<Unit> onClick,
-        j0.g_2 $composer,
+        Composer $composer,
         final int $changed,
         final int $default
     ) {
         i_2.f($this$SecondaryButton, "<this>");
         i_2.f(onClick, "onClick");
         
-        j0.g_2 composer = $composer.n(733306070);
+        Composer composer = $composer.n(733306070);
         
         // argBits uses the same four slots as Button: receiver, labelRes, enabled, onClick.
         int argBits = $changed;
@@ -85,7 +94,7 @@ public final class SecondaryButton {
             }
             
             // Use theme-aware colors
-            h_2 secondaryColors = f0.i_2.a.a(
+            ButtonColors secondaryColors = f0.i_2.a.a(
                 ((s_2) composer.A(s_2.a_5)).k(), // background color from theme
                 0, 0, 0, composer, 32768, 14
             );
@@ -94,7 +103,7 @@ public final class SecondaryButton {
             // place of 15 as the last (lowest bit cleared); keep the two in step.
             float buttonHeight = Button2.ButtonHeight;
             
-            u0.f_2 heightModifier = k1_2.j($this$SecondaryButton, buttonHeight);
+            Modifier heightModifier = k1_2.j($this$SecondaryButton, buttonHeight);
             
             a_2 labelComposable = d.e_2.w(composer, -819894988, true, new SecondaryButtonLabel(labelRes, argBits));
             
@@ -104,8 +113,8 @@ public final class SecondaryButton {
             
             composer.e(-526411314);
             
-            z0_2 contentPadding = ChipDimens.ChipPadding;
-            f_2 shape = ShapeDefaults.cornerLarge;
+            PaddingValues contentPadding = ChipDimens.ChipPadding;
+            RoundedCornerShape shape = ShapeDefaults.cornerLarge;
             
             // The interaction source is made once, while f() still returns the marker, and reused
             // afterwards.
@@ -118,7 +127,7 @@ public final class SecondaryButton {
             }
             composer.K();
             
-            v.l_2 buttonInteractionSource = (v.l_2) interactionSource;
+            MutableInteractionSource buttonInteractionSource = (MutableInteractionSource) interactionSource;
             
             int buttonArgs = ((buttonChanged >> 3) & 14) | ((buttonChanged << 3) & 112);
             int buttonInteractions = ((buttonChanged >> 9) & 896) | ((buttonChanged >> 15) & 7168);
@@ -132,7 +141,7 @@ public final class SecondaryButton {
             composer.x();
         }
         
-        r1_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // onClick is already final, so only enabled needs a copy; the defaulted value is
             // captured while $default is passed on unchanged.
@@ -140,7 +149,7 @@ public final class SecondaryButton {
             class SecondaryButtonUpdate extends j_2 implements td.p_2 {
                 @Override 
                 public Object U(Object composerObj, Object changedObj) {
-                    j0.g_2 composer2 = (j0.g_2) composerObj;
+                    Composer composer2 = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     SecondaryButton($this$SecondaryButton, labelRes, finalEnabled, onClick, composer2, $changed | 1, $default);
                     return Unit.INSTANCE;
@@ -169,8 +178,8 @@ public final class SecondaryButton {
         
         @Override
         public Object w(Object scopeObj, Object composerObj, Object changedObj) {
-            f1_2 rowScope = (f1_2) scopeObj;
-            j0.g_2 composer = (j0.g_2) composerObj;
+            RowScope rowScope = (RowScope) scopeObj;
+            Composer composer = (Composer) composerObj;
             int intValue = ((Number) changedObj).intValue();
             i_2.f(rowScope, "$this$Button");
             // Bit 0 and bits 4–6 only: 16 may skip, 17 emits the text.
@@ -178,7 +187,7 @@ public final class SecondaryButton {
                 composer.x();
             } else {
                 NoOpModifier labelModifier = NoOpModifier.INSTANCE;
-                t1.q_2 textStyle = AppTypography.labelSmall;
+                TextStyle textStyle = AppTypography.labelSmall;
                 String stringResource = d.e_2.N(labelRes, composer);
                 composer.e(-1852050427);
                 

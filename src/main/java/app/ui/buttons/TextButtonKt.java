@@ -27,15 +27,24 @@ import w.f1_2;
 import w.z0_2;
 
 import z0.h0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextButtonKt {
     /**
      * Text button showing a string resource in the given style and colour.
      */
-    public static final void StyledTextButton(u0.f_2 modifier, q_2 style, int textRes, long contentColor, z0_2 contentPadding, h0_2 shape, boolean enabled, td.a_2<kotlin.Unit> onClick, j0.g_2 composer, int changed, int defaults) {
+    public static final void StyledTextButton(Modifier modifier, TextStyle style, int textRes, long contentColor, PaddingValues contentPadding, Shape shape, boolean enabled, td.a_2<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         i_2.f(modifier, "$this$TextButton");
         i_2.f(style, "style");
-        j0.g_2 startedComposer = composer.n(-1665689953);
+        Composer startedComposer = composer.n(-1665689953);
         // Compose "changed" flags: three bits per parameter, filled in where the caller left them open
         int dirty = (defaults & 0x80000000) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (startedComposer.N(modifier) ? 4 : 2) : changed;
         // Slots are modifier 1-3, style 4-6, textRes 7-9, contentColor 10-12, contentPadding
@@ -112,7 +121,7 @@ public final class TextButtonKt {
                 }
             }
             startedComposer.M();
-            h_2 colors = f0.i_2.a.b(0L, 0L, 0L, startedComposer, 7);
+            ButtonColors colors = f0.i_2.a.b(0L, 0L, 0L, startedComposer, 7);
             // These are copies of reassigned values, which the local class can capture only as
             // finals.
             final long labelColor = contentColor;
@@ -124,8 +133,8 @@ public final class TextButtonKt {
 
                 @Override
                 public Object w(Object o3, Object o4, Object o5) {
-                    f1_2 rowScope = (f1_2) o3;
-                    j0.g_2 labelComposer = (j0.g_2) o4;
+                    RowScope rowScope = (RowScope) o3;
+                    Composer labelComposer = (Composer) o4;
                     int labelChanged = ((Number) o5).intValue();
                     i_2.f(rowScope, "$this$Button");
                     if ((labelChanged & 0x51 ^ 0x10) == 0 && labelComposer.q()) {
@@ -159,7 +168,7 @@ public final class TextButtonKt {
             Object remembered = d.g_2.a(startedComposer, -526411314, -3687241);
             Object interaction = remembered == j0.g_2.a_2.b ? g2_2.a(startedComposer) : remembered;
             startedComposer.K();
-            v.l_2 interactionSource = (v.l_2) interaction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
             int shiftedRight = buttonFlags >> 3;
             int shiftedLeft = buttonFlags << 3;
             int shiftedFar = buttonFlags << 15;
@@ -168,11 +177,11 @@ public final class TextButtonKt {
                     | shiftedLeft & 0x70000) | shiftedFar & 0x1c00000 | shiftedFar & 0xe000000 | buttonFlags & 0x70000000, 0);
             startedComposer.K();
         }
-        r1_2 scope = startedComposer.u();
+        ScopeUpdateScope scope = startedComposer.u();
         if (scope != null) {
             long finalColor = contentColor;
-            z0_2 finalPadding = contentPadding;
-            h0_2 finalShape = shape;
+            PaddingValues finalPadding = contentPadding;
+            Shape finalShape = shape;
             boolean finalEnabled = enabled;
             td.a_2<kotlin.Unit> finalOnClick = onClick;
             final class StyledRestart extends j_2 implements p_2 {
@@ -182,7 +191,7 @@ public final class TextButtonKt {
 
                 @Override
                 public Object U(Object o3, Object o4) {
-                    j0.g_2 nextComposer = (j0.g_2) o3;
+                    Composer nextComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     // changed | 1 sets bit 0, so the rerun fails the 4793490 skip test. It reuses
                     // the values this call resolved.
@@ -197,9 +206,9 @@ public final class TextButtonKt {
     /**
      * Text button showing a string resource in the app's body text style.
      */
-    public static final void TextButton(u0.f_2 modifier, int textRes, long contentColor, z0_2 contentPadding, h0_2 shape, boolean enabled, td.a_2<kotlin.Unit> onClick, j0.g_2 composer, int changed, int defaults) {
+    public static final void TextButton(Modifier modifier, int textRes, long contentColor, PaddingValues contentPadding, Shape shape, boolean enabled, td.a_2<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         i_2.f(modifier, "$this$TextButton");
-        j0.g_2 startedComposer = composer.n(-1665689516);
+        Composer startedComposer = composer.n(-1665689516);
         // Compose "changed" flags: three bits per parameter, filled in where the caller left them open
         int dirty = (defaults & 0x80000000) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (startedComposer.N(modifier) ? 4 : 2) : changed;
         // Slots are modifier 1-3, textRes 4-6, contentColor 7-9, contentPadding 10-12, shape
@@ -264,7 +273,7 @@ public final class TextButtonKt {
                 }
             }
             startedComposer.M();
-            h_2 colors = f0.i_2.a.b(0L, 0L, 0L, startedComposer, 7);
+            ButtonColors colors = f0.i_2.a.b(0L, 0L, 0L, startedComposer, 7);
             final long labelColor = contentColor;
             final int dirtyFlags = dirty;
             final class BodyLabel extends j_2 implements td.q_2 {
@@ -274,8 +283,8 @@ public final class TextButtonKt {
 
                 @Override
                 public Object w(Object o3, Object o4, Object o5) {
-                    f1_2 rowScope = (f1_2) o3;
-                    j0.g_2 labelComposer = (j0.g_2) o4;
+                    RowScope rowScope = (RowScope) o3;
+                    Composer labelComposer = (Composer) o4;
                     int labelChanged = ((Number) o5).intValue();
                     i_2.f(rowScope, "$this$Button");
                     if ((labelChanged & 0x51 ^ 0x10) == 0 && labelComposer.q()) {
@@ -306,7 +315,7 @@ public final class TextButtonKt {
             Object remembered = d.g_2.a(startedComposer, -526411314, -3687241);
             Object interaction = remembered == j0.g_2.a_2.b ? g2_2.a(startedComposer) : remembered;
             startedComposer.K();
-            v.l_2 interactionSource = (v.l_2) interaction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
             int shiftedRight = buttonFlags >> 3;
             int shiftedLeft = buttonFlags << 3;
             int shiftedFar = buttonFlags << 15;
@@ -315,11 +324,11 @@ public final class TextButtonKt {
                     | shiftedLeft & 0x70000) | 0x1c00000 & shiftedFar | 0xe000000 & shiftedFar | buttonFlags & 0x70000000, 0);
             startedComposer.K();
         }
-        r1_2 scope = startedComposer.u();
+        ScopeUpdateScope scope = startedComposer.u();
         if (scope != null) {
             long finalColor = contentColor;
-            z0_2 finalPadding = contentPadding;
-            h0_2 finalShape = shape;
+            PaddingValues finalPadding = contentPadding;
+            Shape finalShape = shape;
             boolean finalEnabled = enabled;
             td.a_2<kotlin.Unit> finalOnClick = onClick;
             final class BodyRestart extends j_2 implements p_2 {
@@ -329,7 +338,7 @@ public final class TextButtonKt {
 
                 @Override
                 public Object U(Object o3, Object o4) {
-                    j0.g_2 nextComposer = (j0.g_2) o3;
+                    Composer nextComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     // changed | 1 sets bit 0, so the rerun fails the 599186 skip test.
                     TextButtonKt.TextButton(modifier, textRes, finalColor, finalPadding, finalShape, finalEnabled, finalOnClick, nextComposer, changed | 1, defaults);

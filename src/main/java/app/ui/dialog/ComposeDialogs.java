@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.UUID;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class ComposeDialogs {
 
@@ -41,7 +42,7 @@ public final class ComposeDialogs {
         if ((defaultFlags & 1) != 0) {
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-427242990);
-            r0.m_2<Object, Object> saver = r0.n_2.a_5;
+            Saver<Object, Object> saver = r0.n_2.a_5;
             state = (MutableState) r0.e_2.a(Arrays.copyOf(inputs, 0), saver, null, new MutableStateFactory(null), composer, 0);
             composer.endReplaceableGroup();
         }

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w.k1_2;
 import z0.h0_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 public final class PopupComposables {
 
@@ -30,10 +32,10 @@ public final class PopupComposables {
      * background color, 4 content color derived from the background, 8 properties, 0x10 own state,
      * 0x20 EmptyAction for dismissal.
      */
-    public static final MutableState<Boolean> animatedPopup(Modifier shapeConfig, h0_2 colorConfig, long backgroundColor, long contentColor, h2.q_2 properties, MutableState<Boolean> state, Function0<Unit> onDismiss, Function1<? super TextDialogBuilder, Unit> builder, Composer composer, int changed, int defaultFlags) {
+    public static final MutableState<Boolean> animatedPopup(Modifier shapeConfig, Shape colorConfig, long backgroundColor, long contentColor, h2.q_2 properties, MutableState<Boolean> state, Function0<Unit> onDismiss, Function1<? super TextDialogBuilder, Unit> builder, Composer composer, int changed, int defaultFlags) {
         composer.startReplaceableGroup(1810441678);
         Function0 dismissAction = null;
-        c0.f_2 shape = (defaultFlags & 1) != 0 ? ShapeDefaults.cornerLarge : null;
+        RoundedCornerShape shape = (defaultFlags & 1) != 0 ? ShapeDefaults.cornerLarge : null;
         long baseColor = (defaultFlags & 2) != 0 ? composer.consume(s_2.a_5).l() : backgroundColor;
         long textColor = (defaultFlags & 4) != 0 ? s_2.b(baseColor, composer) : contentColor;
         h2.q_2 dialogProperties = (defaultFlags & 8) != 0 ? new h2.q_2(false, false, null, 7) : null;

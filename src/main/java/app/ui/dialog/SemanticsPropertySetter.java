@@ -9,6 +9,7 @@ import r1.t_2;
 import r1.u_2;
 import r1.w_2;
 import r1.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Writes Unit under key t_2.q on the receiver. Unit carries no data, so only the key's presence is
@@ -23,7 +24,7 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        x_2 semantics = (x_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         KProperty<Object>[] delegatedProperties = u_2.a_5;
         t_2 properties = t_2.a_5;

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+
 public final class BorderDrawModifier extends ud.j_2 implements td.l_2 {
     public final long color;
     public final float inset;
@@ -14,7 +16,7 @@ public final class BorderDrawModifier extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object obj) {
-        w0.b_2 cacheDrawScope = (w0.b_2) obj;
+        CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
         ud.i_2.f(cacheDrawScope, "$this$drawWithCache");
         // Each call builds a new BorderDrawer from the stored inset, stroke width and color.
         return cacheDrawScope.b(new BorderDrawer(this.inset, this.strokeWidth, this.color));

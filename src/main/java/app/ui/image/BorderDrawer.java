@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 public final class BorderDrawer extends ud.j_2 implements td.l_2 {
     public final long color;
     public final float inset;
@@ -14,7 +16,7 @@ public final class BorderDrawer extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object obj) {
-        b1.d_2 contentDrawScope = (b1.d_2) obj;
+        ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         ud.i_2.f(contentDrawScope, "$this$onDrawWithContent");
         float insetPx = contentDrawScope.T(this.inset);
         // Width plus the inset on each side, so a 100px width with a 4px inset gives 108.

@@ -23,16 +23,20 @@ import ud.j_2;
 import w.k1_2;
 
 import y0.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DialogSplitterKt {
     /**
      * Bit 0 of changed marks a restarted call, whose parameters already hold resolved values. Bits
      * 1, 2, 4 and 8 of defaults select the default color, size, height and indent.
      */
-    public static final void DialogSplitter(f_2 modifier2, long color, float size, float height, float indent, g_2 composer, final int changed, final int defaults) {
+    public static final void DialogSplitter(Modifier modifier2, long color, float size, float height, float indent, Composer composer, final int changed, final int defaults) {
         int dirty;
         int colorBits;
-        g_2 comp = composer.n(-1632513759);
+        Composer comp = composer.n(-1632513759);
         // Change-tracking bits for each parameter
         if ((defaults & Integer.MIN_VALUE) != 0) {
             // Each parameter owns a 3-bit slot in dirty: modifier bits 0-2, color 3-5, size 6-8,
@@ -89,7 +93,7 @@ public final class DialogSplitterKt {
                 }
             }
             comp.M();
-            final f_2 canvasModifier = k1_2.j(k1_2.i(modifier2, 0.0f, 1), 28);
+            final Modifier canvasModifier = k1_2.j(k1_2.i(modifier2, 0.0f, 1), 28);
             Object[] keys = {new f2.d_2(size), new f2.d_2(height), new f2.d_2(indent), new z0.q_2(color)};
             comp.e(-3685570);
             boolean anyChanged = false;
@@ -108,7 +112,7 @@ public final class DialogSplitterKt {
                 final class SplitterDrawing extends j_2 implements l_2 {
                     @Override
                     public Object B(Object arg) {
-                        b1.f_2 drawScope = (b1.f_2) arg;
+                        DrawScope drawScope = (DrawScope) arg;
                         float widthPx = drawScope.T(barWidth);
                         float heightPx = drawScope.T(barHeight);
                         float radiusPx = drawScope.T(radius);
@@ -136,7 +140,7 @@ public final class DialogSplitterKt {
         final float restartSize = size;
         final float restartHeight = height;
         final float restartIndent = indent;
-        r1_2 scope = comp.u();
+        ScopeUpdateScope scope = comp.u();
         // With no scope, no restart callback is registered.
         if (scope == null) {
             return;
@@ -144,7 +148,7 @@ public final class DialogSplitterKt {
         final class SplitterRestart extends j_2 implements p_2 {
             @Override
             public Object U(Object arg1, Object arg2) {
-                g_2 restartComposer = (g_2) arg1;
+                Composer restartComposer = (Composer) arg1;
                 // Passes resolved values with bit 0 set, so defaults are not reapplied.
                 DialogSplitterKt.DialogSplitter(modifier2, restartColor, restartSize, restartHeight, restartIndent, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;

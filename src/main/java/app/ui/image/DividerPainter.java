@@ -3,8 +3,10 @@ package app.ui.image;
 import b1.f_2;
 
 import c1.c_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
-public final class DividerPainter extends c_2 {
+public final class DividerPainter extends Painter {
     /**
      * Shared instance; i draws nothing, so painting leaves pixels unchanged.
      */
@@ -16,6 +18,6 @@ public final class DividerPainter extends c_2 {
     }
 
     @Override
-    public void i(f_2 drawScope) {
+    public void i(DrawScope drawScope) {
     }
 }

@@ -5,6 +5,9 @@ import f0.m2_2;
 import j0.r1_2;
 
 import w.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class HorizontalDividerSection {
     /**
@@ -12,9 +15,9 @@ public final class HorizontalDividerSection {
      * 2, bit 0 is clear and q() is true. A restart re-invokes it with $changed | 1, so it never
      * skips.
      */
-    public static final void HorizontalDivider(u0.f_2 $this$HorizontalDivider, j0.g_2 $composer, final int $changed) {
+    public static final void HorizontalDivider(Modifier $this$HorizontalDivider, Composer $composer, final int $changed) {
         ud.i_2.f($this$HorizontalDivider, "<this>");
-        j0.g_2 $composer3 = $composer.n(1086334433);
+        Composer $composer3 = $composer.n(1086334433);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer3.N($this$HorizontalDivider) ? 4 : 2;
@@ -24,13 +27,13 @@ public final class HorizontalDividerSection {
         } else {
             $composer3.x();
         }
-        r1_2 endRestartGroup = $composer3.u();
+        ScopeUpdateScope endRestartGroup = $composer3.u();
         if (endRestartGroup != null) {
-            final u0.f_2 modifier2 = $this$HorizontalDivider;
+            final Modifier modifier2 = $this$HorizontalDivider;
             final class RestartBlock extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 composer = (j0.g_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     HorizontalDividerSection.HorizontalDivider(modifier2, composer, $changed | 1);
                     return kotlin.Unit.INSTANCE;

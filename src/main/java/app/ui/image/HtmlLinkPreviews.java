@@ -1,14 +1,16 @@
 package app.ui.image;
 
 import j0.r1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HtmlLinkPreviews {
     /**
      * Any nonzero $changed forces the body, and otherwise it is skipped when q() is true. It
      * passes EmptyContent and MapComposables.mapPlaceholder to h2.b_2.a. The restart sets bit 0.
      */
-    public static final void HtmlLinkPreview(j0.g_2 $composer, final int $changed) {
-        j0.g_2 $composer2 = $composer.n(-71491845);
+    public static final void HtmlLinkPreview(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.n(-71491845);
         if ($changed != 0 || !$composer2.q()) {
             h2.q_2 acceptedTypes = new h2.q_2(false, false, null, 4);
             EmptyContent content = EmptyContent.INSTANCE;
@@ -17,12 +19,12 @@ public final class HtmlLinkPreviews {
         } else {
             $composer2.x();
         }
-        r1_2 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             final class RestartBlock extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 composer = (j0.g_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     HtmlLinkPreviews.HtmlLinkPreview(composer, $changed | 1);
                     return kotlin.Unit.INSTANCE;

@@ -22,6 +22,12 @@ import id.t_2;
 import j0.r1_2;
 
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public final class HtmlLinks {
     public static final Pattern urlPattern;
@@ -37,10 +43,10 @@ public final class HtmlLinks {
      * click to onUrlClick. Each parameter owns a 3-bit slot in $dirty, or in $dirty2 for
      * onUrlClick. A set bit in $default1 marks a parameter left at its default.
      */
-    public static final void HtmlLinkText(u0.f_2 $receiver, t1.q_2 style, int id,
+    public static final void HtmlLinkText(Modifier $receiver, TextStyle style, int id,
                                   long linkColor, int linkTextDecoration, boolean softWrap, int minLines, int maxLines,
                                   long textColor, td.l_2<? super t1.o_2, kotlin.Unit>
-                                          onTextLayout, final td.l_2<? super String, kotlin.Unit> onUrlClick, j0.g_2
+                                          onTextLayout, final td.l_2<? super String, kotlin.Unit> onUrlClick, Composer
                                           $composer, final int $changed, final int $changed1, final int
                                                   $default1) {
         int $dirty;
@@ -50,7 +56,7 @@ public final class HtmlLinks {
         td.l_2 onUrlClick2 = onUrlClick;
         ud.i_2.f($receiver, "$this$HtmlLink");
         ud.i_2.f(style, "style");
-        j0.g_2 $composer2 = $composer.n(537099380);
+        Composer $composer2 = $composer.n(537099380);
         if (($default1 & 0x80000000) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -160,7 +166,7 @@ public final class HtmlLinks {
             $composer2.M();
             // A copy of style carrying linkColor and the link decoration, handed on with the
             // annotated text.
-            t1.q_2 linkSpanStyle3 = t1.q_2.a(style, linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
+            TextStyle linkSpanStyle3 = t1.q_2.a(style, linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, new c2.c_2(linkTextDecoration), null, 0L, null, 245758);
             // Shifting by 6 lines the slots up with the callee's flag positions used in the packed
             // argument below.
@@ -169,7 +175,7 @@ public final class HtmlLinks {
             // and nested in this order.
             $composer2.e(-1083304832);
             Resources res$iv = $composer2.A(androidx.compose.ui.platform.z_2.b_4).getResources();
-            f2.b_2 density = $composer2.A(r0_2.e_4);
+            Density density = $composer2.A(r0_2.e_4);
             // The resource text is converted once per id, keeping its spans as styles and URL annotations
             $composer2.e(-3686930);
             // The cache is keyed on id alone, so textColor and density come from the composition
@@ -182,7 +188,7 @@ public final class HtmlLinks {
                 // Plain text gets no styles and no URL annotations, so clicks never reach
                 // onUrlClick.
                 if (!(text instanceof Spanned)) {
-                    it$iv$iv$iv = new t1.a_2(text.toString(), null, null, 6);
+                    it$iv$iv$iv = new AnnotatedString(text.toString(), null, null, 6);
                 } else {
                     t1.a_2.a_3 builder = new t1.a_2.a_3(0, 1);
                     builder.b(text.toString());
@@ -291,7 +297,7 @@ public final class HtmlLinks {
                 $composer2.G(it$iv$iv$iv);
             }
             $composer2.K();
-            final t1.a_2 annotatedText = (t1.a_2) it$iv$iv$iv;
+            final AnnotatedString annotatedText = (AnnotatedString) it$iv$iv$iv;
             $composer2.K();
             $composer2.e(-3686552);
             // The click handler is rebuilt only when annotatedText or onUrlClick changes.
@@ -333,7 +339,7 @@ public final class HtmlLinks {
                     $dirtyShifted & 458752 | (($dirty << 3) & 112 | $dirtyShifted & 7168 | $dirtyShifted & 57344)
                             | ($dirty >> 9) & 3670016, 0);
         }
-        r1_2 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             // Resolved values are captured because the restart passes $changed | 1, and on that
             // path defaults may not be recomputed.
@@ -348,7 +354,7 @@ public final class HtmlLinks {
             final class RestartBlock extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 composer = (j0.g_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     HtmlLinks.HtmlLinkText($receiver, style, id, finalLinkColor, finalLinkTextDecoration,
                             finalSoftWrap, finalMinLines, finalMaxLines, finalTextColor, finalOnTextLayout,

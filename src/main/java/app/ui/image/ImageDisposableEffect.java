@@ -13,6 +13,10 @@ import app.dispatch.p0_2;
 import j0.r0_2;
 
 import web.link.UrlKey;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Starts one image load for $source, or settles on the placeholder at once when there is no URL.
@@ -20,23 +24,23 @@ import web.link.UrlKey;
  */
 public final class ImageDisposableEffect extends ud.j_2 implements td.l_2 {
     public final UrlKey $source;
-    public final r0_2<kotlin.Pair<Boolean, c1.c_2>> $stateHolder;
-    public final c1.c_2 $placeholder;
+    public final MutableState<kotlin.Pair<Boolean, Painter>> $stateHolder;
+    public final Painter $placeholder;
     public final td.a_2<kotlin.Unit> $onFailure;
     public final Context $context;
     public final c5.b_2 $loadOption;
     public final int $width;
     public final int $height;
     public final int $placeholderRes;
-    public final u0.a_2 $alignment;
-    public final l1.d_2 $contentScale;
+    public final Alignment $alignment;
+    public final ContentScale $contentScale;
     public final boolean $isRepeat$delegate;
     public final td.l_2<RequestBuilder<Bitmap>, RequestBuilder<Bitmap>> $createImageTransform;
     public final td.a_2<kotlin.Unit> $onSuccess;
 
-    public ImageDisposableEffect(UrlKey source, r0_2<kotlin.Pair<Boolean, c1.c_2>> stateHolder, c1.c_2 placeholder,
+    public ImageDisposableEffect(UrlKey source, MutableState<kotlin.Pair<Boolean, Painter>> stateHolder, Painter placeholder,
                                  td.a_2<kotlin.Unit> onFailure, Context context, c5.b_2 loadOption, int width, int height,
-                                 int placeholderRes, u0.a_2 alignment, l1.d_2 contentScale, boolean isRepeat,
+                                 int placeholderRes, Alignment alignment, ContentScale contentScale, boolean isRepeat,
                                  td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> createImageTransform,
                                  td.a_2<kotlin.Unit> onSuccess) {
         super(1);

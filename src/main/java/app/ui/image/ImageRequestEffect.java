@@ -3,9 +3,10 @@ package app.ui.image;
 import com.bumptech.glide.RequestManager;
 
 import app.dispatch.g1_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /* On dispose, clears the pending target and cancels the loading job. */
-public final class ImageRequestEffect implements j0.b0_2 {
+public final class ImageRequestEffect implements DisposableEffectResult {
     public final g1_2 job;
     public final ud.w_2 managerRef;
     public final ud.w_2 targetRef;

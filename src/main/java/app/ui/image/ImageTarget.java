@@ -6,17 +6,20 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import j0.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Turns the outcome of one load into a new value for loadState, a Boolean (TRUE only from g)
  * paired with what to draw, then calls the matching callback if one was given.
  */
 public final class ImageTarget extends v5.c_2 {
-    public final r0_2<kotlin.Pair<Boolean, c1.c_2>> loadState;
+    public final MutableState<kotlin.Pair<Boolean, Painter>> loadState;
     public final td.a_2<kotlin.Unit> onFailure;
     public final td.a_2<kotlin.Unit> onSuccess;
 
-    public ImageTarget(r0_2<kotlin.Pair<Boolean, c1.c_2>> loadState, td.a_2<kotlin.Unit> onFailure, td.a_2<kotlin.Unit> onSuccess) {
+    public ImageTarget(MutableState<kotlin.Pair<Boolean, Painter>> loadState, td.a_2<kotlin.Unit> onFailure, td.a_2<kotlin.Unit> onSuccess) {
         super(Integer.MIN_VALUE, Integer.MIN_VALUE);
         this.loadState = loadState;
         this.onFailure = onFailure;
@@ -25,10 +28,10 @@ public final class ImageTarget extends v5.c_2 {
 
     @Override
     public void e(Drawable drawable) {
-        r0_2<kotlin.Pair<Boolean, c1.c_2>> pictureState = this.loadState;
+        MutableState<kotlin.Pair<Boolean, Painter>> pictureState = this.loadState;
         Boolean boolS = Boolean.FALSE;
-        z0.r_2 colorFilter = ImageKt.defaultFilter;
-        c1.c_2 loadedDivider;
+        ColorFilter colorFilter = ImageKt.defaultFilter;
+        Painter loadedDivider;
 
         if (drawable == null) {
             loadedDivider = DividerPainter.INSTANCE;
@@ -68,7 +71,7 @@ public final class ImageTarget extends v5.c_2 {
     public void g(Object obj, w5.d_2 transition) {
         Bitmap bitmap = (Bitmap) obj;
         ud.i_2.f(bitmap, "resource");
-        r0_2<kotlin.Pair<Boolean, c1.c_2>> pictureState = this.loadState;
+        MutableState<kotlin.Pair<Boolean, Painter>> pictureState = this.loadState;
         Boolean zS = Boolean.TRUE;
         c1.a_2 loadedBitmap = new c1.a_2(d.e_2.u(bitmap), 0L, 0L, 6);
         pictureState.setValue(new kotlin.Pair<>(zS, loadedBitmap));

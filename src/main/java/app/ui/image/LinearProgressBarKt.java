@@ -7,6 +7,10 @@ import j0.r1_2;
 import t.h0_2;
 
 import w.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class LinearProgressBarKt {
 
@@ -14,11 +18,11 @@ public final class LinearProgressBarKt {
      * Draws a rounded horizontal bar, a full-width track and then the filled part in
      * progressColor. When defaulted, height is 6 and the range is 0 to 1.
      */
-    public static final void drawLinearProgress(u0.f_2 modifier, float progress, long progressColor, long trackColor,
-                                                float height, zd.b_2<Float> range, j0.g_2 composer, int changed, int defaults) {
+    public static final void drawLinearProgress(Modifier modifier, float progress, long progressColor, long trackColor,
+                                                float height, zd.b_2<Float> range, Composer composer, int changed, int defaults) {
         int iHashCode = changed;
         ud.i_2.f(modifier, "$this$LinearProgressBar");
-        j0.g_2 composerN = composer.n(1958198660);
+        Composer composerN = composer.n(1958198660);
         // record which arguments changed since the last composition
         if ((defaults & 0x80000000) != 0) {
             iHashCode = changed | 6;
@@ -89,9 +93,9 @@ public final class LinearProgressBarKt {
             }
             composerN.M();
             float fB = ((Number) e0.f_2.n(progress, rangeValue)).floatValue();
-            u0.f_2 modifierD0 = k1_2.j(u0.f_2.a_2.m, height).a0(modifier);
+            Modifier modifierD0 = k1_2.j(u0.f_2.a_2.m, height).a0(modifier);
             ud.i_2.f(modifierD0, "<this>");
-            u0.f_2 canvasModifier = h0_2.a(r1.o_2.a(modifierD0, true, new t.k1_2(fB, rangeValue, 0)), true, null);
+            Modifier canvasModifier = h0_2.a(r1.o_2.a(modifierD0, true, new t.k1_2(fB, rangeValue, 0)), true, null);
 
             Float progressKey = fB;
             z0.q_2 trackKey = new z0.q_2(trackColor);
@@ -110,7 +114,7 @@ public final class LinearProgressBarKt {
             composerN.K();
             t.k_2.a(canvasModifier, (td.l_2) objG, composerN, 0);
         }
-        r1_2 scopeUpdateU = composerN.u();
+        ScopeUpdateScope scopeUpdateU = composerN.u();
         if (scopeUpdateU != null) {
             // The re-run passes changed | 1; that bit alone makes the test at the skip check fail.
             scopeUpdateU.a(new LinearProgressBarContent(modifier, progress, progressColor, trackColor, height, rangeValue, changed, defaults));
@@ -136,7 +140,7 @@ public final class LinearProgressBarKt {
 
         @Override
         public Object B(Object obj) {
-            b1.f_2 drawScope = (b1.f_2) obj;
+            DrawScope drawScope = (DrawScope) obj;
             ud.i_2.f(drawScope, "$this$Canvas");
             float barHeight = y0.f_2.c(drawScope.d());
             float barWidth = y0.f_2.e(drawScope.d());
@@ -167,7 +171,7 @@ public final class LinearProgressBarKt {
     }
 
     static final class LinearProgressBarContent extends ud.j_2 implements td.p_2 {
-        final u0.f_2 $modifier;
+        final Modifier $modifier;
         final float $progressValue;
         final long $progressColor;
         final long $trackColor;
@@ -176,7 +180,7 @@ public final class LinearProgressBarKt {
         final int $changed;
         final int $defaults;
 
-        LinearProgressBarContent(u0.f_2 modifier, float progressValue, long progressColor, long trackColor,
+        LinearProgressBarContent(Modifier modifier, float progressValue, long progressColor, long trackColor,
                                  float progressHeight, zd.b_2<Float> progressRange, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
@@ -191,7 +195,7 @@ public final class LinearProgressBarKt {
 
         @Override
         public Object U(Object obj, Object obj2) {
-            j0.g_2 composer = (j0.g_2) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             LinearProgressBarKt.drawLinearProgress(this.$modifier, this.$progressValue, this.$progressColor, this.$trackColor, this.$progressHeight, this.$progressRange, composer, this.$changed | 1, this.$defaults);
             return kotlin.Unit.INSTANCE;

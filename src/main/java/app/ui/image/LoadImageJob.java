@@ -10,6 +10,11 @@ import com.bumptech.glide.RequestManager;
 import j0.r0_2;
 
 import web.link.UrlKey;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 @nd.e_2(c = "garvirel.ui.controls.ImageKt$loadImage$2$job$1", f = "Image.kt", l = {}, m = "invokeSuspend")
 public final class LoadImageJob extends nd.i_2 implements td.p_2 {
@@ -21,20 +26,20 @@ public final class LoadImageJob extends nd.i_2 implements td.p_2 {
     public final int $width;
     public final int $height;
     public final int $placeholderRes;
-    public final u0.a_2 $alignment;
-    public final l1.d_2 $contentScale;
+    public final Alignment $alignment;
+    public final ContentScale $contentScale;
     public final boolean $isRepeat$delegate;
     public final td.l_2<RequestBuilder<Bitmap>, RequestBuilder<Bitmap>> $createImageTransform;
-    public final r0_2<kotlin.Pair<Boolean, c1.c_2>> $stateHolder;
+    public final MutableState<kotlin.Pair<Boolean, Painter>> $stateHolder;
     public final td.a_2<kotlin.Unit> $onFailure;
     public final td.a_2<kotlin.Unit> $onSuccess;
 
     public LoadImageJob(ud.w_2<v5.c_2<Bitmap>> targetRef, ud.w_2<RequestManager> requestManagerRef, Context context,
                         UrlKey source, c5.b_2 loadOption, int width, int height,
-                        int placeholderRes, u0.a_2 alignment, l1.d_2 contentScale,
+                        int placeholderRes, Alignment alignment, ContentScale contentScale,
                         boolean isRepeat,
                         td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> createImageTransform,
-                        r0_2<kotlin.Pair<Boolean, c1.c_2>> stateHolder, td.a_2<kotlin.Unit> onFailure,
+                        MutableState<kotlin.Pair<Boolean, Painter>> stateHolder, td.a_2<kotlin.Unit> onFailure,
                         td.a_2<kotlin.Unit> onSuccess, kotlin.coroutines.Continuation<? super LoadImageJob> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$targetRef = targetRef;
@@ -81,7 +86,7 @@ public final class LoadImageJob extends nd.i_2 implements td.p_2 {
         Object targetValue = this.$targetRef.m;
         ud.i_2.c(targetValue);
         v5.c_2 target = (v5.c_2) targetValue;
-        z0.r_2 colorFilter = ImageKt.defaultFilter;
+        ColorFilter colorFilter = ImageKt.defaultFilter;
         RequestManager requestManager = Glide.with(this.$context);
         ud.i_2.e(requestManager, "with(context)");
         ImageKt.buildRequest(requestManager, this.$source, this.$loadOption, this.$width, this.$height, this.$placeholderRes,

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Bottom bar slot: forwards s and the bar height to p6.d_2.a. Only their change bits, 0xe and
  * 0x70, are passed on, and height changes are checked with g().
@@ -15,7 +17,7 @@ public final class MapBottomBarContent extends ud.j_2 implements td.r_2 {
 	public Object F(Object o, Object o1, Object o2, Object o3) {
 		p6.k_2 s = (p6.k_2) o;
 		float bottomBarHeight = ((f2.d_2) o1).m;
-		j0.g_2 composer = (j0.g_2) o2;
+		Composer composer = (Composer) o2;
 		int $changed = ((Number) o3).intValue();
 		ud.i_2.f(s, "s");
 		int $dirty;

@@ -1,6 +1,7 @@
 package app.ui.image;
 
 import ck.ModifierDefaults;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot body: draws one horizontal divider on the empty modifier and nothing else.
@@ -14,7 +15,7 @@ public final class MapContentSlot extends ud.j_2 implements td.p_2 {
 
 	@Override
 	public Object U(Object o, Object o1) {
-		j0.g_2 $composer = (j0.g_2) o;
+		Composer $composer = (Composer) o;
 		if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && $composer.q()) {
 			$composer.x();
 		} else {

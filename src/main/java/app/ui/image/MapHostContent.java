@@ -3,6 +3,8 @@ package app.ui.image;
 import ck.ModifierDefaults;
 
 import app.ui.buttons.ChipDimens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Host slot: passes the toolbar and bottom bar lambdas with state from p6.g_2.b(true). Dismissing
@@ -17,15 +19,15 @@ public final class MapHostContent extends ud.j_2 implements td.p_2 {
 
 	@Override
 	public Object U(Object o, Object o1) {
-		j0.g_2 $composer = (j0.g_2) o;
+		Composer $composer = (Composer) o;
 		if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && $composer.q()) {
 			$composer.x();
 		} else {
-			u0.f_2 modifier = ModifierDefaults.Empty;
+			Modifier modifier = ModifierDefaults.Empty;
 			p6.k_2 state = p6.g_2.b(true, $composer);
 			EmptyAction onDismiss = EmptyAction.INSTANCE;
 			MapScreenComposables screen = MapScreenComposables.INSTANCE;
-			td.p_2<j0.g_2, Integer, kotlin.Unit> toolbar = MapScreenComposables.toolbarContent;
+			td.p_2<Composer, Integer, kotlin.Unit> toolbar = MapScreenComposables.toolbarContent;
 			$composer.e(-1030006711);
 			int alignmentMarker = u0.a_2.a;
 			p6.g_2.a(state, onDismiss, modifier, true, 80, u0.a_2.a_3.c, ChipDimens.defaultSize, MapScreenComposables.mapBottomBarContent, true,

@@ -1,6 +1,7 @@
 package app.ui.image;
 
 import f0.m2_2;
+import androidx.compose.runtime.Composer;
 
 public final class MapPlaceholderContent extends ud.j_2 implements td.p_2 {
 	public static final MapPlaceholderContent INSTANCE = new MapPlaceholderContent();
@@ -11,7 +12,7 @@ public final class MapPlaceholderContent extends ud.j_2 implements td.p_2 {
 
 	@Override
 	public Object U(Object o, Object o1) {
-		j0.g_2 $composer = (j0.g_2) o;
+		Composer $composer = (Composer) o;
 		// When the change bits masked with 0xb equal 2 and q() holds, x() is called and nothing
 		// new is drawn.
 		if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && $composer.q()) {

@@ -35,17 +35,20 @@ import garvirel.ui.compose.LifecycleEffectKt;
 import app.lorlator.LifecycleEffectScope;
 
 import vj.MapBinding;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class MapViews {
 	/**
 	 * Each parameter has a three-bit slot in $dirty, set to 4 when N() reports a change and 2
 	 * otherwise. If all three are unchanged, 2 | 16 | 128 = 0x92, and the body is skipped.
 	 */
-	public static final void MapActionButton(u0.f_2 modifier, int icon, td.a_2<kotlin.Unit> onClick, j0.g_2 $composer, int $changed) {
+	public static final void MapActionButton(Modifier modifier, int icon, td.a_2<kotlin.Unit> onClick, Composer $composer, int $changed) {
 		int $dirty = $changed;
 		ud.i_2.f(modifier, "<this>");
 		ud.i_2.f(onClick, "onClick");
-		j0.g_2 composer = $composer.n(1966614276);
+		Composer composer = $composer.n(1966614276);
 		if (($changed & 0xe) == 0) {
 			$dirty = (composer.N(modifier) ? 4 : 2) | $changed;
 		}
@@ -66,12 +69,12 @@ public final class MapViews {
 		}
 
 		// The restart lambda calls this method again with the same arguments and $changed | 1.
-		r1_2 scope = composer.u();
+		ScopeUpdateScope scope = composer.u();
 		if (scope != null) {
 			final class ActionButtonRestart extends ud.j_2 implements td.p_2 {
 				@Override
 				public Object U(Object o1, Object o2) {
-					j0.g_2 restartComposer = (j0.g_2) o1;
+					Composer restartComposer = (Composer) o1;
 					((Number) o2).intValue();
 					MapViews.MapActionButton(modifier, icon, onClick, restartComposer, $changed | 1);
 					return kotlin.Unit.INSTANCE;
@@ -116,12 +119,12 @@ public final class MapViews {
 	 * bindLifecycle defaults to false. There are five parameter slots, and if all are unchanged, 2
 	 * + 16 + 128 + 1024 + 8192 = 0x2492.
 	 */
-	public static final void MapView(u0.f_2 modifier, boolean bindLifecycle, m0_2<MapBinding> mapBindingHolder,
+	public static final void MapView(Modifier modifier, boolean bindLifecycle, m0_2<MapBinding> mapBindingHolder,
 			td.l_2<? super MapView, kotlin.Unit> onMapInitialized, td.l_2<? super MapView, kotlin.Unit> onMapUpdated,
-			j0.g_2 $composer, int $changed, int $default) {
+			Composer $composer, int $changed, int $default) {
 		int $dirty = $changed;
 		ud.i_2.f(modifier, "<this>");
-		j0.g_2 composer = $composer.n(-2044359202);
+		Composer composer = $composer.n(-2044359202);
 		if (($default & 0x80000000) != 0) {
 			$dirty = $changed | 6;
 		} else if (($changed & 0xe) == 0) {
@@ -227,7 +230,7 @@ public final class MapViews {
 			composer.K();
 			if (bindLifecycle) {
 				// Only a placeholder is drawn in this mode
-				r1_2 scope = composer.u();
+				ScopeUpdateScope scope = composer.u();
 				// The early return below skips the restart registered at the end, so this branch
 				// registers its own.
 				if (scope != null) {
@@ -238,7 +241,7 @@ public final class MapViews {
 					final class PlaceholderRestart extends ud.j_2 implements td.p_2 {
 						@Override
 						public Object U(Object o2, Object o3) {
-							j0.g_2 restartComposer = (j0.g_2) o2;
+							Composer restartComposer = (Composer) o2;
 							((Number) o3).intValue();
 							MapViews.MapView(modifier, restartBindLifecycle, restartHolder, restartInit, restartUpdate, restartComposer,
 									$changed | 1, $default);
@@ -344,7 +347,7 @@ public final class MapViews {
 			g2.a_2.a(factory, modifier, (td.l_2) update, composer, $dirty << 3 & 0x70, 0);
 		}
 
-		r1_2 scope = composer.u();
+		ScopeUpdateScope scope = composer.u();
 		if (scope != null) {
 			boolean restartBindLifecycle = bindLifecycle;
 			m0_2 restartHolder = holder;
@@ -353,7 +356,7 @@ public final class MapViews {
 			final class MapViewRestart extends ud.j_2 implements td.p_2 {
 				@Override
 				public Object U(Object o2, Object o3) {
-					j0.g_2 restartComposer = (j0.g_2) o2;
+					Composer restartComposer = (Composer) o2;
 					((Number) o3).intValue();
 					MapViews.MapView(modifier, restartBindLifecycle, restartHolder, restartInit, restartUpdate, restartComposer,
 							$changed | 1, $default);

@@ -1,7 +1,9 @@
 package app.ui.image;
 
+import androidx.compose.ui.Modifier;
+
 // Modifier that adds nothing: every fold returns its initial value and combining yields the other modifier.
-public final class NoOpModifier implements u0.f_2 {
+public final class NoOpModifier implements Modifier {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override
@@ -23,7 +25,7 @@ public final class NoOpModifier implements u0.f_2 {
     }
 
     @Override
-    public u0.f_2 a0(u0.f_2 other) {
+    public Modifier a0(Modifier other) {
         ud.i_2.f(other, "other");
         return other;
     }

@@ -22,6 +22,17 @@ import model.Picture;
 import app.modifiers.CardModifiers;
 
 import w.k1_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
 
 public final class PictureImage {
 
@@ -29,7 +40,7 @@ public final class PictureImage {
      * Grayscale filter built once when the class loads and shared by every caller that passes it
      * as a color filter.
      */
-    public static final z0.r_2 grayscaleFilter;
+    public static final ColorFilter grayscaleFilter;
 
     static {
         // Color matrix with saturation 0: every color channel takes the luminance.
@@ -60,7 +71,7 @@ public final class PictureImage {
         matrix[10] = red;
         matrix[11] = green;
         matrix[12] = blue + 0.0F;
-        grayscaleFilter = new z0.r_2(new ColorMatrixColorFilter(matrix));
+        grayscaleFilter = new ColorFilter(new ColorMatrixColorFilter(matrix));
     }
 
     /**
@@ -68,13 +79,13 @@ public final class PictureImage {
      * two values. Each set bit in $default makes the matching parameter fall back to the default
      * chosen below.
      */
-    public static final void pictureImage(u0.f_2 modifier, Picture picture, float width, float height,
-            int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter,
+    public static final void pictureImage(Modifier modifier, Picture picture, float width, float height,
+            int fallbackResourceId, ContentScale contentScale, Alignment alignment, float alpha, ColorFilter colorFilter,
             c5.b_2 decodePrecision,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
-            boolean crossFade, td.a_2<kotlin.Unit> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
+            boolean crossFade, td.a_2<kotlin.Unit> onSuccess, Composer $composer, int $changed, int $changed1,
             int $default) {
-        j0.g_2 composer = $composer.n(-1887271990);
+        Composer composer = $composer.n(-1887271990);
         int $dirty;
         int fallbackResourceId2;
         // When the default is taken, the caller's change bits for fallbackResourceId (0xe000) are
@@ -87,13 +98,13 @@ public final class PictureImage {
             fallbackResourceId2 = fallbackResourceId;
             $dirty = $changed;
         }
-        l1.d_2 contentScale2;
+        ContentScale contentScale2;
         if (($default & 0x10) != 0) {
             contentScale2 = l1.d_2.a_2.g;
         } else {
             contentScale2 = contentScale;
         }
-        u0.a_2 alignment2;
+        Alignment alignment2;
         if (($default & 0x20) != 0) {
             alignment2 = u0.a_2.a_3.b;
         } else {
@@ -105,7 +116,7 @@ public final class PictureImage {
         } else {
             alpha2 = alpha;
         }
-        z0.r_2 colorFilter2;
+        ColorFilter colorFilter2;
         if (($default & 0x80) != 0) {
             colorFilter2 = null;
         } else {
@@ -136,7 +147,7 @@ public final class PictureImage {
             onSuccess2 = onSuccess;
         }
         composer.e(-1887271482);
-        f2.b_2 density = composer.A(r0_2.e_4);
+        Density density = composer.A(r0_2.e_4);
         int maxWidth = density.e0(width);
         int maxHeight = density.e0(height);
         // These shifts move each parameter's change bits to the slot it occupies in
@@ -148,28 +159,28 @@ public final class PictureImage {
         int changed1Shl21 = $changed1 << 21;
         // crossFade2 goes into the prefetchCache position. $default 1024 sets only bit 0x400,
         // which rememberPictureState never tests, so every argument is used as passed.
-        g2_2 state = rememberPictureState(picture, maxWidth, maxHeight, fallbackResourceId2, contentScale2,
+        State state = rememberPictureState(picture, maxWidth, maxHeight, fallbackResourceId2, contentScale2,
                 alignment2, decodePrecision2, requestTransform2, crossFade2, onSuccess2, null, composer,
                 dirtyShr3 & 0x1c00 | 8 | dirtyShr3Masked | dirtyShr3 & 0x70000 | dirtyShr9 & 0x380000
                         | changed1Shl21 & 0x1c00000 | changed1Shl21 & 0xe000000 | changed1Shl21 & 0x70000000,
                 1024);
         composer.K();
-        u0.f_2 sizedModifier = k1_2.o(u0.f_2.a_2.m, width, height).a0(modifier);
+        Modifier sizedModifier = k1_2.o(u0.f_2.a_2.m, width, height).a0(modifier);
         // Only the painter half of the state pair is read; the load result is ignored, so this
         // variant has no separate failed-state styling.
-        c1.c_2 painter = (c1.c_2) ((kotlin.Pair) state.getValue()).n;
+        Painter painter = (Painter) ((kotlin.Pair) state.getValue()).n;
         int dirtyShr6 = $dirty >> 6;
         ((t.r0_2) null)
                 .a(painter, null, sizedModifier, alignment2, contentScale2, alpha2, colorFilter2, composer,
                         dirtyShr6 & 0x380000 | (dirtyShr9 & 0x1c00 | 0x38 | dirtyShr3Masked | dirtyShr6 & 0x70000), 0);
-        r1_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             // Restart block: replays the call with the resolved values and sets bit 1 in $changed
             // so the replay is not skipped.
             final class PictureImageRestart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // $default is passed unchanged, so defaulted parameters are resolved to the
                     // same defaults again instead of taking the captured values.
@@ -192,8 +203,8 @@ public final class PictureImage {
      * request chained with a second full request.
      */
     public static final RequestBuilder<Bitmap> loadRequest(RequestManager glide, Picture picture,
-            c5.b_2 decodePrecision, int maxWidth, int maxHeight, int fallbackResourceId, u0.a_2 alignment,
-            l1.d_2 contentScale, v5.c_2<Bitmap> transition, boolean prefetchCache,
+            c5.b_2 decodePrecision, int maxWidth, int maxHeight, int fallbackResourceId, Alignment alignment,
+            ContentScale contentScale, v5.c_2<Bitmap> transition, boolean prefetchCache,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform) {
         // The caller's transform runs after all base options, so it sees them and may replace any
         // of them.
@@ -247,9 +258,9 @@ public final class PictureImage {
      * Returns a remembered state holding a pair of (load result, painter). The load result is
      * FALSE when there is no source and null while the result is still unknown.
      */
-    public static final j0.r0_2 rememberPictureState(Picture picture, int maxWidth, int maxHeight,
-            int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, c5.b_2 decodePrecision,
-            td.l_2 requestTransform, boolean prefetchCache, td.a_2 onSuccess, td.a_2 onNoSource, j0.g_2 $composer,
+    public static final MutableState rememberPictureState(Picture picture, int maxWidth, int maxHeight,
+            int fallbackResourceId, ContentScale contentScale, Alignment alignment, c5.b_2 decodePrecision,
+            td.l_2 requestTransform, boolean prefetchCache, td.a_2 onSuccess, td.a_2 onNoSource, Composer $composer,
             int $changed, int $default) {
         $composer.e(-893610580);
         // All three composables in this class pass $default 1024, which sets none of the bits
@@ -257,8 +268,8 @@ public final class PictureImage {
         if (($default & 8) != 0) {
             fallbackResourceId = R.drawable.no_photo1x1;
         }
-        l1.d_2 contentScale2 = ($default & 0x10) != 0 ? l1.d_2.a_2.d_4 : contentScale;
-        u0.a_2 alignment2 = ($default & 0x20) != 0 ? u0.a_2.a_3.f : alignment;
+        ContentScale contentScale2 = ($default & 0x10) != 0 ? l1.d_2.a_2.d_4 : contentScale;
+        Alignment alignment2 = ($default & 0x20) != 0 ? u0.a_2.a_3.f : alignment;
         c5.b_2 decodePrecision2 = ($default & 0x40) != 0 ? c5.b_2.PREFER_RGB_565 : decodePrecision;
         td.l_2 requestTransform2 = ($default & 0x80) != 0 ? ImageIdentity.INSTANCE : requestTransform;
         boolean prefetchCache2 = ($default & 0x100) != 0 ? false : prefetchCache;
@@ -270,7 +281,7 @@ public final class PictureImage {
         $composer.e(-893610033);
         // Without a source the fallback painter is shown at once; otherwise the state starts on
         // Painters.loading.
-        c1.c_2 initialPainter = noSource == 1 ? d.b_2.y(fallbackResourceId, $composer, $changed >> 9 & 0xe)
+        Painter initialPainter = noSource == 1 ? d.b_2.y(fallbackResourceId, $composer, $changed >> 9 & 0xe)
                 : Painters.loading;
         $composer.K();
         $composer.e(86630961);
@@ -287,7 +298,7 @@ public final class PictureImage {
             $composer.G(stateObject);
         }
         $composer.K();
-        j0.r0_2 state = (j0.r0_2) stateObject;
+        MutableState state = (MutableState) stateObject;
         $composer.K();
         // picture.media is passed as the effect's key argument.
         Effects.disposableEffect(picture.media,
@@ -303,13 +314,13 @@ public final class PictureImage {
      * Like pictureImage, but the outer box takes the given aspect ratio and the request is sized
      * from the width that box gets. Defaults: no_photo1x1 and d_4.
      */
-    public static final void sizedPicture(u0.f_2 modifier, Picture picture, float aspectRatio,
-            int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter,
+    public static final void sizedPicture(Modifier modifier, Picture picture, float aspectRatio,
+            int fallbackResourceId, ContentScale contentScale, Alignment alignment, float alpha, ColorFilter colorFilter,
             c5.b_2 decodePrecision,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
-            boolean crossFade, td.a_2<kotlin.Unit> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
+            boolean crossFade, td.a_2<kotlin.Unit> onSuccess, Composer $composer, int $changed, int $changed1,
             int $default) {
-        j0.g_2 composer = $composer.n(-1887271093);
+        Composer composer = $composer.n(-1887271093);
         int $dirty;
         int fallbackResourceId2;
         if (($default & 4) != 0) {
@@ -320,13 +331,13 @@ public final class PictureImage {
             $dirty = $changed;
             fallbackResourceId2 = fallbackResourceId;
         }
-        l1.d_2 contentScale2;
+        ContentScale contentScale2;
         if (($default & 8) != 0) {
             contentScale2 = l1.d_2.a_2.d_4;
         } else {
             contentScale2 = contentScale;
         }
-        u0.a_2 alignment2;
+        Alignment alignment2;
         if (($default & 0x10) != 0) {
             alignment2 = u0.a_2.a_3.b;
         } else {
@@ -338,7 +349,7 @@ public final class PictureImage {
         } else {
             alpha2 = alpha;
         }
-        z0.r_2 colorFilter2;
+        ColorFilter colorFilter2;
         if (($default & 0x40) != 0) {
             colorFilter2 = null;
         } else {
@@ -371,8 +382,8 @@ public final class PictureImage {
         final class SizedPictureContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-                w.n_2 constraintsScope = (w.n_2) scopeArg;
-                j0.g_2 innerComposer = (j0.g_2) composerArg;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
+                Composer innerComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skips when the inputs are unchanged.
                 if ((((changed & 0xe) == 0 ? changed | (innerComposer.N(constraintsScope) ? 4 : 2) : changed) & 0x5b
@@ -385,7 +396,7 @@ public final class PictureImage {
                     int maxHeight = e3.a0_2.g(maxWidth / aspectRatio);
                     int dirtyShr6 = $dirty >> 6;
                     int changed1Shl24 = $changed1 << 24;
-                    c1.c_2 painter = (c1.c_2) ((kotlin.Pair) PictureImage.rememberPictureState(picture, maxWidth,
+                    Painter painter = (Painter) ((kotlin.Pair) PictureImage.rememberPictureState(picture, maxWidth,
                             maxHeight, fallbackResourceId2, contentScale2, alignment2, decodePrecision2,
                             requestTransform2, crossFade2, onSuccess2, null, innerComposer,
                             dirtyShr6 & 0x1c00000
@@ -410,12 +421,12 @@ public final class PictureImage {
         ((w.m_2) null)
                 .a(CardModifiers.aspectRatio(u0.f_2.a_2.m, aspectRatio, 0.0F, 0.0F, 6), null, false,
                         (td.q_2) d.e_2.w(composer, -819888784, true, new SizedPictureContent()), composer, 3072, 6);
-        r1_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             final class SizedPictureRestart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PictureImage.sizedPicture(modifier, picture, aspectRatio, fallbackResourceId2, contentScale2,
                             alignment2, alpha2, colorFilter2, decodePrecision2, requestTransform2, crossFade2,
@@ -435,13 +446,13 @@ public final class PictureImage {
      * Draws with one set of alignment, scale, alpha and filter, and switches to the state* set
      * when the load result is FALSE.
      */
-    public static final void sizedPictureWithState(u0.f_2 modifier, Picture picture, int fallbackResourceId,
-            l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter, c5.b_2 decodePrecision,
+    public static final void sizedPictureWithState(Modifier modifier, Picture picture, int fallbackResourceId,
+            ContentScale contentScale, Alignment alignment, float alpha, ColorFilter colorFilter, c5.b_2 decodePrecision,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
-            l1.d_2 stateContentScale, u0.a_2 stateAlignment, z0.r_2 stateColorFilter, float stateAlpha,
-            boolean crossFade, td.a_2<kotlin.Unit> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
+            ContentScale stateContentScale, Alignment stateAlignment, ColorFilter stateColorFilter, float stateAlpha,
+            boolean crossFade, td.a_2<kotlin.Unit> onSuccess, Composer $composer, int $changed, int $changed1,
             int $default) {
-        j0.g_2 composer = $composer.n(-1887270172);
+        Composer composer = $composer.n(-1887270172);
         int $dirty;
         int fallbackResourceId2;
         if (($default & 2) != 0) {
@@ -451,13 +462,13 @@ public final class PictureImage {
             fallbackResourceId2 = fallbackResourceId;
             $dirty = $changed;
         }
-        l1.d_2 contentScale2;
+        ContentScale contentScale2;
         if (($default & 4) != 0) {
             contentScale2 = l1.d_2.a_2.g;
         } else {
             contentScale2 = contentScale;
         }
-        u0.a_2 alignment2;
+        Alignment alignment2;
         if (($default & 8) != 0) {
             alignment2 = u0.a_2.a_3.b;
         } else {
@@ -469,7 +480,7 @@ public final class PictureImage {
         } else {
             alpha2 = alpha;
         }
-        z0.r_2 colorFilter2;
+        ColorFilter colorFilter2;
         if (($default & 0x20) != 0) {
             colorFilter2 = null;
         } else {
@@ -487,7 +498,7 @@ public final class PictureImage {
         } else {
             requestTransform2 = requestTransform;
         }
-        l1.d_2 stateContentScale2;
+        ContentScale stateContentScale2;
         if (($default & 0x100) != 0) {
             // Clears the change bits 0x70000000 of stateContentScale, which is parameter index 9.
             $dirty &= 0x8fffffff;
@@ -498,7 +509,7 @@ public final class PictureImage {
         } else {
             stateContentScale2 = stateContentScale;
         }
-        u0.a_2 stateAlignment2;
+        Alignment stateAlignment2;
         int $dirty1;
         if (($default & 0x200) != 0) {
             // stateAlignment is the first parameter counted in $changed1, so its bits are 0xe.
@@ -508,7 +519,7 @@ public final class PictureImage {
             stateAlignment2 = stateAlignment;
             $dirty1 = $changed1;
         }
-        z0.r_2 stateColorFilter2;
+        ColorFilter stateColorFilter2;
         if (($default & 0x400) != 0) {
             $dirty1 &= ~0x70;
             stateColorFilter2 = colorFilter2;
@@ -541,8 +552,8 @@ public final class PictureImage {
         final class SizedPictureWithStateContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-                w.n_2 constraintsScope = (w.n_2) scopeArg;
-                j0.g_2 innerComposer = (j0.g_2) composerArg;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
+                Composer innerComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skips when the inputs are unchanged.
                 if ((((changed & 0xe) == 0 ? changed | (innerComposer.N(constraintsScope) ? 4 : 2) : changed) & 0x5b
@@ -565,7 +576,7 @@ public final class PictureImage {
                                     | 0xe000000 & dirty1Shl15 | 0x70000000 & dirty1Shl15,
                             1024).getValue();
                     Boolean loadResult = (Boolean) value.m;
-                    c1.c_2 painter = (c1.c_2) value.n;
+                    Painter painter = (Painter) value.n;
                     // The state variants apply while the picture state holds false.
                     boolean failed = ud.i_2.a(loadResult, Boolean.FALSE);
                     ((t.r0_2) null)
@@ -584,12 +595,12 @@ public final class PictureImage {
         ((w.m_2) null).a(modifier, null, false,
                 (td.q_2) d.e_2.w(composer, -819902812, true, new SizedPictureWithStateContent()), composer,
                 $dirty & 0xe | 0xc00, 6);
-        r1_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             final class SizedPictureWithStateRestart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PictureImage.sizedPictureWithState(modifier, picture, fallbackResourceId2, contentScale2,
                             alignment2, alpha2, colorFilter2, decodePrecision2, requestTransform2,

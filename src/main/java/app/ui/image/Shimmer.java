@@ -5,18 +5,21 @@ import androidx.compose.ui.platform.r0_2;
 import j0.r1_2;
 
 import w.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class Shimmer {
     /**
      * Horizontal line drawn by HorizontalLineDrawer. When left at default, color comes from
      * z0.q_2.b over the theme value with 0.12, thickness is 1.5 and offset is 0.
      */
-    public static final void ShimmerHorizontal(u0.f_2 modifier, long color, float thickness, float offset,
-            j0.g_2 $composer, final int $changed, final int $default) {
+    public static final void ShimmerHorizontal(Modifier modifier, long color, float thickness, float offset,
+            Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        j0.g_2 $composer2 = $composer.n(-507945361);
+        Composer $composer2 = $composer.n(-507945361);
         int modifierDefault = $default & 1;
-        u0.f_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -70,7 +73,7 @@ public final class Shimmer {
             // thickness, not lineThickness.
             float lineThickness = hairline ? 1.0F / $composer2.A(r0_2.e_4).getDensity() : thickness;
             $composer2.K();
-            u0.f_2 lineModifier = w0.g_2.b(k1_2.j(k1_2.i(modifier2, 0.0F, 1), lineThickness),
+            Modifier lineModifier = w0.g_2.b(k1_2.j(k1_2.i(modifier2, 0.0F, 1), lineThickness),
                     new HorizontalLineDrawer(offset, thickness, color));
             $composer2.e(-266508296);
             w.i_2.a(lineModifier, $composer2, 0);
@@ -80,14 +83,14 @@ public final class Shimmer {
         // $default.
         final float finalThickness = thickness;
         final float finalOffset = offset;
-        r1_2 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            final u0.f_2 finalModifier = modifier2;
+            final Modifier finalModifier = modifier2;
             final long finalColor = color;
             final class RestartBlock extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 composer = (j0.g_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     Shimmer.ShimmerHorizontal(finalModifier, finalColor, finalThickness, finalOffset, composer,
                             $changed | 1, $default);
@@ -106,12 +109,12 @@ public final class Shimmer {
      * Mirrors ShimmerHorizontal, with the same defaults, skip rule and hairline handling. Only the
      * size modifiers and the use of VerticalLineDrawer differ.
      */
-    public static final void ShimmerVertical(u0.f_2 modifier, long color, float thickness, float offset,
-            j0.g_2 $composer, final int $changed, final int $default) {
+    public static final void ShimmerVertical(Modifier modifier, long color, float thickness, float offset,
+            Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        j0.g_2 $composer2 = $composer.n(1041134240);
+        Composer $composer2 = $composer.n(1041134240);
         int modifierDefault = $default & 1;
-        u0.f_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -158,7 +161,7 @@ public final class Shimmer {
             $composer2.e(1041134452);
             float lineThickness = hairline ? 1.0F / $composer2.A(r0_2.e_4).getDensity() : thickness;
             $composer2.K();
-            u0.f_2 lineModifier = w0.g_2.b(k1_2.f(k1_2.r(modifier2, lineThickness), 0.0F, 1),
+            Modifier lineModifier = w0.g_2.b(k1_2.f(k1_2.r(modifier2, lineThickness), 0.0F, 1),
                     new VerticalLineDrawer(offset, thickness, color));
             $composer2.e(-266508296);
             w.i_2.a(lineModifier, $composer2, 0);
@@ -166,14 +169,14 @@ public final class Shimmer {
         }
         final float finalThickness = thickness;
         final float finalOffset = offset;
-        r1_2 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            final u0.f_2 finalModifier = modifier2;
+            final Modifier finalModifier = modifier2;
             final long finalColor = color;
             final class RestartBlock extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 composer = (j0.g_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     Shimmer.ShimmerVertical(finalModifier, finalColor, finalThickness, finalOffset, composer,
                             $changed | 1, $default);

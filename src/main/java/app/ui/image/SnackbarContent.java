@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import androidx.compose.runtime.Composer;
+
 public final class SnackbarContent extends ud.j_2 implements td.q_2 {
     public final td.a_2<kotlin.Unit> action;
     public final String text;
@@ -13,7 +15,7 @@ public final class SnackbarContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object obj, Object composerArg, Object changedArg) {
         td.a_2 dismiss = (td.a_2) obj;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ud.i_2.f(dismiss, "it");
         // Dismiss action's flags: 4 if it changed since last time, 2 if equal, unless the caller

@@ -12,12 +12,19 @@ import modifiers.Modifiers;
 import modifiers.TextModifier;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SnackbarKt {
     // Shows every entry in a column; each entry gets an action that removes it from the list.
-    public static final void ContentList(final s0.u_2<td.q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> composableList, j0.g_2 composer, final int changed) {
+    public static final void ContentList(final SnapshotStateList<td.q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> composableList, Composer composer, final int changed) {
         ud.i_2.f(composableList, "<this>");
-        j0.g_2 startRestartGroup = composer.n(-1850102772);
+        Composer startRestartGroup = composer.n(-1850102772);
         // Bits in mask 14 hold the list's state. If the caller left them zero, N() fills them in
         // as 4 for changed or 2 for equal. The body is skipped only when the result is 0 and q()
         // allows it.
@@ -26,26 +33,26 @@ public final class SnackbarKt {
             // An empty list draws nothing. This branch registers its own restart and returns, so
             // the shared registration below is never reached twice.
             if (!composableList.isEmpty()) {
-                u0.f_2 columnModifier = Modifiers.column;
-                u0.a_2.b_2 defaultAlignment = Alignments.horizontal;
+                Modifier columnModifier = Modifiers.column;
+                Alignment.Horizontal defaultAlignment = Alignments.horizontal;
                 int alignmentConstant = u0.a_2.a;
-                u0.a_2.b_2 horizontal = u0.a_2.a_3.o;
-                u0.a_2.c_2 vertical = u0.a_2.a_3.m;
-                u0.a_2 alignment = u0.a_2.a_3.i;
+                Alignment.Horizontal horizontal = u0.a_2.a_3.o;
+                Alignment.Vertical vertical = u0.a_2.a_3.m;
+                Alignment alignment = u0.a_2.a_3.i;
                 // Column body that calls every entry in list order and hands each one a remover
                 // bound to the shared iterator.
                 final class ColumnContent extends ud.j_2 implements td.q_2 {
                     @Override
                     public Object w(Object scope, Object composerArg, Object changedArg) {
-                        w.q_2 columnScope = (w.q_2) scope;
-                        j0.g_2 innerComposer = (j0.g_2) composerArg;
+                        ColumnScope columnScope = (ColumnScope) scope;
+                        Composer innerComposer = (Composer) composerArg;
                         int intValue = ((Number) changedArg).intValue();
                         ud.i_2.f(columnScope, "$this$Column");
                         // Skips only when the masked flags equal 16 and q() allows it.
                         if (((intValue & 81) ^ 16) != 0 || !innerComposer.q()) {
-                            ListIterator<td.q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> iterator = composableList.listIterator();
+                            ListIterator<td.q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> iterator = composableList.listIterator();
                             while (true) {
-                                s0.a0_2<td.q_2<td.a_2<kotlin.Unit>, j0.g_2, Integer, kotlin.Unit>> listIterator = (s0.a0_2) iterator;
+                                s0.a0_2<td.q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> listIterator = (s0.a0_2) iterator;
                                 if (!listIterator.hasNext()) {
                                     break;
                                 }
@@ -66,12 +73,12 @@ public final class SnackbarKt {
                 // Entries are spaced 8 apart inside a scrolling column.
                 ScrollLayouts.ScrollColumn(columnModifier, new Arrangements.SpacedByArrangement(8, horizontal, vertical, alignment, null), null, null, (td.q_2) d.e_2.w(startRestartGroup, -819896268, true, new ColumnContent()), startRestartGroup, 24630, 6);
             } else {
-                r1_2 scope = startRestartGroup.u();
+                ScopeUpdateScope scope = startRestartGroup.u();
                 if (scope != null) {
                     final class RestartEmptyList extends ud.j_2 implements td.p_2 {
                         @Override
                         public Object U(Object composerArg, Object changedArg) {
-                            j0.g_2 innerComposer = (j0.g_2) composerArg;
+                            Composer innerComposer = (Composer) composerArg;
                             ((Number) changedArg).intValue();
                             // Recomposition re-enters with the same list and the original flags
                             // with bit 1 set.
@@ -91,12 +98,12 @@ public final class SnackbarKt {
             startRestartGroup.x();
         }
         // A null scope means no restart is registered.
-        r1_2 restartScope = startRestartGroup.u();
+        ScopeUpdateScope restartScope = startRestartGroup.u();
         if (restartScope != null) {
             final class RestartContentList extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 innerComposer = (j0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SnackbarKt.ContentList(composableList, innerComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -115,12 +122,12 @@ public final class SnackbarKt {
      * 896. A set defaults bit marks that slot static (6, 48, 384). Otherwise N() reports changed
      * or equal (4/2, 32/16, 256/128).
      */
-    public static final void Snackbar(final u0.f_2 modifier, final String text, td.a_2<kotlin.Unit> action, j0.g_2 composer, final int changed, final int defaults) {
+    public static final void Snackbar(final Modifier modifier, final String text, td.a_2<kotlin.Unit> action, Composer composer, final int changed, final int defaults) {
         int dirty;
         td.a_2<kotlin.Unit> currentAction;
         ud.i_2.f(modifier, "<this>");
         ud.i_2.f(text, "text");
-        j0.g_2 startRestartGroup = composer.n(-2026356021);
+        Composer startRestartGroup = composer.n(-2026356021);
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -156,7 +163,7 @@ public final class SnackbarKt {
             final class ActionButton extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 innerComposer = (j0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !innerComposer.q()) {
                         // Moves the action's flags from mask 896 up 12 bits to mask 3670016, the
                         // three-bit slot of the seventh argument, dismissAction.
@@ -174,10 +181,10 @@ public final class SnackbarKt {
             final class TextContent extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 innerComposer = (j0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !innerComposer.q()) {
                         TextModifier textModifier = TextModifier.INSTANCE;
-                        t1.q_2 textStyle = AppTypography.overline;
+                        TextStyle textStyle = AppTypography.overline;
                         String snackbarText = text;
                         // The text's flags move from mask 112 to mask 896. (textChanged >> 6) & 14
                         // below brings them back to mask 14 for snackbarText.
@@ -208,7 +215,7 @@ public final class SnackbarKt {
         } else {
             startRestartGroup.x();
         }
-        r1_2 scope = startRestartGroup.u();
+        ScopeUpdateScope scope = startRestartGroup.u();
         if (scope != null) {
             // Re-entry keeps the same defaults mask, so a defaulted action is again replaced by
             // NoOpAction.
@@ -216,7 +223,7 @@ public final class SnackbarKt {
             final class RestartSnackbar extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 innerComposer = (j0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SnackbarKt.Snackbar(modifier, text, restartAction, innerComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;

@@ -10,6 +10,12 @@ import j0.t1_2;
 import java.util.Objects;
 
 import t.m1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Toolbar slot: lays out the empty modifier plus a scroll modifier, with no children.
@@ -23,30 +29,30 @@ public final class ToolbarContent extends ud.j_2 implements td.p_2 {
 
 	@Override
 	public Object U(Object o, Object o1) {
-		j0.g_2 $composer = (j0.g_2) o;
+		Composer $composer = (Composer) o;
 		if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && $composer.q()) {
 			$composer.x();
 		} else {
-			u0.f_2 baseModifier = ModifierDefaults.Empty;
+			Modifier baseModifier = ModifierDefaults.Empty;
 			// Every e() start is closed by a K() end, and p() is closed by L(). These pairs must
 			// stay balanced, or every later group shifts.
 			$composer.e(-1589474018);
 			$composer.e(-1993842472);
-			u0.f_2 scrollModifier = m1_2.d(d.b_2.f(u0.f_2.a_2.m), m1_2.b(0, $composer, 1), false, null, false, 14);
+			Modifier scrollModifier = m1_2.d(d.b_2.f(u0.f_2.a_2.m), m1_2.b(0, $composer, 1), false, null, false, 14);
 			$composer.K();
-			u0.f_2 modifier = baseModifier.a0(scrollModifier);
+			Modifier modifier = baseModifier.a0(scrollModifier);
 			$composer.e(-1113030915);
 			w.d_2 arrangement = w.d_2.a;
 			l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, $composer, 0);
 			$composer.e(1376089394);
-			f2.b_2 density = $composer.A(r0_2.e_4);
-			f2.k_2 layoutDirection = $composer.A(r0_2.j_3);
-			a2_2 viewConfiguration = $composer.A(r0_2.n_3);
+			Density density = $composer.A(r0_2.e_4);
+			LayoutDirection layoutDirection = $composer.A(r0_2.j_3);
+			ViewConfiguration viewConfiguration = $composer.A(r0_2.n_3);
 			Objects.requireNonNull(n1.a_2.j);
 			td.a_2<n1.a_2> constructor = n1.a_2.a_3.b_4;
-			td.q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> content = l1.q_2.a(modifier);
+			td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.q_2.a(modifier);
 			// The applier must be a j0.d_2; otherwise this throws.
-			if (!($composer.s() instanceof j0.d_2)) {
+			if (!($composer.s() instanceof Applier)) {
 				d.i_2.D();
 				throw null;
 			}

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Calls u0() and then draws a line of color and strokeWidth along the bottom edge.
  */
@@ -17,7 +19,7 @@ public final class UnderlineDrawer extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object p1) {
-        b1.d_2 $this$onDrawWithContent = (b1.d_2) p1;
+        ContentDrawScope $this$onDrawWithContent = (ContentDrawScope) p1;
         ud.i_2.f($this$onDrawWithContent, "$this$onDrawWithContent");
         float co = $this$onDrawWithContent.T(this.offset);
         // The line runs from -co to e(size) + 2·co. For example, with e 100 and co 4 it runs from

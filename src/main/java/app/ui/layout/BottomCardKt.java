@@ -23,6 +23,16 @@ import w.p_2;
 import w.r_2;
 
 import ui.arrangement.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card layouts placed in a column. Both functions use the Compose change-bit scheme, so each
@@ -33,8 +43,8 @@ public final class BottomCardKt {
      * Lays out a column under the receiver and draws a card around content. defaults & 1 replaces
      * the modifier, and defaults & 2 sets elevation to 1.
      */
-    public static final void BottomCard(u0.f_2 $this$BottomCard, u0.f_2 modifier, float elevation,
-            q_2<? super w.q_2, ? super j0.g_2, ? super Integer, kotlin.Unit> content, j0.g_2 composer, int changed,
+    public static final void BottomCard(Modifier $this$BottomCard, Modifier modifier, float elevation,
+            q_2<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed,
             int defaults) {
         // changed holds a force bit 0, then three bits per parameter: receiver 0xe, modifier 0x70,
         // elevation 0x380, content 0x1c00. A slot value of 1 means same, 2 means different and 3
@@ -42,7 +52,7 @@ public final class BottomCardKt {
         int dirty = changed;
         i_2.f($this$BottomCard, "$this$BottomCard");
         i_2.f(content, "content");
-        j0.g_2 $composer = composer.n(-644374415);
+        Composer $composer = composer.n(-644374415);
         // The top bit of defaults marks the receiver static (6, slot value 3), so no comparison is
         // made.
         if ((defaults & 0x80000000) != 0) {
@@ -52,7 +62,7 @@ public final class BottomCardKt {
         }
 
         int modifierDefault = defaults & 1;
-        u0.f_2 contentModifier;
+        Modifier contentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             contentModifier = modifier;
@@ -95,31 +105,31 @@ public final class BottomCardKt {
 
             int columnChanged = dirty & 0xe;
             $composer.e(-1589473298);
-            u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
+            Modifier.Companion emptyModifier = u0.f_2.a_2.m;
             $composer.e(-1589473133);
-            u0.f_2 it = $this$BottomCard.a0(emptyModifier);
+            Modifier it = $this$BottomCard.a0(emptyModifier);
             $composer.K();
             // columnChanged keeps only bits 1 to 3, so this mask yields 0. policyChanged is then 0
             // and materializedChanged is 6.
             int $changed$iv = columnChanged & 0x1c00;
             $composer.e(-1113030915);
             w.d_2 arrangement = w.d_2.a;
-            w.d_2.l_2 verticalArrangement = w.d_2.d;
-            u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.n;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w.d_2.d;
+            Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
             int policyChanged = $changed$iv >> 3;
             u_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, $composer,
                     policyChanged & 0x70 | policyChanged & 0xe);
             $composer.e(1376089394);
-            f2.b_2 density = $composer.A(r0_2.e_4);
-            k_2 layoutDirection = $composer.A(r0_2.j_3);
-            a2_2 viewConfiguration = $composer.A(r0_2.n_3);
+            Density density = $composer.A(r0_2.e_4);
+            LayoutDirection layoutDirection = $composer.A(r0_2.j_3);
+            ViewConfiguration viewConfiguration = $composer.A(r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-            q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> modifierMaterialized = l1.q_2.a(it);
+            q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> modifierMaterialized = l1.q_2.a(it);
             int materializedChanged = ($changed$iv << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Execution never continues past this check when the composer's source is not a
             // j0.d_2.
-            if (!($composer.s() instanceof j0.d_2)) {
+            if (!($composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -147,7 +157,7 @@ public final class BottomCardKt {
                         & 0x5b ^ 0x12) != 0 || !$composer.q()) {
                     ck.a_2 cardModifier = ck.a_2.m;
                     uj.d_2.a(cardModifier, 0L, 0.0F, 0.0F, 0.0F, $composer, 0, 15);
-                    c0.f_2 shape = gk.d_2.b;
+                    RoundedCornerShape shape = gk.d_2.b;
                     // Elevation (0x380) and content (0x1c00) move up by 12 into 0x380000 and
                     // 0x1c00000, modifier stays at 0x70, and 0x180 is marked static. Example: a
                     // different elevation, dirty 0x100, becomes 0x100000, and after >> 3 it lands
@@ -176,17 +186,17 @@ public final class BottomCardKt {
             cg.b_2.b($composer);
         }
 
-        r1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // The restart keeps the resolved modifier and elevation and resends the same defaults,
             // so defaulted values resolve the same way again.
-            u0.f_2 restartModifier = contentModifier;
+            Modifier restartModifier = contentModifier;
             float restartElevation = elevation;
             // Re-runs this composable when its restart scope is invalidated.
             final class BottomCardRestart extends j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the force bit, so the rerun never takes the skip branch;
                     // the incoming changed argument is not used.
@@ -207,14 +217,14 @@ public final class BottomCardKt {
      * Same as BottomCard, with align in slot 0x70. This shifts the modifier to 0x380, elevation to
      * 0x1c00 and content to 0xe000; the defaults bits move to 2, 4 and 8.
      */
-    public static final void BottomCardAligned(u0.f_2 $this$BottomCard, Arrangement align, u0.f_2 modifier,
-            float elevation, q_2<? super w.q_2, ? super j0.g_2, ? super Integer, kotlin.Unit> content, j0.g_2 composer,
+    public static final void BottomCardAligned(Modifier $this$BottomCard, Arrangement align, Modifier modifier,
+            float elevation, q_2<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         i_2.f($this$BottomCard, "$this$BottomCard");
         i_2.f(align, "align");
         i_2.f(content, "content");
-        j0.g_2 $composer = composer.n(-644374140);
+        Composer $composer = composer.n(-644374140);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -228,7 +238,7 @@ public final class BottomCardKt {
         }
 
         int modifierDefault = defaults & 2;
-        u0.f_2 contentModifier;
+        Modifier contentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             contentModifier = modifier;
@@ -267,27 +277,27 @@ public final class BottomCardKt {
 
             int columnChanged = dirty & 0xe;
             $composer.e(-1589473298);
-            u0.f_2.a_2 emptyModifier = u0.f_2.a_2.m;
+            Modifier.Companion emptyModifier = u0.f_2.a_2.m;
             $composer.e(-1589473133);
-            u0.f_2 it = $this$BottomCard.a0(emptyModifier);
+            Modifier it = $this$BottomCard.a0(emptyModifier);
             $composer.K();
             int $changed$iv = columnChanged & 0x1c00;
             $composer.e(-1113030915);
             w.d_2 arrangement = w.d_2.a;
-            w.d_2.l_2 verticalArrangement = w.d_2.d;
-            u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.n;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w.d_2.d;
+            Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
             int policyChanged = $changed$iv >> 3;
             u_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, $composer,
                     policyChanged & 0x70 | policyChanged & 0xe);
             $composer.e(1376089394);
-            f2.b_2 density = $composer.A(r0_2.e_4);
-            k_2 layoutDirection = $composer.A(r0_2.j_3);
-            a2_2 viewConfiguration = $composer.A(r0_2.n_3);
+            Density density = $composer.A(r0_2.e_4);
+            LayoutDirection layoutDirection = $composer.A(r0_2.j_3);
+            ViewConfiguration viewConfiguration = $composer.A(r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
-            q_2<t1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> modifierMaterialized = l1.q_2.a(it);
+            q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> modifierMaterialized = l1.q_2.a(it);
             int materializedChanged = ($changed$iv << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!($composer.s() instanceof j0.d_2)) {
+            if (!($composer.s() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
@@ -315,7 +325,7 @@ public final class BottomCardKt {
                         & 0x5b ^ 0x12) != 0 || !$composer.q()) {
                     ck.a_2 cardModifier = ck.a_2.m;
                     uj.d_2.a(cardModifier, 0L, 0.0F, 0.0F, 0.0F, $composer, 0, 15);
-                    c0.f_2 shape = gk.d_2.b;
+                    RoundedCornerShape shape = gk.d_2.b;
                     // Elevation moves from 0x1c00 to 0x1c00000 and content from 0xe000 to
                     // 0xe000000. After >> 6, elevation lands in the card's 0x70000 slot; for
                     // example, a different 0x800 becomes 0x800000 and then 0x20000.
@@ -344,15 +354,15 @@ public final class BottomCardKt {
             cg.b_2.b($composer);
         }
 
-        r1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            u0.f_2 restartModifier = contentModifier;
+            Modifier restartModifier = contentModifier;
             float restartElevation = elevation;
             // Re-runs this composable when its restart scope is invalidated.
             final class BottomCardAlignedRestart extends j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Same forced rerun as BottomCard: changed | 1 with the original defaults.
                     BottomCardKt.BottomCardAligned($this$BottomCard, align, restartModifier, restartElevation, content,

@@ -17,6 +17,7 @@ import ud.j_2;
 import ud.u_2;
 
 import ui.arrangement.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places every measured child by adding two offsets: the end edge's offset for the child's size
@@ -53,7 +54,7 @@ public final class EdgeLayoutPolicy extends j_2 implements l_2 {
             long layoutSize = f2.e_2.c(maxWidth.m, maxHeight.m);
             Arrangement.FixedArrangement start = startEdge;
             Arrangement.FixedArrangement end = this.endEdge;
-            k_2 layoutDirection = measureScope.getLayoutDirection();
+            LayoutDirection layoutDirection = measureScope.getLayoutDirection();
             Objects.requireNonNull(start);
             i_2.f(end, "edge");
             i_2.f(layoutDirection, "layoutDirection");

@@ -9,7 +9,7 @@ import f2.k_2;
 
 import kotlin.Unit;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.r1_2;
 import j0.t1_2;
 
@@ -23,14 +23,20 @@ import td.Function0;
 import td.Function2;
 import td.Function3;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import ud.Intrinsics;
 import ud.Lambda;
 
 import w.p_2;
 import w.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Column layouts that apply a ScrollOptions overscroll modifier. Each argument owns a 3-bit field
@@ -46,7 +52,7 @@ public final class ScrollLayouts {
       Modifier modifier,
       Arrangement align,
       ScrollOptions scrollOptions,
-      Function3<? super w.q_2, ? super Composer, ? super Integer, Unit> content,
+      Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
       Composer composer,
       int changed) {
     int dirty;
@@ -77,8 +83,8 @@ public final class ScrollLayouts {
       // (dirty >> 6) & 14 moves scrollOptions' field down to bits 1–3, e.g. 256 becomes 4.
       Modifier columnModifier = modifier.a0(
           scrollOptions.overscrollModifier(restartComposer, (dirty >> 6) & 14));
-      w.d_2.l_2 verticalArrangement = align.verticalArrangement();
-      Alignment.b_2 horizontalAlignment = align.horizontalAlignment();
+      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = align.verticalArrangement();
+      Alignment.Horizontal horizontalAlignment = align.horizontalAlignment();
       // Keeps only content's field, bits 10–12.
       int contentDirty = dirty & 7168;
       restartComposer.e(-1113030915);
@@ -86,9 +92,9 @@ public final class ScrollLayouts {
       u_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, restartComposer,
           (policyFlags & 112) | (policyFlags & 14));
       restartComposer.e(1376089394);
-      f2.b_2 density = restartComposer.A(r0_2.e_4);
-      k_2 layoutDirection = restartComposer.A(r0_2.j_3);
-      a2_2 viewConfiguration = restartComposer.A(r0_2.n_3);
+      Density density = restartComposer.A(r0_2.e_4);
+      LayoutDirection layoutDirection = restartComposer.A(r0_2.j_3);
+      ViewConfiguration viewConfiguration = restartComposer.A(r0_2.n_3);
       n1.a_2.a_3 nodeCompanion = n1.a_2.j;
       // requireNonNull throws NullPointerException on a null companion before any node call is
       // made.
@@ -98,7 +104,7 @@ public final class ScrollLayouts {
       int nodeFlags = ((((contentDirty << 3) & 112) << 9) & 7168) | 6;
       // throw null raises NullPointerException if D returns, so the node calls below only run when
       // s() is a j0.d_2.
-      if (!(restartComposer.s() instanceof j0.d_2)) {
+      if (!(restartComposer.s() instanceof Applier)) {
         d.i_2.D();
         throw null;
       }
@@ -137,7 +143,7 @@ public final class ScrollLayouts {
       restartComposer.x();
     }
     // With no scope nothing is registered, so this call is not re-run.
-    r1_2 scope = restartComposer.u();
+    ScopeUpdateScope scope = restartComposer.u();
     if (scope == null) {
       return;
     }
@@ -171,7 +177,7 @@ public final class ScrollLayouts {
       Arrangement align,
       Modifier modifier2,
       ScrollOptions scrollOptions,
-      Function3<? super w.q_2, ? super Composer, ? super Integer, Unit> content,
+      Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
       Composer composer,
       int changed,
       int defaults) {
@@ -215,7 +221,7 @@ public final class ScrollLayouts {
       // Defaults are substituted only when the body runs. Bit 2 yields Modifier.a_2.m and bit 4
       // yields no options.
       if ((defaults & 2) != 0) {
-        innerModifier = Modifier.a_2.m;
+        innerModifier = u0.Modifier.a_2.m;
       }
       if ((defaults & 4) != 0) {
         options = null;
@@ -233,8 +239,8 @@ public final class ScrollLayouts {
         columnModifier = withOptions.a0(innerModifier);
       }
       restartComposer.K();
-      w.d_2.l_2 verticalArrangement = align.verticalArrangement();
-      Alignment.b_2 horizontalAlignment = align.horizontalAlignment();
+      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = align.verticalArrangement();
+      Alignment.Horizontal horizontalAlignment = align.horizontalAlignment();
       // Content's field sits one slot higher than in ScrollBox, so shifting by 3 lines it up with
       // ScrollBox's 7168 mask, e.g. 16384 becomes 2048.
       int contentDirty = (dirty >> 3) & 7168;
@@ -243,15 +249,15 @@ public final class ScrollLayouts {
       u_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, restartComposer,
           (policyFlags & 112) | (policyFlags & 14));
       restartComposer.e(1376089394);
-      f2.b_2 density = restartComposer.A(r0_2.e_4);
-      k_2 layoutDirection = restartComposer.A(r0_2.j_3);
-      a2_2 viewConfiguration = restartComposer.A(r0_2.n_3);
+      Density density = restartComposer.A(r0_2.e_4);
+      LayoutDirection layoutDirection = restartComposer.A(r0_2.j_3);
+      ViewConfiguration viewConfiguration = restartComposer.A(r0_2.n_3);
       n1.a_2.a_3 nodeCompanion = n1.a_2.j;
       Objects.requireNonNull(nodeCompanion);
       Function0<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
       Function3<t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(columnModifier);
       int nodeFlags = ((((contentDirty << 3) & 112) << 9) & 7168) | 6;
-      if (!(restartComposer.s() instanceof j0.d_2)) {
+      if (!(restartComposer.s() instanceof Applier)) {
         d.i_2.D();
         throw null;
       }
@@ -291,7 +297,7 @@ public final class ScrollLayouts {
     // effectively final copies.
     ScrollOptions restartOptions = options;
     Modifier restartModifier = innerModifier;
-    r1_2 scope = restartComposer.u();
+    ScopeUpdateScope scope = restartComposer.u();
     if (scope == null) {
       return;
     }
@@ -323,7 +329,7 @@ public final class ScrollLayouts {
       float spacing,
       Modifier modifier2,
       ScrollOptions scrollOptions,
-      Function3<? super w.q_2, ? super Composer, ? super Integer, Unit> content,
+      Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
       Composer composer,
       int changed,
       int defaults) {
@@ -361,7 +367,7 @@ public final class ScrollLayouts {
     // The body is skipped only when no argument changed and the composer allows skipping.
     if ((46811 & dirty) != 9362 || !restartComposer.q()) {
       if ((defaults & 2) != 0) {
-        innerModifier = Modifier.a_2.m;
+        innerModifier = u0.Modifier.a_2.m;
       }
       if ((defaults & 4) != 0) {
         options = null;
@@ -379,20 +385,20 @@ public final class ScrollLayouts {
       w.d_2.i_2 spacedArrangement = new w.d_2.i_2(spacing, false, null, null);
       int contentDirty = (dirty >> 3) & 7168;
       restartComposer.e(-1113030915);
-      Alignment.b_2 horizontalAlignment = Alignment.a_3.n;
+      Alignment.Horizontal horizontalAlignment = u0.Alignment.a_3.n;
       int policyFlags = contentDirty >> 3;
       u_2 measurePolicy = p_2.a(spacedArrangement, horizontalAlignment, restartComposer,
           (policyFlags & 112) | (policyFlags & 14));
       restartComposer.e(1376089394);
-      f2.b_2 density = restartComposer.A(r0_2.e_4);
-      k_2 layoutDirection = restartComposer.A(r0_2.j_3);
-      a2_2 viewConfiguration = restartComposer.A(r0_2.n_3);
+      Density density = restartComposer.A(r0_2.e_4);
+      LayoutDirection layoutDirection = restartComposer.A(r0_2.j_3);
+      ViewConfiguration viewConfiguration = restartComposer.A(r0_2.n_3);
       n1.a_2.a_3 nodeCompanion = n1.a_2.j;
       Objects.requireNonNull(nodeCompanion);
       Function0<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
       Function3<t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(columnModifier);
       int nodeFlags = ((((contentDirty << 3) & 112) << 9) & 7168) | 6;
-      if (!(restartComposer.s() instanceof j0.d_2)) {
+      if (!(restartComposer.s() instanceof Applier)) {
         d.i_2.D();
         throw null;
       }
@@ -430,7 +436,7 @@ public final class ScrollLayouts {
     }
     ScrollOptions restartOptions = options;
     Modifier restartModifier = innerModifier;
-    r1_2 scope = restartComposer.u();
+    ScopeUpdateScope scope = restartComposer.u();
     if (scope == null) {
       return;
     }

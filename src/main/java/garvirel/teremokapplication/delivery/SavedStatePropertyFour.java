@@ -5,13 +5,14 @@ import androidx.lifecycle.SavedStateHandle;
 import ae.g_2;
 
 import j0.r0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class SavedStatePropertyFour implements r0_2 {
-    public final r0_2 delegate;
+public final class SavedStatePropertyFour implements MutableState {
+    public final MutableState delegate;
     public final SavedStateHandle savedStateHandle;
     public final g_2 property;
 
-    public SavedStatePropertyFour(r0_2 delegate, SavedStateHandle savedStateHandle, g_2 property) {
+    public SavedStatePropertyFour(MutableState delegate, SavedStateHandle savedStateHandle, g_2 property) {
         this.delegate = delegate;
         this.savedStateHandle = savedStateHandle;
         this.property = property;

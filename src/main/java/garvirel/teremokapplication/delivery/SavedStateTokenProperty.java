@@ -7,13 +7,15 @@ import ae.g_2;
 import j0.r0_2;
 
 import y1.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class SavedStateTokenProperty implements r0_2 {
-    public final r0_2 delegate;
+public final class SavedStateTokenProperty implements MutableState {
+    public final MutableState delegate;
     public final SavedStateHandle savedStateHandle;
     public final g_2 property;
 
-    public SavedStateTokenProperty(r0_2 delegate, SavedStateHandle savedStateHandle, g_2 property) {
+    public SavedStateTokenProperty(MutableState delegate, SavedStateHandle savedStateHandle, g_2 property) {
         this.delegate = delegate;
         this.savedStateHandle = savedStateHandle;
         this.property = property;
@@ -29,7 +31,7 @@ public final class SavedStateTokenProperty implements r0_2 {
     public void setValue(Object value) {
         // A null value, or one that is not a t_2, throws here before the delegate is touched, so
         // both stores stay unchanged.
-        this.savedStateHandle.b(this.property.getName(), ((t_2) value).a_5.m);
+        this.savedStateHandle.b(this.property.getName(), ((TextFieldValue) value).a_5.m);
         this.delegate.setValue(value);
     }
 }
