@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ClearSelectionAction2 extends ud.j_2 implements td.a_2 {
-    public final MutableState<de.g1_2> debounceJob;
+    public final MutableState<kotlinx.coroutines.Job> debounceJob;
     public final MutableState<TextFieldValue> restaurantState;
     public final td.a_2<kotlin.Unit> onClear;
     public ClearSelectionAction2(
-            MutableState<de.g1_2> debounceJob,
+            MutableState<kotlinx.coroutines.Job> debounceJob,
             MutableState<TextFieldValue> restaurantState,
             td.a_2<kotlin.Unit> onClear
     ) {
@@ -21,10 +21,10 @@ public final class ClearSelectionAction2 extends ud.j_2 implements td.a_2 {
     public Object l() {
         // The pending debounce job is cancelled, as in the selection handler, before the state is
         // reset; onClear is called last.
-        de.g1_2 value = this.debounceJob.getValue();
+        kotlinx.coroutines.Job value = this.debounceJob.getValue();
 
         if (value != null) {
-            de.g1_2.a_2.a(value, null, 1, null);
+            kotlinx.coroutines.Job.a_2.a(value, null, 1, null);
         }
         this.restaurantState.setValue(new TextFieldValue((String) null, 0L, (t1.p_2) null, 7));
         this.onClear.l();

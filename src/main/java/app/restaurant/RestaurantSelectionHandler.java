@@ -10,13 +10,13 @@ import androidx.compose.ui.text.input.TextFieldValue;
  */
 public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
     public final MutableState<TextFieldValue> restaurantState;
-    public final MutableState<de.g1_2> debounceJob;
-    public final de.d0_2 scope;
+    public final MutableState<kotlinx.coroutines.Job> debounceJob;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final td.a_2<kotlin.Unit> onTimeout;
     public RestaurantSelectionHandler(
             MutableState<TextFieldValue> restaurantState,
-            MutableState<de.g1_2> debounceJob,
-            de.d0_2 scope,
+            MutableState<kotlinx.coroutines.Job> debounceJob,
+            kotlinx.coroutines.CoroutineScope scope,
             td.a_2<kotlin.Unit> onTimeout
     ) {
         super(1);
@@ -37,17 +37,17 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
         } else {
             restaurantState.setValue(newValue);
 
-            MutableState<de.g1_2> jobState = this.debounceJob;
-            de.d0_2 coroutineScope = this.scope;
+            MutableState<kotlinx.coroutines.Job> jobState = this.debounceJob;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
 
             final td.a_2<kotlin.Unit> callback = onTimeout;
 
             // Cancel the pending job and restart the 500 ms debounce
-            de.g1_2 value = jobState.getValue();
+            kotlinx.coroutines.Job value = jobState.getValue();
             // Cancelling before launching keeps at most one pending job, so onTimeout fires only
             // once input has been quiet for 500 ms.
             if (value != null)
-                de.g1_2.a_2.a(value, null, 1, null);
+                kotlinx.coroutines.Job.a_2.a(value, null, 1, null);
             jobState.setValue(CoroutineScopeExtensionsKt.launch(coroutineScope, new ThrottlingCoroutine(500L, null, callback)));
         }
 

@@ -2,7 +2,7 @@ package app.payment.screens;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

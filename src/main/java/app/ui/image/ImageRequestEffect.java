@@ -2,16 +2,16 @@ package app.ui.image;
 
 import com.bumptech.glide.RequestManager;
 
-import app.dispatch.g1_2;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /* On dispose, clears the pending target and cancels the loading job. */
 public final class ImageRequestEffect implements DisposableEffectResult {
-    public final g1_2 job;
+    public final Job job;
     public final ud.w_2 managerRef;
     public final ud.w_2 targetRef;
 
-    public ImageRequestEffect(ud.w_2 managerRef, ud.w_2 targetRef, g1_2 job) {
+    public ImageRequestEffect(ud.w_2 managerRef, ud.w_2 targetRef, Job job) {
         this.managerRef = managerRef;
         this.targetRef = targetRef;
         this.job = job;
@@ -27,9 +27,9 @@ public final class ImageRequestEffect implements DisposableEffectResult {
         if (manager != null) {
             manager.n((v5.h_2) this.targetRef.m);
         }
-        g1_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            g1_2.a_2.a(job, null, 1, null);
+            Job.a_2.a(job, null, 1, null);
         }
     }
 }

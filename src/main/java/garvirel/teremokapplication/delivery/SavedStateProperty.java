@@ -2,7 +2,7 @@ package garvirel.teremokapplication.delivery;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import ae.g_2;
+import kotlin.reflect.KProperty;
 
 import j0.r0_2;
 import androidx.compose.runtime.MutableState;
@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState;
 public final class SavedStateProperty implements MutableState {
     public final MutableState delegate;
     public final SavedStateHandle savedStateHandle;
-    public final g_2 property;
+    public final KProperty property;
 
-    public SavedStateProperty(MutableState delegate, SavedStateHandle savedStateHandle, g_2 property) {
+    public SavedStateProperty(MutableState delegate, SavedStateHandle savedStateHandle, KProperty property) {
         this.delegate = delegate;
         this.savedStateHandle = savedStateHandle;
         this.property = property;
