@@ -15,6 +15,10 @@ import x1.h_2;
 import app.util.ComposeHelpers;
 import app.util.FloatPairPacking;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.Typography;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Text styles built once when the class loads. The shared family holds only two fonts, regular and
@@ -47,73 +51,73 @@ public final class AppTypography {
   public static final TextStyle emphasisSmall;
   public static final TextStyle note;
 
-  public static final n4_2 typography;
+  public static final Typography typography;
 
   static {
-    h_2.a_2 weightCompanion = h_2.n;
+    FontWeight.Companion weightCompanion = h_2.n;
     // Weights paired with the medium and regular Roboto fonts below.
-    h_2 mediumWeight = h_2.u;
+    FontWeight mediumWeight = h_2.u;
     // In each style the last argument is a bit mask. A set bit means that parameter position takes
     // the constructor's default. 262009 clears the bits for positions two, three and eight, so the
     // size, the weight and the eighth argument given here are used. The colour is left to its
     // default.
-    new TextStyle(0L, ComposeHelpers.sizeFromInt(20), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(2), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    h_2 displayWeight = h_2.v;
-    new TextStyle(0L, ComposeHelpers.sizeFromInt(30), displayWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    bodyMedium = new TextStyle(0L, ComposeHelpers.sizeFromInt(15), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromDouble(2.6), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    new TextStyle(0L, ComposeHelpers.sizeFromInt(15), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromDouble(2.6), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    labelSmall = new TextStyle(0L, ComposeHelpers.sizeFromInt(12), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    q_2.of(0L, ComposeHelpers.sizeFromInt(20), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(2), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    FontWeight displayWeight = h_2.v;
+    q_2.of(0L, ComposeHelpers.sizeFromInt(30), displayWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    bodyMedium = q_2.of(0L, ComposeHelpers.sizeFromInt(15), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromDouble(2.6), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    q_2.of(0L, ComposeHelpers.sizeFromInt(15), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromDouble(2.6), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    labelSmall = q_2.of(0L, ComposeHelpers.sizeFromInt(12), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
     // Styles kept only in locals, such as this one, are still used, because they are passed to the
     // typography below.
-    TextStyle title40 = new TextStyle(0L, ComposeHelpers.sizeFromInt(40), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    TextStyle title34 = new TextStyle(0L, ComposeHelpers.sizeFromInt(34), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    TextStyle title28 = new TextStyle(0L, ComposeHelpers.sizeFromInt(28), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    headlineSmall = new TextStyle(0L, ComposeHelpers.sizeFromInt(24), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    titleLarge = new TextStyle(0L, ComposeHelpers.sizeFromInt(22), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    TextStyle title20 = new TextStyle(0L, ComposeHelpers.sizeFromInt(20), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    titleSmall = new TextStyle(0L, ComposeHelpers.sizeFromInt(19), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    bodyLarge = new TextStyle(0L, ComposeHelpers.sizeFromInt(18), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    bodySmall = new TextStyle(0L, ComposeHelpers.sizeFromInt(17), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    labelLarge = new TextStyle(0L, ComposeHelpers.sizeFromInt(16), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    title15 = new TextStyle(0L, ComposeHelpers.sizeFromInt(15), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    displaySmall = new TextStyle(0L, ComposeHelpers.sizeFromInt(14), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    title13 = new TextStyle(0L, ComposeHelpers.sizeFromInt(13), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    title12 = new TextStyle(0L, ComposeHelpers.sizeFromInt(12), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    new TextStyle(0L, ComposeHelpers.sizeFromInt(11), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    overline = new TextStyle(0L, ComposeHelpers.sizeFromInt(10), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    TextStyle title40 = q_2.of(0L, ComposeHelpers.sizeFromInt(40), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    TextStyle title34 = q_2.of(0L, ComposeHelpers.sizeFromInt(34), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    TextStyle title28 = q_2.of(0L, ComposeHelpers.sizeFromInt(28), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    headlineSmall = q_2.of(0L, ComposeHelpers.sizeFromInt(24), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    titleLarge = q_2.of(0L, ComposeHelpers.sizeFromInt(22), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    TextStyle title20 = q_2.of(0L, ComposeHelpers.sizeFromInt(20), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    titleSmall = q_2.of(0L, ComposeHelpers.sizeFromInt(19), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    bodyLarge = q_2.of(0L, ComposeHelpers.sizeFromInt(18), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    bodySmall = q_2.of(0L, ComposeHelpers.sizeFromInt(17), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    labelLarge = q_2.of(0L, ComposeHelpers.sizeFromInt(16), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    title15 = q_2.of(0L, ComposeHelpers.sizeFromInt(15), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    displaySmall = q_2.of(0L, ComposeHelpers.sizeFromInt(14), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    title13 = q_2.of(0L, ComposeHelpers.sizeFromInt(13), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    title12 = q_2.of(0L, ComposeHelpers.sizeFromInt(12), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    q_2.of(0L, ComposeHelpers.sizeFromInt(11), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    overline = q_2.of(0L, ComposeHelpers.sizeFromInt(10), mediumWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
 
     // Styles from here on pair with the regular font entry, as the medium ones above pair with the
     // medium entry.
-    h_2 regularWeight = h_2.s;
-    new TextStyle(0L, ComposeHelpers.sizeFromInt(24), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    headlineMedium = new TextStyle(0L, ComposeHelpers.sizeFromInt(19), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    headlineLarge = new TextStyle(0L, ComposeHelpers.sizeFromInt(17), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    displayLarge = new TextStyle(0L, ComposeHelpers.sizeFromInt(16), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    displayMedium = new TextStyle(0L, ComposeHelpers.sizeFromInt(15), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    caption = new TextStyle(0L, ComposeHelpers.sizeFromInt(14), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    subtitle = new TextStyle(0L, ComposeHelpers.sizeFromInt(13), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    legal = new TextStyle(0L, ComposeHelpers.sizeFromInt(12), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    hint = new TextStyle(0L, ComposeHelpers.sizeFromInt(11), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    tagline = new TextStyle(0L, ComposeHelpers.sizeFromInt(10), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
-    new TextStyle(0L, ComposeHelpers.sizeFromInt(8), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    FontWeight regularWeight = h_2.s;
+    q_2.of(0L, ComposeHelpers.sizeFromInt(24), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    headlineMedium = q_2.of(0L, ComposeHelpers.sizeFromInt(19), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    headlineLarge = q_2.of(0L, ComposeHelpers.sizeFromInt(17), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    displayLarge = q_2.of(0L, ComposeHelpers.sizeFromInt(16), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    displayMedium = q_2.of(0L, ComposeHelpers.sizeFromInt(15), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    caption = q_2.of(0L, ComposeHelpers.sizeFromInt(14), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    subtitle = q_2.of(0L, ComposeHelpers.sizeFromInt(13), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    legal = q_2.of(0L, ComposeHelpers.sizeFromInt(12), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    hint = q_2.of(0L, ComposeHelpers.sizeFromInt(11), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    tagline = q_2.of(0L, ComposeHelpers.sizeFromInt(10), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
+    q_2.of(0L, ComposeHelpers.sizeFromInt(8), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262009);
 
-    // Reading this field first runs CheckoutState's static initialiser if it has not run yet. Any
+    // Reading this field first runs ColorScheme's static initialiser if it has not run yet. Any
     // cycle back into AppTypography during that step would see these fields still null.
-    long accentColor = CheckoutState.accentColor;
+    long accentColor = ColorScheme.red;
     // 262008 is 262009 with bit 0 cleared, so the first argument, the accent colour, is used
     // instead of the default colour. Keep the mask and the argument in step. Passing a colour
     // while bit 0 is still set would drop it.
-    emphasis = new TextStyle(accentColor, ComposeHelpers.sizeFromInt(14), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262008);
-    emphasisSmall = new TextStyle(accentColor, ComposeHelpers.sizeFromInt(13), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262008);
-    note = new TextStyle(accentColor, ComposeHelpers.sizeFromInt(10), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262008);
+    emphasis = q_2.of(accentColor, ComposeHelpers.sizeFromInt(14), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262008);
+    emphasisSmall = q_2.of(accentColor, ComposeHelpers.sizeFromInt(13), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262008);
+    note = q_2.of(accentColor, ComposeHelpers.sizeFromInt(10), regularWeight, null, null, null, null, ComposeHelpers.sizeFromInt(0), null, null, null, 0L, null, null, null, null, 0L, null, 262008);
 
     // Each font resource is registered with the weight its styles use. A style with any other
     // weight would get no exact match in this family.
-    c_2[] fonts = {FloatPairPacking.font(R.font.roboto_regular, regularWeight, 0, 4), FloatPairPacking.font(R.font.roboto_medium, mediumWeight, 0, 4)};
-    e_2 fontFamily = new e_2(l_2.V(fonts));
+    Font[] fonts = {FloatPairPacking.font(R.font.roboto_regular, regularWeight, 0, 4), FloatPairPacking.font(R.font.roboto_medium, mediumWeight, 0, 4)};
+    FontListFontFamily fontFamily = new FontListFontFamily(l_2.V(fonts));
     // The styles are passed by position, so reordering them moves a style into a different slot of
     // the typography.
-    typography = new n4_2(fontFamily, title40, title34, title28, headlineSmall, titleLarge, title20, labelLarge, displaySmall, displayMedium, caption, bodyMedium, legal, tagline);
+    typography = new Typography(fontFamily, title40, title34, title28, headlineSmall, titleLarge, title20, labelLarge, displaySmall, displayMedium, caption, bodyMedium, legal, tagline);
   }
 
   public static final TextStyle getHeadlineLarge() {

@@ -43,6 +43,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material.Typography;
 
 public final class ErrorHandlerKt {
 
@@ -420,7 +421,7 @@ public final class ErrorHandlerKt {
                 i &= ~0xe;
             }
             errorHandlerKt.M();
-            n4_2 typography = AppTypography.typography;
+            Typography typography = AppTypography.typography;
             Colors colorScheme = ColorScheme.colors;
             errorHandlerKt.e(-3687241);
             Object obj2 = errorHandlerKt.f();

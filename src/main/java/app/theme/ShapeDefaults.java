@@ -2,9 +2,11 @@ package app.theme;
 
 import f0.y2_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.material.Shapes;
 
 public final class ShapeDefaults {
-    public static final y2_2 buttonColors;
+    public static final Shapes buttonColors;
     public static final RoundedCornerShape cornerExtraSmall;
     public static final RoundedCornerShape cornerLarge2;
     public static final RoundedCornerShape cornerMedium;
@@ -23,14 +25,17 @@ public final class ShapeDefaults {
         // Kept local; the 16 corner is reachable only through buttonColors.
         RoundedCornerShape cornerLarge = c0.g_2.a(16f);
         // Every corner rounded by half of the size.
-        c0.b_2 half = c0.c_2.c(50);
+        CornerSize half = c0.c_2.c(50);
         pillShape = new RoundedCornerShape(half, half, half, half);
         // Takes the 10, 12 and 16 corners in that order; swapping them changes which size each
         // slot uses.
-        buttonColors = new y2_2(cornerMedium, cornerLarge2, cornerLarge);
+        buttonColors = new Shapes(cornerMedium, cornerLarge2, cornerLarge);
     }
 
     public static final RoundedCornerShape getCornerLarge2() {
         return cornerLarge2;
     }
+
+    /** The 12 corner; callers name it cornerLarge (the field above carries a 2 only to keep it apart from the local). */
+    public static final RoundedCornerShape cornerLarge = cornerLarge2;
 }

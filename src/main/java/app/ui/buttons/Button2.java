@@ -47,30 +47,30 @@ public final class Button2 {
 
     public static final void Button(final Modifier $this$Button, final int labelRes, boolean enabled, td.a_2<Unit> onClick, Composer $composer, final int $changed, final int $default) {
         i_2.f($this$Button, "<this>");
-        Composer composer = $composer.n(-69599397);
+        Composer composer = $composer.startRestartGroup(-69599397);
         // Dirty bits follow the same four-slot scheme as Chip: receiver, labelRes, enabled,
         // onClick.
-        int dirty = ($default & Integer.MIN_VALUE) != 0 ? $changed | 6 : (($changed & 14) == 0 ? (composer.N($this$Button) ? 4 : 2) | $changed : $changed);
+        int dirty = ($default & Integer.MIN_VALUE) != 0 ? $changed | 6 : (($changed & 14) == 0 ? (composer.changed($this$Button) ? 4 : 2) | $changed : $changed);
         final int defaultLabel = $default & 1;
         if (defaultLabel != 0) {
             dirty |= 48;
         } else if (($changed & 112) == 0) {
-            dirty |= composer.i(labelRes) ? 32 : 16;
+            dirty |= composer.changed(labelRes) ? 32 : 16;
         }
         final int defaultEnabled = $default & 2;
         if (defaultEnabled != 0) {
             dirty |= 384;
         } else if (($changed & 896) == 0) {
-            dirty |= composer.c(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         final int defaultOnClick = $default & 4;
         if (defaultOnClick != 0) {
             dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            dirty |= composer.N(onClick) ? 2048 : 1024;
+            dirty |= composer.changed(onClick) ? 2048 : 1024;
         }
         // Skip test identical to Chip's: all four slots unchanged give 1170.
-        if (((dirty & 5851) ^ 1170) != 0 || !composer.q()) {
+        if (((dirty & 5851) ^ 1170) != 0 || !composer.getSkipping()) {
             // The default here is enabled, unlike Chip.
             if (defaultEnabled != 0) {
                 enabled = true;
@@ -83,20 +83,20 @@ public final class Button2 {
             // Moves slots to where the inner call expects them: unchanged enabled (128) becomes
             // 65536 and unchanged onClick (1024) becomes 16.
             int buttonChanged = ((dirty << 9) & 458752) | (805306368 | ((dirty >> 6) & 112));
-            composer.e(-526411314);
+            composer.startReplaceableGroup(-526411314);
             ButtonColors buttonColors = f0.i_2.a.a(0L, 0L, 0L, 0L, composer, 32768, 15);
             PaddingValues paddingValues = ChipDimens.ChipPadding;
             RoundedCornerShape cornerShape = ShapeDefaults.cornerLarge;
             // The m_2 is created only while f() still returns the marker; once G stores it, later
             // passes reuse the same instance.
-            composer.e(-3687241);
-            Object interactionSource = composer.f();
+            composer.startReplaceableGroup(-3687241);
+            Object interactionSource = composer.rememberedValue();
             Object emptyMarker = j0.g_2.a_2.b;
             if (interactionSource == emptyMarker) {
                 interactionSource = new m_2();
-                composer.G(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
-            composer.K();
+            composer.endReplaceableGroup();
             MutableInteractionSource buttonInteractionSource = (MutableInteractionSource) interactionSource;
             // onClick's 16 lands in bits 1–3 ((16 >> 3) & 14 = 2), and enabled's 65536 lands in
             // bits 7–9 ((65536 >> 9) & 896 = 128). This matches their first and third positions in
@@ -106,12 +106,12 @@ public final class Button2 {
             int buttonState = ((buttonChanged >> 6) & 57344) | ((buttonChanged << 3) & 458752);
             int buttonStateLock = ((buttonChanged >> 3) & 3670016) | ((buttonChanged << 15) & 29360128) | ((buttonChanged << 15) & 234881024) | (buttonChanged & 1879048192);
             f0.m_2.a(onClick, heightModifier, enabled, buttonInteractionSource, null, cornerShape, null, buttonColors, paddingValues, (td.q_2) lambda, composer, buttonArgs | buttonInteractions | buttonState | buttonStateLock, 0);
-            composer.K();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         // Re-call with the defaulted values and $changed | 1, so it is never skipped.
-        ScopeUpdateScope scopeUpdate$iv = composer.u();
+        ScopeUpdateScope scopeUpdate$iv = composer.endRestartGroup();
         if (scopeUpdate$iv != null) {
             final boolean enabledValue = enabled;
             final td.a_2<Unit> onClickValue = onClick;
@@ -128,7 +128,7 @@ public final class Button2 {
                     super(2);
                 }
             }
-            scopeUpdate$iv.a(new ButtonUpdate());
+            scopeUpdate$iv.updateScope(new ButtonUpdate());
         }
     }
 
@@ -153,8 +153,8 @@ public final class Button2 {
             i_2.f(rowScope, "$this$Button");
             // Only bit 0 and bits 4–6 are checked. 16 may skip if q() is true, while 17 or 32
             // gives a nonzero result and the text is emitted.
-            if (((intValue & 81) ^ 16) == 0 && labelComposer.q() == true) {
-                labelComposer.x();
+            if (((intValue & 81) ^ 16) == 0 && labelComposer.getSkipping() == true) {
+                labelComposer.skipToGroupEnd();
             } else {
                 NoOpModifier labelModifier = NoOpModifier.INSTANCE;
                 TextStyle textStyle = AppTypography.bodyMedium;
@@ -162,13 +162,13 @@ public final class Button2 {
                 // Turkish default locale "i" would otherwise become dotted "İ".
                 String stringResource = d.e_2.N(labelRes, labelComposer).toUpperCase(Locale.ROOT);
                 i_2.e(stringResource, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                labelComposer.e(-1852050427);
+                labelComposer.startReplaceableGroup(-1852050427);
                 z0.q_2.a_2 colorCompanion = z0.q_2.b;
                 long textColor = z0.q_2.h;
                 l_2.a_2 textUnitCompanion = l_2.b;
                 long fontSize = l_2.d_4;
                 j4_2.c(stringResource, labelModifier, textColor, fontSize, null, null, null, fontSize, null, null, fontSize, 1, true, Integer.MAX_VALUE, IgnoreMeasureResult.INSTANCE, textStyle, labelComposer, 48, 196608, 0);
-                labelComposer.K();
+                labelComposer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }

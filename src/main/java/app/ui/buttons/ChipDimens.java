@@ -15,4 +15,6 @@ public final class ChipDimens {
     public static final PaddingValues ChipPadding = e_2.h(16, 0, 2); // PaddingValues
     public static final PaddingValues ChipContentPadding = e_2.f(16); // 16.dp PaddingValues
     public static final PaddingValues ChipNoPadding = e_2.f(0); // PaddingValues
+    /** The content padding Button passes, ChipPadding (see above). */
+    public static final PaddingValues button = ChipPadding;
 }

@@ -7,25 +7,31 @@ public final class NoOpModifier implements Modifier {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override
-    public boolean P(td.l_2<? super u0.f_2.c_2, Boolean> predicate) {
+    public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
         ud.i_2.f(predicate, "predicate");
         return true;
     }
 
     @Override
-    public <R> R S(R initial, td.p_2<? super R, ? super u0.f_2.c_2, ? extends R> operation) {
+    public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+        ud.i_2.f(predicate, "predicate");
+        return false;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         ud.i_2.f(operation, "operation");
         return initial;
     }
 
     @Override
-    public <R> R V(R initial, td.p_2<? super u0.f_2.c_2, ? super R, ? extends R> operation) {
+    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
         ud.i_2.f(operation, "operation");
         return initial;
     }
 
     @Override
-    public Modifier a0(Modifier other) {
+    public Modifier then(Modifier other) {
         ud.i_2.f(other, "other");
         return other;
     }

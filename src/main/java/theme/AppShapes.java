@@ -1,0 +1,16 @@
+package theme;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import app.theme.ShapeDefaults;
+
+/**
+ * Shapes the screens name through this class; each is one of the app's shapes in ShapeDefaults.
+ */
+public final class AppShapes {
+    private AppShapes() {
+    }
+
+    /** Corners of 12: buttons. */
+    public static final RoundedCornerShape cornerLarge = ShapeDefaults.cornerLarge;
+}
