@@ -33,3 +33,7 @@ fun copy(color: Color, alpha: Float, red: Float, green: Float, blue: Float): Col
 
 /** The real boxed Color (for a CompositionLocal or a slot that holds Any). */
 fun box(color: Color): Any = color
+
+
+/** A boxed Color's value (as CompositionLocal<Color>.current hands it to Java). */
+@JvmName("unbox") fun unbox(boxed: Any): Color = boxed as Color

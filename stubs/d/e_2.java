@@ -16,13 +16,15 @@ public final class e_2 {
     }
 
     /** ComposableLambdaKt.composableLambda: the remembered composable lambda of a call site. */
-    public static q0.a_2 w(Composer composer, int key, boolean tracked, Object block) {
-        return q0.a_2.of(ComposableLambdaKt.composableLambda(composer, key, tracked, block));
+    @SuppressWarnings("unchecked")
+    public static <T> T w(Composer composer, int key, boolean tracked, Object block) {
+        return (T) q0.a_2.of(ComposableLambdaKt.composableLambda(composer, key, tracked, block));
     }
 
     /** ComposableLambdaKt.composableLambdaInstance: a composable lambda made outside composition. */
-    public static q0.a_2 x(int key, boolean tracked, Object block) {
-        return q0.a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    @SuppressWarnings("unchecked")
+    public static <T> T x(int key, boolean tracked, Object block) {
+        return (T) q0.a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
     /** stringResource(id). */

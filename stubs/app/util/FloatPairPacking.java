@@ -13,23 +13,27 @@ public final class FloatPairPacking {
     }
 
     /** ComposableLambdaKt.composableLambda */
-    public static q0.a_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return q0.a_2.of(ComposableLambdaKt.composableLambda(composer, key, tracked, block));
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return (T) q0.a_2.of(ComposableLambdaKt.composableLambda(composer, key, tracked, block));
     }
 
     /** ComposableLambdaKt.rememberComposableLambda */
-    public static q0.a_2 rememberLambda(Composer composer, int key, boolean tracked, Object block) {
-        return q0.a_2.of(ComposableLambdaKt.composableLambda(composer, key, tracked, block));
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberLambda(Composer composer, int key, boolean tracked, Object block) {
+        return (T) q0.a_2.of(ComposableLambdaKt.composableLambda(composer, key, tracked, block));
     }
 
     /** ComposableLambdaKt.composableLambdaInstance */
-    public static q0.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return q0.a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
+        return (T) q0.a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
     /** ComposableLambdaKt.composableLambdaInstance */
-    public static q0.a_2 lambdaInstance(int key, boolean tracked, Object block) {
-        return q0.a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    @SuppressWarnings("unchecked")
+    public static <T> T lambdaInstance(int key, boolean tracked, Object block) {
+        return (T) q0.a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
     /** stringResource(id) */

@@ -30,7 +30,7 @@ public final class a2_2 {
     public static final void a(Painter painter, String contentDescription, Modifier modifier, long tint,
                                Composer composer, int changed, int defaults) {
         Intrinsics.f(painter, "painter");
-        Composer restartComposer = composer.n(1547384967);
+        Composer restartComposer = composer.startRestartGroup(1547384967);
         Modifier baseModifier;
         // Bit 4 of defaults means modifier was omitted, and bit 8 means tint was omitted. The
         // default tint is derived from two values read from the composer.
@@ -41,8 +41,8 @@ public final class a2_2 {
             baseModifier = modifier;
         }
         if ((defaults & 8) != 0) {
-            tint = z0.q_2.b(restartComposer.A(w_2.a_5).a,
-                    ((Number) restartComposer.A(v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+            tint = z0.q_2.b(bridge.GraphicsBridge.unbox(restartComposer.consume(w_2.a_5)),
+                    ((Number) restartComposer.consume(v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
         }
         z0.q_2.a_2 ignoredColor = z0.q_2.b;
         androidx.compose.ui.graphics.ColorFilter colorFilter;
@@ -57,13 +57,13 @@ public final class a2_2 {
             colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
         }
         // Every e(...) group start must be closed by K(): this one at 541, the one at 510 at 538.
-        restartComposer.e(1547385320);
+        restartComposer.startReplaceableGroup(1547385320);
         int ignoredFlags = u0.f_2.k;
         Modifier semanticsModifier = u0.f_2.a_2.m;
         if (contentDescription != null) {
-            restartComposer.e(-3686930);
-            boolean descriptionChanged = restartComposer.N(contentDescription);
-            Object remembered = restartComposer.f();
+            restartComposer.startReplaceableGroup(-3686930);
+            boolean descriptionChanged = restartComposer.changed(contentDescription);
+            Object remembered = restartComposer.rememberedValue();
             // Create the semantics block only when nothing usable is remembered yet.
             cached: {
                 // A changed description always builds a new semantics block. Otherwise one is
@@ -89,21 +89,21 @@ public final class a2_2 {
                     }
                 }
                 remembered = new SemanticsLambda();
-                restartComposer.G(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.K();
+            restartComposer.endReplaceableGroup();
             semanticsModifier = r1.o_2.b(semanticsModifier, false, (Function1) remembered, 1);
         }
-        restartComposer.K();
+        restartComposer.endReplaceableGroup();
         Intrinsics.f(baseModifier, "<this>");
         boolean ignoredInspector = androidx.compose.ui.platform.f1_2.a;
-        long intrinsicSize = painter.g();
+        long intrinsicSize = bridge.DrawBridge.intrinsicSize(painter);
         y0.f_2.a_2 ignoredSize = y0.f_2.b;
         Modifier sizeModifier;
         // Falls back to the fixed size when the intrinsic size equals y0.f_2.d_4 or when both
         // dimensions are infinite. One finite dimension is enough to add no size.
         if (!y0.f_2.b(intrinsicSize, y0.f_2.d_4)) {
-            long size = painter.g();
+            long size = bridge.DrawBridge.intrinsicSize(painter);
             if (!Float.isInfinite(y0.f_2.e(size)) || !Float.isInfinite(y0.f_2.c(size))) {
                 sizeModifier = u0.f_2.a_2.m;
             } else {
@@ -112,13 +112,13 @@ public final class a2_2 {
         } else {
             sizeModifier = a;
         }
-        Modifier sizedModifier = baseModifier.a0(sizeModifier);
+        Modifier sizedModifier = baseModifier.then(sizeModifier);
         int ignoredScale = l1.d_2.a;
         w.i_2.a(d.e_2.H(sizedModifier, painter, false, null, l1.d_2.a_2.c, 0.0F, colorFilter, 22)
-                .a0(semanticsModifier), restartComposer, 0);
+                .then(semanticsModifier), restartComposer, 0);
         // When a restart scope exists, a lambda is registered that calls a again with the same
         // arguments and changed | 1.
-        ScopeUpdateScope scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = baseModifier;
             long restartTint = tint;
@@ -136,7 +136,7 @@ public final class a2_2 {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -144,19 +144,19 @@ public final class a2_2 {
                                Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(imageVector, "imageVector");
-        Composer restartComposer = composer.n(1547382739);
+        Composer restartComposer = composer.startRestartGroup(1547382739);
         // Each parameter owns a 3-bit field in dirty: imageVector 0xe, description 0x70, modifier
         // 0x380, tint 0x1c00. Defaulted sets 6, N() true sets 4, N() false sets 2 (shifted per
         // field).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.N(imageVector) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(imageVector) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.N(contentDescription) ? 32 : 16;
+            dirty |= restartComposer.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -165,13 +165,13 @@ public final class a2_2 {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.N(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         if ((changed & 0x1c00) == 0) {
             int tintBits;
-            if ((defaults & 8) == 0 && restartComposer.j(tint)) {
+            if ((defaults & 8) == 0 && restartComposer.changed(tint)) {
                 tintBits = 2048;
             } else {
                 tintBits = 1024;
@@ -181,14 +181,14 @@ public final class a2_2 {
         // & binds before ^, so this is (dirty & 0x16db) == 0x492. Example: every field at its low
         // value (2, 16, 128, 1024) and bit 0 clear gives 0x492. A defaulted field also matches,
         // since 6 & 0xa = 2. Any field with its 4-type bit set fails, and the body runs.
-        if ((dirty & 0x16db ^ 0x492) == 0 && restartComposer.q()) {
-            restartComposer.x();
+        if ((dirty & 0x16db ^ 0x492) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.m();
+            restartComposer.startDefaults();
             // Bit 0 of changed is set on restarts. When D() is false, defaults are not recomputed,
             // and a defaulted tint only has its dirty bits cleared.
-            if ((changed & 1) != 0 && !restartComposer.D()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -200,19 +200,19 @@ public final class a2_2 {
                 if ((defaults & 8) != 0) {
                     // The default tint comes from the composer, so its tint bits are cleared
                     // rather than carried from the caller.
-                    tint = z0.q_2.b(restartComposer.A(w_2.a_5).a,
-                            ((Number) restartComposer.A(v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+                    tint = z0.q_2.b(bridge.GraphicsBridge.unbox(restartComposer.consume(w_2.a_5)),
+                            ((Number) restartComposer.consume(v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
                     dirty &= ~0x1c00;
                 }
             }
-            restartComposer.M();
+            restartComposer.endDefaults();
             // Passes the description, modifier and tint fields on unchanged and puts 8 in the
             // painter's field. Bit 0 is not forwarded, and defaults is 0 because b has already
             // resolved them.
             a(d1.t_2.b(imageVector, restartComposer), contentDescription, actualModifier, tint, restartComposer,
                     dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00, 0);
         }
-        ScopeUpdateScope scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier and tint, but still passes the original
             // defaults mask.
@@ -232,7 +232,7 @@ public final class a2_2 {
                     super(2);
                 }
             }
-            scope.a(new VectorRestartLambda());
+            scope.updateScope(new VectorRestartLambda());
         }
     }
 }

@@ -30,10 +30,10 @@ public final class ExposedDropdownMenuContent extends Lambda implements Function
         Intrinsics.f($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         // An uncertain scope slot is settled by comparing the scope object.
         if ((it & 14) == 0) {
-            it |= $composer.N($this$ExposedDropdownMenu) ? 4 : 2;
+            it |= $composer.changed($this$ExposedDropdownMenu) ? 4 : 2;
         }
-        if ((it & 91 ^ 18) == 0 && $composer.q()) {
-            $composer.x();
+        if ((it & 91 ^ 18) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Function4<ColumnScope, MutableState<Boolean>, Composer, Integer, Unit> content = this.content;
             MutableState<Boolean> expanded = this.expanded;

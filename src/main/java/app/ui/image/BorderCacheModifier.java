@@ -20,6 +20,6 @@ public final class BorderCacheModifier extends ud.j_2 implements td.l_2 {
         ud.i_2.f(cacheDrawScope, "$this$drawWithCache");
         // Each call builds a new UnderlineDrawer from the stored inset, stroke width and color and
         // hands it to the cache scope.
-        return cacheDrawScope.b(new UnderlineDrawer(this.inset, this.strokeWidth, this.color));
+        return cacheDrawScope.onDrawWithContent(new UnderlineDrawer(this.inset, this.strokeWidth, this.color));
     }
 }

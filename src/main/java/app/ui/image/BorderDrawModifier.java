@@ -19,6 +19,6 @@ public final class BorderDrawModifier extends ud.j_2 implements td.l_2 {
         CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
         ud.i_2.f(cacheDrawScope, "$this$drawWithCache");
         // Each call builds a new BorderDrawer from the stored inset, stroke width and color.
-        return cacheDrawScope.b(new BorderDrawer(this.inset, this.strokeWidth, this.color));
+        return cacheDrawScope.onDrawWithContent(new BorderDrawer(this.inset, this.strokeWidth, this.color));
     }
 }

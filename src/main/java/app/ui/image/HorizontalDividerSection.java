@@ -17,17 +17,17 @@ public final class HorizontalDividerSection {
      */
     public static final void HorizontalDivider(Modifier $this$HorizontalDivider, Composer $composer, final int $changed) {
         ud.i_2.f($this$HorizontalDivider, "<this>");
-        Composer $composer3 = $composer.n(1086334433);
+        Composer $composer3 = $composer.startRestartGroup(1086334433);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer3.N($this$HorizontalDivider) ? 4 : 2;
+            $dirty |= $composer3.changed($this$HorizontalDivider) ? 4 : 2;
         }
-        if (($dirty & 11) != 2 || !$composer3.q()) {
+        if (($dirty & 11) != 2 || !$composer3.getSkipping()) {
             m2_2.a(k1_2.s($this$HorizontalDivider, nj.b_2.i, false, 2), 0L, 0.0f, $composer3, 0, 6);
         } else {
-            $composer3.x();
+            $composer3.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer3.u();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier2 = $this$HorizontalDivider;
             final class RestartBlock extends ud.j_2 implements td.p_2 {
@@ -43,7 +43,7 @@ public final class HorizontalDividerSection {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartBlock());
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

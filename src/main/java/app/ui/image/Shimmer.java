@@ -17,46 +17,46 @@ public final class Shimmer {
     public static final void ShimmerHorizontal(Modifier modifier, long color, float thickness, float offset,
             Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.n(-507945361);
+        Composer $composer2 = $composer.startRestartGroup(-507945361);
         int modifierDefault = $default & 1;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.N(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
             // A defaulted color always records 16, the unchanged value, because its default is
             // resolved only later.
-            $dirty |= (($default & 2) == 0 && $composer2.j(color)) ? 32 : 16;
+            $dirty |= (($default & 2) == 0 && $composer2.changed(color)) ? 32 : 16;
         }
         int thicknessDefault = $default & 4;
         if (thicknessDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.g(thickness) ? 256 : 128;
+            $dirty |= $composer2.changed(thickness) ? 256 : 128;
         }
         int offsetDefault = $default & 8;
         if (offsetDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.g(offset) ? 2048 : 1024;
+            $dirty |= $composer2.changed(offset) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, every slot holding its unchanged value. 5851 includes bit
         // 0, so a restart with $changed | 1 never skips.
-        if (($dirty & 5851) == 1170 && $composer2.q()) {
-            $composer2.x();
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.m();
+            $composer2.startDefaults();
             // With bit 0 set and D() false, defaults are not reapplied and the given values stand.
-            if (($changed & 1) != 0 && !$composer2.D()) {
-                $composer2.x();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     modifier2 = u0.f_2.a_2.m;
                 }
                 if (($default & 2) != 0) {
-                    color = z0.q_2.b($composer2.A(f0.s_2.a_5).g(), 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    color = z0.q_2.b(f0.r_2.g($composer2.consume(f0.s_2.a_5)), 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 }
                 if (thicknessDefault != 0) {
                     thickness = (float) 1.5;
@@ -65,25 +65,25 @@ public final class Shimmer {
                     offset = 0.0F;
                 }
             }
-            $composer2.M();
+            $composer2.endDefaults();
             // A zero thickness is drawn as a single pixel
             boolean hairline = f2.d_2.a(thickness, 0.0F);
-            $composer2.e(-507945157);
+            $composer2.startReplaceableGroup(-507945157);
             // A density of 2.0 gives 1 / 2.0 = 0.5, one physical pixel. The drawer still receives
             // thickness, not lineThickness.
-            float lineThickness = hairline ? 1.0F / $composer2.A(r0_2.e_4).getDensity() : thickness;
-            $composer2.K();
+            float lineThickness = hairline ? 1.0F / $composer2.consume(r0_2.e_4).getDensity() : thickness;
+            $composer2.endReplaceableGroup();
             Modifier lineModifier = w0.g_2.b(k1_2.j(k1_2.i(modifier2, 0.0F, 1), lineThickness),
-                    new HorizontalLineDrawer(offset, thickness, color));
-            $composer2.e(-266508296);
+                    new BorderCacheModifier(offset, thickness, color));
+            $composer2.startReplaceableGroup(-266508296);
             w.i_2.a(lineModifier, $composer2, 0);
-            $composer2.K();
+            $composer2.endReplaceableGroup();
         }
         // Resolved values are captured for the restart, which passes $changed | 1 and the same
         // $default.
         final float finalThickness = thickness;
         final float finalOffset = offset;
-        ScopeUpdateScope endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier2;
             final long finalColor = color;
@@ -101,7 +101,7 @@ public final class Shimmer {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartBlock());
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 
@@ -112,41 +112,41 @@ public final class Shimmer {
     public static final void ShimmerVertical(Modifier modifier, long color, float thickness, float offset,
             Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.n(1041134240);
+        Composer $composer2 = $composer.startRestartGroup(1041134240);
         int modifierDefault = $default & 1;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.N(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= (($default & 2) == 0 && $composer2.j(color)) ? 32 : 16;
+            $dirty |= (($default & 2) == 0 && $composer2.changed(color)) ? 32 : 16;
         }
         int thicknessDefault = $default & 4;
         if (thicknessDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.g(thickness) ? 256 : 128;
+            $dirty |= $composer2.changed(thickness) ? 256 : 128;
         }
         int offsetDefault = $default & 8;
         if (offsetDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.g(offset) ? 2048 : 1024;
+            $dirty |= $composer2.changed(offset) ? 2048 : 1024;
         }
-        if (($dirty & 5851) == 1170 && $composer2.q()) {
-            $composer2.x();
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.m();
-            if (($changed & 1) != 0 && !$composer2.D()) {
-                $composer2.x();
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     modifier2 = u0.f_2.a_2.m;
                 }
                 if (($default & 2) != 0) {
-                    color = z0.q_2.b($composer2.A(f0.s_2.a_5).g(), 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    color = z0.q_2.b(f0.r_2.g($composer2.consume(f0.s_2.a_5)), 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 }
                 if (thicknessDefault != 0) {
                     thickness = (float) 1.5;
@@ -155,21 +155,21 @@ public final class Shimmer {
                     offset = 0.0F;
                 }
             }
-            $composer2.M();
+            $composer2.endDefaults();
             // A zero thickness is drawn as a single pixel
             boolean hairline = f2.d_2.a(thickness, 0.0F);
-            $composer2.e(1041134452);
-            float lineThickness = hairline ? 1.0F / $composer2.A(r0_2.e_4).getDensity() : thickness;
-            $composer2.K();
+            $composer2.startReplaceableGroup(1041134452);
+            float lineThickness = hairline ? 1.0F / $composer2.consume(r0_2.e_4).getDensity() : thickness;
+            $composer2.endReplaceableGroup();
             Modifier lineModifier = w0.g_2.b(k1_2.f(k1_2.r(modifier2, lineThickness), 0.0F, 1),
-                    new VerticalLineDrawer(offset, thickness, color));
-            $composer2.e(-266508296);
+                    new BorderDrawModifier(offset, thickness, color));
+            $composer2.startReplaceableGroup(-266508296);
             w.i_2.a(lineModifier, $composer2, 0);
-            $composer2.K();
+            $composer2.endReplaceableGroup();
         }
         final float finalThickness = thickness;
         final float finalOffset = offset;
-        ScopeUpdateScope endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier2;
             final long finalColor = color;
@@ -187,7 +187,7 @@ public final class Shimmer {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartBlock());
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

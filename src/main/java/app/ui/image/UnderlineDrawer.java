@@ -21,14 +21,14 @@ public final class UnderlineDrawer extends ud.j_2 implements td.l_2 {
     public Object B(Object p1) {
         ContentDrawScope $this$onDrawWithContent = (ContentDrawScope) p1;
         ud.i_2.f($this$onDrawWithContent, "$this$onDrawWithContent");
-        float co = $this$onDrawWithContent.T(this.offset);
+        float co = bridge.DrawBridge.toPx($this$onDrawWithContent, this.offset);
         // The line runs from -co to e(size) + 2·co. For example, with e 100 and co 4 it runs from
         // -4 to 108.
-        float start = y0.f_2.e($this$onDrawWithContent.d()) + co + co;
-        float sw = $this$onDrawWithContent.T(this.strokeWidth);
+        float start = y0.f_2.e(bridge.DrawBridge.size($this$onDrawWithContent)) + co + co;
+        float sw = bridge.DrawBridge.toPx($this$onDrawWithContent, this.strokeWidth);
         // The line is centred on the bottom edge, inset by half the stroke width
-        float yOffset = y0.f_2.c($this$onDrawWithContent.d()) - sw / 2;
-        $this$onDrawWithContent.u0();
+        float yOffset = y0.f_2.c(bridge.DrawBridge.size($this$onDrawWithContent)) - sw / 2;
+        $this$onDrawWithContent.drawContent();
         b1.f_2.a_2.e($this$onDrawWithContent, this.color, d.e_2.e(-co, yOffset), d.e_2.e(start, yOffset), sw, 0, null,
                 0.0F, null, 0, 496, null);
         return kotlin.Unit.INSTANCE;

@@ -1,0 +1,15 @@
+// Stand-in under an obfuscated (R8) Compose name: androidx.compose.ui.unit.IntSize (a long in Java): b height, c width.
+package f2;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int b(long size) {
+        return bridge.GeometryBridge.intHeight(size);
+    }
+
+    public static int c(long size) {
+        return bridge.GeometryBridge.intWidth(size);
+    }
+}
