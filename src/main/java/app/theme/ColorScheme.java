@@ -40,4 +40,7 @@ public final class ColorScheme {
         colors = s_2.c(red, red, gray, secondaryVariant, surfaceColor, surfaceColor, red, surfaceColor, nearBlack,
                 nearBlack, nearBlack, surfaceColor);
     }
+
+    /** The background of disabled chips and the fill behind chip cards: the app's off-white. */
+    public static final long backgroundColor = offWhite;
 }

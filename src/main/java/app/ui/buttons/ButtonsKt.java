@@ -77,18 +77,18 @@ public final class ButtonsKt {
         int dirty = changed;
         Intrinsics.f(receiver, "$this$Button");
         Intrinsics.f(onClick, "onClick");
-        Composer restarted = composer.n(-526411254);
+        Composer restarted = composer.startRestartGroup(-526411254);
         // The sign bit of defaults stands for the receiver. A defaulted slot is set to 6;
         // otherwise the slot gets 4 or 2 from the check.
         if ((Integer.MIN_VALUE & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restarted.N(receiver) ? 4 : 2) | changed;
+            dirty = (restarted.changed(receiver) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.i(icon) ? 32 : 16;
+            dirty |= restarted.changed(icon) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 2;
         Modifier usedModifier;
@@ -97,7 +97,7 @@ public final class ButtonsKt {
             usedModifier = modifier;
         } else if ((changed & 896) == 0) {
             usedModifier = modifier;
-            dirty |= restarted.N(modifier) ? 256 : 128;
+            dirty |= restarted.changed(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
@@ -105,7 +105,7 @@ public final class ButtonsKt {
         if (tintDefaulted != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restarted.j(tint) ? 2048 : 1024;
+            dirty |= restarted.changed(tint) ? 2048 : 1024;
         }
         int shapeDefaulted = defaults & 8;
         Shape usedShape;
@@ -114,41 +114,41 @@ public final class ButtonsKt {
             usedShape = buttonShape;
         } else if ((57344 & changed) == 0) {
             usedShape = buttonShape;
-            dirty |= restarted.N(buttonShape) ? 16384 : 8192;
+            dirty |= restarted.changed(buttonShape) ? 16384 : 8192;
         } else {
             usedShape = buttonShape;
         }
         if ((changed & 458752) == 0) {
-            dirty |= (defaults & 32) == 0 && restarted.j(backgroundColor) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && restarted.changed(backgroundColor) ? 131072 : 65536;
         }
         int alphaDefaulted = defaults & 32;
         if (alphaDefaulted != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= restarted.g(alpha) ? 1048576 : 524288;
+            dirty |= restarted.changed(alpha) ? 1048576 : 524288;
         }
         int descriptionDefaulted = defaults & 64;
         if (descriptionDefaulted != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= restarted.N(contentDescription) ? 8388608 : 4194304;
+            dirty |= restarted.changed(contentDescription) ? 8388608 : 4194304;
         }
         int paddingDefaulted = defaults & 128;
         if (paddingDefaulted != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= restarted.N(padding) ? 67108864 : 33554432;
+            dirty |= restarted.changed(padding) ? 67108864 : 33554432;
         }
         int sourceDefaulted = defaults & 256;
         if (sourceDefaulted != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= restarted.N(interactionSource) ? 536870912 : 268435456;
+            dirty |= restarted.changed(interactionSource) ? 536870912 : 268435456;
         }
         // onClick is the only slot in dirty1, at bits 1–3, with the same 6/4/2 values as the slots
         // in dirty.
         int dirty1 = (defaults & 512) != 0 ? changed1 | 6
-                : (changed1 & 14) == 0 ? changed1 | (restarted.N(onClick) ? 4 : 2) : changed1;
+                : (changed1 & 14) == 0 ? changed1 | (restarted.changed(onClick) ? 4 : 2) : changed1;
         PaddingValues usedPadding;
         Integer usedDescription;
         MutableInteractionSource usedSource;
@@ -156,21 +156,21 @@ public final class ButtonsKt {
         // each 3-bit slot. 306783378 is 0x12492492 and wants only the lowest bit set in every
         // slot. So slot values 2 and 6 pass, 4 fails (4 & 0b1010 = 0), and a set bit 0 fails.
         // dirty1 uses the same rule for its one slot: 11 is 0b1011 and 2 is 0b0010.
-        if ((dirty & 1533916891 ^ 306783378) == 0 && (dirty1 & 11 ^ 2) == 0 && restarted.q()) {
-            restarted.x();
+        if ((dirty & 1533916891 ^ 306783378) == 0 && (dirty1 & 11 ^ 2) == 0 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
             usedPadding = padding;
             usedDescription = contentDescription;
             usedSource = interactionSource;
         } else {
             // Paired with the M() call after the defaults block. Every branch in between must
             // reach M().
-            restarted.m();
+            restarted.startDefaults();
             String noDescription = null;
             // Bit 0 of changed is set on the restart path. When D() is also false, the values
             // passed in are kept as they are and no defaults are recomputed. Only the background
             // slot is cleared, as in the other branch.
-            if ((changed & 1) != 0 && !restarted.D()) {
-                restarted.x();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     // -458753 is ~458752, which clears bits 16–18, the background slot. A
                     // defaulted background is computed inside this call, not compared against a
@@ -195,7 +195,7 @@ public final class ButtonsKt {
                     usedShape = ShapeDefaults.cornerLarge;
                 }
                 if ((defaults & 16) != 0) {
-                    backgroundColor = restarted.A(ContentColorKt.a_5).l();
+                    backgroundColor = f0.r_2.l(restarted.consume(ContentColorKt.a_5));
                     dirty &= -458753;
                 }
                 if (alphaDefaulted != 0) {
@@ -213,23 +213,23 @@ public final class ButtonsKt {
                 }
                 if (sourceDefaulted != 0) {
                     // remember { MutableInteractionSource() }
-                    restarted.e(-3687241);
-                    Object remembered = restarted.f();
+                    restarted.startReplaceableGroup(-3687241);
+                    Object remembered = restarted.rememberedValue();
                     int composerCompanion = j0.Composer.a_5;
                     // A new source is created only when the value read back equals
                     // Composer.Companion.b. Otherwise the stored instance is reused, so the same
                     // source persists across recompositions.
                     if (remembered == j0.Composer.Companion.b) {
                         remembered = new MutableInteractionSourceImpl();
-                        restarted.G(remembered);
+                        restarted.updateRememberedValue(remembered);
                     }
-                    restarted.K();
+                    restarted.endReplaceableGroup();
                     usedSource = (MutableInteractionSource) remembered;
                 } else {
                     usedSource = interactionSource;
                 }
             }
-            restarted.M();
+            restarted.endDefaults();
             float chipHeight = ChipDimens.ChipHeight;
             float minWidth;
             // Both minimums use ChipWidth, so the button is at least a square of that side.
@@ -241,7 +241,7 @@ public final class ButtonsKt {
             Modifier iconModifier = SizeKt.s(d.b_2.e(d.c_2.f(d.i_2.f(o9.e_2.w(((ClickableKt) null)
                     .c(d.b_2.e(SizeKt.m(receiver, minWidth, minHeight, 0.0f, 0.0f, 12), usedShape), usedSource,
                     RippleKt.a(false, 0.0f, 0L, restarted, 0, 7), false, null, new Role(0), onClick, 12),
-                    usedPadding), alpha), backgroundColor, usedShape), usedShape).a0(usedModifier),
+                    usedPadding), alpha), backgroundColor, usedShape), usedShape).then(usedModifier),
                     ArrangementDefaults.iconAlignment, false, 2);
             // Repacks three slots for the icon calls. The icon stays at bits 4–6 (dirty & 112).
             // Tint moves from bits 10–12 down by 3 to bits 7–9. Description moves from bits 22–24
@@ -249,20 +249,20 @@ public final class ButtonsKt {
             int iconFlags = dirty >> 12 & 7168 | (dirty & 112 | dirty >> 3 & 896);
             // These two calls are balanced by the K() calls after the description lookup and after
             // the icon. Keep them paired when editing.
-            restarted.e(-1862279067);
-            restarted.e(-1862278896);
+            restarted.startReplaceableGroup(-1862279067);
+            restarted.startReplaceableGroup(-1862278896);
             // A null description resource yields a null description string.
             String description = usedDescription != null ? d.e_2.N(usedDescription.intValue(), restarted)
                     : noDescription;
-            restarted.K();
+            restarted.endReplaceableGroup();
             // iconFlags >> 3 & 14 moves the icon slot from bits 4–6 to bits 1–3 for the painter
             // lookup. iconFlags << 3 & 7168 moves tint from bits 7–9 to bits 10–12.
             IconKt.a(d.b_2.y(icon, restarted, iconFlags >> 3 & 14), description, iconModifier, tint, restarted,
                     iconFlags << 3 & 7168 | (iconFlags << 6 & 896 | 8), 0);
-            restarted.K();
+            restarted.endReplaceableGroup();
         }
         // When scope is null, no restart is registered for this call.
-        ScopeUpdateScope scope = restarted.u();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = usedModifier;
             long finalTint = tint;
@@ -290,7 +290,7 @@ public final class ButtonsKt {
                     super(2);
                 }
             }
-            scope.a(new ButtonLambda());
+            scope.updateScope(new ButtonLambda());
         }
     }
 
@@ -305,22 +305,22 @@ public final class ButtonsKt {
         int dirty = changed;
         Intrinsics.f(receiver, "$this$IconButton");
         Intrinsics.f(onClick, "onClick");
-        Composer restarted = composer.n(-1465772677);
+        Composer restarted = composer.startRestartGroup(-1465772677);
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restarted.N(receiver) ? 4 : 2) | changed;
+            dirty = (restarted.changed(receiver) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.i(icon) ? 32 : 16;
+            dirty |= restarted.changed(icon) ? 32 : 16;
         }
         int tintDefaulted = defaults & 2;
         if (tintDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restarted.j(tint) ? 256 : 128;
+            dirty |= restarted.changed(tint) ? 256 : 128;
         }
         int descriptionDefaulted = defaults & 4;
         Integer usedDescription;
@@ -329,7 +329,7 @@ public final class ButtonsKt {
             usedDescription = contentDescription;
         } else if ((changed & 7168) == 0) {
             usedDescription = contentDescription;
-            dirty |= restarted.N(contentDescription) ? 2048 : 1024;
+            dirty |= restarted.changed(contentDescription) ? 2048 : 1024;
         } else {
             usedDescription = contentDescription;
         }
@@ -340,19 +340,19 @@ public final class ButtonsKt {
             usedSource = interactionSource;
         } else if ((57344 & changed) == 0) {
             usedSource = interactionSource;
-            dirty |= restarted.N(interactionSource) ? 16384 : 8192;
+            dirty |= restarted.changed(interactionSource) ? 16384 : 8192;
         } else {
             usedSource = interactionSource;
         }
         if ((defaults & 16) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restarted.N(onClick) ? 131072 : 65536;
+            dirty |= restarted.changed(onClick) ? 131072 : 65536;
         }
         // 374491 is 0x5B6DB and 74898 is 0x12492. This is the same per-slot rule as in Button,
         // over six slots.
-        if ((374491 & dirty ^ 74898) == 0 && restarted.q()) {
-            restarted.x();
+        if ((374491 & dirty ^ 74898) == 0 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (tintDefaulted != 0) {
                 Color.Companion colorCompanion = Color.b;
@@ -363,14 +363,14 @@ public final class ButtonsKt {
             }
             if (sourceDefaulted != 0) {
                 // remember { MutableInteractionSource() }
-                restarted.e(-3687241);
-                Object remembered = restarted.f();
+                restarted.startReplaceableGroup(-3687241);
+                Object remembered = restarted.rememberedValue();
                 int composerCompanion = j0.Composer.a_5;
                 if (remembered == j0.Composer.Companion.b) {
                     remembered = new MutableInteractionSourceImpl();
-                    restarted.G(remembered);
+                    restarted.updateRememberedValue(remembered);
                 }
-                restarted.K();
+                restarted.endReplaceableGroup();
                 usedSource = (MutableInteractionSource) remembered;
             }
             float chipHeight = ChipDimens.ChipHeight;
@@ -384,15 +384,15 @@ public final class ButtonsKt {
             // Icon, tint and description already sit in slots 1–3, so no shifting is needed before
             // the icon calls.
             int iconFlags = dirty & 112 | dirty & 896 | dirty & 7168;
-            restarted.e(-1862279067);
-            restarted.e(-1862278896);
+            restarted.startReplaceableGroup(-1862279067);
+            restarted.startReplaceableGroup(-1862278896);
             String description = usedDescription == null ? null : d.e_2.N(usedDescription.intValue(), restarted);
-            restarted.K();
+            restarted.endReplaceableGroup();
             IconKt.a(d.b_2.y(icon, restarted, iconFlags >> 3 & 14), description, iconModifier, tint, restarted,
                     iconFlags << 6 & 896 | 8 | iconFlags << 3 & 7168, 0);
-            restarted.K();
+            restarted.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = restarted.u();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             long finalTint = tint;
             Integer finalDescription = usedDescription;
@@ -411,7 +411,7 @@ public final class ButtonsKt {
                     super(2);
                 }
             }
-            scope.a(new IconButtonLambda());
+            scope.updateScope(new IconButtonLambda());
         }
     }
 
@@ -423,22 +423,22 @@ public final class ButtonsKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(receiver, "$this$IconButton");
-        Composer restarted = composer.n(-1465772956);
+        Composer restarted = composer.startRestartGroup(-1465772956);
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restarted.N(receiver) ? 4 : 2) | changed;
+            dirty = (restarted.changed(receiver) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.i(icon) ? 32 : 16;
+            dirty |= restarted.changed(icon) ? 32 : 16;
         }
         int tintDefaulted = defaults & 2;
         if (tintDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restarted.j(tint) ? 256 : 128;
+            dirty |= restarted.changed(tint) ? 256 : 128;
         }
         int descriptionDefaulted = defaults & 4;
         Integer usedDescription;
@@ -447,12 +447,12 @@ public final class ButtonsKt {
             usedDescription = contentDescription;
         } else if ((changed & 7168) == 0) {
             usedDescription = contentDescription;
-            dirty |= restarted.N(contentDescription) ? 2048 : 1024;
+            dirty |= restarted.changed(contentDescription) ? 2048 : 1024;
         } else {
             usedDescription = contentDescription;
         }
-        if ((dirty & 5851 ^ 1170) == 0 && restarted.q()) {
-            restarted.x();
+        if ((dirty & 5851 ^ 1170) == 0 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (tintDefaulted != 0) {
                 Color.Companion colorCompanion = Color.b;
@@ -467,15 +467,15 @@ public final class ButtonsKt {
             Modifier iconModifier = SizeKt.s(SizeKt.m(receiver, minWidth, minHeight, 0.0f, 0.0f, 12),
                     ArrangementDefaults.iconAlignment, false, 2);
             int iconFlags = dirty & 112 | dirty & 896 | dirty & 7168;
-            restarted.e(-1862279067);
-            restarted.e(-1862278896);
+            restarted.startReplaceableGroup(-1862279067);
+            restarted.startReplaceableGroup(-1862278896);
             String description = usedDescription == null ? null : d.e_2.N(usedDescription.intValue(), restarted);
-            restarted.K();
+            restarted.endReplaceableGroup();
             IconKt.a(d.b_2.y(icon, restarted, iconFlags >> 3 & 14), description, iconModifier, tint, restarted,
                     iconFlags << 3 & 7168 | (iconFlags << 6 & 896 | 8), 0);
-            restarted.K();
+            restarted.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = restarted.u();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             long finalTint = tint;
             Integer finalDescription = usedDescription;
@@ -493,7 +493,7 @@ public final class ButtonsKt {
                     super(2);
                 }
             }
-            scope.a(new IconContentLambda());
+            scope.updateScope(new IconContentLambda());
         }
     }
 
@@ -509,16 +509,16 @@ public final class ButtonsKt {
         int dirty = changed;
         Intrinsics.f(receiver, "$this$OutlineButton");
         Intrinsics.f(onClick, "onClick");
-        Composer restarted = composer.n(-656078373);
+        Composer restarted = composer.startRestartGroup(-656078373);
         if ((Integer.MIN_VALUE & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restarted.N(receiver) ? 4 : 2) | changed;
+            dirty = (restarted.changed(receiver) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.i(icon) ? 32 : 16;
+            dirty |= restarted.changed(icon) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 2;
         Modifier usedModifier;
@@ -527,7 +527,7 @@ public final class ButtonsKt {
             usedModifier = modifier;
         } else if ((changed & 896) == 0) {
             usedModifier = modifier;
-            dirty |= restarted.N(modifier) ? 256 : 128;
+            dirty |= restarted.changed(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
@@ -535,40 +535,40 @@ public final class ButtonsKt {
         if (tintDefaulted != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restarted.j(tint) ? 2048 : 1024;
+            dirty |= restarted.changed(tint) ? 2048 : 1024;
         }
         int shapeDefaulted = defaults & 8;
         if (shapeDefaulted != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restarted.N(buttonShape) ? 16384 : 8192;
+            dirty |= restarted.changed(buttonShape) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= (defaults & 32) == 0 && restarted.j(backgroundColor) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && restarted.changed(backgroundColor) ? 131072 : 65536;
         }
         int borderDefaulted = defaults & 32;
         if (borderDefaulted != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= restarted.N(border) ? 1048576 : 524288;
+            dirty |= restarted.changed(border) ? 1048576 : 524288;
         }
         int alphaDefaulted = defaults & 64;
         if (alphaDefaulted != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= restarted.g(alpha) ? 8388608 : 4194304;
+            dirty |= restarted.changed(alpha) ? 8388608 : 4194304;
         }
         int descriptionDefaulted = defaults & 128;
         if (descriptionDefaulted != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= restarted.N(contentDescription) ? 67108864 : 33554432;
+            dirty |= restarted.changed(contentDescription) ? 67108864 : 33554432;
         }
         int paddingDefaulted = defaults & 256;
         if (paddingDefaulted != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= restarted.N(padding) ? 536870912 : 268435456;
+            dirty |= restarted.changed(padding) ? 536870912 : 268435456;
         }
         int sourceDefaulted = defaults & 512;
         int dirty1;
@@ -579,7 +579,7 @@ public final class ButtonsKt {
         } else {
             usedSource = interactionSource;
             if ((changed1 & 14) == 0) {
-                dirty1 = changed1 | (restarted.N(interactionSource) ? 4 : 2);
+                dirty1 = changed1 | (restarted.changed(interactionSource) ? 4 : 2);
             } else {
                 dirty1 = changed1;
             }
@@ -587,23 +587,23 @@ public final class ButtonsKt {
         if ((defaults & 1024) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= restarted.N(onClick) ? 32 : 16;
+            dirty1 |= restarted.changed(onClick) ? 32 : 16;
         }
         Shape usedShape;
         BorderStroke usedBorder;
         Integer usedDescription;
         PaddingValues usedPadding;
         // 91 is 0b1011011 and 18 is 0b0010010, so the skip test covers both slots of dirty1.
-        if ((1533916891 & dirty ^ 306783378) == 0 && (dirty1 & 91 ^ 18) == 0 && restarted.q()) {
-            restarted.x();
+        if ((1533916891 & dirty ^ 306783378) == 0 && (dirty1 & 91 ^ 18) == 0 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
             usedShape = buttonShape;
             usedBorder = border;
             usedDescription = contentDescription;
             usedPadding = padding;
         } else {
-            restarted.m();
-            if ((changed & 1) != 0 && !restarted.D()) {
-                restarted.x();
+            restarted.startDefaults();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 usedShape = buttonShape;
                 usedBorder = border;
                 usedDescription = contentDescription;
@@ -625,7 +625,7 @@ public final class ButtonsKt {
                     usedShape = buttonShape;
                 }
                 if ((defaults & 16) != 0) {
-                    backgroundColor = restarted.A(ContentColorKt.a_5).l();
+                    backgroundColor = f0.r_2.l(restarted.consume(ContentColorKt.a_5));
                     dirty &= -458753;
                 }
                 if (borderDefaulted != 0) {
@@ -650,20 +650,20 @@ public final class ButtonsKt {
                 }
                 if (sourceDefaulted != 0) {
                     // remember { MutableInteractionSource() }
-                    restarted.e(-3687241);
-                    Object remembered = restarted.f();
+                    restarted.startReplaceableGroup(-3687241);
+                    Object remembered = restarted.rememberedValue();
                     int composerCompanion = j0.Composer.a_5;
                     if (remembered == j0.Composer.Companion.b) {
                         remembered = new MutableInteractionSourceImpl();
-                        restarted.G(remembered);
+                        restarted.updateRememberedValue(remembered);
                     }
-                    restarted.K();
+                    restarted.endReplaceableGroup();
                     usedSource = (MutableInteractionSource) remembered;
                 } else {
                     usedSource = interactionSource;
                 }
             }
-            restarted.M();
+            restarted.endDefaults();
             float chipHeight = ChipDimens.ChipHeight;
             float minWidth;
             float minHeight = minWidth = ChipDimens.ChipWidth;
@@ -671,19 +671,19 @@ public final class ButtonsKt {
                     .c(d.b_2.e(SizeKt.m(receiver, minWidth, minHeight, 0.0f, 0.0f, 12), usedShape), usedSource,
                     RippleKt.a(false, 0.0f, 0L, restarted, 0, 7), false, null, new Role(0), onClick, 12),
                     usedPadding), alpha), backgroundColor, usedShape), usedBorder, usedShape), usedShape)
-                    .a0(usedModifier), ArrangementDefaults.iconAlignment, false, 2);
+                    .then(usedModifier), ArrangementDefaults.iconAlignment, false, 2);
             // The border parameter pushes description up one slot to bits 25–27, so it moves down
             // by 15 rather than 12 to reach bits 10–12.
             int iconFlags = dirty & 112 | dirty >> 3 & 896 | dirty >> 15 & 7168;
-            restarted.e(-1862279067);
-            restarted.e(-1862278896);
+            restarted.startReplaceableGroup(-1862279067);
+            restarted.startReplaceableGroup(-1862278896);
             String description = usedDescription == null ? null : d.e_2.N(usedDescription.intValue(), restarted);
-            restarted.K();
+            restarted.endReplaceableGroup();
             IconKt.a(d.b_2.y(icon, restarted, iconFlags >> 3 & 14), description, iconModifier, tint, restarted,
                     iconFlags << 6 & 896 | 8 | iconFlags << 3 & 7168, 0);
-            restarted.K();
+            restarted.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = restarted.u();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = usedModifier;
             long finalTint = tint;
@@ -709,7 +709,7 @@ public final class ButtonsKt {
                     super(2);
                 }
             }
-            scope.a(new OutlineButtonLambda());
+            scope.updateScope(new OutlineButtonLambda());
         }
     }
 
@@ -723,22 +723,22 @@ public final class ButtonsKt {
         int dirty = changed;
         Intrinsics.f(receiver, "$this$SmallIconButton");
         Intrinsics.f(onClick, "onClick");
-        Composer restarted = composer.n(-1226648483);
+        Composer restarted = composer.startRestartGroup(-1226648483);
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restarted.N(receiver) ? 4 : 2) | changed;
+            dirty = (restarted.changed(receiver) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.i(icon) ? 32 : 16;
+            dirty |= restarted.changed(icon) ? 32 : 16;
         }
         int tintDefaulted = defaults & 2;
         if (tintDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restarted.j(tint) ? 256 : 128;
+            dirty |= restarted.changed(tint) ? 256 : 128;
         }
         int descriptionDefaulted = defaults & 4;
         Integer usedDescription;
@@ -747,7 +747,7 @@ public final class ButtonsKt {
             usedDescription = contentDescription;
         } else if ((changed & 7168) == 0) {
             usedDescription = contentDescription;
-            dirty |= restarted.N(contentDescription) ? 2048 : 1024;
+            dirty |= restarted.changed(contentDescription) ? 2048 : 1024;
         } else {
             usedDescription = contentDescription;
         }
@@ -758,17 +758,17 @@ public final class ButtonsKt {
             usedSource = interactionSource;
         } else if ((57344 & changed) == 0) {
             usedSource = interactionSource;
-            dirty |= restarted.N(interactionSource) ? 16384 : 8192;
+            dirty |= restarted.changed(interactionSource) ? 16384 : 8192;
         } else {
             usedSource = interactionSource;
         }
         if ((defaults & 16) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restarted.N(onClick) ? 131072 : 65536;
+            dirty |= restarted.changed(onClick) ? 131072 : 65536;
         }
-        if ((374491 & dirty ^ 74898) == 0 && restarted.q()) {
-            restarted.x();
+        if ((374491 & dirty ^ 74898) == 0 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (tintDefaulted != 0) {
                 Color.Companion colorCompanion = Color.b;
@@ -779,14 +779,14 @@ public final class ButtonsKt {
             }
             if (sourceDefaulted != 0) {
                 // remember { MutableInteractionSource() }
-                restarted.e(-3687241);
-                Object remembered = restarted.f();
+                restarted.startReplaceableGroup(-3687241);
+                Object remembered = restarted.rememberedValue();
                 int composerCompanion = j0.Composer.a_5;
                 if (remembered == j0.Composer.Companion.b) {
                     remembered = new MutableInteractionSourceImpl();
-                    restarted.G(remembered);
+                    restarted.updateRememberedValue(remembered);
                 }
-                restarted.K();
+                restarted.endReplaceableGroup();
                 usedSource = (MutableInteractionSource) remembered;
             }
             float chipHeight = ChipDimens.ChipHeight;
@@ -798,15 +798,15 @@ public final class ButtonsKt {
                     RippleKt.a(false, iconPadding, 0L, restarted, 54, 4), false, null, new Role(0), onClick, 12),
                     ArrangementDefaults.iconAlignment, false, 2);
             int iconFlags = dirty & 112 | dirty & 896 | dirty & 7168;
-            restarted.e(-1862279067);
-            restarted.e(-1862278896);
+            restarted.startReplaceableGroup(-1862279067);
+            restarted.startReplaceableGroup(-1862278896);
             String description = usedDescription == null ? null : d.e_2.N(usedDescription.intValue(), restarted);
-            restarted.K();
+            restarted.endReplaceableGroup();
             IconKt.a(d.b_2.y(icon, restarted, iconFlags >> 3 & 14), description, iconModifier, tint, restarted,
                     iconFlags << 6 & 896 | 8 | iconFlags << 3 & 7168, 0);
-            restarted.K();
+            restarted.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = restarted.u();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             long finalTint = tint;
             Integer finalDescription = usedDescription;
@@ -825,7 +825,7 @@ public final class ButtonsKt {
                     super(2);
                 }
             }
-            scope.a(new SmallIconButtonLambda());
+            scope.updateScope(new SmallIconButtonLambda());
         }
     }
 }

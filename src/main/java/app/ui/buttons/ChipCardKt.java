@@ -26,8 +26,6 @@ import java.util.Objects;
 
 import l1.u_2;
 
-import ui.arrangement.Arrangement;
-import ui.arrangement.Arrangements;
 
 import r1.h_2;
 
@@ -62,35 +60,35 @@ public final class ChipCardKt {
      */
     public static final void Chip(final Modifier $this$Chip, final int labelRes, boolean enabled, td.a_2<Unit> onClick, Composer $composer, final int $changed, final int $default) {
         i_2.f($this$Chip, "<this>");
-        Composer composer = $composer.n(1188879447);
+        Composer composer = $composer.startRestartGroup(1188879447);
         // Each argument owns a 3-bit slot of dirty: the receiver bits 1–3, labelRes 4–6, enabled
         // 7–9, onClick 10–12. A nonzero slot from $changed is kept. Otherwise it is filled from
         // the N/i/c check: 4, 32, 256 or 2048 when it returns true, else 2, 16, 128 or 1024. A
         // defaulted argument gets 6, 48, 384 or 3072 instead.
-        int dirty = ($default & Integer.MIN_VALUE) != 0 ? $changed | 6 : (($changed & 14) == 0 ? (composer.N($this$Chip) ? 4 : 2) | $changed : $changed);
+        int dirty = ($default & Integer.MIN_VALUE) != 0 ? $changed | 6 : (($changed & 14) == 0 ? (composer.changed($this$Chip) ? 4 : 2) | $changed : $changed);
         final int defaultLabel = $default & 1;
         if (defaultLabel != 0) {
             dirty |= 48;
         } else if (($changed & 112) == 0) {
-            dirty |= composer.i(labelRes) ? 32 : 16;
+            dirty |= composer.changed(labelRes) ? 32 : 16;
         }
         final int defaultEnabled = $default & 2;
         if (defaultEnabled != 0) {
             dirty |= 384;
         } else if (($changed & 896) == 0) {
-            dirty |= composer.c(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         final int defaultOnClick = $default & 4;
         if (defaultOnClick != 0) {
             dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            dirty |= composer.N(onClick) ? 2048 : 1024;
+            dirty |= composer.changed(onClick) ? 2048 : 1024;
         }
         // The body is skipped only when this test is zero and q() is true. 5851 keeps bit 0 plus
         // the low two bits of each slot. All four slots at 2, 16, 128 and 1024 give 1170, and 1170
         // ^ 1170 = 0. The default codes reduce to the same bits. A labelRes slot of 32 gives 1154,
         // so the body runs.
-        if (((dirty & 5851) ^ 1170) != 0 || !composer.q()) {
+        if (((dirty & 5851) ^ 1170) != 0 || !composer.getSkipping()) {
             // Chip defaults to disabled, whereas Button and SecondaryButton default to enabled.
             if (defaultEnabled != 0) {
                 enabled = false;
@@ -98,12 +96,12 @@ public final class ChipCardKt {
             if (defaultOnClick != 0) {
                 onClick = ChipDefaultOnClick.INSTANCE;
             }
-            composer.e(1188879570);
+            composer.startReplaceableGroup(1188879570);
             // Color states
             long backgroundColor = enabled 
-                ? ((s_2) composer.A(s_2.a_5)).l()
+                ? f0.r_2.l(composer.consume(s_2.a_5))
                 : ColorScheme.backgroundColor;
-            composer.K();
+            composer.endReplaceableGroup();
             
             // Only the background and the text style follow enabled; the text color read further
             // down is the same in both states.
@@ -112,61 +110,61 @@ public final class ChipCardKt {
                 : AppTypography.subtitle;
             
             // Chip styling
-            Modifier chipModifier = d.b_2.e(k1_2.d(u0.f_2.a_2.m, f0.i_2.c, ChipDimens.ChipWidth).a0($this$Chip), ShapeDefaults.cornerLarge);
+            Modifier chipModifier = d.b_2.e(k1_2.d(u0.f_2.a_2.m, f0.i_2.c, ChipDimens.ChipWidth).then($this$Chip), ShapeDefaults.cornerLarge);
             Modifier rootModifier = o9.e_2.z(m_2.d(chipModifier, false, null, new h_2(4), onClick, 3), 0, 8, 1);
             Modifier backgroundModifier = d.c_2.f(rootModifier, backgroundColor, ShapeDefaults.cornerMedium);
             Modifier finalModifier = d.b_2.e(backgroundModifier, ShapeDefaults.cornerMedium);
             
-            Arrangement.FixedArrangement arrangement = Arrangements.chip;
-            Alignment alignment = arrangement.alignment;
-            composer.e(-266507999);
-            Modifier $this$Row$iv = finalModifier.a0(u0.f_2.a_2.m);
-            composer.e(-1990474327);
+            // The chip's label sits in the middle of the chip.
+            Alignment alignment = u0.a_2.a_3.f;
+            composer.startReplaceableGroup(-266507999);
+            Modifier $this$Row$iv = finalModifier.then(u0.f_2.a_2.m);
+            composer.startReplaceableGroup(-1990474327);
             u_2 measurePolicy$iv = w.i_2.d(alignment, false, composer, 0);
-            composer.e(1376089394);
-            Density density = (Density) composer.A(r0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.A(r0_2.j_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.A(r0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            Density density = (Density) composer.consume(r0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(r0_2.j_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(r0_2.n_3);
             n1.a_2.a_3 nodeCompanion = n1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             td.a_2<n1.a_2> constructor$iv = n1.a_2.a_3.b_4;
             td.q_2<t1_2<n1.a_2>, Composer, Integer, Unit> materializerOf$iv = l1.q_2.a($this$Row$iv);
             // throw null raises a NullPointerException, so this branch cannot fall through even if
             // D() returns.
-            if (!(composer.s() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
-            composer.p();
-            if (composer.l()) {
-                composer.O(constructor$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor$iv);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            composer.r();
+            composer.disableReusing();
             final Composer composer$dup$iv2 = composer;
             g0.a_2.a(composer, measurePolicy$iv, n1.a_2.a_3.e_4);
             g0.a_2.a(composer, density, n1.a_2.a_3.d_4);
             g0.a_2.a(composer, layoutDirection, n1.a_2.a_3.f);
             t1_2 skippableUpdate$iv = p_2.a(composer$dup$iv2, viewConfiguration, n1.a_2.a_3.g, composer$dup$iv2);
             materializerOf$iv.w(skippableUpdate$iv, composer, 0);
-            composer.e(2058660585);
-            composer.e(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             String stringResource = d.e_2.N(labelRes, composer);
-            long textColor = ((s_2) composer.A(s_2.a_5)).f();
-            composer.e(-1852050427);
+            long textColor = f0.r_2.f(composer.consume(s_2.a_5));
+            composer.startReplaceableGroup(-1852050427);
             l_2.a_2 textUnitCompanion = l_2.b;
             long unspecified = l_2.d_4;
             j4_2.c(stringResource, noOpModifier, textColor, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, IgnoreMeasureResult.INSTANCE, textStyle, composer, 48, 0, 0);
             gi.j_2.a(composer);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         // A non-null scope gets a callback that calls Chip again with the already defaulted
         // enabled and onClick. $changed | 1 sets bit 0, which 5851 keeps and 1170 lacks, so that
         // call never takes the skip path.
-        ScopeUpdateScope scopeUpdate$iv = composer.u();
+        ScopeUpdateScope scopeUpdate$iv = composer.endRestartGroup();
         if (scopeUpdate$iv != null) {
             // Copied into final locals because a local class may only capture effectively final
             // variables.
@@ -185,7 +183,7 @@ public final class ChipCardKt {
                     super(2);
                 }
             }
-            scopeUpdate$iv.a(new ChipUpdate());
+            scopeUpdate$iv.updateScope(new ChipUpdate());
         }
     }
 
@@ -195,24 +193,24 @@ public final class ChipCardKt {
     public static final void ChipCard(final Modifier $this$ChipCard, float borderWidth, final td.q_2<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
         i_2.f($this$ChipCard, "$this$ChipCard");
         i_2.f(content, "content");
-        Composer composer = $composer.n(899886433);
+        Composer composer = $composer.startRestartGroup(899886433);
         // Same slot scheme as Chip with three arguments: receiver bits 1–3, borderWidth 4–6,
         // content 7–9.
-        int dirty = ($default & Integer.MIN_VALUE) != 0 ? $changed | 6 : (($changed & 14) == 0 ? (composer.N($this$ChipCard) ? 4 : 2) | $changed : $changed);
+        int dirty = ($default & Integer.MIN_VALUE) != 0 ? $changed | 6 : (($changed & 14) == 0 ? (composer.changed($this$ChipCard) ? 4 : 2) | $changed : $changed);
         int defaultBorderWidth = $default & 1;
         if (defaultBorderWidth != 0) {
             dirty |= 48;
         } else if (($changed & 112) == 0) {
-            dirty |= composer.g(borderWidth) ? 32 : 16;
+            dirty |= composer.changed(borderWidth) ? 32 : 16;
         }
         if (($default & 2) != 0) {
             dirty |= 384;
         } else if (($changed & 896) == 0) {
-            dirty |= composer.N(content) ? 256 : 128;
+            dirty |= composer.changed(content) ? 256 : 128;
         }
         // Three-slot skip test: all unchanged gives 2 + 16 + 128 = 146, which 731 keeps and the
         // XOR clears.
-        if (((dirty & 731) ^ 146) != 0 || !composer.q()) {
+        if (((dirty & 731) ^ 146) != 0 || !composer.getSkipping()) {
             if (defaultBorderWidth != 0) {
                 borderWidth = 4;
             }
@@ -221,47 +219,47 @@ public final class ChipCardKt {
             // j0.g_2.a_2.b marker. Otherwise the stored instance, with the width it was built
             // with, is reused.
             f2.d_2 borderWidthDp = new f2.d_2(borderWidth);
-            composer.e(-3686930);
-            boolean borderChanged = composer.N(borderWidthDp);
-            Object border = composer.f();
+            composer.startReplaceableGroup(-3686930);
+            boolean borderChanged = composer.changed(borderWidthDp);
+            Object border = composer.rememberedValue();
             if (borderChanged || border == j0.g_2.a_2.b) {
                 border = new Border(borderWidth);
-                composer.G(border);
+                composer.updateRememberedValue(border);
             }
-            composer.K();
+            composer.endReplaceableGroup();
             // border is either the new Border or what f() returned; the cast relies on that slot
             // holding a Border.
             Modifier cardModifier = o9.e_2.z(w0.g_2.a(clippedModifier, (td.l_2) border), borderWidth, 0.0f, 2);
-            composer.e(-266031650);
-            Modifier rowModifier = cardModifier.a0(u0.f_2.a_2.m);
+            composer.startReplaceableGroup(-266031650);
+            Modifier rowModifier = cardModifier.then(u0.f_2.a_2.m);
             // Moves content's slot from bits 7–9 to 10–12: an unchanged content (128) becomes
             // 1024.
             int rowChanged = ((dirty & 896) << 3) & 7168;
-            composer.e(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = w.d_2.b;
             Alignment.Vertical verticalAlignment = u0.a_2.a_3.k;
             int policyChanged = rowChanged >> 3;
             u_2 measurePolicy = e1_2.a(horizontalArrangement, verticalAlignment, composer, (policyChanged & 112) | (policyChanged & 14));
-            composer.e(1376089394);
-            Density density = (Density) composer.A(r0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.A(r0_2.j_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.A(r0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            Density density = (Density) composer.consume(r0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(r0_2.j_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(r0_2.n_3);
             n1.a_2.a_3 nodeCompanion = n1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             td.a_2<n1.a_2> nodeConstructor = n1.a_2.a_3.b_4;
             td.q_2<t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(rowModifier);
             int rowFlags = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
-            if (!(composer.s() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
-            composer.p();
-            if (composer.l()) {
-                composer.O(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            composer.r();
+            composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
             g0.a_2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             Objects.requireNonNull(nodeCompanion);
@@ -272,22 +270,22 @@ public final class ChipCardKt {
             t1_2 skippableUpdate = p_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer integer = (rowFlags >> 3) & 112;
             ((q0.b_2) (Object) materializer).w(skippableUpdate, composer, integer);
-            composer.e(2058660585);
-            composer.e(-326682362);
-            if ((2 ^ ((rowFlags >> 9) & 14 & 11)) != 0 || !composer.q()) {
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
+            if ((2 ^ ((rowFlags >> 9) & 14 & 11)) != 0 || !composer.getSkipping()) {
                 // Content receives 6 in its scope slot and its own change state in bits 4–6. With
                 // rowChanged 1024, (1024 >> 6) & 112 = 16, so the flags are 22.
                 content.w(g1_2.a, composer, ((rowChanged >> 6) & 112) | 6);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             cg.b_2.b(composer);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         // Same re-call as in Chip; the captured width is the defaulted one, and $default is passed
         // again unchanged.
-        ScopeUpdateScope scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final float finalBorderWidth = borderWidth;
             final Modifier modifier = $this$ChipCard;
@@ -306,7 +304,7 @@ public final class ChipCardKt {
                     super(2);
                 }
             }
-            scopeUpdate.a(new ChipCardUpdate());
+            scopeUpdate.updateScope(new ChipCardUpdate());
         }
     }
 
@@ -327,15 +325,15 @@ public final class ChipCardKt {
             i_2.f(drawScope, "$this$drawBehind");
             // top is both the downward shift and the amount taken off the bottom, so the fill is
             // inset by it at top and bottom.
-            float top = drawScope.T(this.$borderStroke); // offset
+            float top = bridge.DrawBridge.toPx(drawScope, this.$borderStroke); // offset
             long topLeft = d.e_2.e(0.0f, top);
-            float widthF = y0.f_2.e(drawScope.d());
+            float widthF = y0.f_2.e(bridge.DrawBridge.size(drawScope));
             // Height 100 and top 4 give a fill from y 4 to 96 (heightF 92); an area shorter than 2
             // × top yields a negative heightF.
-            float heightF = (y0.f_2.c(drawScope.d()) - top) - top; // height minus the offset on both sides
+            float heightF = (y0.f_2.c(bridge.DrawBridge.size(drawScope)) - top) - top; // height minus the offset on both sides
             // The corner radius comes from ShapeDefaults.borderWidth, not from $borderStroke, so
             // it stays fixed whatever width the card passes.
-            float corner = drawScope.T(ShapeDefaults.borderWidth);
+            float corner = bridge.DrawBridge.toPx(drawScope, ShapeDefaults.borderWidth);
             
             long roundedRadius = x0_2.d(corner, corner);
             

@@ -57,45 +57,45 @@ public final class SecondaryButton {
         i_2.f($this$SecondaryButton, "<this>");
         i_2.f(onClick, "onClick");
         
-        Composer composer = $composer.n(733306070);
+        Composer composer = $composer.startRestartGroup(733306070);
         
         // argBits uses the same four slots as Button: receiver, labelRes, enabled, onClick.
         int argBits = $changed;
         if (($default & Integer.MIN_VALUE) != 0) {
             argBits |= 6;
         } else if (($changed & 14) == 0) {
-            argBits |= composer.N($this$SecondaryButton) ? 4 : 2;
+            argBits |= composer.changed($this$SecondaryButton) ? 4 : 2;
         }
         
         if (($default & 1) != 0) {
             argBits |= 48;
         } else if (($changed & 112) == 0) {
-            argBits |= composer.i(labelRes) ? 32 : 16;
+            argBits |= composer.changed(labelRes) ? 32 : 16;
         }
         
         boolean defaultTypeFlag = (2 & $default) != 0;
         if (defaultTypeFlag) {
             argBits |= 384;
         } else if (($changed & 896) == 0) {
-            argBits |= composer.c(enabled) ? 256 : 128;
+            argBits |= composer.changed(enabled) ? 256 : 128;
         }
         
         if (($default & 4) != 0) {
             argBits |= 3072;
         } else if (($changed & 7168) == 0) {
-            argBits |= composer.N(onClick) ? 2048 : 1024;
+            argBits |= composer.changed(onClick) ? 2048 : 1024;
         }
         
         // Zero only when each slot reads 2, 16, 128, 1024 or its default code and bit 0 is clear;
         // the body is then skipped if q() is true.
-        if (((argBits & 5851) ^ 1170) != 0 || !composer.q()) {
+        if (((argBits & 5851) ^ 1170) != 0 || !composer.getSkipping()) {
             if (defaultTypeFlag) {
                 enabled = true; // Default secondary button is enabled
             }
             
             // Use theme-aware colors
             ButtonColors secondaryColors = f0.i_2.a.a(
-                ((s_2) composer.A(s_2.a_5)).k(), // background color from theme
+                f0.r_2.k(composer.consume(s_2.a_5)), // background color from theme
                 0, 0, 0, composer, 32768, 14
             );
             
@@ -111,21 +111,21 @@ public final class SecondaryButton {
             // becomes 16.
             int buttonChanged = ((argBits << 9) & 458752) | (805306368 | ((argBits >> 6) & 112));
             
-            composer.e(-526411314);
+            composer.startReplaceableGroup(-526411314);
             
             PaddingValues contentPadding = ChipDimens.ChipPadding;
             RoundedCornerShape shape = ShapeDefaults.cornerLarge;
             
             // The interaction source is made once, while f() still returns the marker, and reused
             // afterwards.
-            composer.e(-3687241);
-            Object interactionSource = composer.f();
+            composer.startReplaceableGroup(-3687241);
+            Object interactionSource = composer.rememberedValue();
             Object emptyMarker = j0.g_2.a_2.b;
             if (interactionSource == emptyMarker) {
                 interactionSource = new m_2();
-                composer.G(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
-            composer.K();
+            composer.endReplaceableGroup();
             
             MutableInteractionSource buttonInteractionSource = (MutableInteractionSource) interactionSource;
             
@@ -136,12 +136,12 @@ public final class SecondaryButton {
             
             f0.m_2.a(onClick, heightModifier, enabled, buttonInteractionSource, null, shape, null, secondaryColors, contentPadding, (td.q_2) labelComposable, composer, buttonArgs | buttonInteractions | buttonState | buttonStateLock, 0);
             
-            composer.K();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         
-        ScopeUpdateScope scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // onClick is already final, so only enabled needs a copy; the defaulted value is
             // captured while $default is passed on unchanged.
@@ -159,7 +159,7 @@ public final class SecondaryButton {
                     super(2);
                 }
             }
-            scopeUpdate.a(new SecondaryButtonUpdate());
+            scopeUpdate.updateScope(new SecondaryButtonUpdate());
         }
     }
     
@@ -183,13 +183,13 @@ public final class SecondaryButton {
             int intValue = ((Number) changedObj).intValue();
             i_2.f(rowScope, "$this$Button");
             // Bit 0 and bits 4–6 only: 16 may skip, 17 emits the text.
-            if (((intValue & 81) ^ 16) == 0 && composer.q() == true) {
-                composer.x();
+            if (((intValue & 81) ^ 16) == 0 && composer.getSkipping() == true) {
+                composer.skipToGroupEnd();
             } else {
                 NoOpModifier labelModifier = NoOpModifier.INSTANCE;
                 TextStyle textStyle = AppTypography.labelSmall;
                 String stringResource = d.e_2.N(labelRes, composer);
-                composer.e(-1852050427);
+                composer.startReplaceableGroup(-1852050427);
                 
                 z0.q_2.a_2 colorScheme = z0.q_2.b;
                 long textColorState = z0.q_2.h;
@@ -197,7 +197,7 @@ public final class SecondaryButton {
                 long fontSize = l_2.d_4;
                 
                 j4_2.c(stringResource, labelModifier, textColorState, fontSize, null, null, null, fontSize, null, null, fontSize, 1, true, Integer.MAX_VALUE, IgnoreMeasureResult.INSTANCE, textStyle, composer, 48, 196608, 0);
-                composer.K();
+                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }
