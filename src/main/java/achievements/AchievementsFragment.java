@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import y1.e0_2;
+import tabs.TabConfigurations;
 
 /**
  * Two-tab achievement screen; while a refresh token is stored it hands the router a main page
@@ -56,7 +56,7 @@ public final class AchievementsFragment extends ComponentFragment {
     }
 
     @Override
-    public void C0() {
+    public void onDetach() {
         // This runs only with a refresh token stored: the nickname is cleared and a new main page
         // route goes to the router, which must already be set or a throw follows.
         if (getPersistentStorage().getRefreshToken() != null) {
@@ -71,7 +71,7 @@ public final class AchievementsFragment extends ComponentFragment {
                 throw null;
             }
         }
-        this.P = true;
+        super.onDetach();
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class AchievementsFragment extends ComponentFragment {
                 throw (T) thrown;
             }
         });
-        this.tabLayoutMediator = new TabLayoutMediator(this.viewBinding.getBinding().tabLayout, this.viewBinding.getBinding().pager, e0_2.g);
-        this.tabLayoutMediator.a();
+        this.tabLayoutMediator = new TabLayoutMediator(this.viewBinding.getBinding().tabLayout, this.viewBinding.getBinding().pager, TabConfigurations.ACHIEVEMENTS);
+        this.tabLayoutMediator.attach();
         // With two pages and a limit of one, both pages stay created.
         this.viewBinding.getBinding().pager.setOffscreenPageLimit(1);
     }
@@ -132,17 +132,17 @@ public final class AchievementsFragment extends ComponentFragment {
     }
 
     @Override
-    public void B0() {
+    public void onDestroyView() {
         // The mediator exists only after onViewCreated; if that never ran, this throws before
         // super.B0 is reached.
         TabLayoutMediator tabLayoutMediator = this.tabLayoutMediator;
         if (tabLayoutMediator != null) {
-            tabLayoutMediator.b();
+            tabLayoutMediator.detach();
         } else {
             Intrinsics.j("tabLayoutMediator");
             throw null;
         }
-        super.B0();
+        super.onDestroyView();
     }
 
     @Override

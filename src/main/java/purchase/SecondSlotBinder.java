@@ -1,6 +1,6 @@
 package purchase;
 
-import adapter.BindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import app.app2.CouponSlotClickListener;
 import app.filter.SlotItem;
@@ -24,12 +24,12 @@ public final class SecondSlotBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        BindingViewHolder holder = (BindingViewHolder) object;
+        AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) object;
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((OrderAdjustmentSlotBinding) holder.binding).rootView.setOnClickListener(
                 new CouponSlotClickListener(this.selectSlot, holder, 2));
         // The label is refreshed on every bind, including binds with payloads.
-        holder.onBind(new SecondSlotLabelBinder(holder));
+        holder.bind(new SecondSlotLabelBinder(holder));
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Tier progress bar for a bonus card. Four tier labels sit above a rounded bar, with a marker at
@@ -97,7 +98,7 @@ public final class SeldeNexProgressBarKt {
         $composer.K();
         int $dirty2 = $dirty & 7168;
         $composer.e(-1113030915);
-        w.d_2 arrangement = w.d_2.a;
+        Arrangement arrangement = w.d_2.a;
         Arrangement.Vertical verticalArrangement = w.d_2.d;
         Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
         int $dirty3 = $dirty2 >> 3;
@@ -137,7 +138,7 @@ public final class SeldeNexProgressBarKt {
         $composer.e(2058660585);
         $composer.e(276693625);
         if (($dirty4 >> 9 & 14 & 11 ^ 2) != 0 || !$composer.q()) {
-            w.r_2 columnScope = w.r_2.a;
+            ColumnScope columnScope = w.r_2.a;
             int $dirty5 = $dirty2 >> 6 & 112 | 6;
             if (((($dirty5 & 14) == 0 ? $dirty5 | ($composer.N(columnScope) ? 4 : 2) : $dirty5) & 91 ^ 18) != 0 || !$composer.q()) {
                 float padding = 0;

@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the bonus card screen, plus the helper that turns a PanelState into its status
@@ -106,7 +107,7 @@ public final class SeldeNexScreenKt {
                     Modifier columnModifier = paddedModifier.a0(modifier);
                     innerComposer.K();
                     innerComposer.e(-1113030915);
-                    w.d_2 topArrangement = w.d_2.a;
+                    Arrangement topArrangement = w.d_2.a;
                     l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, innerComposer, 0);
                     innerComposer.e(1376089394);
                     Density density = innerComposer.A(r0_2.e_4);
@@ -348,7 +349,7 @@ public final class SeldeNexScreenKt {
         restartComposer.e(-1589474018);
         Modifier columnModifier = fillMaxModifier.a0(scrollStyle.toModifier(restartComposer, 0));
         restartComposer.e(-1113030915);
-        w.d_2 topArrangement = w.d_2.a;
+        Arrangement topArrangement = w.d_2.a;
         l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, restartComposer, 0);
         restartComposer.e(1376089394);
         Density density = restartComposer.A(r0_2.e_4);

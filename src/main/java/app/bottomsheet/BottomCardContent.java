@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable content for bottom card
 public final class BottomCardContent extends ud.j_2 implements td.q_2 {
@@ -64,7 +65,7 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
             composer.e(-266031650);
             Modifier layoutModifier = rowModifier.a0(modifierCompanion);
             composer.e(-1989997165);
-            w.d_2 arrangement = w.d_2.a;
+            Arrangement arrangement = w.d_2.a;
             l1.u_2 measurePolicy = e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
             composer.e(1376089394);
             Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);

@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Two composable layouts for a bottom sheet: a header over a scrolling list, and a label above a
@@ -128,7 +129,7 @@ public final class PanelLayouts {
          Modifier columnModifier = screenModifier.a0(fillWidth);
          composer.K();
          composer.e(-1113030915);
-         w.d_2 arrangementInstance = w.d_2.a;
+         Arrangement arrangementInstance = w.d_2.a;
          Arrangement.Vertical top = w.d_2.d;
          Alignment.Horizontal start = u0.a_2.a_3.n;
          l1.u_2 measurePolicy = w.p_2.a(top, start, composer, 0);
@@ -174,7 +175,7 @@ public final class PanelLayouts {
          ((q0.b_2) (Object) materialized).w(updater, composer, zero);
          composer.e(2058660585);
          composer.e(276693625);
-         ck.a_2 baseModifier = ck.a_2.m;
+         Modifier.Companion baseModifier = ck.a_2.m;
          // dirty is passed on so the header content can see which of these parameters changed.
          yj.a_2.a(baseModifier, null, 0.0F, (td.q_2) d.e_2.w(composer, -819893406, true, new HeaderContent(focusRequester, headerState, onHeaderEvent, dirty)), composer, 3072, 3);
          Modifier backgroundModifier = d.c_2.g(baseModifier, gk.c_2.j, null, 2);
@@ -281,7 +282,7 @@ public final class PanelLayouts {
       // 0x70 and 0x1c00 share no bits, so this is 0 for any changed value.
       int columnChanged = changed & 0x70 & 0x1c00;
       composer.e(-1113030915);
-      w.d_2 arrangementInstance = w.d_2.a;
+      Arrangement arrangementInstance = w.d_2.a;
       Arrangement.Vertical top = w.d_2.d;
       Alignment.Horizontal start = u0.a_2.a_3.n;
       int shiftedChanged = columnChanged >> 3;
@@ -325,11 +326,11 @@ public final class PanelLayouts {
       // With contentChanged at 6 this evaluates to 2, so the test passes regardless of
       // composer.q().
       if ((contentChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.q()) {
-         w.r_2 columnScope = w.r_2.a;
+         ColumnScope columnScope = w.r_2.a;
          int scopeChanged = columnChanged >> 6 & 0x70 | 6;
          if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.N(columnScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !composer.q()) {
-            ck.a_2 labelModifier;
-            ck.a_2 fieldModifier = labelModifier = ck.a_2.m;
+            Modifier.Companion labelModifier;
+            Modifier.Companion fieldModifier = labelModifier = ck.a_2.m;
             TextStyle labelStyle = gk.g_2.r;
             String label = entry.b;
             composer.e(-1852050427);

@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content for one cart product: an image box built from dish.image, a chip list and then the
@@ -77,7 +78,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
             // bits 22-24 survive, e.g. bit 22 (4194304) becomes 1024.
             final int columnChanged = ((dirty & 14) | (changedParam & 112) | ((changedParam >> 12) & 7168)) & 7168;
             composer.e(-1113030915);
-            w.d_2 arr = w.d_2.a;
+            Arrangement arr = w.d_2.a;
             Arrangement.Vertical verticalArrangement = w.d_2.d;
             Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
             int shifted = (columnChanged >> 3);
@@ -122,7 +123,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
             composer.e(2058660585);
             composer.e(276693625);
             if (((((columnContentChanged >> 9) & 14) & 11) ^ 2) != 0 || !composer.q()) {
-                w.r_2 columnScope = w.r_2.a;
+                ColumnScope columnScope = w.r_2.a;
                 // Moves columnChanged bits 10-12 to bits 4-6 and adds 6, e.g. 1024 gives 22.
                 int rowChanged = ((columnChanged >> 6) & 112) | 6;
                 // Bits 1-3 already hold 6, so N is not called; with 22, 22 & 91 is 18, and the
@@ -155,7 +156,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
                     ((q0.b_2) (Object) boxContent).w(boxSkippable, composer, num);
                     composer.e(2058660585);
                     composer.e(-1253629305);
-                    ck.a_2 pictureOption = ck.a_2.m;
+                    Modifier.Companion pictureOption = ck.a_2.m;
                     // The image comes from dish, while the title below uses cartItem.name.
                     mj.c_2 image = this.$product.dish.image;
                     ContentScale contentScale = l1.d_2.a_2.c;

@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws one row holding two products, at groupIndex and groupIndex + 1.
@@ -58,7 +60,7 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
             composer.e(-266031650);
             Modifier layoutModifier = rowModifier.a0(companion);
             composer.e(-1989997165);
-            w.d_2 arrangement = w.d_2.a;
+            Arrangement arrangement = w.d_2.a;
             l1.u_2 measurePolicy = e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
             composer.e(1376089394);
             Density density = composer.A(r0_2.e_4);
@@ -87,7 +89,7 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
             ((q0.b_2)(Object)content).w(updater, composer, zero);
             composer.e(2058660585);
             composer.e(-326682362);
-            g1_2 rowScope = g1_2.a;
+            RowScope rowScope = g1_2.a;
             // Requires groupIndex + 1 < products.size(), or the second get throws
             // IndexOutOfBoundsException. ComboGroupsLazyList passes only even indices below size
             // minus remainder.

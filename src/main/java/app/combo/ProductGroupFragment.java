@@ -27,18 +27,18 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
     public final ProductPageFragment sheet;
     public final kotlin.Lazy viewModel;
 
-    public ProductGroupFragment(androidx.lifecycle.g0_2 storeOwner, td.l_2<? super StandaloneComboItem, kotlin.Unit> onItemSelected) {
+    public ProductGroupFragment(androidx.lifecycle.ViewModelStoreOwner storeOwner, td.l_2<? super StandaloneComboItem, kotlin.Unit> onItemSelected) {
         super(-2);
         this.onItemSelected = (td.l_2<StandaloneComboItem, kotlin.Unit>) onItemSelected;
         ViewModelOwnerLambda owner = new ViewModelOwnerLambda(storeOwner);
-        this.viewModel = new androidx.lifecycle.d0_2(ud.x_2.a(ComboViewModel.class), new ViewModelStoreLambda(owner), new ViewModelFactoryLambda(owner, this));
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(ud.x_2.a(ComboViewModel.class), new ViewModelStoreLambda(owner), new ViewModelFactoryLambda(owner, this));
         final class SheetSelectionCallback extends ud.j_2 implements td.l_2 {
             @Override
             public Object B(Object p1) {
                 StandaloneComboItem it = (StandaloneComboItem) p1;
                 ud.i_2.f(it, "it");
                 // This fragment's j1() runs before onItemSelected receives the chosen item.
-                ProductGroupFragment.this.j1();
+                ProductGroupFragment.this.dismiss();
                 ProductGroupFragment.this.onItemSelected.B(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
         return (ComboViewModel) fragment.viewModel.getValue();
     }
 
-    public final void showProductGroup(androidx.fragment.app.a0_2 manager, ItemGroup itemGroup, boolean z) {
+    public final void showProductGroup(androidx.fragment.app.FragmentManager manager, ItemGroup itemGroup, boolean z) {
         ud.i_2.f(manager, "manager");
         ud.i_2.f(itemGroup, "productGroup");
         this.D0 = z;
@@ -66,7 +66,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
         args[1] = new kotlin.Pair("editing", Boolean.TRUE);
         args[2] = new kotlin.Pair("showStops", Boolean.valueOf(z));
         args[3] = new kotlin.Pair("Stops", Boolean.FALSE);
-        m1(manager, BundleHelper.toBundle(args, false, 2));
+        show(manager, BundleHelper.toBundle(args, false, 2));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
             }
         }
         Composer restartComposer = composer.n(-614065556);
-        ErrorHandlerKt.ErrorHandler(V(), false, null, (td.q_2) d.e_2.w(restartComposer, -819888574, true, new ContentBuilder()), restartComposer, 3080, 6);
+        ErrorHandlerKt.ErrorHandler(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819888574, true, new ContentBuilder()), restartComposer, 3080, 6);
         ScopeUpdateScope endRestartGroup = restartComposer.u();
         if (endRestartGroup != null) {
             // Re-runs this content when its scope is invalidated

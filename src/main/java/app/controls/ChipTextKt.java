@@ -62,7 +62,7 @@ public final class ChipTextKt {
         if ((defaults & 16) != 0) {
             selected = false;
         }
-        ck.a_2 modifier = ck.a_2.m;
+        Modifier.Companion modifier = ck.a_2.m;
         Alignment.Horizontal horizontalAlignment = nj.b_2.a;
         int alignmentDefault = u0.a_2.a;
         Alignment.Horizontal horizontalCenterHorizontally = u0.a_2.a_3.p;

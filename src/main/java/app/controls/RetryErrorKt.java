@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class RetryErrorKt {
     /**
@@ -54,8 +55,8 @@ public final class RetryErrorKt {
                     // Mask 91 covers the scope bits plus the extra flags. 18 is the unchanged
                     // pattern, the only case where skipping applies.
                     if ((intValue & 91) != 18 || !composer2.q()) {
-                        ck.a_2 textModifier;
-                        ck.a_2 buttonModifier = textModifier = ck.a_2.m;
+                        Modifier.Companion textModifier;
+                        Modifier.Companion buttonModifier = textModifier = ck.a_2.m;
                         TextStyle textStyle = AppTypography.overline;
                         composer2.e(377248810);
                         z0.q_2.a_2 colorCompanion = z0.q_2.b;

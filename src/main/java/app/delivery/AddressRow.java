@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One address row made of a selection marker, a text column weighted to fill the remaining width,
@@ -58,7 +59,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
         Modifier columnModifier = weighted.a0(modifier);
         composer.K();
         composer.e(-1113030915);
-        w.d_2 arrangement = w.d_2.a;
+        Arrangement arrangement = w.d_2.a;
         l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
         composer.e(1376089394);
         Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
@@ -91,7 +92,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
         composer.e(2058660585);
         composer.e(276693625);
         // Column text: the address alone, or the name above the address
-        ck.a_2 textModifier;
+        Modifier.Companion textModifier;
         long color;
         TextStyle style;
         String text;

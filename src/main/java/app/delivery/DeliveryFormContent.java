@@ -24,6 +24,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Body of the address editor card. With no address it shows only a divider. Otherwise it shows a
@@ -199,7 +200,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 // First row: entrance and intercom. Both get the same 1.0f weight value.
                 Modifier modifierA03 = columnScope2.a0(modifier);
                 composer.e(-1989997165);
-                w.d_2 arrangementHolder = w.d_2.a;
+                Arrangement arrangementHolder = w.d_2.a;
                 Arrangement.Horizontal top = w.d_2.b;
                 Alignment.Vertical startVertically = u0.a_2.a_3.k;
                 l1.u_2 measurePolicyRow = w.e1_2.a(top, startVertically, composer, 0);
@@ -223,7 +224,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 ((q0.b_2) (Object) function3DefaultBlock2).w(skippableUpdater2, composer, integer1);
                 composer.e(2058660585);
                 composer.e(-326682362);
-                w.g1_2 rowScope = w.g1_2.a;
+                RowScope rowScope = w.g1_2.a;
                 Modifier modifierWeight = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
                 String str10 = (String) pictureState2.getValue();
                 d0.q0_2 textStyleDefaultKeyboardOptions3 = TextFieldOptions.defaultKeyboardOptions();

@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Composables of the delivery map screen: the address card and the overlay drawn over the map. */
 public final class DeliveryMapScreen {
@@ -395,7 +396,7 @@ public final class DeliveryMapScreen {
             Modifier columnModifier = fillWidth.a0(m);
             activity.result.contract.K();
             c.e(-1113030915);
-            w.d_2 arrangement = w.d_2.a;
+            Arrangement arrangement = w.d_2.a;
             l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, c, 0);
             c.e(1376089394);
             Density columnDensity = activity.result.contract.A(localDensity);

@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DeliveryScreenKt {
 
@@ -248,8 +249,8 @@ public final class DeliveryScreenKt {
                 Modifier columnModifier = fillWidth.a0(fillWidthOther);
                 composer.K();
                 composer.e(-1113030915);
-                w.d_2 verticalArrangement = ((w.d_2) null).a;
-                l1.u_2 measurePolicy = ((w.p_2) null).a(((w.d_2) null).d, u0.a_2.a_3.n, composer, 0);
+                Arrangement verticalArrangement = ((Arrangement) null).a;
+                l1.u_2 measurePolicy = ((w.p_2) null).a(((Arrangement) null).d, u0.a_2.a_3.n, composer, 0);
                 composer.e(1376089394);
                 Density columnDensity = composer.A(localDensity);
                 LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
@@ -280,7 +281,7 @@ public final class DeliveryScreenKt {
                 ((q0.b_2) (Object) materializer).invoke(updater, composer, zero);
                 composer.e(2058660585);
                 composer.e(276693625);
-                w.r_2 columnScope = ((w.r_2) null).a;
+                ColumnScope columnScope = ((ColumnScope) null).a;
                 composer.e(281929186);
                 View view = composer.A(androidx.compose.ui.platform.z_2.f_4);
                 composer.e(-3686930);

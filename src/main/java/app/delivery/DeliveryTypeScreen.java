@@ -83,7 +83,7 @@ public final class DeliveryTypeScreen {
         Modifier columnModifier = cardModifier.a0(companion);
         composer.K();
         composer.e(-1113030915);
-        w.d_2 arrangement = w.d_2.a;
+        Arrangement arrangement = w.d_2.a;
         l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
         composer.e(1376089394);
         ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
@@ -273,7 +273,7 @@ public final class DeliveryTypeScreen {
             Modifier columnModifier = sheetModifier.a0(companion);
             composer.K();
             composer.e(-1113030915);
-            w.d_2 arrangement = w.d_2.a;
+            Arrangement arrangement = w.d_2.a;
             Arrangement.Vertical verticalArrangement = w.d_2.d;
             Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
             l1.u_2 columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body that draws the restaurantMapNote string inside a box. The box is built from the card
@@ -50,7 +51,7 @@ public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
         int boxFlags = changed & 0x1c00 | (changed & 0x380 | 0x30);
         composer.e(-1990474327);
         int shiftedFlags = boxFlags >> 3;
-        l1.MeasurePolicy measurePolicy = w.i_2.d(alignment, false, composer, shiftedFlags & 0x70 | shiftedFlags & 0xe);
+        MeasurePolicy measurePolicy = w.i_2.d(alignment, false, composer, shiftedFlags & 0x70 | shiftedFlags & 0xe);
         composer.e(1376089394);
         Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
         LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);

@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row with the cashback label and the title, followed by a box that holds the balance column. Both
@@ -81,7 +82,7 @@ public final class CashbackRow extends Lambda implements Function3 {
             modifier.a0(rowModifier);
             $composer.K();
             $composer.e(-1113030915);
-            w.d_2 arrangement = w.d_2.a;
+            Arrangement arrangement = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, $composer, 0);
             $composer.e(1376089394);
             Density density = $composer.A(androidx.compose.ui.platform.r0_2.e_4);

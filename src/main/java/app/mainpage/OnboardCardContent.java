@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column body of the onboarding card: title, text, an optional extra row and the show button.
@@ -68,7 +69,7 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
             $this$upperCaseButton$iv.a0(columnModifier);
             $composer.K();
             $composer.e(-1113030915);
-            w.d_2 arrangement = w.d_2.a;
+            Arrangement arrangement = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, $composer, 0);
             $composer.e(1376089394);
             Density density = $composer.A(androidx.compose.ui.platform.r0_2.e_4);

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class OnboardScreenKt {
     /**
@@ -92,7 +93,7 @@ public final class OnboardScreenKt {
             Modifier columnModifier = backgroundModifier.a0(modifierCompanion);
             $composer2.K();
             $composer2.e(-1113030915);
-            w.d_2 arrangement = w.d_2.a;
+            Arrangement arrangement = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, $composer2, 0);
             $composer2.e(1376089394);
             Density columnDensity = $composer2.A(localDensity);

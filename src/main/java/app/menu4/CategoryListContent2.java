@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class CategoryListContent2 extends ud.j_2 implements td.q_2<ColumnScope, Composer, Integer, kotlin.Unit> {
     public final int changedFlags;
@@ -47,7 +48,7 @@ public final class CategoryListContent2 extends ud.j_2 implements td.q_2<ColumnS
         // & binds before ^, so this tests (i & 91) != 18. With i = 4, (4 & 91) ^ 18 = 18, so the
         // body runs.
         if ((i & 91 ^ 18) != 0 || !composer.q()) {
-            ck.a_2 modifier = ck.a_2.m;
+            Modifier.Companion modifier = ck.a_2.m;
             TextStyle titleStyle = AppTypography.headlineSmall;
             String str = this.title;
             // The shift and mask move bits 4-6 of changedFlags into bits 1-3, so 48 gives 6.

@@ -127,7 +127,7 @@ public final class CouponsKt {
             ((q0.b_2) (Object) boxContent).w(boxSkippable, g, boxChanged);
             g.e(2058660585);
             g.e(-1253629305);
-            ck.a_2 textModifier = ck.a_2.m;
+            Modifier.Companion textModifier = ck.a_2.m;
             g.e(-1589473298);
             g.e(-1589473133);
             Modifier columnModifier = textModifier.a0(emptyModifier);
@@ -260,7 +260,7 @@ public final class CouponsKt {
                         // If boxScope.a() = 360, cardWidth = 360/2 - 32 = 148 and cardHeight ≈ 148
                         // * 0.7486631 ≈ 110.8. Below 64 the width turns negative.
                         float cardHeight = cardWidth * 0.7486631F;
-                        ck.a_2 gridModifier = ck.a_2.m;
+                        Modifier.Companion gridModifier = ck.a_2.m;
                         nj.a_2.c_2 cells = nj.b_2.d(7);
                         float sidePadding = 16;
                         PaddingValues contentPadding = o9.e_2.i(sidePadding, 8, sidePadding, 0);

@@ -42,7 +42,7 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
                 && composer.q()) {
             composer.x();
         } else {
-            ck.a_2 textModifier = ck.a_2.m;
+            Modifier.Companion textModifier = ck.a_2.m;
             TextStyle labelStyle = AppTypography.label;
             String deliveryType;
             // Locale.ROOT keeps the upper-casing independent of the device locale, so a Turkish

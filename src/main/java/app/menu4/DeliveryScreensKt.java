@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composables for the delivery flow. Both methods hand the composer's u() scope an action that
@@ -163,7 +164,7 @@ public final class DeliveryScreensKt {
             } else {
                 resolvedContext = context;
             }
-            ck.a_2 cardModifier = ck.a_2.m;
+            Modifier.Companion cardModifier = ck.a_2.m;
             // These are effectively final copies, because the local class below cannot capture
             // isDarkTheme or resolvedContext, which are reassigned.
             Context cardContext = resolvedContext;
@@ -259,7 +260,7 @@ public final class DeliveryScreensKt {
                             materialized.w(updater, cardComposer, 0);
                             cardComposer.e(2058660585);
                             cardComposer.e(-326682362);
-                            w.g1_2 rowScope = w.g1_2.a;
+                            RowScope rowScope = w.g1_2.a;
                             // onYes sits in the 0x380 slot, and PrimaryButton takes it fourth.
                             // Shifting left by 3 moves it to 0x1c00, so 0x180 << 3 = 0xc00. onNo
                             // is already in 0x1c00 and is passed unshifted.

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ItemListContent2 extends ud.j_2 implements td.q_2<LazyItemScope, Composer, Integer, kotlin.Unit> {
     public final MenuListItems.MenuSection footerState;
@@ -49,7 +51,7 @@ public final class ItemListContent2 extends ud.j_2 implements td.q_2<LazyItemSco
             composer.e(-266031650);
             Modifier layoutModifier = paddedModifier.a0(modifier);
             composer.e(-1989997165);
-            w.d_2 arrangement = w.d_2.a;
+            Arrangement arrangement = w.d_2.a;
             l1.u_2 measurePolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
             composer.e(1376089394);
             Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
@@ -80,7 +82,7 @@ public final class ItemListContent2 extends ud.j_2 implements td.q_2<LazyItemSco
             ((q0.b_2) (Object) materializer).w(updater, composer, num);
             composer.e(2058660585);
             composer.e(-326682362);
-            w.g1_2 rowScope = w.g1_2.a;
+            RowScope rowScope = w.g1_2.a;
             Modifier headerWidth = w.k1_2.f(modifier, 0.0f, 1);
             // Both sections get 0.5f and share function1, so changing one weight without the other
             // makes them unequal.

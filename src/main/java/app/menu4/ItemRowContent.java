@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ItemRowContent extends ud.j_2 implements td.q_2 {
     public final MenuState.ItemsResult bodyState;
@@ -73,7 +74,7 @@ public final class ItemRowContent extends ud.j_2 implements td.q_2 {
             g.e(2058660585);
             g.e(-326682362);
 
-            w.g1_2 rowScope = w.g1_2.a;
+            RowScope rowScope = w.g1_2.a;
             // Both lists get the same rowScope.a(m, 0.5F, false) and w.k1_2.f(m, 0.0F, 1)
             // modifiers, so the two halves match. The 8-unit item from w.k1_2.n sits between them.
             MenuItemList.Items(header, rowScope.a(m, 0.5F, false).a0(w.k1_2.f(m, 0.0F, 1)), clickAction, g, 8);

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lazy-list item that draws the menu header: a horizontal shimmer above the "Меню" title, inside a
@@ -47,7 +48,7 @@ public final class MenuHeaderItem extends ud.j_2 implements td.q_2 {
             Modifier columnModifier = paddedModifier.a0(emptyModifier);
             composer.K();
             composer.e(-1113030915);
-            w.d_2 arrangementInstance = w.d_2.a;
+            Arrangement arrangementInstance = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
             composer.e(1376089394);
             Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
@@ -84,7 +85,7 @@ public final class MenuHeaderItem extends ud.j_2 implements td.q_2 {
             float noPadding = 0;
             Shimmer.ShimmerHorizontal(o9.e_2.A(emptyModifier, noPadding, noPadding, noPadding, 8), 0L, 0.0F, 0.0F,
                     composer, 0, 14);
-            ck.a_2 textModifier = ck.a_2.m;
+            Modifier.Companion textModifier = ck.a_2.m;
             TextStyle titleStyle = AppTypography.header;
             composer.e(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;

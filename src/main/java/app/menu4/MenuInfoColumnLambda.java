@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column content with the title and subtitle from uiState. Only the title gets the captured
@@ -34,7 +35,7 @@ public final class MenuInfoColumnLambda extends ud.j_2 implements td.q_2 {
                 && composer.q()) {
             composer.x();
         } else {
-            ck.a_2 modifier = ck.a_2.m;
+            Modifier.Companion modifier = ck.a_2.m;
             TextStyle titleStyle = AppTypography.headlineSmall;
             // The title and subtitle each read uiState separately when this body runs.
             String title = this.$uiState.getValue().title;

@@ -283,8 +283,8 @@ public final class MenuScreenKt {
                     Modifier chipColumnModifier = cardModifier.a0(companion2);
                     composer2.K();
                     composer2.e(-1113030915);
-                    w.d_2 arrangement = ((w.d_2) null).a;
-                    Arrangement.Vertical verticalArrangement = ((w.d_2) null).d;
+                    Arrangement arrangement = ((Arrangement) null).a;
+                    Arrangement.Vertical verticalArrangement = ((Arrangement) null).d;
                     Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
                     l1.u_2 chipPolicy = ((w.p_2) null).a(verticalArrangement, horizontalAlignment, composer2, 0);
                     composer2.e(1376089394);

@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the menu category bar and its category chips.
@@ -62,7 +63,7 @@ public final class MenuScreensKt {
         Modifier.Companion emptyModifier = u0.f_2.a_2.m;
         Modifier rowModifier = paddedModifier.a0(emptyModifier);
         composer.e(-1989997165);
-        w.d_2 arrangementInstance = w.d_2.a;
+        Arrangement arrangementInstance = w.d_2.a;
         l1.u_2 measurePolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
         composer.e(1376089394);
         Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);

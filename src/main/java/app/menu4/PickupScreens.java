@@ -46,7 +46,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import j0.SkippableUpdater;
 import androidx.compose.runtime.State;
 import l1.LayoutKt;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.ComposeUiNode;
 import o9.ComposeValues;
 import q0.ComposableLambda;
@@ -67,7 +67,7 @@ import w.IntrinsicKt;
 import w.IntrinsicSize;
 import w.LayoutWeightImpl;
 import w.RowKt;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import w.RowScopeInstance;
 import w.SizeKt;
 import web.link.GeoPoint;
@@ -215,7 +215,7 @@ public final class PickupScreens {
         SkippableUpdater composeNode = f0.f0_2.a($composer, $composer, measurePolicyRowMeasurePolicy2, function2SetMeasurePolicy, $composer, density2, function2SetDensity, $composer, layoutDirection2, function2SetLayoutDirection, $composer, viewConfiguration2, function2SetViewConfiguration, $composer);
         Integer numValueOf2 = 0;
         ((ComposableLambda) (Object) function3MaterializerOf2).invoke(composeNode, $composer, numValueOf2);
-        androidx.appcompat.widget.c0_2.b($composer, 2058660585, -326682362, -1795592626);
+        $composer.startReplaceableGroup(2058660585); $composer.startReplaceableGroup(-326682362); $composer.startReplaceableGroup(-1795592626);
         // The hours icon and text appear only when a schedule exists.
         if (restaurant.schedule != null) {
             NoOpModifier iconModifier = NoOpModifier.INSTANCE;
@@ -400,7 +400,7 @@ public final class PickupScreens {
             } else {
                 contextValue = context;
             }
-            ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
+            Modifier.Companion modifierDefaults = ModifierDefaults.INSTANCE;
             Context cardContext = contextValue;
             boolean cardSplitScreen = splitScreen;
             final class PickupCardBody extends Lambda implements Function3 {
@@ -488,16 +488,16 @@ public final class PickupScreens {
                             ((ComposableLambda) (Object) function3MaterializerOf).invoke(skippableUpdater, innerComposer, numValueOf);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-326682362);
-                            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
                             // onYes's flag sits at bits 10–12 of dirtyFlags, and the button takes
                             // its click flag in that same position, so the value passes through as
                             // it is.
-                            ButtonKt.Button(RowScope.DefaultImpls.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), R.string.yes, false,
+                            ButtonKt.Button(w.RowScope.DefaultImpls.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), R.string.yes, false,
                                     function05, innerComposer, buttonFlags & 0x1c00, 2);
                             // onNo's slot is at bits 13–15, so shifting right by 3 moves it into
                             // the button's bits 10–12. For example, "changed" 0x4000 >> 3 gives
                             // 0x800, the same value onYes would pass when it changed.
-                            Button2.Button(RowScope.DefaultImpls.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), R.string.no, false,
+                            Button2.Button(w.RowScope.DefaultImpls.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), R.string.no, false,
                                     function06, innerComposer, buttonFlags >> 3 & 0x1c00, 2);
                             ActionHelper.applyAllKeys(innerComposer);
                         }
@@ -591,7 +591,7 @@ public final class PickupScreens {
             } else {
                 contextValue = context;
             }
-            ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
+            Modifier.Companion modifierDefaults = ModifierDefaults.INSTANCE;
             Context cardContext = contextValue;
             boolean cardSplitScreen = splitScreen;
             final class PickupCardStyledBody extends Lambda implements Function3 {
@@ -677,14 +677,14 @@ public final class PickupScreens {
                             ((ComposableLambda) (Object) function3MaterializerOf).invoke(skippableUpdater, innerComposer, numValueOf);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-326682362);
-                            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
                             // onYes's flag at bits 10–12 passes through unshifted into the
                             // button's click slot.
-                            ButtonKt.Button(RowScope.DefaultImpls.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), R.string.yes, false,
+                            ButtonKt.Button(w.RowScope.DefaultImpls.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), R.string.yes, false,
                                     function05, innerComposer, buttonFlags & 0x1c00, 2);
                             // onNo's bits 13–15 shifted right by 3 land at bits 10–12. For
                             // example, 0x2000 ("same") becomes 0x400.
-                            Button2.Button(RowScope.DefaultImpls.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), R.string.no, false,
+                            Button2.Button(w.RowScope.DefaultImpls.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), R.string.no, false,
                                     function06, innerComposer, buttonFlags >> 3 & 0x1c00, 2);
                             ActionHelper.applyAllKeys(innerComposer);
                         }

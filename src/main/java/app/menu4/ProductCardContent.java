@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.SkippableUpdater;
 import java.util.Objects;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.ComposeUiNode;
 import placement.Placement;
 import placement.Placements;

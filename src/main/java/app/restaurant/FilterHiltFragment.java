@@ -64,7 +64,7 @@ public abstract class FilterHiltFragment extends BaseBottomSheetFragment impleme
 
     @Override
     public void onAttach(Activity activity) {
-        P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper from an earlier attach must belong to the same activity, otherwise attach
         // fails.
@@ -82,7 +82,7 @@ public abstract class FilterHiltFragment extends BaseBottomSheetFragment impleme
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class NavigatorKt {
     /**
@@ -151,7 +152,7 @@ public final class NavigatorKt {
                     // so this is 0. layoutChanged below therefore comes out as 6.
                     int columnChanged = (intValue & 0xe | outerChanged & 0x70 | outerChanged >> 12 & 0x1c00) & 0x1c00;
                     cardComposer.e(-1113030915);
-                    w.d_2 arrangement = w.d_2.a;
+                    Arrangement arrangement = w.d_2.a;
                     Arrangement.Vertical verticalArrangement = w.d_2.d;
                     Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
                     int shiftedColumn = columnChanged >> 3;
@@ -185,10 +186,10 @@ public final class NavigatorKt {
                     cardComposer.e(2058660585);
                     cardComposer.e(276693625);
                     if ((layoutChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !cardComposer.q()) {
-                        w.r_2 columnScope = w.r_2.a;
+                        ColumnScope columnScope = w.r_2.a;
                         int scopeChanged = columnChanged >> 6 & 0x70 | 6;
                         if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (!cardComposer.N(columnScope) ? 2 : changedFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !cardComposer.q()) {
-                            ck.a_2 itemModifier = ck.a_2.m;
+                            Modifier.Companion itemModifier = ck.a_2.m;
                             TextStyle titleStyle = AppTypography.titleStyle;
                             cardComposer.e(-1852051210);
                             z0.q_2.a_2 colorCompanion = z0.q_2.b;

@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class RestaurantFilterKt {
     /**
@@ -103,7 +104,7 @@ public final class RestaurantFilterKt {
         }
         SnapshotStateList localSelectedTags = (SnapshotStateList) r0.e_2.a(Arrays.copyOf(tagsInputs, 0), listSaver, null, new InitialSelectedTags(), $composer2, 0);
         $composer2.K();
-        ck.a_2 cardModifier = ck.a_2.m;
+        Modifier.Companion cardModifier = ck.a_2.m;
         float padding = 16;
         int modifierMarker = u0.f_2.k;
         Composer sheetComposer;
@@ -120,8 +121,8 @@ public final class RestaurantFilterKt {
                 if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.N(cardScope) ? 4 : 2) : contentChanged) & 0x5b ^ 0x12) == 0 && contentComposer.q()) {
                     contentComposer.x();
                 } else {
-                    ck.a_2 titleModifier;
-                    ck.a_2 columnModifier = titleModifier = ck.a_2.m;
+                    Modifier.Companion titleModifier;
+                    Modifier.Companion columnModifier = titleModifier = ck.a_2.m;
                     TextStyle titleStyle = AppTypography.title;
                     contentComposer.e(-1852051210);
                     z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -236,8 +237,8 @@ public final class RestaurantFilterKt {
                     ((q0.b_2) (Object) rowContent).w(rowSkippable, contentComposer, rowFlags);
                     contentComposer.e(2058660585);
                     contentComposer.e(-326682362);
-                    w.g1_2 rowScope;
-                    w.g1_2 buttonRowScope = rowScope = ((w.g1_2) null).a;
+                    RowScope rowScope;
+                    RowScope buttonRowScope = rowScope = ((RowScope) null).a;
                     Modifier resetModifier = ((w.f1_2.a_2) null).a(rowScope, bottomModifier, 1.0F, false, 2, null);
                     contentComposer.e(-3686095);
                     // The reset callback receives only the three local copies, so it cannot touch
@@ -333,7 +334,7 @@ public final class RestaurantFilterKt {
             long background = ((Boolean) checked.getValue()).booleanValue() && !((Boolean) defaultValue.getValue()).booleanValue()
                     ? ColorScheme.selected : ColorScheme.unselected;
             ButtonColors colors = f0.i_2.a.a(background, $composer2.A(f0.s_2.a_5).f(), 0L, 0L, $composer2, 32768, 12);
-            ck.a_2 fillMaxWidth = ck.a_2.m;
+            Modifier.Companion fillMaxWidth = ck.a_2.m;
             $composer2.e(-3686930);
             // The click callback is rebuilt only when checked's test is true or nothing is cached
             // yet. defaultValue is not a key because ToggleCheckedAction takes only checked.
@@ -399,7 +400,7 @@ public final class RestaurantFilterKt {
             boolean contains = selectedTags.i().c.contains(label);
             long background = !contains ? ColorScheme.unselected : ColorScheme.selected;
             ButtonColors colors = f0.i_2.a.a(background, $composer2.A(f0.s_2.a_5).f(), 0L, 0L, $composer2, 32768, 12);
-            ck.a_2 fillMaxWidth = ck.a_2.m;
+            Modifier.Companion fillMaxWidth = ck.a_2.m;
             Boolean containsKey = contains;
             $composer2.e(-3686095);
             // contains is a key, so the callback is rebuilt whenever the selection flips.

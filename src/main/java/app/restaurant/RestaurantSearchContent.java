@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class RestaurantSearchContent {
     /**
@@ -96,7 +97,7 @@ public final class RestaurantSearchContent {
             Modifier filled = background.a0(companion);
             startedComposer.K();
             startedComposer.e(-1113030915);
-            final w.d_2 columnScope = w.d_2.a;
+            final Arrangement columnScope = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, startedComposer, 0);
             startedComposer.e(1376089394);
             Density density = startedComposer.A(androidx.compose.ui.platform.r0_2.e_4);
@@ -230,7 +231,7 @@ public final class RestaurantSearchContent {
             Intrinsics.checkNotNullParameter(columnPart, "<this>");
             // The weight must be positive. With the constant 1.0f this check always passes.
             if (!(1.0f > 0.0f)) {
-                String message = androidx.appcompat.widget.c0_2.a("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weightedColumn = columnPart.a0(new w.r0_2(1.0f, fill, androidx.compose.ui.platform.e1_2.n));

@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card for one restaurant: name and open/closed status, an optional address, a route/schedule row
@@ -147,12 +148,12 @@ public final class RestaurantSection {
                     composer.e(276693625);
                     // With $changed$iv$iv at 6 the left side is 2, so this test always holds.
                     if (($changed$iv$iv >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.q()) {
-                        w.r_2 columnScope = w.r_2.a;
+                        ColumnScope columnScope = w.r_2.a;
                         int scopeChanged = columnChanged >> 6 & 0x70 | 6;
                         // With scopeChanged at 6: 6 & 0x5b is 2, and 2 ^ 0x12 is 0x10, which is
                         // non-zero.
                         if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (!composer.N(columnScope) ? 2 : 4) : scopeChanged) & 0x5b ^ 0x12) != 0 || !composer.q()) {
-                            ck.a_2 rowModifier = ck.a_2.m;
+                            Modifier.Companion rowModifier = ck.a_2.m;
                             // This 8 is shared by both rows and is also the address's second
                             // padding value.
                             float spacing = 8;

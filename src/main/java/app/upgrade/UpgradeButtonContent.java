@@ -64,7 +64,7 @@ public final class UpgradeButtonContent extends Lambda implements Function2<Comp
             Modifier composedModifier = boxModifier.a0(companion);
             composer2.K();
             composer2.e(-1113030915);
-            w.d_2 arrangement = w.d_2.a;
+            Arrangement arrangement = w.d_2.a;
             Arrangement.Vertical verticalArrangement = w.d_2.d;
             Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
             int weightInvalid = 0;

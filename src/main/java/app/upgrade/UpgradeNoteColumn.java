@@ -56,7 +56,7 @@ public final class UpgradeNoteColumn extends Lambda implements Function3<ColumnS
             Alignment alignment = u0.a_2.a_3.f;
             r0_2.a(d.b_2.y(R.drawable.logo_icon, composer2, 0), null, logoModifier, alignment, contentScale, 1.0F, null, composer2, 8, 0);
             composer2.K();
-            ck.a_2 textModifier = ck.a_2.m;
+            Modifier.Companion textModifier = ck.a_2.m;
             TextStyle textStyle = gk.g_2.p;
             composer2.e(377248810);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;

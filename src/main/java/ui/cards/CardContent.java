@@ -67,7 +67,7 @@ public final class CardContent extends j_2 implements Function3 {
             // For example, flags 0x400000 gives groupFlags 0x400.
             int groupFlags = (dirty & 0xe | flags1 & 0x70 | flags1 >> 12 & 0x1c00) & 0x1c00;
             composer.e(-1113030915);
-            w.d_2 layoutSpec = w.d_2.a;
+            Arrangement layoutSpec = w.d_2.a;
             Arrangement.Vertical horizontalAlignment = w.d_2.d;
             Alignment.Horizontal verticalAlignment = u0.a_2.a_3.n;
             int policyFlags = groupFlags >> 3;

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PickupComposables {
     /**
@@ -202,7 +203,7 @@ public final class PickupComposables {
         restartComposer.K();
         Modifier columnModifier = weighted.a0(scrollable);
         restartComposer.e(-1113030915);
-        w.d_2 arrangementCompanion = w.d_2.a;
+        Arrangement arrangementCompanion = w.d_2.a;
         l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, restartComposer, 0);
         restartComposer.e(1376089394);
         Density density = restartComposer.A(androidx.compose.ui.platform.r0_2.e_4);
@@ -233,7 +234,7 @@ public final class PickupComposables {
         j0.t1_2 skippableUpdate = d0.p_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
         Integer zero = 0;
         ((q0.b_2) (Object) materializer).w(skippableUpdate, restartComposer, zero);
-        androidx.appcompat.widget.c0_2.b(restartComposer, 2058660585, 276693625, -2109174953);
+        restartComposer.startReplaceableGroup(2058660585); restartComposer.startReplaceableGroup(276693625); restartComposer.startReplaceableGroup(-2109174953);
         // The chosen restaurant is pinned above the title and gets a border in h() color. List
         // rows pass defaults 4 so they get none.
         if (selectedRestaurant != null) {
@@ -272,8 +273,8 @@ public final class PickupComposables {
                 boolean fill = (2 & 2) != 0;
                 ud.i_2.f(fullWidth, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                    String message = androidx.appcompat.widget.c0_2.a("invalid weight ", 1.0F,
-                            "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F +
+                            "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 emptyModifier = o9.e_2.x(
@@ -478,7 +479,7 @@ public final class PickupComposables {
                     radioModifier.a0(modifierCompanion);
                     contentComposer.K();
                     contentComposer.e(-1113030915);
-                    w.d_2 arrangementCompanion = w.d_2.a;
+                    Arrangement arrangementCompanion = w.d_2.a;
                     l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, contentComposer, 0);
                     contentComposer.e(1376089394);
                     Density density = contentComposer.A(androidx.compose.ui.platform.r0_2.e_4);
@@ -508,8 +509,8 @@ public final class PickupComposables {
                     ((q0.b_2) (Object) materializer).w(skippableUpdate, contentComposer, zero);
                     contentComposer.e(2058660585);
                     contentComposer.e(276693625);
-                    ck.a_2 addressModifier;
-                    ck.a_2 nameModifier = addressModifier = ck.a_2.m;
+                    Modifier.Companion addressModifier;
+                    Modifier.Companion nameModifier = addressModifier = ck.a_2.m;
                     TextStyle nameStyle = AppTypography.body;
                     String name = current.name;
                     contentComposer.e(-1852050427);

@@ -1,6 +1,6 @@
 package app.hilt.ui;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import app.util.AppUtils;
 
@@ -28,15 +28,15 @@ public final class ScreenNavigator extends j_2 implements td.a_2 {
      */
     @Override
     public Object l() {
-        n_2 parent = this.fragment.H;
+        Fragment parent = this.fragment.H;
         if (parent instanceof CartFragment) {
-            AppUtils.startMainActivityDefault(this.fragment.W(), "CartScreen", null, 2);
+            AppUtils.startMainActivityDefault(this.fragment.getActivity(), "CartScreen", null, 2);
         } else if (parent instanceof OrderPageFragment) {
-            AppUtils.startMainActivity(this.fragment.W(), "OrderPageScreen", ((OrderPageFragment) parent).screenArgument);
+            AppUtils.startMainActivity(this.fragment.getActivity(), "OrderPageScreen", ((OrderPageFragment) parent).screenArgument);
         } else if (parent instanceof PurchaseFragment) {
-            AppUtils.startMainActivityDefault(this.fragment.W(), "PurchaseScreen", null, 2);
+            AppUtils.startMainActivityDefault(this.fragment.getActivity(), "PurchaseScreen", null, 2);
         } else {
-            AppUtils.startMainActivityDefault(this.fragment.W(), null, null, 3);
+            AppUtils.startMainActivityDefault(this.fragment.getActivity(), null, null, 3);
         }
 
         return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Bottom card body for the pickup check. With no limits it shows only a divider. Otherwise it
@@ -166,7 +167,7 @@ public final class BottomCardContent extends Lambda
                 ((q0.b_2)(Object)rowContent).w(updater, composer, 0);
                 composer.e(2058660585);
                 composer.e(-326682362);
-                final w.g1_2 rowScope = w.g1_2.a;
+                final RowScope rowScope = w.g1_2.a;
                 Button2.Button(w.f1_2.a_2.a(rowScope, emptyModifier, 1.0F, false, 2,
                             null), R.string.yes,
                         false,

@@ -43,7 +43,7 @@ public final class DeliveryOptionComposable extends ud.j_2 implements td.q_2 {
         if ((((i & 14) == 0 ? i | (composer2.N(columnScope2) ? 4 : 2) : i) & 91 ^ 18) == 0 && composer2.q()) {
             composer2.x();
         } else {
-            ck.a_2 modifier = ck.a_2.m;
+            Modifier.Companion modifier = ck.a_2.m;
             TextStyle titleStyle = AppTypography.displaySmall;
             String title;
             // Locale.ROOT keeps uppercasing independent of the device locale.

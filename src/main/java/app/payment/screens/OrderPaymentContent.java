@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Column body of the payment card: the delivery card, the sum row, the status row and the pay
@@ -77,7 +78,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             composer.K();
             Modifier columnModifier = fillMaxWidth.a0(scroll);
             composer.e(-1113030915);
-            w.d_2 arrangement = w.d_2.a;
+            Arrangement arrangement = w.d_2.a;
             l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
             composer.e(1376089394);
             ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
@@ -118,7 +119,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             ((q0.b_2) (Object) columnContent).w(columnSkippable, composer, columnChanged);
             composer.e(2058660585);
             composer.e(276693625);
-            ck.a_2 cardBase = ck.a_2.m;
+            Modifier.Companion cardBase = ck.a_2.m;
             // One outerPadding value spaces the card, both rows and the button, so changing it
             // moves all of them together.
             float outerPadding = 16;
@@ -170,7 +171,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             ((q0.b_2) (Object) sumRowContent).w(sumRowSkippable, composer, sumRowChanged);
             composer.e(2058660585);
             composer.e(-326682362);
-            w.g1_2 rowScope = w.g1_2.a;
+            RowScope rowScope = w.g1_2.a;
             Modifier sumLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
             TextStyle labelStyle;
             // Both row captions share headlineLarge through statusLabelStyle, while the value

@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OrderScreensKt {
     /**
@@ -206,8 +207,8 @@ public final class OrderScreensKt {
                             ((q0.b_2) (Object) materialized).w(skippableUpdate, rowComposer, zero);
                             rowComposer.e(2058660585);
                             rowComposer.e(-326682362);
-                            w.g1_2 rowScope;
-                            w.g1_2 buttonRowScope = rowScope = w.g1_2.a;
+                            RowScope rowScope;
+                            RowScope buttonRowScope = rowScope = w.g1_2.a;
                             // The onYes slot, bits 10 to 12, already sits where Button2.Button's
                             // fourth argument, the action, expects it.
                             Button2.Button(w.f1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), com.garvirel.keys.R.string.yes,

@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws the payment check. A scrolling column holds the pickup card, a shimmer, and the number,
@@ -79,7 +80,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             composer.K();
             final Modifier columnModifier = fillWidth.a0(scrollModifier);
             composer.e(-1113030915);
-            final w.d_2 arrangements = w.d_2.a;
+            final Arrangement arrangements = w.d_2.a;
             final l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
             composer.e(1376089394);
             // Density, layout direction and view configuration are read here for the column. Each
@@ -117,7 +118,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             ((q0.b_2) (Object) materializer).w(skippableUpdate, composer, zeroChanges);
             composer.e(2058660585);
             composer.e(276693625);
-            final ck.a_2 cardBase = ck.a_2.m;
+            final Modifier.Companion cardBase = ck.a_2.m;
             // 16 is the outer padding for the card, every row and the button. 12 pads the inside
             // of the card on all four sides.
             final float outerPadding = 16;
@@ -170,7 +171,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
                 ((q0.b_2) (Object) rowMaterializer).w(rowUpdate, composer, rowChanges);
                 composer.e(2058660585);
                 composer.e(-326682362);
-                final w.g1_2 rowScope = w.g1_2.a;
+                final RowScope rowScope = w.g1_2.a;
                 final Modifier labelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
                 final TextStyle headlineLarge = AppTypography.getHeadlineLarge();
                 composer.e(-1852051210);
@@ -234,7 +235,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             ((q0.b_2) (Object) rowMaterializer).w(rowUpdate, composer, rowChanges);
             composer.e(2058660585);
             composer.e(-326682362);
-            final w.g1_2 rowScope = w.g1_2.a;
+            final RowScope rowScope = w.g1_2.a;
             final Modifier sumLabelModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
             final TextStyle headlineLarge2 = AppTypography.getHeadlineLarge();
             composer.e(-1852051210);

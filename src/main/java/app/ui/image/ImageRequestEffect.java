@@ -25,7 +25,7 @@ public final class ImageRequestEffect implements DisposableEffectResult {
     public void a() {
         RequestManager manager = (RequestManager) this.managerRef.m;
         if (manager != null) {
-            manager.n((v5.h_2) this.targetRef.m);
+            manager.clear((com.bumptech.glide.request.target.Target) this.targetRef.m);
         }
         Job job = this.job;
         if (job != null) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Toolbar slot: lays out the empty modifier plus a scroll modifier, with no children.
@@ -42,7 +43,7 @@ public final class ToolbarContent extends ud.j_2 implements td.p_2 {
 			$composer.K();
 			Modifier modifier = baseModifier.a0(scrollModifier);
 			$composer.e(-1113030915);
-			w.d_2 arrangement = w.d_2.a;
+			Arrangement arrangement = w.d_2.a;
 			l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, $composer, 0);
 			$composer.e(1376089394);
 			Density density = $composer.A(r0_2.e_4);

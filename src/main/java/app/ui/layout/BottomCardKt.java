@@ -113,7 +113,7 @@ public final class BottomCardKt {
             // and materializedChanged is 6.
             int $changed$iv = columnChanged & 0x1c00;
             $composer.e(-1113030915);
-            w.d_2 arrangement = w.d_2.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = w.d_2.a;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w.d_2.d;
             Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
             int policyChanged = $changed$iv >> 3;
@@ -151,11 +151,11 @@ public final class BottomCardKt {
             $composer.e(2058660585);
             $composer.e(276693625);
             if ((materializedChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !$composer.q()) {
-                r_2 columnScope = r_2.a;
+                ColumnScope columnScope = r_2.a;
                 int scopeChanged = $changed$iv >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer.N(columnScope) ? 4 : 2) : scopeChanged)
                         & 0x5b ^ 0x12) != 0 || !$composer.q()) {
-                    ck.a_2 cardModifier = ck.a_2.m;
+                    Modifier.Companion cardModifier = ck.a_2.m;
                     uj.d_2.a(cardModifier, 0L, 0.0F, 0.0F, 0.0F, $composer, 0, 15);
                     RoundedCornerShape shape = gk.d_2.b;
                     // Elevation (0x380) and content (0x1c00) move up by 12 into 0x380000 and
@@ -283,7 +283,7 @@ public final class BottomCardKt {
             $composer.K();
             int $changed$iv = columnChanged & 0x1c00;
             $composer.e(-1113030915);
-            w.d_2 arrangement = w.d_2.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = w.d_2.a;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w.d_2.d;
             Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
             int policyChanged = $changed$iv >> 3;
@@ -319,11 +319,11 @@ public final class BottomCardKt {
             $composer.e(2058660585);
             $composer.e(276693625);
             if ((materializedChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !$composer.q()) {
-                r_2 columnScope = r_2.a;
+                ColumnScope columnScope = r_2.a;
                 int scopeChanged = $changed$iv >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer.N(columnScope) ? 4 : 2) : scopeChanged)
                         & 0x5b ^ 0x12) != 0 || !$composer.q()) {
-                    ck.a_2 cardModifier = ck.a_2.m;
+                    Modifier.Companion cardModifier = ck.a_2.m;
                     uj.d_2.a(cardModifier, 0L, 0.0F, 0.0F, 0.0F, $composer, 0, 15);
                     RoundedCornerShape shape = gk.d_2.b;
                     // Elevation moves from 0x1c00 to 0x1c00000 and content from 0xe000 to

@@ -4,14 +4,14 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class NewsResponse(
-    @Json(name = "Items") val items: List<NewsItemResponse>? = null,
-    @Json(name = "NewCountdownDate") val newCountdownDate: java.time.LocalDateTime? = null,
+class NewsResponse(
+    @Json(name = "Items") @JvmField val items: List<NewsItemResponse>? = null,
+    @Json(name = "NewCountdownDate") @JvmField val newCountdownDate: java.time.LocalDateTime? = null,
 ) {
     companion object {
         /**
          * Shared fallback where both the items and the countdown date are null.
          */
-        val empty: NewsResponse = NewsResponse()
+        val EMPTY: NewsResponse = NewsResponse()
     }
 }

@@ -4,15 +4,15 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class NotificationListResponse(
-    @Json(name = "Items") val items: List<NotificationResponse>? = null,
-    @Json(name = "NewCountdownDate") val newCountdownDate: java.time.LocalDateTime? = null,
+class NotificationListResponse(
+    @Json(name = "Items") @JvmField val items: List<NotificationResponse>? = null,
+    @Json(name = "NewCountdownDate") @JvmField val newCountdownDate: java.time.LocalDateTime? = null,
 ) {
     companion object {
         /**
          * Shared fallback instance; items and countdown date are both null, so callers must check
          * both.
          */
-        val empty: NotificationListResponse = NotificationListResponse()
+        val EMPTY: NotificationListResponse = NotificationListResponse()
     }
 }

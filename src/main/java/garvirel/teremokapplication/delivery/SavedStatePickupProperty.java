@@ -34,7 +34,7 @@ public final class SavedStatePickupProperty implements MutableState {
         if (address == null) {
             address = "";
         }
-        savedStateHandle.b(name, address);
+        savedStateHandle.set(name, address);
         // The delegate still receives the original value, null included, so it can differ from the
         // saved string.
         delegate.setValue(value);

@@ -27,7 +27,7 @@ public final class SavedStateProperty implements MutableState {
     public void setValue(Object value) {
         // The value goes to savedStateHandle under the property's name before the delegate gets
         // it. getValue reads the delegate alone.
-        savedStateHandle.b(this.property.getName(), value);
+        savedStateHandle.set(this.property.getName(), value);
         delegate.setValue(value);
     }
 }

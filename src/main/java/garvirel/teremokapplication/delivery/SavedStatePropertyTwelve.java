@@ -27,7 +27,7 @@ public final class SavedStatePropertyTwelve implements MutableState {
     public void setValue(Object value) {
         // The value goes to savedStateHandle under the property's name before the delegate gets
         // it. getValue reads the delegate alone.
-        this.savedStateHandle.b(this.property.getName(), value);
+        this.savedStateHandle.set(this.property.getName(), value);
         this.delegate.setValue(value);
     }
 }

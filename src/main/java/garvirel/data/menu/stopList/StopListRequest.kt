@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * LastChange defaults to null, and a null value is left out unless the writer serializes nulls.
  */
 @JsonClass(generateAdapter = true)
-internal open class StopListRequest(
-    @Json(name = "RestaurantID") val restaurantID: String,
-    @Json(name = "LastChange") val lastChange: String? = null,
+open class StopListRequest(
+    @Json(name = "RestaurantID") @JvmField val restaurantId: String,
+    @Json(name = "LastChange") @JvmField val lastChange: String? = null,
 )
