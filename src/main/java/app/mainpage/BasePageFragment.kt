@@ -19,8 +19,8 @@ abstract class BasePageFragment : BaseFragment() {
         receiver: SwipeRefreshLayout,
         onError: ((Throwable) -> Unit)?,
         action: suspend CoroutineScope.() -> Unit
-    ) = setOnRefreshLocked(receiver, onError, action)
+    ) = receiver.setOnRefreshLocked(onError, action)
 
     /** A click on receiver runs action. */
-    fun setClickAction(receiver: View, action: (View) -> Unit) = setOnClickSimple(receiver, action)
+    fun setClickAction(receiver: View, action: (View) -> Unit) = receiver.setOnClickSimple(action)
 }
