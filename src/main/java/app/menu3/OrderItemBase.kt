@@ -6,7 +6,7 @@ import java.math.BigDecimal
 /**
  * images is used only to pick defaultVariant and is not kept as a property.
  */
-sealed class OrderItemBase(
+abstract class OrderItemBase(
     val id: String,
     val title: String,
     val subtitle: String,
@@ -26,4 +26,20 @@ sealed class OrderItemBase(
     val defaultVariant: UrlKey = images.firstOrNull { it.type == "720px" }
         ?: images.firstOrNull()
         ?: UrlKey.EMPTY
+
+    /** The form the subclasses written in Java call; [marker] is not used. */
+    protected constructor(
+        id: String,
+        title: String,
+        subtitle: String,
+        tags: List<String>,
+        price: BigDecimal,
+        items: List<ModifierRef>,
+        rating: Double,
+        imageUrl: String,
+        description: String,
+        available: Boolean,
+        images: List<MenuImage>,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(id, title, subtitle, tags, price, items, rating, imageUrl, description, available, images)
 }

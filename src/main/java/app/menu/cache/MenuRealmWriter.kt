@@ -1,19 +1,28 @@
 package app.menu.cache
 
-import app.cart.CartEntry
-import app.menu.category.CategoryRealm
+import app.cart.model.CartEntry
+import app.menu.categories.CategoryRealm
 import app.menu.mapper.toImageData
 import app.menu.model.MenuItem2
 import app.menu.model.MenuItemDetails
 import app.menu.model.RestaurantImage
-import app.menu.schedule.ItemSchedule
+import app.cart.CartEntry as ItemSchedule
 import app.order.RestaurantCart
-import com.bumptech.glide.i_2
+import app.menu.mapper.MenuRefMappers as i_2
 import io.realm.Realm
 import io.realm.RealmList
 import io.realm.RealmModel
 import garvirel.data.menu.menu.MenuResponse
 import garvirel.data.menu.stopList.StopListResponse
+import app.menu.mapper.CartEntry
+import app.menu.mapper.CategoryRealm
+import app.menu.mapper.ItemSchedule
+import app.menu.mapper.MenuCategoryRecord
+import app.menu.mapper.MenuItem2
+import app.menu.mapper.MenuItemDetails
+import app.menu.mapper.OrderModifierRecord
+import app.menu.mapper.RestaurantCart
+import app.menu.mapper.RestaurantImage
 
 /**
  * Rebuilds every cached menu record for one restaurant from a menu response and a stop list. A
@@ -147,7 +156,7 @@ class MenuRealmWriter(
         }
 
         // 6. Menu items records
-        val hiddenItemIds = stopList.items?.map { it.itemId }?.toSet() ?: emptySet()
+        val hiddenItemIds = stopList.stopList?.map { it.itemId }?.toSet() ?: emptySet()
         // Maps each item id to every category that lists it, in response order. An item in c1 and
         // c2 maps to [c1, c2]; an item listed twice in one category gets that id twice.
         val itemToCategoryIds: Map<String, MutableList<String>> = buildMap {
@@ -286,7 +295,7 @@ class MenuRealmWriter(
         delete(realm, MenuItem2::class.java, restaurantId)
         // restaurantImageRecord.id was set to restaurantId, so this clears details for the same
         // restaurant.
-        delete(realm, MenuItemDetails::class.java, restaurantImageRecord.id)
+        delete(realm, MenuItemDetails::class.java, restaurantImageRecord.restaurantId)
 
         // ---------------- Insert new objects into Realm -------------
         categoryRecords?.let { realm.R(it) }

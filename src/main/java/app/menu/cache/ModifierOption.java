@@ -103,4 +103,9 @@ public class ModifierOption extends h0_2 implements q1_2 {
     public void setMinCount(int minCount) {
         this.minCount = minCount;
     }
+
+    /** The place of the item or group in its list (the menu's sort order). */
+    public long sortOrder() {
+        return this.expiresAt;
+    }
 }

@@ -3,6 +3,7 @@ package app.menu.cache;
 import app.data.RealmUtilsKt;
 import app.order.RestaurantCart;
 import app.menu.model.MenuItem2;
+import app.menu.data.MenuRepositoryImpl;
 
 import kotlin.Unit;
 
@@ -31,10 +32,10 @@ import ud.j_2;
  */
 public final class RestaurantSyncTransaction extends j_2 implements l_2 {
     public final List<String> ids;
-    public final RealmMenuCache mapper;
+    public final MenuRepositoryImpl mapper;
     public final String restaurantId;
 
-    public RestaurantSyncTransaction(List<String> ids, String restaurantId, RealmMenuCache mapper) {
+    public RestaurantSyncTransaction(List<String> ids, String restaurantId, MenuRepositoryImpl mapper) {
         super(1);
         this.ids = ids;
         this.restaurantId = restaurantId;
@@ -54,11 +55,11 @@ public final class RestaurantSyncTransaction extends j_2 implements l_2 {
         OsResults.a_2 iterator = productsToMove.new a_2();
         while (iterator.hasNext()) {
             MenuItem2 item = (MenuItem2) iterator.next();
-            RealmMenuCache mapper = this.mapper;
+            MenuRepositoryImpl mapper = this.mapper;
             i_2.e(item, "it");
             // productGroups is later looked up by each cart's a(). The lists found there are added
             // to toStop as item ids.
-            RealmMenuCache.groupItemsByKey(mapper, item, productGroups);
+            mapper.groupItemsByKey(item, productGroups);
         }
         RealmQuery orders = RealmQueryHelper.createQuery(realm, realm, RestaurantCart.class);
         orders.b("restaurantId", this.restaurantId);
@@ -99,8 +100,8 @@ public final class RestaurantSyncTransaction extends j_2 implements l_2 {
         k0_2 goneProducts = eitem.e();
         // All items are cleared first, and then the matched subset is set. Swapping these two
         // lines would leave every item unstopped.
-        productsToMove.d("inStopped", false);
-        goneProducts.d("inStopped", true);
+        productsToMove.d("featured", false);
+        goneProducts.d("featured", true);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.menu.categories.CategoryRealm;
 
 import java.util.Comparator;
 
-public final class TimestampComparator<T> implements Comparator {
+public final class TimestampComparator<T> implements Comparator<T> {
     @Override
     public final int compare(Object first, Object second) {
         // Both arguments are cast to CategoryRealm, so any other element type throws

@@ -9,21 +9,21 @@ import addresses.AddressRealm
 import android.graphics.Color
 import android.util.Log
 import app.api.ApiService
-import categories.CategoryRealm
+import app.menu.categories.CategoryRealm
 import app.data.addInClause
 import app.data.withRealmSuspend
 import app.data.withRealmTransaction
-import domain.ColorRef
-import domain.ComboItem
+import app.menu3.Quantity as ColorRef
+import app.menu3.MenuItem2 as ComboItem
 import app.menu3.ItemGroup
 import app.menu3.MenuItemWithModifiers
 import app.menu3.MenuRepository
 import app.menu3.MenuSection
 import domain.Nutrition
 import app.menu3.OrderItemBase
-import app.menu3.Quantity
+import app.menu3.MenuGroup as Quantity
 import app.menu3.RestaurantMenu
-import entries.CartEntry
+import app.order.RestaurantCart as CartEntry
 import io.realm.Realm
 import io.realm.kotlin.where
 import kotlinx.coroutines.Dispatchers
@@ -31,24 +31,26 @@ import kotlinx.coroutines.withContext
 import web.link.UrlKey
 import mappers.toQuantity
 import mappers.toSummary
-import app.order.RestaurantCart
-import money.roundToCents
+import app.cart.model.CartEntry as RestaurantCart
+import app.misc.roundToCents
 import app.media.MenuOption
 import products.toDishModel
 import refs.toModifierRef
-import schedule.MenuSchedule
+import app.cart.CartEntry as MenuSchedule
 import sections.mapOrder
-import storage.ItemIdsComparator
-import storage.MenuItem2
+import app.menu.model.MenuItemOrderComparatorA as ItemIdsComparator
+import app.menu.model.MenuItem2
 import app.menu.model.MenuItemDetails
-import storage.ModifiersComparator
+import app.menu.model.MenuItemOrderComparatorB as ModifiersComparator
 import app.menu.model.RestaurantImage
-import storage.TagsComparator
+import app.menu.model.MenuItemOrderComparatorD as TagsComparator
 import garvirel.data.menu.menu.MenuRequest
 import garvirel.data.menu.stopList.StopListRequest
 import urls.fromUrl
 import java.math.BigDecimal
 import java.time.LocalDateTime
+import app.menu.cache.ModifierOption as KeyRecord
+import app.menu.cache.TimestampComparator
 
 class MenuRepositoryImpl(
     private val apiService: ApiService
@@ -171,7 +173,7 @@ class MenuRepositoryImpl(
                 }
 
             // an entry whose items are all excluded excludes every item grouped under its id
-            where<RestaurantCart>()
+            where<CartEntry>()
                 .apply {
                         equalTo("restaurantId", restaurantId)
                 }
@@ -195,8 +197,8 @@ class MenuRepositoryImpl(
 
         // The reset must come before the set, or items leaving the stop list would stay stopped.
         // Both writes share one transaction, so readers see either the old or the new stop state.
-        menuItems.setBoolean("inStopped", false)
-        items.setBoolean("inStopped", true)
+        menuItems.setBoolean("featured", false)
+        items.setBoolean("featured", true)
     }
 
     override suspend fun getVisibleItemIds(restaurantId: String?, now: LocalDateTime): Set<String> = withRealmSuspend(Dispatchers.IO) {
@@ -210,10 +212,10 @@ class MenuRepositoryImpl(
         // row whose from is greater than its to matches no time.
         val menuItems = where<MenuSchedule>()
             .equalTo("restaurantId", restaurantId)
-            .equalTo("isVisible", true)
-            .lessThanOrEqualTo("from", seconds)
-            .greaterThanOrEqualTo("to", seconds)
-            .`in`("day", days.toTypedArray())
+            .equalTo("selected", true)
+            .lessThanOrEqualTo("maxQuantity", seconds)
+            .greaterThanOrEqualTo("minQuantity", seconds)
+            .`in`("quantity", days.toTypedArray())
             .findAll()
 
             menuItems
@@ -246,15 +248,15 @@ class MenuRepositoryImpl(
         )
 
         RestaurantMenu(
+            defs.restaurantId,
             defs.menuItemId,
-            defs.category,
             components,
             categoryGroups,
             defs.description,
             defs.weight,
             nutrition,
             portionNutrition,
-            defs.extra
+            defs.globalItemId
         )
 
 
@@ -389,7 +391,7 @@ class MenuRepositoryImpl(
                 val priceType = deliveryType[0].pricingMethod
                 val price = it.price.roundToCents()
                 var finalPrice = sum
-                val tags = it.tags.sortedWith(TagsComparator()).map { tag -> tag.key }
+                val tags = it.comboItemGroups.sortedWith(TagsComparator()).map { tag -> tag.key }
                 val images = it.images.map { it.AddressRealm() }
                 val categories = it.labels.toList()
 
@@ -411,9 +413,9 @@ class MenuRepositoryImpl(
                 when {
                     // Only a combo with at least one tag becomes a ComboItem; a tagless combo is
                     // built as a regular item.
-                    it.type == "combo" && tags.isNotEmpty() -> ComboItem(it.id, it.name, it.description, categories, finalPrice, it.active, tags, it.inStopped, images)
-                    else -> MenuItemWithModifiers(it.id, it.name, it.description, categories, finalPrice, it.rating,
-                        it.measureUnit, it.active, it.modifierGroups.sortedWith(ModifiersComparator()).map{ it.toModifierRef() }, it.inStopped, images)
+                    it.type == "combo" && tags.isNotEmpty() -> ComboItem(it.id, it.globalItemId, it.name, categories, finalPrice, it.description, tags, it.inStopped, images)
+                    else -> MenuItemWithModifiers(it.id, it.globalItemId, it.name, categories, finalPrice, it.rating,
+                        it.measureUnit, it.description, it.modifierGroups.sortedWith(ModifiersComparator()).map{ it.toModifierRef() }, it.inStopped, images)
                 }
             }
     }
@@ -441,10 +443,10 @@ class MenuRepositoryImpl(
 
             // sortedWith is stable, so items the comparator ranks equal keep their sortOrder from
             // the query. Categories with blank names are dropped.
-            menuListQuery.findAll().filter { !it.name.isBlank() }.sortedWith(MenuItemOrderComparatorC()).map{ it.mapOrder() }
+            menuListQuery.findAll().filter { !it.name.isBlank() }.sortedWith(TimestampComparator()).map{ it.mapOrder() }
     }
 
-    override suspend fun refreshMenu(restaurantId: String?, deliveryType: String, previousType: String?): Boolean =
+    override suspend fun refreshMenu(restaurantId: String, deliveryType: String, previousType: String?): Boolean =
         withContext(Dispatchers.IO) {
 
         var storedLastChange: String? = null
@@ -489,7 +491,7 @@ class MenuRepositoryImpl(
             withRealmTransaction(Dispatchers.IO, MenuRealmWriter(menuResponse, restaurantId, stopListResponse))
         } else {
             val stopItems = stopListResponse.stopList?.map { it.itemId } ?: emptyList()
-            withRealmTransaction(Dispatchers.IO, RestaurantSyncTransaction(stopItems, restaurantId, this@RealmMenuCache))
+            withRealmTransaction(Dispatchers.IO) { RestaurantSyncTransaction(stopItems, restaurantId, this@MenuRepositoryImpl).invoke(this) }
         }
 
         // Tells the caller whether the delivery type changed and the cached menu should be
@@ -506,11 +508,11 @@ class MenuRepositoryImpl(
                 .associateBy { it.id }
         }
 
-    private fun groupItemsByKey(
+    fun groupItemsByKey(
         it: MenuItem2,
         categoryMap: MutableMap<String, MutableList<String>>
     ) {
-        for (tag in it.tags) {
+        for (tag in it.comboItemGroups) {
             // Builds tag key to item ids. An item listing the same tag twice is added to that list
             // twice.
             categoryMap[tag.key]?.add(it.id) ?: categoryMap.put(tag.key, mutableListOf(it.id))
@@ -535,4 +537,49 @@ class MenuRepositoryImpl(
                     )
                 }
         }
+
+    // The same operations under the older names MenuRepository also declares.
+
+    override fun onUpdate(callback: td.a_2<Unit>) = setCallback { callback.invoke() }
+
+    override suspend fun clearCache() = clearTables()
+
+    override suspend fun urlFor(restaurantId: String) = getRestaurantTimeZone(restaurantId)
+
+    override suspend fun updateItems(itemIds: Set<String>, groupIds: Set<String>, menuId: String) =
+        updateStopList(itemIds, groupIds, menuId)
+
+    override suspend fun loadItems(ids: Collection<String>, itemIds: String, menuId: String) =
+        getProductsWithFallback(ids, itemIds, menuId)
+
+    override suspend fun isAvailable(itemId: String, menuId: String, modifiers: String) =
+        refreshMenu(itemId, menuId, modifiers)
+
+    override suspend fun loadSection(id: String) = getCategory(id)
+
+    override suspend fun loadGroups(ids: Collection<String>, menuId: String, modifierIds: String) =
+        getProductsByIdsWithFallback(ids, menuId, modifierIds)
+
+    override suspend fun loadQuantities(menuId: String) = getColorsByRestaurant(menuId)
+
+    override suspend fun loadGroupsById(restaurantId: String) = getModifiers(restaurantId)
+
+    override suspend fun loadItemsById(restaurantId: String) = getProductsByRestaurantId(restaurantId)
+
+    override suspend fun loadItemGroups(ids: Collection<String>, menuId: String, itemIds: String) =
+        getProductsByIds(ids, menuId, itemIds)
+
+    override suspend fun loadItem(id: String, menuId: String) = getProduct(id, menuId)
+
+    override suspend fun findIds(restaurantId: String, lastUpdate: LocalDateTime) =
+        getVisibleItemIds(restaurantId, lastUpdate)
+
+    override suspend fun findItems(ids: Collection<String>, restaurantId: String, consumed: List<MenuOption>) =
+        getProductsWithPricing(ids, restaurantId, consumed)
+
+    override suspend fun loadSections(id: String) = getCategories(id)
+
+    override suspend fun loadGroupMap(id: String) = getOptionGroups(id)
+
+    override suspend fun loadMenu(id: String, itemId: String) = getMenuItem(id, itemId)
 }

@@ -4,7 +4,7 @@ import app.menu.cache.ModifierOption;
 
 import java.util.Comparator;
 
-public final class MenuItemOrderComparatorB<T> implements Comparator {
+public final class MenuItemOrderComparatorB<T> implements Comparator<T> {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Both arguments are cast to ModifierOption. Any other element type throws
