@@ -19,7 +19,7 @@ import app.catalog2.StandardCartItem
 import app.binding.CheckoutRepository
 import app.location.BindingFragment
 import app.location.InflatingFragment
-import app.misc.createArguments
+import androidx.core.os.bundleOf as createArguments
 import app.menu3.MenuItemWithModifiers
 import app.payment.model.CartStore
 import app.util.generateId

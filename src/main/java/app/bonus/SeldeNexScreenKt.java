@@ -298,7 +298,7 @@ public final class SeldeNexScreenKt {
             String lowerStatusLabel = statusLabel(lowerLevel, restartComposer);
             // In this branch updateDate, currentDate and holdDeadline must be non-null. Both
             // format and compareTo throw a NullPointerException on null.
-            String format = updateDate.format(FormatUtils.DATE_FORMAT);
+            String format = updateDate.format(FormatUtils.dateFormat);
             // More purchases are needed before the deadline to keep the current level
             boolean mustBuyMore = currentDate.compareTo(holdDeadline) < 0 && !ud.i_2.a(discount, BigDecimal.ZERO);
             // The warning embeds the lower label. When that label is empty, the whole description

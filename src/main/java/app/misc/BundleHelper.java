@@ -8,10 +8,6 @@ import android.util.Size;
 import android.util.SizeF;
 
 
-import app.tutorial.BadgeView;
-
-import com.yandex.runtime.ui_view.ViewProvider;
-
 import kotlin.Pair;
 
 import java.io.Serializable;
@@ -19,7 +15,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 
 /**
- * Static helpers for Bundle packing, repeated hashing and map badge views.
+ * Static helpers for Bundle packing and repeated hashing.
  */
 public final class BundleHelper {
 
@@ -30,6 +26,11 @@ public final class BundleHelper {
      * The first type the value matches decides how it is stored, and an unsupported value throws
      * IllegalArgumentException.
      */
+    /** The Kotlin form: bundleOf("key" to value, ...), a null value stored as a null string. */
+    public static Bundle bundleOf(Pair<String, ?>... pairs) {
+        return toBundle(pairs, true, 0);
+    }
+
     public static Bundle toBundle(Pair[] pairs, boolean allowNulls, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             allowNulls = true;
@@ -37,8 +38,8 @@ public final class BundleHelper {
         ud.i_2.f(pairs, "pairs");
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String str = (String) pair.m;
-            Object second = pair.n;
+            String str = (String) pair.getFirst();
+            Object second = pair.getSecond();
             if (second == null) {
                 // When allowNulls is false, a null value leaves the key out entirely rather than
                 // storing null.
@@ -159,10 +160,6 @@ public final class BundleHelper {
             // Checked exceptions from getInstance reach the caller unwrapped.
             throw sneakyThrow(thrown);
         }
-    }
-
-    public static final ViewProvider createViewProvider(Context context, Integer num) {
-        return new ViewProvider(new BadgeView(context, num, null, null, 0, 28), true);
     }
 
     // Rethrows checked exceptions unchanged without declaring them.

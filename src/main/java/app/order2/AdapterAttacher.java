@@ -30,7 +30,7 @@ public final class AdapterAttacher implements FragmentProvider {
         Fragment fragment = this.fragment;
         Pair[] pairArr = this.adapters;
         // bundleOf receives a copy of the array, not the stored array itself.
-        fragment.setArguments(BundleHelper.bundleOf(Arrays.copyOf(pairArr, pairArr.length), false, 2));
+        fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(pairArr, pairArr.length), false, 2));
         return fragment;
     }
 }

@@ -14,7 +14,7 @@ import app.controls.StateContent
 import app.location.ActionButton
 import app.location.LockState
 import app.map.MapFactory
-import app.misc.createBundle
+import androidx.core.os.bundleOf as createBundle
 import app.theme.ContentScope
 import app.theme.ErrorHandler
 import app.ui.MapViewState

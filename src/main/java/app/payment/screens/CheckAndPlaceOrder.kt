@@ -1,7 +1,7 @@
 package app.payment.screens
 
 import com.garvirel.keys.R
-import app.misc.argumentsOf
+import androidx.core.os.bundleOf as argumentsOf
 import cart.ui.CartFragment
 import n6.FragmentScreen
 import app.binding.BindingState.Bound

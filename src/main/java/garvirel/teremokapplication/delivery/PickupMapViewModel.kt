@@ -59,7 +59,7 @@ import app.ui2.StringStateDelegate
 import utils.booleanStateDelegate
 import utils.launchInScope
 import utils.stateDelegate
-import app.misc.BundleHelper
+import app.tutorial.BadgeView
 
 /**
  * Holds the restaurant list, the filter and search state and the map placemarks for the pickup
@@ -289,8 +289,8 @@ class PickupMapViewModel(
                     val map = controller.getMap()
                             ?: return mapReadyChecked.tryEmit(true)
                     // The providers are created once and reused on later calls.
-                    pinViewProvider = pinViewProvider ?: BundleHelper.createViewProvider(context, R.drawable.restaurant)
-                    pinActiveViewProvider = pinActiveViewProvider ?: BundleHelper.createViewProvider(context, R.drawable.restaurant_selected)
+                    pinViewProvider = pinViewProvider ?: ViewProvider(BadgeView(context, R.drawable.restaurant, null, null, 0, 28), true)
+                    pinActiveViewProvider = pinActiveViewProvider ?: ViewProvider(BadgeView(context, R.drawable.restaurant_selected, null, null, 0, 28), true)
                     // A new collection is created on each call. The old placemarks belong to the
                     // previous collection, so the map is cleared.
                     this.mapObjectCollection = map.mapObjects.addClusterizedPlacemarkCollection(controller)
