@@ -16,7 +16,7 @@ import app.operation.ui.OperationPageFragment
 import app.order2.OrderListFragment
 import app.state.WalletRepository
 import app.storage.PersistentStorage
-import app.ui2.ViewUtilsKt.attachPhoneFormatter
+import app.ui2.ViewUtils.attachPhoneFormatter
 import utils.setVisible
 import com.garvirel.keys.R
 import com.github.terrakok.cicerone.androidx.FragmentScreen

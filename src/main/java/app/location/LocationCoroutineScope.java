@@ -35,14 +35,14 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
          * The launch variants check action for null, plus receiver or isAuthorized where given.
          * onError is passed through without a check.
          */
-        public static void launch(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launch(LocationCoroutineScope scope, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.DefaultImpls.launch(scope, onError, action);
         }
 
-        public static void launchInScope(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launchInScope(LocationCoroutineScope scope, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.DefaultImpls.launchAsyncSafe(scope, onError, action);
         }
@@ -50,25 +50,25 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
         /**
          * Forwards a plain action, not a coroutine, to runLockedAction.
          */
-        public static void launchOnCallback(LocationCoroutineScope scope, td.a_2<kotlin.Unit> action) {
+        public static void launchOnCallback(LocationCoroutineScope scope, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.DefaultImpls.runLocked(scope, action);
         }
 
-        public static void launchOnLifecycle(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launchOnLifecycle(LocationCoroutineScope scope, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.DefaultImpls.launchWithError(scope, onError, action);
         }
 
-        public static void launchAction(LocationCoroutineScope scope, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launchAction(LocationCoroutineScope scope, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(action, "action");
             ActionLocker2.DefaultImpls.launchSafely(scope, onError, action);
         }
 
-        public static void launchOnReceiver(LocationCoroutineScope scope, ReadyListener receiver, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launchOnReceiver(LocationCoroutineScope scope, ReadyListener receiver, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
             ActionLocker2.DefaultImpls.launchOnReceiver(scope, receiver, onError, action);
@@ -77,8 +77,8 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
         /**
          * Forwards to setOnClickLocked, and action receives the View as its second argument.
          */
-        public static void launchOnView(LocationCoroutineScope scope, View receiver, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.q_2<? super kotlinx.coroutines.CoroutineScope, ? super View, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launchOnView(LocationCoroutineScope scope, View receiver, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function3<? super kotlinx.coroutines.CoroutineScope, ? super View, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
             ActionLocker2.DefaultImpls.setAsyncOnClickListener(scope, receiver, onError, action);
@@ -87,8 +87,8 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
         /**
          * Forwards to setOnRefreshLocked with the SwipeRefreshLayout as receiver.
          */
-        public static void launchOnRefresh(LocationCoroutineScope scope, SwipeRefreshLayout receiver, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launchOnRefresh(LocationCoroutineScope scope, SwipeRefreshLayout receiver, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(receiver, "receiver");
             ud.i_2.f(action, "action");
             ActionLocker2.DefaultImpls.setOnRefreshLocked(scope, receiver, onError, action);
@@ -98,15 +98,15 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
          * The two authorized variants check the same arguments and differ only in the
          * ActionLocker2 default they call.
          */
-        public static void launchWhenAuthorized(LocationCoroutineScope scope, kotlin.reflect.KFunction<Boolean> isAuthorized, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launchWhenAuthorized(LocationCoroutineScope scope, kotlin.reflect.KFunction<Boolean> isAuthorized, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(isAuthorized, "isAuthorized");
             ud.i_2.f(action, "action");
             ActionLocker2.DefaultImpls.launchWhenAuthorized(scope, isAuthorized, onError, action);
         }
 
-        public static void launchWhenAuthorizedOn(LocationCoroutineScope scope, kotlin.reflect.KFunction<Boolean> isAuthorized, td.l_2<? super Throwable, kotlin.Unit> onError,
-                td.p_2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+        public static void launchWhenAuthorizedOn(LocationCoroutineScope scope, kotlin.reflect.KFunction<Boolean> isAuthorized, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             ud.i_2.f(isAuthorized, "isAuthorized");
             ud.i_2.f(action, "action");
             ActionLocker2.DefaultImpls.launchWhenAuthorizedSafely(scope, isAuthorized, onError, action);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.util.FloatPairPacking;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,12 +21,12 @@ public abstract class BaseComposeFragment extends BaseScopedFragment {
     public abstract void content(Composer composer, int changed);
 
     @Override
-    public View z0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ComposeView view = new ComposeView(requireContext(), null, 0, 6);
+        ComposeView view = new ComposeView(requireContext());
         // The composable wraps this fragment, so content is called on whichever instance built the
         // view.
-        view.setContent((Function2) FloatPairPacking.composableLambdaInstance(-985533579, true, new FragmentContent(this)));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985533579, true, new FragmentContent(this)));
         return view;
     }
 
