@@ -24,7 +24,7 @@ public final class RestaurantChangeDialogLambda extends Lambda implements Functi
         receiver2.setMessage(R.string.restaurantChangeDialogNote);
         // Mask 2 marks the second argument as defaulted, so the null passed in its place is not
         // used.
-        TextDialogBuilder.setNegativeButton$default(receiver2, R.string.cancel, null, 2);
+        receiver2.setNegativeButton(R.string.cancel);
         receiver2.setPositiveButton(
                 R.string.ok, new LaunchSaveAction(callbacks, dialogState)
         );

@@ -221,7 +221,7 @@ public final class LocationModuleKt {
                     builder.setMessage(R.string.restaurantLocationDialogNote);
                     // Declining writes GeoPoint.EMPTY, the same value a denied permission gives.
                     // Yes launches the request for both location permissions.
-                    TextDialogBuilder.negativeButtonDefault(builder, 0, new ResetStateAction(locationState), 1);
+                    builder.setNegativeButton(R.string.cancel, new ResetStateAction(locationState));
                     builder.setPositiveButton(R.string.yes, new RequestPermissionsAction(launcher));
                     return kotlin.Unit.INSTANCE;
                 }

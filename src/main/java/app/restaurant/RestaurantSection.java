@@ -50,11 +50,11 @@ public final class RestaurantSection {
                 TextDialogBuilder $this$rememberTextDialog = (TextDialogBuilder) o;
 
                 ud.i_2.f($this$rememberTextDialog, "$this$rememberTextDialog");
-                $this$rememberTextDialog.title(R.string.restaurantChangeDialogTitle);
-                $this$rememberTextDialog.message(R.string.restaurantChangeDialogNote);
-                TextDialogBuilder.negativeButton$default($this$rememberTextDialog, R.string.cancel, null, 2);
+                $this$rememberTextDialog.setTitle(R.string.restaurantChangeDialogTitle);
+                $this$rememberTextDialog.setMessage(R.string.restaurantChangeDialogNote);
+                $this$rememberTextDialog.setNegativeButton(R.string.cancel);
 
-                $this$rememberTextDialog.positiveButton(R.string.ok, new InvokeSelectCallback(onSelect, restaurant));
+                $this$rememberTextDialog.setPositiveButton(R.string.ok, new InvokeSelectCallback(onSelect, restaurant));
 
                 return kotlin.Unit.INSTANCE;
             }

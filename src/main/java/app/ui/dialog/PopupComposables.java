@@ -69,8 +69,8 @@ public final class PopupComposables {
         // above.
         if (Intrinsics.areEqual(popupState.getValue(), Boolean.TRUE)) {
             Modifier padding = UiExtensions.padding(shapeConfig, 16);
-            Function2 function2 = config.confirmButton;
-            Function2 function22 = config.dismissButton;
+            Function2 function2 = config.title;
+            Function2 function22 = config.text;
             MutableState<Boolean> shownState = popupState;
             Function0 onDismissCopy = dismissAction;
             final class DismissAndNotify extends Lambda implements Function0 {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Button-row body: an optional icon followed by the builder's content, both given the dialog
+ * Button-row body: the optional negative button followed by the positive one, both given the dialog
  * state.
  */
 public final class PopupRowContent extends Lambda implements Function3 {
@@ -34,7 +34,7 @@ public final class PopupRowContent extends Lambda implements Function3 {
         if (((flags & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 function3 = this.builder.icon;
+            Function3 function3 = this.builder.negativeButton;
             // The group wraps the optional icon, so the slots after it stay aligned whether or not
             // an icon is set.
             composer.startReplaceableGroup(1831552391);
@@ -44,7 +44,7 @@ public final class PopupRowContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // Called with no null guard, so every builder used here must set content.
-            this.builder.content.invoke(this.state, composer, (this.changed >> 15) & 14);
+            this.builder.positiveButton.invoke(this.state, composer, (this.changed >> 15) & 14);
         }
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class SignOutDialogContent extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         TextDialogBuilder builder = (TextDialogBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$rememberTextDialog");
-        builder.title(R.string.profilePageSignOutDialogTitle);
-        builder.message(R.string.profilePageSignOutDialogMessage);
+        builder.setTitle(R.string.profilePageSignOutDialogTitle);
+        builder.setMessage(R.string.profilePageSignOutDialogMessage);
         return Unit.INSTANCE;
     }
 }
