@@ -14,7 +14,7 @@ import java.util.Objects;
  * Ties one location request to the owner's lifecycle. It adds actions to the owner's config under
  * onCreate, optionally onViewCreated, onResume and onPause.
  */
-public final class LifecycleLocationListener<T extends androidx.activity.result.ActivityResultCaller & ContextProvider & ConfigProvider> implements LocationListener {
+public final class LifecycleLocationListener<T extends androidx.activity.result.ActivityResultCaller> implements LocationListener {
      public final T owner;
      public LocationManager locationManager;
      public final td.l_2<Location, kotlin.Unit> locationCallback;

@@ -2,7 +2,7 @@ package app.location;
 
 import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
-import activity.result.contract.d_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 import td.Function0;
 import ud.Intrinsics;
@@ -27,7 +27,7 @@ public final class RegisterPermissionLauncher extends Lambda implements Function
 	public Object invoke() {
 		final LifecycleLocationListener<ActivityResultCaller> host = this.host;
 		final ActivityResultCaller parent = host.owner;
-		final d_2 contract = new d_2();
+		final ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
 		final String str = this.tag;
 		// AndroidX requires registration before the caller reaches STARTED; results go to
 		// LocationPermissionCallback along with tag.
