@@ -1,6 +1,5 @@
 package app.news2;
 
-import g7.HashUtils;
 import ud.Intrinsics;
 import web.link.UrlKey;
 
@@ -70,7 +69,7 @@ public final class News {
     public int hashCode() {
         // Covers exactly the fields equals compares, so equal objects always hash equally; adding
         // a field means updating both.
-        return this.thumbnail.hashCode() + ((this.image.hashCode() + HashUtils.combine(this.description, HashUtils.combine(this.title, HashUtils.combine(this.releasedDateTimeFormatted, this.id.hashCode() * 31, 31), 31), 31)) * 31);
+        return this.thumbnail.hashCode() + ((this.image.hashCode() + (((this.id.hashCode() * 31 + this.releasedDateTimeFormatted.hashCode()) * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31) * 31);
     }
 
     @Override

@@ -4,8 +4,10 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.ui.platform.r_2
-import app.misc.FormatUtils
+import app.misc.decimalFormat
+import app.misc.groupedDecimalFormat
+import app.misc.groupedIntegerFormat
+import app.misc.plainIntegerFormat
 import app.news.NewsItem
 import app.news2.News
 import com.google.android.gms.common.api.Status
@@ -67,10 +69,10 @@ fun formatWithUnit(value: Double, unitName: String = ""): String {
     // Grouping starts at 10000; 9999 still uses the plain formats.
     val moreThan4Digits = valueAbs > 9999
     val format =
-        if (isWholeNumber) if (moreThan4Digits) FormatUtils.groupedIntegerFormat
-        else FormatUtils.plainIntegerFormat
-        else if (moreThan4Digits) FormatUtils.groupedDecimalFormat
-        else FormatUtils.decimalFormat
+        if (isWholeNumber) if (moreThan4Digits) groupedIntegerFormat
+        else plainIntegerFormat
+        else if (moreThan4Digits) groupedDecimalFormat
+        else decimalFormat
 
     // An empty unit name yields the bare number with no trailing space.
     return if (unitName.isEmpty()) format.format(value) else "${format.format(value)} $unitName"
@@ -96,7 +98,7 @@ fun View.showKeyboard() {
 }
 
 fun View.postRunDelayed(delayMillis: Long = 400L) {
-    postDelayed(r_2(this, 4), delayMillis)
+    postDelayed({ showKeyboard() }, delayMillis)
 }
 
 
