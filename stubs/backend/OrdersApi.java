@@ -150,9 +150,9 @@ final class OrdersApi {
             String rowId = Json.str(row, "RowID", "");
             String itemId = Json.str(row, "ItemID", "");
             Map<String, Object> item = menu.get(itemId);
-            String parentRow = Json.str(row, "ModifiedRowID");
-            String comboRow = Json.str(row, "ComplexRowID");
-            String couponRow = Json.str(row, "CouponsRowID");
+            String parentRow = rowRef(row, "ModifiedRowID");
+            String comboRow = rowRef(row, "ComplexRowID");
+            String couponRow = rowRef(row, "CouponsRowID");
             Map<String, Object> parent = parentRow != null ? byRow.get(parentRow) : comboRow != null ? byRow.get(comboRow) : null;
             Map<String, Object> parentItem = parent == null ? null : menu.get(Json.str(parent, "ItemID"));
             Map<String, Object> couponItem = null;
@@ -190,17 +190,17 @@ final class OrdersApi {
                 quantity = Math.min(quantity, Json.num(couponItem, "Quantity", 1));
             }
             lineOf.put(rowId, actual.multiply(BigDecimal.valueOf(quantity)));
-            items.add(Json.obj("RowID", rowId, "ModifiedRowID", parentRow, "ComplexRowID", comboRow, "CouponsRowID", couponRow,
-                    "ItemID", itemId, "GlobalItemID", item == null ? row.get("GlobalItemID") : item.get("GlobalItemID"),
-                    "Name", item == null ? row.get("Name") : item.get("Name"), "Price", actual, "Quantity", quantity));
+            items.add(Json.obj("RowID", rowId, "ModifiedRowID", orEmpty(parentRow), "ComplexRowID", orEmpty(comboRow), "CouponsRowID", orEmpty(couponRow),
+                    "ItemID", itemId, "GlobalItemID", item == null ? orEmpty(Json.str(row, "GlobalItemID")) : item.get("GlobalItemID"),
+                    "Name", item == null ? orEmpty(Json.str(row, "Name")) : item.get("Name"), "Price", actual, "Quantity", quantity));
         }
         // A line counts once, times its parent's quantity for modifiers and combo parts, unless it
         // or its parent is excluded.
         BigDecimal subtotal = BigDecimal.ZERO;
         for (Map<String, Object> row : rows) {
             String rowId = Json.str(row, "RowID", "");
-            String parentRow = Json.str(row, "ModifiedRowID", Json.str(row, "ComplexRowID"));
-            String couponRow = Json.str(row, "CouponsRowID");
+            String parentRow = rowRef(row, "ModifiedRowID") != null ? rowRef(row, "ModifiedRowID") : rowRef(row, "ComplexRowID");
+            String couponRow = rowRef(row, "CouponsRowID");
             if (corrections.containsKey(rowId) || (parentRow != null && corrections.containsKey(parentRow))
                     || (couponRow != null && corrections.containsKey(couponRow))) {
                 continue;
@@ -214,7 +214,7 @@ final class OrdersApi {
             if (min != null && subtotal.compareTo(min) < 0) {
                 corrections.put(c.getKey(), "BadCoupon");
                 for (Map<String, Object> row : rows) {
-                    if (c.getKey().equals(Json.str(row, "CouponsRowID"))) {
+                    if (c.getKey().equals(rowRef(row, "CouponsRowID"))) {
                         subtotal = subtotal.subtract(lineOf.get(Json.str(row, "RowID", "")));
                     }
                 }
@@ -262,6 +262,16 @@ final class OrdersApi {
             order.request = request;
         }
         return answer;
+    }
+
+    /** A reference to another row of the cart; the app sends "" (or nothing) for none. */
+    static String rowRef(Map<String, Object> row, String key) {
+        String ref = Json.str(row, key);
+        return ref == null || ref.isBlank() ? null : ref;
+    }
+
+    static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 
     static BigDecimal cashback(BigDecimal paid, BigDecimal percent) {

@@ -1,0 +1,191 @@
+package app.data
+
+import app.http.EndpointPair
+import app.http.HttpEndpoint
+import app.http.HttpException
+import app.http.OfflineCache
+import app.json.JsonConverters
+import backend.BackendServer
+import garvirel.data.ErrorResponse
+import garvirel.data.briraFen.BriraFenRequest
+import garvirel.data.coupons.CouponRequest
+import garvirel.data.coupons.check.CheckCouponRequest
+import garvirel.data.delivery.DeliverAddressRequest
+import garvirel.data.delivery.RemoveDeliverAddressRequest
+import garvirel.data.delivery.RestaurantForDeliveryRequest
+import garvirel.data.infrastructure.SetSystemInfoRequest
+import garvirel.data.menu.menu.MenuRequest
+import garvirel.data.menu.stopList.StopListRequest
+import garvirel.data.news.NewsRequest
+import garvirel.data.notifications.NotificationListRequest
+import garvirel.data.operations.OperationListRequest
+import garvirel.data.orders.slot.SlotRequest
+import garvirel.data.payment.CheckCardBindingRequest
+import garvirel.data.payment.UnbindCardRequest
+import garvirel.data.profile.account.AccountRequest
+import garvirel.data.profile.communication.CommunicationGroupRequest
+import garvirel.data.purchase.place.PlacePurchaseUsingPaymentSystemRequest
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import garvirel.data.auth.ConfirmSignUpRequest
+import garvirel.data.auth.FinishSignUpRequest
+import garvirel.data.auth.SignInRequest
+import garvirel.data.cart.CartItemRequest
+import garvirel.data.orders.order.OrderRequest
+import garvirel.data.purchase.CheckPurchaseRequest
+import garvirel.data.purchase.payment.CheckPaymentRequest
+import garvirel.data.purchase.place.PlacePurchaseRequest
+import garvirel.data.purchase.place.PlacePurchaseUsingSBP
+import garvirel.data.restaurants.PlaceRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.math.BigDecimal
+import java.nio.file.Files
+
+/** The app's RemoteApi, over its own endpoints and JSON, against the running backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RemoteApiStandInTest {
+    private lateinit var server: BackendServer
+    private lateinit var api: RemoteApi
+    private var token = ""
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        val client = OkHttpClient()
+        val cache = OfflineCache(FileSystem.SYSTEM, JsonConverters.DEFAULT, Files.createTempDirectory("http").toOkioPath())
+        val urls = listOf(server.baseUrl().toHttpUrl())
+        api = RemoteApi(object : EndpointPair {
+            override fun getPrimary() = HttpEndpoint(client, JsonConverters.DEFAULT, { token }, urls, cache)
+            override fun getSecondary() = HttpEndpoint(client, JsonConverters.DEFAULT, { token }, urls, cache)
+        })
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private suspend fun signUp(phone: String) {
+        val session = api.getSessionId().sessionId!!
+        assertEquals("SignUp", api.signIn(SignInRequest(phone, session)).mode)
+        token = api.confirmSignUp(ConfirmSignUpRequest(phone, server.lastSmsCode(phone), session)).accessToken!!
+        api.finishSignUp(FinishSignUpRequest("Иван", "M", "1", "android", "15", "Pixel", ""))
+    }
+
+    private fun row(id: String, item: String, price: Int, quantity: Int = 1, parent: String? = null) =
+        CartItemRequest(id, parent, null, null, item, "G-$item", item, BigDecimal(price), quantity)
+
+    @Test
+    fun signUpThenAccountAndBonusComeBack() = runBlocking {
+        signUp("79990001122")
+        assertEquals("Иван", api.getAccountInfo().name)
+        assertEquals(0, BigDecimal(300).compareTo(api.getSeldeNexBalance().quantity))
+        assertEquals(listOf("1", "2"), api.getCities().map { it.id })
+        assertTrue(api.getPlaces(PlaceRequest("2")).places!!.all { it.cityId == "2" })
+    }
+
+    @Test
+    fun cartIsPricedFromTheMenuAndBonusPaysForIt() = runBlocking {
+        signUp("79990002233")
+        // D1 twice with sour cream (M1) on each, plus the out-of-stock D5 (R1's stop list).
+        val cart = listOf(row("a", "D1", 239, 2), row("b", "M1", 39, 1, parent = "a"), row("c", "D5", 269))
+        val check = api.checkPurchase(CheckPurchaseRequest("In", null, "Pickup", null, null, "R1", cart, 1, "", emptyList()))
+        assertEquals(0, BigDecimal(2 * 239 + 2 * 39).compareTo(check.sum))
+        assertEquals(listOf("c" to "StopList"), check.corrections!!.map { it.cartId to it.code })
+
+        val small = api.checkPurchase(CheckPurchaseRequest("In", null, "Pickup", null, null, "R1", listOf(row("a", "D3", 129, 2)), 1, "", emptyList()))
+        assertEquals("OK", api.placeOrder(PlacePurchaseRequest(small.id, BigDecimal(258), "")).result)
+        assertEquals("Paid", api.checkPayment(CheckPaymentRequest(small.id)).status)
+        assertEquals(listOf(small.id), api.getActiveOrders().map { it.id })
+        assertEquals("paid", api.getOrderInfo(OrderRequest(small.id)).status!!.code)
+        assertEquals(0, BigDecimal(42).compareTo(api.getSeldeNexBalance().quantity))
+    }
+
+    @Test
+    fun bankPaymentsStayUnpaid() = runBlocking {
+        signUp("79990003344")
+        val check = api.checkPurchase(CheckPurchaseRequest("Out", null, "Pickup", null, null, "R1", listOf(row("a", "D4", 219)), 1, "", emptyList()))
+        val placed = api.placeOrderBySbp(PlacePurchaseUsingSBP(check.id, BigDecimal.ZERO))
+        assertTrue(placed.paymentFormUrl!!.startsWith(server.baseUrl()))
+        assertEquals("Registered", api.checkPayment(CheckPaymentRequest(check.id)).status)
+        assertTrue(api.getActiveOrders().isEmpty())
+        assertNull(api.getOrderInfo(OrderRequest(check.id)).status)
+    }
+
+    @Test
+    fun everyPathAnswersInTheAppsJson() = runBlocking {
+        signUp("79990005566")
+        api.setSystemInfo(SetSystemInfoRequest("fcm", "android", "15", "Pixel", "1.0", false))
+        api.setAccountInfo(AccountRequest("Пётр", "Петров", "2", "M", null, "p@example.org", false, CommunicationGroupRequest()))
+        assertEquals("2", api.getAccountInfo().cityId)
+        assertEquals("S1", api.getSeldeNexStatus().statusId)
+        assertTrue(api.getPublicToken().publicToken!!.isNotEmpty())
+        val addressId = api.setDeliveryAddress(DeliverAddressRequest("", "Москва", 55.765f, 37.62f, "Тверская, 12", "5", "2", "1", "55", "Дом", "", true)).deliveryAddressId!!
+        assertEquals("R1", api.getRestaurantForDelivery(RestaurantForDeliveryRequest(55.765f, 37.62f)).restaurantId)
+        assertEquals(listOf(addressId), api.getSeldeNexStatus().deliveryAddresses!!.map { it.deliveryAddressId })
+        assertTrue(api.getRestaurantMenu(MenuRequest("R1", "Delivery")).items!!.isNotEmpty())
+        assertEquals(listOf("D5"), api.getStopList(StopListRequest("R1")).stopList!!.map { it.itemId })
+        assertTrue(api.getSlots(SlotRequest("R1")).slots!!.all { it.to - it.from == 1800 })
+        assertTrue(api.getCoupons(CouponRequest("R1", "Pickup")).isNotEmpty())
+        assertTrue(api.getCouponAvailability().useSearchByCode!!)
+        assertEquals("CP3", api.checkCoupon(CheckCouponRequest("R1", "BORSCH2030")).couponId)
+        assertTrue(api.getActions().isNotEmpty())
+        assertTrue(api.getAchievements().isNotEmpty())
+        assertTrue(api.getFaq().isNotEmpty())
+        assertTrue(api.getNews(null).items!!.isNotEmpty())
+        assertTrue(api.getNews(NewsRequest(java.time.LocalDateTime.of(2026, 10, 20, 0, 0))).items!!.isNotEmpty())
+        assertTrue(api.getNotifications(null).items!!.isNotEmpty())
+        assertTrue(api.getNotifications(NotificationListRequest(java.time.LocalDateTime.of(2026, 10, 20, 0, 0))).items!!.isNotEmpty())
+        assertTrue(api.getOperations(OperationListRequest(java.time.LocalDateTime.of(2100, 1, 1, 0, 0))).items!!.isNotEmpty())
+        assertEquals(1, api.getImportantNotifications(BriraFenRequest()).size)
+        assertTrue(api.getImportantNotifications(BriraFenRequest(listOf("BF1"))).isEmpty())
+        assertTrue(api.getPaymentMethods().paymentMethods!!.any { it.code == "Coins" })
+        assertTrue(api.getAssetLinks().isNotEmpty())
+        val bind = api.bindCard()
+        assertEquals("InProgress", api.checkCardBinding(CheckCardBindingRequest(bind.requestId)).status)
+        assertTrue(api.getCardsBindings().bindings!!.isEmpty())
+        try {
+            api.unbindCard(UnbindCardRequest("none"))
+            fail("no card is bound")
+        } catch (e: HttpException) {
+            assertEquals(412, e.statusCode)
+        }
+        val cart = listOf(row("a", "D1", 259, 2))
+        val check = api.checkPurchase(CheckPurchaseRequest("Out", null, "Delivery", addressId, null, "R1", cart, 1, "", emptyList()))
+        assertEquals(0, BigDecimal(2 * 259 + 199).compareTo(check.sum))
+        assertEquals(check.id, api.getCurrentOrder().order!!.id)
+        api.placeOrderByPaymentSystem(PlacePurchaseUsingPaymentSystemRequest(check.id, BigDecimal.ZERO, "GooglePay", "merchant", "dG9rZW4="))
+        assertEquals("Registered", api.checkPayment(CheckPaymentRequest(check.id)).status)
+        assertEquals(listOf(check.id), api.getOrdersList().map { it.orderId })
+        api.removeDeliveryAddress(RemoveDeliverAddressRequest(addressId))
+        val photo = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("ActionID", "A2")
+            .addFormDataPart("File", "file.jpg", byteArrayOf(1, 2, 3).toRequestBody()).build()
+        api.addQuestionary(photo)
+        assertEquals("Processing", api.getActions().first { it.actionId == "A2" }.questionnaireStatus!!.code)
+        api.addIncident(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("Text", "Холодный суп").build())
+    }
+
+    @Test
+    fun unknownSessionIsRefusedWithTheExpiredCode() = runBlocking {
+        try {
+            api.signIn(SignInRequest("79990004455", "no-such-session"))
+            fail("a sign-in without a session must fail")
+        } catch (e: HttpException) {
+            assertEquals(412, e.statusCode)
+            assertEquals(1022L, JsonConverters.DEFAULT.fromJson<ErrorResponse>(e.body, ErrorResponse::class.java).code)
+        }
+    }
+}
