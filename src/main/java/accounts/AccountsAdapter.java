@@ -1,10 +1,10 @@
 package accounts;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 import app.payment.model.SavedCard;
 
@@ -12,15 +12,15 @@ import app.payment.model.SavedCard;
  * Card list adapter with a single delegate that inflates account_item and binds every SavedCard
  * through AccountItemBinder.
  */
-public final class AccountsAdapter extends pj.d_2<SavedCard> {
+public final class AccountsAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter<SavedCard> {
 
     public AccountsAdapter(Function1<? super SavedCard, Unit> function) {
         super(
-                new r_2.e_2() {
-                    // Method a treats two cards as equal when their masked numbers match; method b
-                    // compares card ids instead.
+                new DiffUtil.ItemCallback() {
+                    // Contents are the same when the masked numbers match; items are the same card
+                    // when the card ids match.
                     @Override
-                    public final boolean a(Object oldItem, Object newItem) {
+                    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
                         SavedCard oldCard = (SavedCard) oldItem;
                         SavedCard newCard = (SavedCard) newItem;
                         Intrinsics.f(oldCard, "oldItem");
@@ -29,7 +29,7 @@ public final class AccountsAdapter extends pj.d_2<SavedCard> {
                     }
 
                     @Override
-                    public final boolean b(Object oldItem, Object newItem) {
+                    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
                         SavedCard oldCard = (SavedCard) oldItem;
                         SavedCard newCard = (SavedCard) newItem;
                         Intrinsics.f(oldCard, "oldItem");
@@ -37,6 +37,6 @@ public final class AccountsAdapter extends pj.d_2<SavedCard> {
                         return Intrinsics.areEqual(oldCard.cardId, newCard.cardId);
                     }
                 },
-                new pj.a_2[]{new pj.e_2<>(new AccountItemInflateFunction(AccountItemInflater.instance), AccountItemPredicate.instance, new AccountItemBinder(function), AccountItemLayoutInflater.instance)});
+                new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[]{new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(new AccountItemInflateFunction(AccountItemInflater.instance), AccountItemPredicate.instance, new AccountItemBinder(function), AccountItemLayoutInflater.instance)});
     }
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -27,7 +27,7 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 		if (!injected)
 		{
 			injected = true;
-			((SettingsInjector)generatedComponent()).inject((ProfileSettingFragment)this);
+			((SettingsInjector)generatedComponent()).injectProfileSettingFragment((ProfileSettingFragment)this);
 		}
 	}
 
@@ -52,11 +52,11 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	}
 
 	@Override
-	public Context b()
+	public Context getContext()
 	{
 		// Null only while neither a base context nor a wrapper exists. Otherwise one wrapper is
 		// built and reused.
-		if (super.b() == null && contextWrapper == null)
+		if (super.getContext() == null && contextWrapper == null)
 		{
 			return null;
 		}
@@ -65,15 +65,15 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	}
 
 	@Override
-	public void x0(Context context)
+	public void onAttach(Context context)
 	{
-		super.x0(context);
+		super.onAttach(context);
 		ensureContextWrapper();
 		inject();
 	}
 
 	@Override
-	public void w0(Activity activity)
+	public void onAttach(Activity activity)
 	{
 		P = true;
 		// The condition holds when no wrapper exists yet or the wrapper's activity is the one
@@ -86,15 +86,15 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	}
 
 	@Override
-	public e0_2.b_2 s()
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
-		return ac.a_2.b(this, super.s());
+		return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
-	public LayoutInflater D0(Bundle savedInstanceState)
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
 	{
-		LayoutInflater layoutInflater = super.D0(savedInstanceState);
+		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		// Wrapping the inflater gives inflated views a context tied to this fragment.
 		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
 	}
@@ -103,7 +103,7 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	{
 		if (contextWrapper == null)
 		{
-			contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.b(), this);
+			contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
 		}
 	}
 

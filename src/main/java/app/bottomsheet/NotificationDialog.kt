@@ -30,7 +30,7 @@ import garvirel.ui.widgets.ImageFilter1x1
 internal class NotificationDialog(
     private val notification: MenuSection? = null,
     val initializer: ((NotificationDialog) -> Unit)? = null
-) : HiltFragmentWrapperB(),
+) : HiltNotificationDialog(),
     ReadyListener {
 
     private val binding = BindingFragment(NotificationBindingInflater)
@@ -96,8 +96,8 @@ internal class NotificationDialog(
         }
     }
 
-    override fun y0(saved: Bundle?) {
-        super.y0(saved)
+    override fun onCreate(saved: Bundle?) {
+        super.onCreate(saved)
         g1(
             DialogFragment.STYLE_NO_FRAME,
             com.garvirel.keys.R.style.dialog

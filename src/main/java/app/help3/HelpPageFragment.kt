@@ -11,7 +11,7 @@ import app.location.LockState
 import app.mainpage.FragmentPendingAction
 import app.mainpage.MainPageFragment
 import app.menu.model.resolveTypeArgument
-import app.misc.BundleHelper
+import androidx.core.os.bundleOf
 import app.serialization.JsonConverter
 import app.storage.PersistentStorage
 import com.github.terrakok.cicerone.Router
@@ -28,13 +28,13 @@ import javax.inject.Inject
 
 class HelpPageFragment : ThirdPageHiltBase() {
 
-    override val toolbar: ActionButton = ActionButton(LockState.Locked, R.string.helpPageTitle, null, null)
+    private val toolbar: ActionButton = ActionButton(LockState.Locked, R.string.helpPageTitle, null, null)
+    override fun createToolbarConfig() = toolbar
 
-    override val viewBinding: BindingFragment<HelpPageBinding> = BindingFragment(HelpPageBinding::inflate)
+    private val viewBinding: BindingFragment<HelpPageBinding> = BindingFragment(HelpPageBinding::inflate)
+    override fun getConfig() = viewBinding
 
     private val viewModel: MainViewModel by activityViewModels()
-
-    private val dispatcher = BaseFragment()
 
     @Inject
     lateinit var router: Router
@@ -57,7 +57,7 @@ class HelpPageFragment : ThirdPageHiltBase() {
             val fragment = HelpPageFragment()
             val args = arrayOf<Pair<String, Any?>>("data" to data)
             return FragmentScreen {
-                fragment.arguments = BundleHelper.create(*args)
+                fragment.arguments = bundleOf(*args)
                 fragment
             }
         }
@@ -115,7 +115,7 @@ class HelpPageFragment : ThirdPageHiltBase() {
         val question: Question? = serializer.fromJson(data, type)
 
         if (question != null) {
-            showQuestions(question.questions)
+            showQuestions(question.items)
         }
         else {
             launch {

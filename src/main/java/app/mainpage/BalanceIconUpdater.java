@@ -7,9 +7,9 @@ import app.geo.ProductImageLoader;
 import java.util.List;
 
 public final class BalanceIconUpdater extends ud.j_2 implements td.l_2 {
-    public final pj.b_2<ActionItem, ActionItemBinding> binding;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ActionItem, ActionItemBinding> binding;
 
-    public BalanceIconUpdater(pj.b_2<ActionItem, ActionItemBinding> bindingViewHolder) {
+    public BalanceIconUpdater(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ActionItem, ActionItemBinding> bindingViewHolder) {
         super(1);
         this.binding = bindingViewHolder;
     }
@@ -19,7 +19,7 @@ public final class BalanceIconUpdater extends ud.j_2 implements td.l_2 {
         ud.i_2.f((List) payloads, "it");
         // binding.a must be an ImageFilterView or the cast throws. The payload list is not
         // inspected, so every call reloads y().image with discountOptions.
-        ProductImageLoader.instance.loadImage((ImageFilterView) this.binding.a, this.binding.y().image, ProductImageLoader.discountOptions);
+        ProductImageLoader.instance.loadImage((ImageFilterView) this.binding.itemView, this.binding.getItem().image, ProductImageLoader.discountOptions);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public final class CouponItemUnbinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        pj.b_2 bindingViewHolder = (pj.b_2) p1;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder bindingViewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) p1;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "$this$adapterDelegateViewBinding");
 
         // Clearing the listener stops placeholder rows, which share the coupon layout, from
         // reacting to taps.
-        bindingViewHolder.a.setOnClickListener(null);
-        bindingViewHolder.x(new EmptyCouponImageSetter(bindingViewHolder));
+        bindingViewHolder.itemView.setOnClickListener(null);
+        bindingViewHolder.bind(new EmptyCouponImageSetter(bindingViewHolder));
         return Unit.INSTANCE;
     }
 }

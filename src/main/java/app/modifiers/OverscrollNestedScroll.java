@@ -2,8 +2,8 @@ package app.modifiers;
 
 import android.view.View;
 
-import e3.v_2;
-import e3.y_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import java.util.WeakHashMap;
 
@@ -33,14 +33,13 @@ public final class OverscrollNestedScroll implements i1.a_2 {
 
             @Override
             public Object l() {
-                e3.i_2 helper = new e3.i_2(OverscrollNestedScroll.this.view);
-                helper.i(true);
+                androidx.core.view.NestedScrollingChildHelper helper = new androidx.core.view.NestedScrollingChildHelper(OverscrollNestedScroll.this.view);
+                helper.setNestedScrollingEnabled(true);
                 return helper;
             }
         }
         this.overScroller = hd.e_2.a(mode, new HelperFactory());
-        WeakHashMap<View, y_2> weakHashMap = v_2.a;
-        v_2.i_2.t(view, true);
+        ViewCompat.setNestedScrollingEnabled(view, true);
 
     }
 
@@ -56,7 +55,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
         if (getOverScroller().j(xg.c_2.a(available), xg.c_2.c(source))) {
             int[] value = (int[]) this.consumedBuffer.getValue();
             id.l_2.f0(value, 0, 0, 0, 6);
-            e3.i_2 overScroller = getOverScroller();
+            androidx.core.view.NestedScrollingChildHelper overScroller = getOverScroller();
             float x = y0.c_2.c(available);
             // Rounds away from zero, then flips the sign. For example, 2.3 gives -3 and -2.3 gives
             // 3, so any fraction counts as a whole pixel.
@@ -78,10 +77,10 @@ public final class OverscrollNestedScroll implements i1.a_2 {
         // Velocities are negated. The second call runs only when the first returns false.
         boolean flung = getOverScroller().b(f2.n_2.b(available) * -1.0f, f2.n_2.c(available) * -1.0f) || getOverScroller().a(f2.n_2.b(available) * -1.0f, f2.n_2.c(available) * -1.0f, true);
         // At most one of k(0) and k(1) runs: the first whose h check is true.
-        if (getOverScroller().h(0)) {
-            getOverScroller().k(0);
-        } else if (getOverScroller().h(1)) {
-            getOverScroller().k(1);
+        if (getOverScroller().hasNestedScrollingParent(0)) {
+            getOverScroller().stopNestedScroll(0);
+        } else if (getOverScroller().hasNestedScrollingParent(1)) {
+            getOverScroller().stopNestedScroll(1);
         }
         // When no fling occurred, zero is reported as consumed; otherwise all of available.
         if (!flung) {
@@ -97,7 +96,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
         if (getOverScroller().j(xg.c_2.a(available), xg.c_2.c(source))) {
             int[] value = (int[]) this.consumedBuffer.getValue();
             id.l_2.f0(value, 0, 0, 0, 6);
-            e3.i_2 overScroller = getOverScroller();
+            androidx.core.view.NestedScrollingChildHelper overScroller = getOverScroller();
             float x = y0.c_2.c(consumed);
             int ceil = (int) (float) (x >= 0.0f ? Math.ceil(x) : Math.floor(x)) * -1;
             float y = y0.c_2.d(consumed);
@@ -113,8 +112,8 @@ public final class OverscrollNestedScroll implements i1.a_2 {
 
     }
 
-    public final e3.i_2 getOverScroller() {
-        return (e3.i_2) this.overScroller.getValue();
+    public final androidx.core.view.NestedScrollingChildHelper getOverScroller() {
+        return (androidx.core.view.NestedScrollingChildHelper) this.overScroller.getValue();
     }
 
     /**

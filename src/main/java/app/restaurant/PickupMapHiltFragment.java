@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import app.ui.ToolbarFragment;
+import app.ui.BaseFragment;
 
 /**
  * Hilt base for MapScreenController. inject casts this to MapScreenController, so any other
  * subclass fails with ClassCastException.
  */
-public abstract class PickupMapHiltFragment extends ToolbarFragment implements cc.b_2 {
+public abstract class PickupMapHiltFragment extends BaseFragment implements cc.b_2 {
     public ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public boolean injected = false;
@@ -49,7 +49,7 @@ public abstract class PickupMapHiltFragment extends ToolbarFragment implements c
 
     @Override
     public void onAttach(Activity activity) {
-        P = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper left from an earlier attach must belong to the same activity, otherwise attach
         // fails.
@@ -77,7 +77,7 @@ public abstract class PickupMapHiltFragment extends ToolbarFragment implements c
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,0 +1,60 @@
+package app.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+import garvirel.teremokapplication.MainActivity;
+
+/**
+ * Starts MainActivity as a new task, with an optional Screen extra (the root chain MainActivity
+ * builds) and Data extra.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static void startMainActivity(Context context, String screen, String data) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        if (screen != null) {
+            intent.putExtra("Screen", screen);
+        }
+        if (data != null) {
+            intent.putExtra("Data", data);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * The Kotlin default-argument form: bit 1 of mask drops screen, bit 2 drops data.
+     */
+    public static void startMainActivityDefault(Context context, String screen, String data, int mask) {
+        startMainActivity(context, (mask & 1) != 0 ? null : screen, (mask & 2) != 0 ? null : data);
+    }
+
+    public static void startMainActivityDefault(Context context) {
+        startMainActivity(context, null, null);
+    }
+
+    /**
+     * A string resource id as text, "{id}", for ErrorPresenter: its sink shows the resource
+     * (web.link.WebLinkParser reads the id back).
+     */
+    public static String wrapInBraces(int stringRes) {
+        return "{" + stringRes + "}";
+    }
+
+    /** The text of an error that shows nothing: the empty string, which sinks drop. */
+    public static String defaultString() {
+        return "";
+    }
+
+    /** The lifecycle owner of the view tree the view sits in (null outside one). */
+    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+}
