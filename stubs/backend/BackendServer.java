@@ -94,7 +94,12 @@ public final class BackendServer implements AutoCloseable {
     }
 
     public static BackendServer start(int port) throws IOException {
-        return start(port, Data.defaultFolder(), Clock.systemDefaultZone());
+        return start(port, Clock.systemDefaultZone());
+    }
+
+    /** Starts a server on the shipped data whose time is the clock's (tests move it on). */
+    public static BackendServer start(int port, Clock clock) throws IOException {
+        return start(port, Data.defaultFolder(), clock);
     }
 
     /** The base URL the app's endpoints resolve their paths against, ending in "/". */

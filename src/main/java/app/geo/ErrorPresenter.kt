@@ -56,7 +56,7 @@ class ErrorPresenter(private val serializer: JsonConverter) : ErrorReporter {
         val s = AppUtils.defaultString()
         if (e1 !is HttpException) {
             if (e1 is NotAuthorizedException) {
-                return this.messageFor(CartEmpty, null)
+                return this.messageFor(CartEmpty.INSTANCE, null)
             } else if (e1 !is IOException) {
                 // Interruption, cancellation and any type other than these three return the
                 // default string at once. The three are passed to the thread's uncaught handler
@@ -118,19 +118,19 @@ class ErrorPresenter(private val serializer: JsonConverter) : ErrorReporter {
                     when (errorResponse.code) {
                         // These codes show the default string and emit no event.
                         1000L, 1050L, 2018L, 2021L, 2022L, 2023L, 2024L, 2027L, 2045L, 3000L -> s
-                        1020L -> this.messageFor(CartEmpty, null)
+                        1020L -> this.messageFor(CartEmpty.INSTANCE, null)
                         1022L -> AppUtils.wrapInBraces(R.string.unknownError)
-                        1025L -> this.messageFor(CartCleared, errorResponse)
-                        1026L -> this.messageFor(CartLoaded, errorResponse)
-                        1030L, 1031L -> this.messageFor(ContinueShopping, null)
-                        2150L -> this.messageFor(ShowPaymentCards, errorResponse)
-                        2049L -> this.messageFor(RefreshRequested, errorResponse)
-                        9001L -> this.messageFor(ShowCheckout, errorResponse)
+                        1025L -> this.messageFor(CartCleared.INSTANCE, errorResponse)
+                        1026L -> this.messageFor(CartLoaded.INSTANCE, errorResponse)
+                        1030L, 1031L -> this.messageFor(ContinueShopping.INSTANCE, null)
+                        2150L -> this.messageFor(ShowPaymentCards.INSTANCE, errorResponse)
+                        2049L -> this.messageFor(RefreshRequested.INSTANCE, errorResponse)
+                        9001L -> this.messageFor(ShowCheckout.INSTANCE, errorResponse)
                         else -> errorResponse.description?: ""
                     }
                 }
                 // 401 emits CartEmpty and shows no text.
-                401 -> this.messageFor(CartEmpty, null)
+                401 -> this.messageFor(CartEmpty.INSTANCE, null)
                 404, 410 -> this.logStackTrace(e1, AppUtils.wrapInBraces(R.string.networkError))
                 else -> {
                     // 404, 410 and 5xx show the network error; any other status gets the default

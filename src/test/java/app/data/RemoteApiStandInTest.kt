@@ -30,7 +30,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import garvirel.data.auth.ConfirmSignUpRequest
 import garvirel.data.auth.FinishSignUpRequest
 import garvirel.data.auth.SignInRequest
+import garvirel.data.cart.CartCouponItemRequest
+import garvirel.data.cart.CartCouponRequest
 import garvirel.data.cart.CartItemRequest
+import app.errors.parseErrorResponse
 import garvirel.data.orders.order.OrderRequest
 import garvirel.data.purchase.CheckPurchaseRequest
 import garvirel.data.purchase.payment.CheckPaymentRequest
@@ -54,6 +57,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
 import java.nio.file.Files
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
 
 /** The app's RemoteApi, over its own endpoints and JSON, against the running backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,9 +71,17 @@ class RemoteApiStandInTest {
     private lateinit var api: RemoteApi
     private var token = ""
 
+    /** The stand-in's time: Wednesday 16 December 2026, 09:00, until a test moves it on. */
+    private var now = LocalDateTime.of(2026, 12, 16, 9, 0)
+    private val clock = object : Clock() {
+        override fun getZone(): ZoneId = ZoneOffset.UTC
+        override fun withZone(zone: ZoneId): Clock = this
+        override fun instant(): Instant = now.toInstant(ZoneOffset.UTC)
+    }
+
     @Before
     fun start() {
-        server = BackendServer.start(0)
+        server = BackendServer.start(0, clock)
         val client = OkHttpClient()
         val cache = OfflineCache(FileSystem.SYSTEM, JsonConverters.DEFAULT, Files.createTempDirectory("http").toOkioPath())
         val urls = listOf(server.baseUrl().toHttpUrl())
@@ -146,10 +162,10 @@ class RemoteApiStandInTest {
         assertTrue(api.getAchievements().isNotEmpty())
         assertTrue(api.getFaq().isNotEmpty())
         assertTrue(api.getNews(null).items!!.isNotEmpty())
-        assertTrue(api.getNews(NewsRequest(java.time.LocalDateTime.of(2026, 10, 20, 0, 0))).items!!.isNotEmpty())
+        assertTrue(api.getNews(NewsRequest(LocalDateTime.of(2026, 10, 20, 0, 0))).items!!.isNotEmpty())
         assertTrue(api.getNotifications(null).items!!.isNotEmpty())
-        assertTrue(api.getNotifications(NotificationListRequest(java.time.LocalDateTime.of(2026, 10, 20, 0, 0))).items!!.isNotEmpty())
-        assertTrue(api.getOperations(OperationListRequest(java.time.LocalDateTime.of(2100, 1, 1, 0, 0))).items!!.isNotEmpty())
+        assertTrue(api.getNotifications(NotificationListRequest(LocalDateTime.of(2026, 10, 20, 0, 0))).items!!.isNotEmpty())
+        assertTrue(api.getOperations(OperationListRequest(LocalDateTime.of(2100, 1, 1, 0, 0))).items!!.isNotEmpty())
         assertEquals(1, api.getImportantNotifications(BriraFenRequest()).size)
         assertTrue(api.getImportantNotifications(BriraFenRequest(listOf("BF1"))).isEmpty())
         assertTrue(api.getPaymentMethods().paymentMethods!!.any { it.code == "Coins" })
@@ -176,6 +192,76 @@ class RemoteApiStandInTest {
         api.addQuestionary(photo)
         assertEquals("Processing", api.getActions().first { it.actionId == "A2" }.questionnaireStatus!!.code)
         api.addIncident(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("Text", "Холодный суп").build())
+    }
+
+    private suspend fun check(cart: List<CartItemRequest>, coupons: List<CartCouponItemRequest> = emptyList(), type: String = "Pickup", address: String? = null) =
+        api.checkPurchase(CheckPurchaseRequest("In", null, type, address, null, "R1", cart, 1, "", coupons))
+
+    private suspend fun refused(code: Long, call: suspend () -> Unit) {
+        try {
+            call()
+            fail("the stand-in must refuse with $code")
+        } catch (e: HttpException) {
+            assertEquals(code, parseErrorResponse(e, JsonConverters.DEFAULT)!!.code)
+        }
+    }
+
+    @Test
+    fun breakfastOnlyOnItsScheduleAndAChangedCartIsNotPlaced() = runBlocking {
+        signUp("79990006677")
+        now = LocalDateTime.of(2026, 12, 16, 11, 55)
+        val morning = check(listOf(row("a", "D8", 199)))
+        assertTrue(morning.corrections!!.isEmpty())
+        now = LocalDateTime.of(2026, 12, 16, 12, 5)
+        refused(2049) { api.placeOrder(PlacePurchaseRequest(morning.id, BigDecimal(199), "")) }
+        assertEquals(listOf("a" to "Schedule"), check(listOf(row("a", "D8", 199))).corrections!!.map { it.cartId to it.code })
+    }
+
+    @Test
+    fun couponNeedsItsMinimumSum() = runBlocking {
+        signUp("79990007788")
+        val coupon = listOf(CartCouponItemRequest("c", CartCouponRequest("CP1", "")))
+        val gift = CartItemRequest("g", null, null, "c", "D3", "G-D3", "D3", BigDecimal.ONE, 1)
+        val small = check(listOf(row("a", "D7", 79), gift), coupon)
+        assertEquals(listOf("c" to "BadCoupon"), small.corrections!!.map { it.cartId to it.code })
+        assertEquals(0, BigDecimal(79).compareTo(small.sum))
+        val big = check(listOf(row("a", "D1", 239, 2), gift), coupon)
+        assertTrue(big.corrections!!.isEmpty())
+        assertEquals(0, BigDecimal(2 * 239 + 1).compareTo(big.sum))
+    }
+
+    @Test
+    fun deliveryFeeByTierAndOnlyInsideTheArea() = runBlocking {
+        signUp("79990008899")
+        val near = api.setDeliveryAddress(DeliverAddressRequest("", "Москва", 55.765f, 37.62f, "Тверская, 12", "", "", "", "", "", "", true)).deliveryAddressId!!
+        val far = api.setDeliveryAddress(DeliverAddressRequest("", "Москва", 55.60f, 37.40f, "Далеко, 1", "", "", "", "", "", "", false)).deliveryAddressId!!
+        assertEquals(0, BigDecimal(199).compareTo(check(listOf(row("a", "D1", 259)), type = "Delivery", address = near).deliverySum))
+        assertEquals(0, BigDecimal.ZERO.compareTo(check(listOf(row("a", "D1", 259, 6)), type = "Delivery", address = near).deliverySum))
+        refused(2035) { check(listOf(row("a", "D1", 259)), type = "Delivery", address = far) }
+    }
+
+    @Test
+    fun paidOrderMovesThroughItsStatusesAndLeavesTheActiveList() = runBlocking {
+        signUp("79990009900")
+        val order = check(listOf(row("a", "D3", 129)))
+        api.placeOrder(PlacePurchaseRequest(order.id, BigDecimal(129), ""))
+        val codes = listOf(0L, 2L, 16L, 31L).map { minutes ->
+            now = LocalDateTime.of(2026, 12, 16, 9, 0).plusMinutes(minutes)
+            api.getOrderInfo(OrderRequest(order.id)).status!!.code
+        }
+        assertEquals(listOf("paid", "confirmed", "ready", "issued"), codes)
+        assertTrue(api.getActiveOrders().isEmpty())
+    }
+
+    @Test
+    fun aWrongCodeFiveTimesSpendsTheCode() = runBlocking {
+        val phone = "79990001010"
+        val session = api.getSessionId().sessionId!!
+        api.signIn(SignInRequest(phone, session))
+        val right = server.lastSmsCode(phone)
+        val wrong = if (right == "0000") "0001" else "0000"
+        repeat(5) { refused(1013) { api.confirmSignUp(ConfirmSignUpRequest(phone, wrong, session)) } }
+        refused(1011) { api.confirmSignUp(ConfirmSignUpRequest(phone, right, session)) }
     }
 
     @Test
