@@ -12,7 +12,8 @@ import okhttp3.HttpUrl;
  * Where the app's servers are: a setting, never an address in the code. The system property
  * (or, failing it, the same key in a classpath resource backend.properties) holds one URL or
  * several separated by commas, tried in turn. backend.secondaryUrl serves the SBP bank list and
- * defaults to the primary URL.
+ * defaults to the primary URL. The value "embedded" starts the backend stand-in (stubs/backend)
+ * in this process on a free port and uses its URL.
  */
 public final class EndpointSettings {
     public static final String PRIMARY = "backend.url";
@@ -21,8 +22,26 @@ public final class EndpointSettings {
     private EndpointSettings() {
     }
 
+    public static final String EMBEDDED = "embedded";
+    private static backend.BackendServer embedded;
+
+    /** The stand-in server of this process, started at the first call. */
+    public static synchronized String embeddedUrl() {
+        if (embedded == null) {
+            try {
+                embedded = backend.BackendServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException("backend stand-in did not start", e);
+            }
+        }
+        return embedded.baseUrl();
+    }
+
     public static String value(String key) {
         String value = System.getProperty(key);
+        if (EMBEDDED.equals(value)) {
+            return embeddedUrl();
+        }
         if (value != null && !value.isBlank()) {
             return value;
         }
@@ -30,7 +49,8 @@ public final class EndpointSettings {
             if (in != null) {
                 Properties properties = new Properties();
                 properties.load(in);
-                return properties.getProperty(key);
+                String fromFile = properties.getProperty(key);
+                return EMBEDDED.equals(fromFile) ? embeddedUrl() : fromFile;
             }
         } catch (IOException ignored) {
             // No readable resource: the setting is absent.
