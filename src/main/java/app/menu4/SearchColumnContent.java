@@ -1,5 +1,9 @@
 package app.menu4;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Receives the column scope, the composer and the change bits. The captured callback and state are
  * bound in the constructor and never reassigned.
@@ -18,14 +22,14 @@ public final class SearchColumnContent extends ud.j_2 implements td.q_2 {
 
     @Override
     public Object w(Object scope, Object composer, Object changed) {
-        w.q_2 columnScope = (w.q_2) scope;
-        j0.g_2 currentComposer = (j0.g_2) composer;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer currentComposer = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         ud.i_2.f(columnScope, "$this$Column");
         // Skip only when nothing changed and the composer allows skipping
         if (((((intValue & 0xe) == 0 ? intValue | (currentComposer.N(columnScope) ? 4 : 2) : intValue) & 0x5b) ^ 0x12) != 0
                 || !currentComposer.q()) {
-            ck.a_2 modifier = ck.a_2.m;
+            Modifier.Companion modifier = ck.a_2.m;
             td.l_2<String, kotlin.Unit> onSearch = this.onSearch;
             MenuState.SelectedItem selectedItem = this.searchState;
             // This opens a group that K() closes after the cache check. Keep the two calls paired.

@@ -5,17 +5,17 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.util.SizeKt;
 import d0.ComposeUpdates;
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import g0.Updater;
-import j0.Applier;
-import j0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import j0.SkippableUpdater;
 
 import java.util.Objects;
 
 import l1.LayoutKt;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.ComposeUiNode;
 import q0.ComposableLambda;
 
@@ -23,6 +23,8 @@ import u0.Alignment2;
 import u0.Modifier2;
 import app.ui.image.NoOpModifier;
 import w.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Centered box whose width is spacing and which holds content. The layout node is emitted inline,
@@ -52,14 +54,14 @@ public final class AlignedBoxContent extends ud.LambdaBase implements td.Functio
          }
       }
 
-      Modifier2 sizedModifier = SizeKt.width(NoOpModifier.INSTANCE, this.spacing);
+      Modifier sizedModifier = SizeKt.width(NoOpModifier.INSTANCE, this.spacing);
       td.Function2<Composer, Integer, kotlin.Unit> content = this.content;
       int changedBits = this.changedBits;
       // Group keys must stay constant. A different key makes the slot table treat this as new
       // content and drop the state it remembered.
       composer.startReplaceableGroup(-266508242);
-      Modifier2 modifier = sizedModifier.then(Modifier2.Companion.INSTANCE);
-      Alignment2 center = Alignment2.Companion.center;
+      Modifier modifier = sizedModifier.then(Modifier2.Companion.INSTANCE);
+      Alignment center = Alignment2.Companion.center;
       composer.startReplaceableGroup(-1990474327);
       MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
       composer.startReplaceableGroup(1376089394);

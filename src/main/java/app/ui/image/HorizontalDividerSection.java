@@ -5,6 +5,9 @@ import f0.m2_2;
 import j0.r1_2;
 
 import w.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class HorizontalDividerSection {
     /**
@@ -12,25 +15,25 @@ public final class HorizontalDividerSection {
      * 2, bit 0 is clear and q() is true. A restart re-invokes it with $changed | 1, so it never
      * skips.
      */
-    public static final void HorizontalDivider(u0.f_2 $this$HorizontalDivider, j0.g_2 $composer, final int $changed) {
+    public static final void HorizontalDivider(Modifier $this$HorizontalDivider, Composer $composer, final int $changed) {
         ud.i_2.f($this$HorizontalDivider, "<this>");
-        j0.g_2 $composer3 = $composer.n(1086334433);
+        Composer $composer3 = $composer.startRestartGroup(1086334433);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer3.N($this$HorizontalDivider) ? 4 : 2;
+            $dirty |= $composer3.changed($this$HorizontalDivider) ? 4 : 2;
         }
-        if (($dirty & 11) != 2 || !$composer3.q()) {
+        if (($dirty & 11) != 2 || !$composer3.getSkipping()) {
             m2_2.a(k1_2.s($this$HorizontalDivider, nj.b_2.i, false, 2), 0L, 0.0f, $composer3, 0, 6);
         } else {
-            $composer3.x();
+            $composer3.skipToGroupEnd();
         }
-        r1_2 endRestartGroup = $composer3.u();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            final u0.f_2 modifier2 = $this$HorizontalDivider;
+            final Modifier modifier2 = $this$HorizontalDivider;
             final class RestartBlock extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 composer = (j0.g_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     HorizontalDividerSection.HorizontalDivider(modifier2, composer, $changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -40,7 +43,7 @@ public final class HorizontalDividerSection {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartBlock());
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }
