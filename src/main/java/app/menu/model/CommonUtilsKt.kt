@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.misc.decimalFormat
-import app.misc.groupedDecimalFormat
-import app.misc.groupedIntegerFormat
-import app.misc.plainIntegerFormat
+import app.misc.FormatUtils.decimalFormat
+import app.misc.FormatUtils.groupedDecimalFormat
+import app.misc.FormatUtils.groupedIntegerFormat
+import app.misc.FormatUtils.plainIntegerFormat
 import app.news.NewsItem
 import app.news2.News
 import com.google.android.gms.common.api.Status
