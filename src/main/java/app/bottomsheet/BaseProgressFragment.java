@@ -109,12 +109,6 @@ public abstract class BaseProgressFragment extends BaseScopedFragment implements
         eventBus.post(new PositionEvent(progress));
     }
 
-    @Override
-    public void launchWithError(Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        // Each launch variant delegates to a differently named default; keep the pairing when
-        // changing either side.
-        LocationCoroutineScopeDefaults.launchOnLifecycle(this, onError, block);
-    }
 
     @Override
     public void onResume() {
@@ -132,10 +126,6 @@ public abstract class BaseProgressFragment extends BaseScopedFragment implements
         super.onPause();
     }
 
-    @Override
-    public void launchSafely(Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        LocationCoroutineScopeDefaults.launchAction(this, onError, block);
-    }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
@@ -145,39 +135,19 @@ public abstract class BaseProgressFragment extends BaseScopedFragment implements
         config.dispatchOnViewCreated();
     }
 
-    @Override
-    public void launchWhenAuthorized(KFunction<Boolean> authFlow, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        LocationCoroutineScopeDefaults.launchWhenAuthorized(this, authFlow, onError, block);
-    }
 
-    @Override
-    public void launch(Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        LocationCoroutineScopeDefaults.launch(this, onError, block);
-    }
 
-    @Override
-    public void setAsyncOnClickListener(View view, Function1<? super Throwable, Unit> onError, Function3<? super CoroutineScope, ? super View, ? super Continuation<? super Unit>, ? extends Object> block) {
-        LocationCoroutineScopeDefaults.launchOnView(this, view, onError, block);
-    }
 
     @Override
     public boolean isLocationEnabled() {
         return LocationCoroutineScopeDefaults.isStarted(this);
     }
 
-    @Override
-    public void launchWhenAuthorizedSafely(KFunction<Boolean> authFlow, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        LocationCoroutineScopeDefaults.launchWhenAuthorizedOn(this, authFlow, onError, block);
-    }
 
     public void launchSafelyIn(ReadyListener onReady, Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         LocationCoroutineScopeDefaults.launchOnReceiver(this, onReady, onError, block);
     }
 
-    @Override
-    public void launchAsyncSafe(Function1<? super Throwable, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        LocationCoroutineScopeDefaults.launchInScope(this, onError, block);
-    }
 
     @Override
     public boolean isLocked() {

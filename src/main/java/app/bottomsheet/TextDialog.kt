@@ -5,16 +5,12 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.help3.ClickHandler
 import app.location.ActionBridge
 import app.location.BindingFragment
 import app.location.ReadyListener
-import app.mainpage.ActionClickListener
 import app.ui.binding.TextDialogBinding
 import app.ui2.ViewUtils
 import com.garvirel.keys.R
-import garvirel.preview.CancelLabelClickListener
-import garvirel.preview.ConfirmClickListener
 
 /**
  * configure is held only in the constructor. A fragment recreated by the system is built without
@@ -51,13 +47,13 @@ class TextDialog(
     override fun onReady(onConfirmAction: () -> Unit) {
         binding.binding.dialogConfirm.setText(R.string.yes)
         binding.binding.dialogConfirm.setVisibility(View.VISIBLE)
-        binding.binding.dialogConfirm.setOnClickListener(ActionClickListener(onConfirmAction, this, 2))
+        binding.binding.dialogConfirm.setOnClickListener { onConfirmAction(); dismiss() }
     }
 
-    fun setCancelButton(textId: Int, onCancelAction: () -> Unit) {
+    fun setCancelButton(textId: Int, onCancelAction: (() -> Unit)? = null) {
         binding.binding.dialogCancel.setText(textId)
         binding.binding.dialogCancel.setVisibility(View.VISIBLE)
-        binding.binding.dialogCancel.setOnClickListener(ClickHandler(onCancelAction, this, 2))
+        binding.binding.dialogCancel.setOnClickListener { onCancelAction?.invoke(); dismiss() }
     }
 
     fun setTitleResource(id: Int, align: Int = View.TEXT_ALIGNMENT_INHERIT) {
@@ -78,13 +74,13 @@ class TextDialog(
     fun setCancelLabel(label: String, onCancelAction: () -> Unit) {
         binding.binding.dialogCancel.text = label
         binding.binding.dialogCancel.setVisibility(View.VISIBLE)
-        binding.binding.dialogCancel.setOnClickListener(CancelLabelClickListener(onCancelAction, this, 2))
+        binding.binding.dialogCancel.setOnClickListener { onCancelAction(); dismiss() }
     }
 
     fun setConfirmButton(textId: Int, onConfirmAction: () -> Unit) {
         binding.binding.dialogConfirm.setText(textId)
         binding.binding.dialogConfirm.setVisibility(View.VISIBLE)
-        binding.binding.dialogConfirm.setOnClickListener(ConfirmClickListener(onConfirmAction, this, 2))
+        binding.binding.dialogConfirm.setOnClickListener { onConfirmAction(); dismiss() }
     }
 
     fun setNoteResource(textId: Int) {

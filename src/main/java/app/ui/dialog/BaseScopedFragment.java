@@ -48,10 +48,6 @@ public abstract class BaseScopedFragment extends androidx.fragment.app.DialogFra
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.dialog);
     }
 
-    @Override
-    public <T> Job launchCollect(Flow<? extends T> flow, Function1<? super Throwable, Unit> onError, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> action) {
-        return HasCoroutineScope.DefaultImpls.launchCollect(this, flow, onError, action);
-    }
 
     @Override
     public ErrorReporter getSession() {
@@ -66,25 +62,7 @@ public abstract class BaseScopedFragment extends androidx.fragment.app.DialogFra
         throw null;
     }
 
-    @Override
-    public void launchSafely(Function1<? super Throwable, Unit> handlerProvider, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> action) {
-        HasCoroutineScope.DefaultImpls.launchSafely(this, handlerProvider, action);
-    }
 
-    @Override
-    public Job launch(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> action) {
-        return HasCoroutineScope.DefaultImpls.launch(this, action);
-    }
 
-    @Override
-    public Job launchWhenFalse(Flow<Boolean> flow, Function1<? super Throwable, Unit> onError, Function1<? super Continuation<? super Unit>, ? extends Object> callback) {
-        // Runs the callback each time the flow emits false.
-        return HasCoroutineScope.DefaultImpls.launchWhenFalse(this, flow, onError, callback);
-    }
 
-    @Override
-    public Job subscribeFalseOnce(Flow<Boolean> flow, Function1<? super Throwable, Unit> onError, Function2<? super Boolean, ? super Continuation<? super Unit>, ? extends Object> action) {
-        // Hands on the first false the flow emits, and stops at the first true.
-        return HasCoroutineScope.DefaultImpls.subscribeFalseOnce(this, flow, onError, action);
-    }
 }
