@@ -7,7 +7,7 @@ internal suspend fun OrderPageFragment.CloneWarningCoroutine() {
     // A missing orderId argument becomes an empty string, and the lookup and dialog still run.
     val orderId = requireArguments().getString("orderId").orEmpty()
     val order = getOrderRepository().findOrder(orderId)
-    TextDialog.open(childFragmentManager) {
+    TextDialog.show(childFragmentManager) {
         setTitleResource(R.string.restaurantChangeDialogTitle)
         setNoteResource(R.string.orderPageCloneDialogNote)
         dispatch(R.string.cancel)

@@ -306,7 +306,7 @@ class MapController<T>(
         if (!ViewUtils.hasAllPermissions(context, arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)))
         {
-            TextDialog.open(supportFragmentManager) {
+            TextDialog.show(supportFragmentManager) {
                 setTitleResource(R.string.restaurantLocationDialogTitle)
                 setNoteResource(R.string.restaurantLocationDialogNote)
                 setCancelButton(R.string.no) { moveToDefaultLocation() }
