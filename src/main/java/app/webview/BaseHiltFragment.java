@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(f_2.createContextWrapper(inflater, this));
     }
 
     public final void createContextWrapper() {
@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
         // changed since.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = f_2.createContextWrapper(context, this);
         }
     }
 

@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import td.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ud.Intrinsics;
 
@@ -139,7 +139,7 @@ public final class WebViewFragment extends BaseHiltFragment {
 
     @DebugMetadata(c = "garvirel.teremokapplication.webView.WebViewFragment$onViewCreated$2",
             f = "WebViewFragment.kt", l = {}, m = "invokeSuspend")
-    final class LoadUrlSuspend extends SuspendLambda implements Function2 {
+    final class LoadUrlSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public LoadUrlSuspend(Continuation<? super WebViewFragment.LoadUrlSuspend> continuation) {
             super(2, (Continuation) continuation);
@@ -152,7 +152,7 @@ public final class WebViewFragment extends BaseHiltFragment {
 
         @Override
         public Object invoke(Object coroutineScope, Object continuation) {
-            return ((WebViewFragment.LoadUrlSuspend) create(coroutineScope, (Continuation<?>) continuation))
+            return ((WebViewFragment.LoadUrlSuspend) (Object) create(coroutineScope, (Continuation<?>) continuation))
                     .invokeSuspend(Unit.INSTANCE);
         }
 
@@ -162,7 +162,7 @@ public final class WebViewFragment extends BaseHiltFragment {
             final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             h.d_2.w(object);
             // A missing "url" argument loads the empty string.
-            final String string = R0().getString("url");
+            final String string = requireArguments().getString("url");
             if (string == null) url = "";
             else url = string;
             viewBindingProperty.getBinding().webView.loadUrl(url);
