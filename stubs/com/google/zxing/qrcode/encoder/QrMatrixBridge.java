@@ -1,3 +1,5 @@
+// Stand-in door into zxing core's package-private QR matrix layout (MatrixUtil), for the app's own QR encoder
+// (qrencoder.*); zxing itself is the real library.
 package com.google.zxing.qrcode.encoder;
 
 import com.google.zxing.WriterException;
