@@ -17,8 +17,8 @@ import java.util.List;
  * Methods that take a Continuation are suspend functions and may return COROUTINE_SUSPENDED
  * instead of their result.
  */
-public interface RestaurantRepository {
-   Object cancelOrder(String orderId, Continuation<? super Unit> continuation);
+public interface RestaurantRepository extends RestaurantSource {
+   Object load(String orderId, Continuation<? super Unit> continuation);
 
    Object findRestaurants(boolean onlyOpen, LocalDateTime time, Continuation<? super List<? extends Restaurant>> continuation);
 
@@ -45,7 +45,7 @@ public interface RestaurantRepository {
             id = null;
          }
 
-         return repository.cancelOrder(id, continuation);
+         return repository.load(id, continuation);
       }
 
       public static Object findRestaurants$default(RestaurantRepository repository, boolean onlyOpen, LocalDateTime time, Continuation continuation, int mask, Object handler) {

@@ -30,7 +30,7 @@ import com.bumptech.glide.RequestManager
 import com.garvirel.keys.R
 import app.filter.Bounds
 import app.filter.DeliveryMinimum
-import filter.Restaurant
+import app.filter.Restaurant
 import app.data.AscendingItemComparator
 import app.data.Item
 import app.data.ItemCreatedAtComparator
@@ -46,7 +46,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.time.Instant
 import java.util.Objects
-import json.JsonParser
+import app.json.JsonConverters.DEFAULT as JsonParser
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -54,10 +54,10 @@ import location.toGeoPoint
 import markdown.isEscapable
 import app.menu3.ModifierRef
 import purchase.PurchaseStatus
-import reflection.resolveTypeArgument
+import app.menu.model.resolveTypeArgument
 import requests.RequestManagerRetriever
 import app.restaurant2.OrderRestrictionsListType
-import restaurant.RestaurantEntity
+import app.restaurant2.Restaurant as RestaurantEntity
 import app.restaurant2.WorkingHoursListType
 import settings.FlagSettings
 import app.state.PanelState
@@ -67,7 +67,7 @@ import garvirel.data.profile.communication.CommunicationResponse
 import garvirel.data.restaurants.OrderRestrictionsResponse
 import garvirel.data.restaurants.WorkingHourResponse
 import threads.ThreadUtil
-import time.parseSecondsOfDay
+import app.compose.ComposeUtils.parseSecondsOfDay
 
 object BitmapUtils {
     fun resizeImageToBytes(
@@ -314,7 +314,7 @@ object BitmapUtils {
 
     fun toRestaurant(restaurant: RestaurantEntity, day: Int): Restaurant {
         val location = restaurant.coordinates.toGeoPoint()
-        val cuisine = restaurant.workingHoursJson
+        val cuisine = restaurant.workingHours
         val workingHours = (JsonParser.fromJson(cuisine, listTypeOf(WorkingHoursListType())) as List<WorkingHourResponse>?) ?: emptyList()
         val current = workingHours.find { it.day == day }
         // A missing day or an unparsable time gives null. Parsing happens before the dayOff check,
@@ -332,14 +332,14 @@ object BitmapUtils {
                 else -> Bounds.Exclusive(from, to)
             }
         } catch (_: Exception) { null }
-        val sew = restaurant.orderRestrictionsJson
+        val sew = restaurant.orderRestrictions
         val restrictions = (JsonParser.fromJson(sew, listTypeOf(OrderRestrictionsListType())) as List<OrderRestrictionsResponse>?) ?: emptyList()
         val deliveryOptions = restrictions.map { r ->
             DeliveryMinimum(r.deliveryType, r.minSum)
         }
         // Only the minimum for the "Delivery" type is kept. Other types are ignored.
         val phiDelivery = deliveryOptions.find { it.deliveryType == "Delivery" }
-        val polygonRef = restaurant.deliveryZone
+        val polygonRef = restaurant.deliveryArea
         val coordinates = if (polygonRef.isEmpty()) emptyList()
         else try {
             // The zone is "lat,lng" pairs joined by ';'. One
@@ -352,7 +352,7 @@ object BitmapUtils {
         } catch (_: Exception) {
             emptyList()
         }
-        return Restaurant(restaurant.id, restaurant.name, restaurant.address, restaurant.phone, location, restaurant.city, phi, restaurant.metro, restaurant.hasDelivery, restaurant.hasPickup, coordinates, phiDelivery)
+        return Restaurant(restaurant.id, restaurant.name, restaurant.address, restaurant.typeId, location, restaurant.localityId, phi, restaurant.open, restaurant.delivery, restaurant.pickup, coordinates, phiDelivery)
     }
 
     // Resolves the List type carried by the token's generic superclass

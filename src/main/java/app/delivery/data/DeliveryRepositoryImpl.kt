@@ -1,13 +1,13 @@
 package app.delivery.data
 
-import address2.Address
+import address2.Address2 as Address
 import address2.AddressRepository
 import address2.NewAddress
 import app.api.ApiService
 import app.data.executeRealmTransaction
 import app.data.withRealm
 import app.dispatch.AppDispatchers
-import app.dispatch.withContext
+import kotlinx.coroutines.withContext
 import io.realm.kotlin.where
 import mappers.toEntityModel
 import garvirel.data.delivery.DeliverAddressRequest
@@ -42,37 +42,13 @@ class DeliveryRepositoryImpl(private val apiService: ApiService) : AddressReposi
         // Coordinates are narrowed to Float: near 55 degrees the step is about 3.8e-6 degrees,
         // roughly 0.4 m.
         val response = apiService.setDeliveryAddress(
-            DeliverAddressRequest(
-                id = alreadyExistingAddress.id,
-                name = alreadyExistingAddress.locality,
-                addressLat = alreadyExistingAddress.latitude.toFloat(),
-                addressLon = alreadyExistingAddress.longitude.toFloat(),
-                addressRoad = alreadyExistingAddress.street,
-                addressFlat = alreadyExistingAddress.flat,
-                addressFloor = alreadyExistingAddress.floor,
-                addressEntrance = alreadyExistingAddress.entrance,
-                addressIntercom = alreadyExistingAddress.intercom,
-                addressDescription = alreadyExistingAddress.name,
-                addressComment = alreadyExistingAddress.comment,
-                isDefaultAddress = alreadyExistingAddress.isPrimary,
-            )
+            DeliverAddressRequest(alreadyExistingAddress.id, alreadyExistingAddress.locality, alreadyExistingAddress.latitude.toFloat(), alreadyExistingAddress.longitude.toFloat(),
+                alreadyExistingAddress.street, alreadyExistingAddress.flat, alreadyExistingAddress.floor, alreadyExistingAddress.entrance, alreadyExistingAddress.intercom, alreadyExistingAddress.name, alreadyExistingAddress.comment, alreadyExistingAddress.isPrimary)
         )
         // With no id from the server, nothing is written locally and onSave is not called.
         val deliveryAddressId = response.deliveryAddressId ?: return@withContext
-        val newAddress = NewAddress(
-            id = deliveryAddressId,
-            locality = alreadyExistingAddress.locality,
-            latitude = alreadyExistingAddress.latitude,
-            longitude = alreadyExistingAddress.longitude,
-            street = alreadyExistingAddress.street,
-            flat = alreadyExistingAddress.flat,
-            floor = alreadyExistingAddress.floor,
-            entrance = alreadyExistingAddress.entrance,
-            intercom = alreadyExistingAddress.intercom,
-            name = alreadyExistingAddress.name,
-            comment = alreadyExistingAddress.comment,
-            isPrimary = alreadyExistingAddress.isPrimary,
-        )
+        val newAddress = NewAddress(alreadyExistingAddress.locality, alreadyExistingAddress.latitude, alreadyExistingAddress.longitude, alreadyExistingAddress.street, alreadyExistingAddress.flat, alreadyExistingAddress.floor,
+            alreadyExistingAddress.entrance, alreadyExistingAddress.intercom, alreadyExistingAddress.name, alreadyExistingAddress.comment, alreadyExistingAddress.isPrimary, deliveryAddressId)
         // Rows are deleted by the id that was sent, then re-inserted under the server's id, so no
         // stale copy stays when the server assigns a new id.
         executeRealmTransaction {
@@ -80,27 +56,15 @@ class DeliveryRepositoryImpl(private val apiService: ApiService) : AddressReposi
                 .equalTo("id", alreadyExistingAddress.id)
                 .findAll()
                 .deleteAllFromRealm()
-            val entity = AddressEntity(
-                id = newAddress.id,
-                locality = newAddress.locality,
-                latitude = newAddress.latitude,
-                longitude = newAddress.longitude,
-                street = newAddress.street,
-                flat = newAddress.flat,
-                floor = newAddress.floor,
-                entrance = newAddress.entrance,
-                intercom = newAddress.intercom,
-                name = newAddress.name,
-                comment = newAddress.comment,
-                isPrimary = newAddress.isPrimary,
-            )
+            val entity = AddressEntity(newAddress.id, newAddress.locality, newAddress.latitude, newAddress.longitude, newAddress.street,
+                newAddress.flat, newAddress.floor, newAddress.entrance, newAddress.intercom, newAddress.name, newAddress.comment, newAddress.isPrimary)
             copyToRealmOrUpdate(entity)
             // Runs inside the transaction block, only after the entity has been written.
             onSave()
         }
     }
 
-    override suspend fun removeAddress(id: String, onDelete: () -> Unit): Unit =
+    override suspend fun deleteAddress(id: String, onDelete: () -> Unit): Unit =
         withContext(AppDispatchers.IO) {
             // The server call comes first; if it throws, the local row stays and onDelete is not
             // called.
@@ -114,12 +78,12 @@ class DeliveryRepositoryImpl(private val apiService: ApiService) : AddressReposi
             }
         }
 
-    override suspend fun getRestaurant(latitude: Double, longitude: Double): String =
+    override suspend fun reverseGeocode(latitude: Double, longitude: Double): String =
         withContext(AppDispatchers.IO) {
             apiService.getRestaurantForDelivery(
                 RestaurantForDeliveryRequest(
-                    latitude = latitude.toFloat(),
-                    longitude = longitude.toFloat()
+                    latitude.toFloat(),
+                    longitude.toFloat()
                 )
             ).restaurantId
         }

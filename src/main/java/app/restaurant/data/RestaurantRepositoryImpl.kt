@@ -9,9 +9,9 @@ import app.data.RealmHolder
 import app.data.addInClause
 import app.data.executeRealmTransaction
 import app.data.withRealm
-import app.json.JsonConverter
+import app.json.JsonConverters.DEFAULT as JsonConverter
 import app.storage.AuthCallback
-import app.util.BitmapUtils
+import app.util3.BitmapUtils
 import io.realm.Realm
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +36,7 @@ internal class RestaurantRepositoryImpl(
             // When false, no filter is added, so every restaurant is returned, not only those
             // without orders.
             if (useOrders) {
-                restaurants.equalTo(Restaurant::useOrders.name, true)
+                restaurants.equalTo(Restaurant::open.name, true)
             }
 
             restaurants.findAll()
@@ -98,29 +98,14 @@ internal class RestaurantRepositoryImpl(
                 val preOrderDays = JsonConverter.toJson(place.orderRestrictions, List::class.java)
                 // Delivery-area points are joined with ';'. A null area is stored as an empty
                 // string.
-                val coordinates = place.deliveryArea?.joinToString(";", transform = LocationListFormatter.instance).orEmpty()
+                val coordinates = place.deliveryArea?.joinToString(";", transform = { LocationListFormatter.instance(it) as CharSequence }).orEmpty()
 
-                Restaurant(
-                    id = place.id,
-                    name = place.name.orEmpty(),
-                    address = place.address.orEmpty(),
-                    restaurantTypeId = place.typeId,
-                    photoUrl = place.coordinates.orEmpty(),
-                    city = place.cityId,
-                    workingHours = workingHours,
-                    useOrders = place.useOrders,
-                    useLoyalty = place.useLoyalty,
-                    hasDelivery = place.useDelivery ?: false,
-                    coordinates = coordinates,
-                    preOrderDays = preOrderDays
-                )
+                Restaurant(place.id, place.name.orEmpty(), place.address.orEmpty(), place.typeId, place.coordinates.orEmpty(), place.cityId,
+                    workingHours, place.useOrders, place.useLoyalty, place.useDelivery ?: false, coordinates, preOrderDays)
             }.orEmpty()
 
             val localities = placesResponse.placeTypes?.map { placeType ->
-                Locality(
-                    id = placeType.id,
-                    name = placeType.name
-                )
+                Locality(placeType.id, placeType.name)
             }.orEmpty()
 
             // Replace the cached restaurants and restaurant types with the loaded ones
@@ -141,11 +126,7 @@ internal class RestaurantRepositoryImpl(
             apiService.getSlots(SlotRequest(restaurantId))
                 .slots
                 ?.map {
-                    app.filter.Slot(
-                        startTime = it.from,
-                        endTime = it.to,
-                        now = it.available
-                    )
+                    app.filter.Slot(it.from, it.to, it.available)
                 }
                 .orEmpty()
         }
@@ -158,7 +139,7 @@ internal class RestaurantRepositoryImpl(
             // rows.
             query.distinct(Locality::name.name)
             return query.findAll()
-                .map { app.filter.RestaurantType(id = it.id, name = it.name) }
+                .map { app.filter.RestaurantType(it.id, it.name) }
         }
     }
 }

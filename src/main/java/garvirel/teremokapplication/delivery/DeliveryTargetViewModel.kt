@@ -53,7 +53,7 @@ class DeliveryTargetViewModel(
 
     suspend fun getRestotant() {
         val rest = restaurantRepository.getRestaurantAt(persistentStorage.deviceId)
-        val minSum = rest?.deliveryRule?.minSum
+        val minSum = rest?.deliveryMinimum?.minSum
         // the previous value is kept unless a positive minimum is known
         if (minSum != null && minSum > BigDecimal.ZERO) {
             deliveryMinSum = minSum
@@ -62,7 +62,7 @@ class DeliveryTargetViewModel(
 
     suspend fun loadAdres(id: String) {
         // An unknown id ends the call without reverse geocoding.
-        val address = deliveryRepository.getAddress(id = id) ?: return
+        val address = deliveryRepository.getAddress(id) ?: return
         deliveryRepository.reverseGeocode(address.latitude, address.longitude)
     }
 
@@ -71,7 +71,7 @@ class DeliveryTargetViewModel(
             persistentStorage.preferredRole = NotificationIcon.LightExclamationIcon
             persistentStorage.userId = restaurantId
 
-            router.navigate(MenuFragment.Companion.create())
+            router.navigateTo(MenuFragment.newInstance())
         }
     }
 
@@ -84,20 +84,20 @@ class DeliveryTargetViewModel(
 
     inner class AddressIdDelegate(private val savedStateHandle: SavedStateHandle,
                                   private val model:DeliveryTargetViewModel):
-        PropertyDelegate {
+        PropertyDelegate<Any?> {
         private var state:MutableState<String>?=null
 
 
         // The first read builds the state and caches it. Later reads return the same instance, so
         // writes through the returned state are kept.
-        override fun getValue2(thisRef: Any?, property: KProperty<*>): Any? {
+        override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
             var state = this.state
             if (state == null) {
                 val obj2 = savedStateHandle.get<String>(property.name)
                 val state2 = mutableStateOf(model.persistentStorage.city)
 
 
-                state = SavedStatePropertySix(state2,savedStateHandle,property)
+                state = SavedStatePropertySix(state2,savedStateHandle,property) as MutableState<String>
                 this.state=state
             }
 
@@ -106,7 +106,7 @@ class DeliveryTargetViewModel(
     }
     val addressId: MutableState<String>
     get(){
-        return addressIdDelegate.getValue2(this, ::addressId) as MutableState<String>}
+        return addressIdDelegate.getValue(this, ::addressId) as MutableState<String>}
 
     /**
      * The wallet is refreshed first. The new address id is set only after the list has been
@@ -128,18 +128,18 @@ class DeliveryTargetViewModel(
 
     inner class RestaurantIdDelegate(private val savedStateHandle: SavedStateHandle,
                                      private val model:DeliveryTargetViewModel):
-        PropertyDelegate {
+        PropertyDelegate<Any?> {
         private var state:MutableState<String>?=null
 
 
-        override fun getValue2(thisRef: Any?, property: KProperty<*>): Any? {
+        override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
             var state = this.state
             if (state == null) {
                 val obj2 = savedStateHandle.get<String>(property.name)
                 val state2 = mutableStateOf(model.persistentStorage.deviceId)
 
 
-                state = SavedStatePropertySeven(state2,savedStateHandle,property)
+                state = SavedStatePropertySeven(state2,savedStateHandle,property) as MutableState<String>
                 this.state=state
             }
 
@@ -148,7 +148,7 @@ class DeliveryTargetViewModel(
     }
     val restaurantId: MutableState<String>
         get(){
-            return restaurantIdDelegate.getValue2(this, ::restaurantId) as MutableState<String>
+            return restaurantIdDelegate.getValue(this, ::restaurantId) as MutableState<String>
         }
 
     suspend fun updateRestaurants(location: GeoPoint, index: Int): List<Restaurant> {
@@ -168,7 +168,7 @@ class DeliveryTargetViewModel(
         // ties.
         restaurants.sortWith(compareBy<Restaurant>(
             ServiceDayFilter(time2.toInt()),
-            NoDeliveryAreaFilter,
+            NoDeliveryAreaFilter.INSTANCE,
             DistanceSelector(geoDistanceCalculator,location2,location3)))
         // one extra is taken so that dropping the current restaurant still leaves enough entries
         return restaurants.take(index + 1)

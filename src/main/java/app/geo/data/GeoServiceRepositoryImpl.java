@@ -1,4 +1,4 @@
-package geo.repository;
+package app.geo.data;
 
 import app.api.ApiService;
 import app.auth2.DataSources;
@@ -8,7 +8,8 @@ import app.storage.PersistentStorage;
 import app.dispatch.g0_2;
 import app.dispatch.p0_2;
 
-import geo.GeoServiceSource;
+import geo.repository.GeoServiceRepository;
+import geo.repository.LoadCoroutine;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,13 +18,13 @@ import ud.Intrinsics;
 /**
  * The dirty flag starts false and changes only through setDirty.
  */
-public final class GeoServiceRepository implements GeoServiceSource, DataSources {
+public final class GeoServiceRepositoryImpl implements GeoServiceRepository, DataSources {
     public final ApiService apiService;
     public final JsonConverter serializer;
     public final PersistentStorage persistentStorage;
     public boolean dirty;
 
-    public GeoServiceRepository(ApiService apiService, JsonConverter serializer, PersistentStorage persistentStorage) {
+    public GeoServiceRepositoryImpl(ApiService apiService, JsonConverter serializer, PersistentStorage persistentStorage) {
         Intrinsics.f(apiService, "apiService");
         Intrinsics.f(serializer, "serializer");
         Intrinsics.f(persistentStorage, "persistentStorage");
