@@ -42,13 +42,37 @@ class DeliveryRepositoryImpl(private val apiService: ApiService) : AddressReposi
         // Coordinates are narrowed to Float: near 55 degrees the step is about 3.8e-6 degrees,
         // roughly 0.4 m.
         val response = apiService.setDeliveryAddress(
-            DeliverAddressRequest(alreadyExistingAddress.id, alreadyExistingAddress.locality, alreadyExistingAddress.latitude.toFloat(), alreadyExistingAddress.longitude.toFloat(),
-                alreadyExistingAddress.street, alreadyExistingAddress.flat, alreadyExistingAddress.floor, alreadyExistingAddress.entrance, alreadyExistingAddress.intercom, alreadyExistingAddress.name, alreadyExistingAddress.comment, alreadyExistingAddress.isPrimary)
+            DeliverAddressRequest(
+                alreadyExistingAddress.id,
+                alreadyExistingAddress.locality,
+                alreadyExistingAddress.latitude.toFloat(),
+                alreadyExistingAddress.longitude.toFloat(),
+                alreadyExistingAddress.street,
+                alreadyExistingAddress.flat,
+                alreadyExistingAddress.floor,
+                alreadyExistingAddress.entrance,
+                alreadyExistingAddress.intercom,
+                alreadyExistingAddress.name,
+                alreadyExistingAddress.comment,
+                alreadyExistingAddress.isPrimary,
+            )
         )
         // With no id from the server, nothing is written locally and onSave is not called.
         val deliveryAddressId = response.deliveryAddressId ?: return@withContext
-        val newAddress = NewAddress(alreadyExistingAddress.locality, alreadyExistingAddress.latitude, alreadyExistingAddress.longitude, alreadyExistingAddress.street, alreadyExistingAddress.flat, alreadyExistingAddress.floor,
-            alreadyExistingAddress.entrance, alreadyExistingAddress.intercom, alreadyExistingAddress.name, alreadyExistingAddress.comment, alreadyExistingAddress.isPrimary, deliveryAddressId)
+        val newAddress = NewAddress(
+            alreadyExistingAddress.locality,
+            alreadyExistingAddress.latitude,
+            alreadyExistingAddress.longitude,
+            alreadyExistingAddress.street,
+            alreadyExistingAddress.flat,
+            alreadyExistingAddress.floor,
+            alreadyExistingAddress.entrance,
+            alreadyExistingAddress.intercom,
+            alreadyExistingAddress.name,
+            alreadyExistingAddress.comment,
+            alreadyExistingAddress.isPrimary,
+            deliveryAddressId,
+        )
         // Rows are deleted by the id that was sent, then re-inserted under the server's id, so no
         // stale copy stays when the server assigns a new id.
         executeRealmTransaction {
@@ -56,8 +80,20 @@ class DeliveryRepositoryImpl(private val apiService: ApiService) : AddressReposi
                 .equalTo("id", alreadyExistingAddress.id)
                 .findAll()
                 .deleteAllFromRealm()
-            val entity = AddressEntity(newAddress.id, newAddress.locality, newAddress.latitude, newAddress.longitude, newAddress.street,
-                newAddress.flat, newAddress.floor, newAddress.entrance, newAddress.intercom, newAddress.name, newAddress.comment, newAddress.isPrimary)
+            val entity = AddressEntity(
+                newAddress.id,
+                newAddress.locality,
+                newAddress.latitude,
+                newAddress.longitude,
+                newAddress.street,
+                newAddress.flat,
+                newAddress.floor,
+                newAddress.entrance,
+                newAddress.intercom,
+                newAddress.name,
+                newAddress.comment,
+                newAddress.isPrimary,
+            )
             copyToRealmOrUpdate(entity)
             // Runs inside the transaction block, only after the entity has been written.
             onSave()
