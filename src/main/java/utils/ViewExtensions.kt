@@ -36,5 +36,5 @@ fun Window.setSoftInputAdjust(view: View? = null, enable: Boolean = true) =
 
 fun dpToPx(dp: Int): Int = ViewUtilsKt.dpToPx(dp)
 
-/** Launches [action] in this lifecycle scope; the job ends with the lifecycle. */
-fun LifecycleCoroutineScope.launchInScope(action: suspend CoroutineScope.() -> Unit): Job = launch(block = action)
+/** Launches [action] in this scope (a lifecycle scope, a view model's); the job ends with the scope. */
+fun CoroutineScope.launchInScope(action: suspend CoroutineScope.() -> Unit): Job = launch(block = action)

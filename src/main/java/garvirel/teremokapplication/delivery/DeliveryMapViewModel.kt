@@ -32,7 +32,7 @@ import com.yandex.runtime.network.RequestEntityTooLargeError
 import com.yandex.runtime.network.UnauthorizedError
 import app.delivery.DeliveryMapDetectAddressCoroutine
 import web.link.GeoPoint
-import geoservice.GeoServiceRepository
+import geo.repository.GeoServiceRepository
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -40,8 +40,8 @@ import kotlinx.parcelize.Parcelize
 import app.filter.RestaurantRepository
 import app.ui2.PropertyDelegate
 import app.ui2.ReadWriteDelegate
-import util.getThemeColor
-import util.launchInScope
+import utils.getThemeColor
+import utils.launchInScope
 
 class DeliveryMapViewModel(
     private val restaurantRepository: RestaurantRepository,
@@ -124,9 +124,9 @@ class DeliveryMapViewModel(
         // The fill is the theme color with its alpha replaced, for example 0.3 from init, and the
         // stroke keeps the original color.
         val fillColor = Color(color).copy(alpha = fillAlpha).toArgb()
-        val restaurants = restaurantRepository.findRestaurants(isOnline = true)
+        val restaurants = restaurantRepository.findRestaurants(true)
         val polygonCollection = map.mapObjects.addCollection()
-        val deliveryArea = restaurants.filter { it.delivers && it.deliveryArea.isNotEmpty() }.map { it.deliveryArea }
+        val deliveryArea = restaurants.filter { it.hasDelivery && it.deliveryArea.isNotEmpty() }.map { it.deliveryArea }
         deliveryPolygons = deliveryArea
         deliveryArea.forEach { points ->
             val polygon = polygonCollection.addPolygon(Polygon(LinearRing(points.map { Point(it.latitude, it.longitude) }), emptyList()))
@@ -152,7 +152,7 @@ class DeliveryMapViewModel(
             is ForbiddenError -> {
                 // Forbidden is the only error that sets the repository flag and the error state,
                 // and it leaves the address as "-" with no text.
-                geoServiceRepository.accessDenied = true
+                geoServiceRepository.isDirty = true
                 this.error.value = true
                 ""
             }
@@ -285,7 +285,7 @@ class DeliveryMapViewModel(
             if (state == null) {
                 // The saved value is read but not used; the default state is always taken
                 val savedState = savedStateHandle.get<State>(property.name)
-                state = SavedStateProperty(mutableStateOf(State()), savedStateHandle, property)
+                state = SavedStateProperty(mutableStateOf(State()), savedStateHandle, property) as MutableState<State>
                 cachedState = state
             }
             return state
@@ -301,7 +301,7 @@ class DeliveryMapViewModel(
                 val savedState = savedStateHandle.get<Boolean>(property.name)
                 // This is the only delegate here that restores its saved value. It falls back to
                 // false when nothing was saved.
-                state = SavedLocationDetectionProperty(mutableStateOf(savedState ?: false), savedStateHandle, property)
+                state = SavedStatePropertyTwo(mutableStateOf(savedState ?: false), savedStateHandle, property) as MutableState<Boolean>
                 cachedState = state
             }
             return state
@@ -317,7 +317,7 @@ class DeliveryMapViewModel(
                 val savedState = savedStateHandle.get<Boolean>(property.name)
                 // A saved flag is restored, defaulting to false. init may set it to true right
                 // after.
-                state = SavedAddressDetectionProperty(mutableStateOf(savedState ?: false), savedStateHandle, property)
+                state = SavedStatePropertyThree(mutableStateOf(savedState ?: false), savedStateHandle, property) as MutableState<Boolean>
                 cachedState = state
             }
             return state
@@ -332,7 +332,7 @@ class DeliveryMapViewModel(
             if (state == null) {
                 // The saved value is read but not used; the state starts empty
                 val savedState = savedStateHandle.get<String>(property.name)
-                state = SavedAddressProperty(mutableStateOf(null as String?), savedStateHandle, property)
+                state = SavedStatePropertyFour(mutableStateOf(null as String?), savedStateHandle, property) as MutableState<String?>
                 cachedState = state
             }
             return state
@@ -347,7 +347,7 @@ class DeliveryMapViewModel(
             if (state == null) {
                 // The saved value is read but not used; the state starts empty
                 val savedState = savedStateHandle.get<Boolean>(property.name)
-                state = SavedErrorProperty(mutableStateOf(null as Boolean?), savedStateHandle, property)
+                state = SavedStatePropertyFive(mutableStateOf(null as Boolean?), savedStateHandle, property) as MutableState<Boolean?>
                 cachedState = state
             }
             return state

@@ -15,7 +15,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.bottomsheet.TextDialog
 import app.location.HasCoroutineScope
-import app.restaurant.Restaurant
+import app.ui.image.moveToPoint
+import app.ui.image.moveToTarget
 import app.tutorial.BadgeView
 import app.ui.image.MapViews
 import app.ui2.ViewUtils
@@ -46,13 +47,13 @@ import java.util.concurrent.CancellationException
 
 /**
  * Binds MapKit start and stop to the fragment's lifecycle. T must be a Fragment that also provides
- * a coroutine scope, because location requests are launched on the parent.
+ * a coroutine scope (HasCoroutineScope), because location requests are launched on the parent.
  */
-class MapController<T>(
-    private val parent: T,
-    private val onLocationUpdated: ((MapController<T>, Point?) -> Unit)?,
-    private val onUserLocationDetected: (MapController<T>, Point) -> Unit
-) : UserLocationObjectListener, ClusterListener, ClusterTapListener where T : Fragment, T : HasCoroutineScope
+class MapController<T : Fragment>(
+    @JvmField val parent: T,
+    @JvmField val onLocationUpdated: (MapController<T>.(Point?) -> Unit)?,
+    @JvmField val onUserLocationDetected: MapController<T>.(Point?) -> Unit
+) : UserLocationObjectListener, ClusterListener, ClusterTapListener
 {
     // Keeps MapKitFactory and MapView onStart/onStop calls paired. Both the lifecycle observer and
     // initMapView read and set it, so start never runs twice in a row.
@@ -152,8 +153,8 @@ class MapController<T>(
 
         isRequestingLocation.emit(true);
 
-        parent.launchWhenBoolean(isRequestingLocation, null) {
-            onLocationUpdated?.invoke(this, null)
+        (parent as HasCoroutineScope).launchWhenFalse(isRequestingLocation) {
+            onUserLocationDetected(this, getUserPosition())
         }
 
         // Give the location layer some time to report a position
@@ -162,9 +163,9 @@ class MapController<T>(
         isRequestingLocation.emit(false);
     }
 
-    fun createContainer(): CoordinatorLayout?
+    fun createContainer(): CoordinatorLayout
     {
-        context = parent.context ?: return null
+        context = parent.requireContext()
         container = CoordinatorLayout(context)
 
         ViewUtils.setBackgroundColorRes(container, R.color.background)
@@ -234,29 +235,29 @@ class MapController<T>(
 
     // Priority: a given restaurant, then the user's position. If neither exists, the callback
     // receives a handler that moves to a point at zoom 11.
-    fun moveCamera(restaurant: Restaurant?, animated: Boolean, onMyLocationClick: (((GeoPoint) -> Unit) -> Unit)?)
+    fun moveCamera(location: GeoPoint?, animated: Boolean, onMyLocationClick: (((GeoPoint) -> Unit) -> Unit)?)
     {
         val userPosition = getUserPosition();
-        val map = getMap() ?: return
+        val map = map ?: return
 
-        if (restaurant != null)
+        if (location != null)
         {
             if (animated)
             {
-                MapViews.focusOnPoint(map, restaurant.location, userPosition)
+                map.moveToTarget(location, userPosition)
             }
             else
             {
-                MapViews.moveToUserLocation(map, restaurant.location, null);
+                map.moveToPoint(Point(location.latitude, location.longitude));
             }
         }
         else if (userPosition != null)
         {
-            MapViews.moveToUserLocation(map, userPosition);
+            map.moveToPoint(userPosition);
         }
         else
         {
-            onMyLocationClick?.invoke { userPosition -> MapViews.moveToUserLocation(map, userPosition, null, 11f) }
+            onMyLocationClick?.invoke { userPosition -> map.moveToPoint(Point(userPosition.latitude, userPosition.longitude), 11f) }
         }
     }
 
@@ -291,7 +292,7 @@ class MapController<T>(
         else onLocationUpdated?.invoke(this, getUserPosition())
     }
 
-    fun getMap(): Map? = ((mapView ?: return null).map ?: return null)
+    val map: Map? get() = mapView?.map
 
     fun getUserPosition(): Point?
     {
@@ -300,7 +301,7 @@ class MapController<T>(
         return position.target;
     }
 
-    fun requestLocation(supportFragmentManager: FragmentManager): Job = parent.launch {
+    fun requestLocation(supportFragmentManager: FragmentManager): Job = (parent as HasCoroutineScope).launch {
         val context = parent.context ?: return@launch
 
         if (!ViewUtils.hasAllPermissions(context, arrayOf(
@@ -348,7 +349,7 @@ class MapController<T>(
         if (ViewUtils.hasAllPermissions(context, arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)))
         {
-            parent.launch { runLocationRequest() }
+            (parent as HasCoroutineScope).launch { runLocationRequest() }
         }
     }
 }
