@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.w_2
+import androidx.recyclerview.widget.LinearSnapHelper as w_2
 import app.binding.CheckoutRepository
 import app.filter.RestaurantRepository
 import app.filter.RestaurantState
@@ -46,9 +46,9 @@ import garvirel.teremokapplication.databinding.PurchasePageBinding
 import garvirel.teremokapplication.purchase.PurchaseViewModel
 
 class PurchaseFragment : InjectableFragment() {
-    override fun getInflatingFragment(): BindingFragment<PurchasePageBinding> = bindingHolder
+    override fun getConfig(): BindingFragment<PurchasePageBinding> = bindingHolder
 
-    override fun getToolbarConfig(): ActionButton = toolbarConfig
+    override fun createToolbarConfig(): ActionButton = toolbarConfig
 
     @Inject
     lateinit var router: Router
