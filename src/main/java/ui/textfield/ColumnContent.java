@@ -6,30 +6,31 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.util.SizeKt;
 import d0.ComposeUpdates;
-import f0.Shape;
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import g0.Updater;
 
-import j0.Composer;
-import j0.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import j0.SkippableUpdater;
 
 import java.util.Objects;
 
 import l1.LayoutKt;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.ComposeUiNode;
 import q0.ComposableLambda;
 
-import t1.Modifier;
+import androidx.compose.ui.Modifier;
 import t1.TextValue;
 
 import u0.Alignment2;
 import u0.Modifier2;
 
 import w.BoxKt;
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body. It draws the optional leadingIcon through Placeholder, then a centered box that
@@ -119,8 +120,8 @@ public final class ColumnContent extends ud.LambdaBase implements td.Function3 {
       composer.startReplaceableGroup(-266508242);
       // With an empty modifier the box has no size of its own. Its children are centered, and min
       // constraints are not propagated to them.
-      Modifier2.Companion boxModifier = Modifier2.Companion.INSTANCE;
-      Alignment2 center = Alignment2.Companion.center;
+      Modifier.Companion boxModifier = Modifier2.Companion.INSTANCE;
+      Alignment center = Alignment2.Companion.center;
       composer.startReplaceableGroup(-1990474327);
       MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
       composer.startReplaceableGroup(1376089394);
