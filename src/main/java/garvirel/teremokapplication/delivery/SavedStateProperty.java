@@ -30,4 +30,18 @@ public final class SavedStateProperty implements MutableState {
         savedStateHandle.set(this.property.getName(), value);
         delegate.setValue(value);
     }
+
+    // MutableState's destructuring pair: the value, and a setter that goes through setValue.
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -30,4 +30,18 @@ public final class SavedStatePropertyEleven implements MutableState {
         savedStateHandle.set(this.property.getName(), obj);
         this.delegate.setValue(obj);
     }
+
+    // MutableState's destructuring pair: the value, and a setter that goes through setValue.
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -31,7 +31,21 @@ public final class SavedStateTokenProperty implements MutableState {
     public void setValue(Object value) {
         // A null value, or one that is not a t_2, throws here before the delegate is touched, so
         // both stores stay unchanged.
-        this.savedStateHandle.b(this.property.getName(), ((TextFieldValue) value).a_5.m);
+        this.savedStateHandle.set(this.property.getName(), ((TextFieldValue) value).getText());
         this.delegate.setValue(value);
+    }
+
+    // MutableState's destructuring pair: the value, and a setter that goes through setValue.
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
