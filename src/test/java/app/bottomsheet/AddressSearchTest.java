@@ -114,12 +114,12 @@ public class AddressSearchTest {
 
     private static final class NoUser implements UserRepository {
         @Override
-        public Object clearUser(Continuation<? super Unit> continuation) {
+        public Object load(Continuation<? super Unit> continuation) {
             return Unit.INSTANCE;
         }
 
         @Override
-        public void setAuthListener(AuthCallback callback) {
+        public void clear(AuthCallback storage) {
         }
 
         @Override
@@ -135,7 +135,7 @@ public class AddressSearchTest {
 
     private static final class NoRestaurants implements RestaurantRepository {
         @Override
-        public Object cancelOrder(String orderId, Continuation<? super Unit> continuation) {
+        public Object load(String orderId, Continuation<? super Unit> continuation) {
             return Unit.INSTANCE;
         }
 
