@@ -1,8 +1,8 @@
 package app.bottomsheet;
 
 /**
- * Single-method callback that receives PanelEvent values from panel content.
+ * Members injection of DeliveryAddressSearchFragment; the fragment component implements it.
  */
 public interface ActionHandler {
-	void onEvent(PanelEvent evt);
+	void injectDeliveryAddressSearchFragment(DeliveryAddressSearchFragment evt);
 }

@@ -4,5 +4,5 @@ package app.bottomsheet;
  * Component entry point that injects a TextDialog's dependencies.
  */
 public interface DeliveryInjector {
-   void inject(TextDialog dialog);
+   void injectTextDialog(TextDialog dialog);
 }

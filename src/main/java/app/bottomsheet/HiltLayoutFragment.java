@@ -95,7 +95,7 @@ public abstract class HiltLayoutFragment extends BaseBottomSheetFragment impleme
          // Set before injecting, so a failed injection is not retried. The cast below only works
          // on a DeliveryAddressSearchFragment.
          this.injected = true;
-         ((ActionHandler)this.generatedComponent()).onEvent((DeliveryAddressSearchFragment)this);
+         ((ActionHandler)this.generatedComponent()).injectDeliveryAddressSearchFragment((DeliveryAddressSearchFragment)this);
       }
 
    }

@@ -89,7 +89,7 @@ public abstract class HiltTextDialog extends BaseProgressFragment implements Gen
          // Set before injecting, so a failed injection is not retried. The cast requires a
          // TextDialog.
          this.injected = true;
-         ((DeliveryInjector)this.generatedComponent()).inject((TextDialog)this);
+         ((DeliveryInjector)this.generatedComponent()).injectTextDialog((TextDialog)this);
       }
 
    }

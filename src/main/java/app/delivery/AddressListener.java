@@ -1,8 +1,8 @@
 package app.delivery;
 
 /**
- * Implementers receive the chosen field object, not its text.
+ * Members injection of DeliveryTargetFragment; the fragment component implements it.
  */
 public interface AddressListener {
-    void onAddressSelected(AddressField field);
+    void injectDeliveryTargetFragment(DeliveryTargetFragment field);
 }

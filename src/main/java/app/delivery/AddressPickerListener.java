@@ -1,8 +1,8 @@
 package app.delivery;
 
 /**
- * Callback that receives the DeliveryMapDialog when a result is delivered.
+ * Members injection of DeliveryMapDialog; the fragment component implements it.
  */
 public interface AddressPickerListener {
-    void onResult(DeliveryMapDialog deliveryMapDialog);
+    void injectDeliveryMapDialog(DeliveryMapDialog deliveryMapDialog);
 }

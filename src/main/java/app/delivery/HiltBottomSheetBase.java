@@ -85,7 +85,7 @@ public abstract class HiltBottomSheetBase extends BaseScopedFragment implements 
         // injection.
         if (!injected) {
             injected = true;
-            ((ResultListener) generatedComponent()).onResult((PickupMapFragment) this);
+            ((ResultListener) generatedComponent()).injectPickupMapFragment((PickupMapFragment) this);
         }
     }
 

@@ -90,7 +90,7 @@ public abstract class HiltFragmentBase extends BaseBottomSheetFragment implement
             // Works only when this instance is a DeliveryEditorDialog; any other subclass fails
             // the cast.
             Object obj = generatedComponent();
-            ((ScreenComponent) obj).inject((DeliveryEditorDialog) this);
+            ((ResultCallback) obj).injectDeliveryEditorDialog((DeliveryEditorDialog) this);
         }
     }
 

@@ -101,7 +101,7 @@ public abstract class HiltFragmentBase2 extends BaseBottomSheetFragment implemen
         if (!injected)
         {
             injected = true;
-            ((AddressListener) generatedComponent()).onAddressSelected(
+            ((AddressListener) generatedComponent()).injectDeliveryTargetFragment(
                     (DeliveryTargetFragment) this
             );
         }

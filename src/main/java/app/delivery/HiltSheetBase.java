@@ -95,7 +95,7 @@ public abstract class HiltSheetBase extends BaseScopedFragment implements
         if (!injected)
         {
             injected = true;
-            ((AddressPickerListener) generatedComponent()).onResult(
+            ((AddressPickerListener) generatedComponent()).injectDeliveryMapDialog(
                     (DeliveryMapDialog) this
             );
         }

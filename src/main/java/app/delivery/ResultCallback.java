@@ -2,7 +2,7 @@ package app.delivery;
 
 public interface ResultCallback {
     /**
-     * Receives the dialog on which the selection was made.
+     * Members injection of DeliveryEditorDialog; the fragment component implements it.
      */
-    void onSelected(DeliveryEditorDialog deliveryEditorDialog);
+    void injectDeliveryEditorDialog(DeliveryEditorDialog deliveryEditorDialog);
 }

@@ -1,8 +1,8 @@
 package app.delivery;
 
 /**
- * Receives a PickupMapFragment once a result is available.
+ * Members injection of PickupMapFragment; the fragment component implements it.
  */
 public interface ResultListener {
-    void onResult(PickupMapFragment result);
+    void injectPickupMapFragment(PickupMapFragment result);
 }
