@@ -2,6 +2,7 @@ package app.delivery
 
 import androidx.compose.runtime.MutableState
 import app.filter.Restaurant
+import app.delivery.DeliveryTargetFragment.getDeliveryTargetViewModel
 
 private suspend fun ApplyRestaurantCoroutine(
     id: String,
@@ -12,8 +13,8 @@ private suspend fun ApplyRestaurantCoroutine(
     // Another restaurant already selected raises the error; with none selected, or the same id,
     // selection proceeds.
     val isOtherRestaurantSelected =
-        DeliveryTargetDialog.Content.unwrapTarget(selectedRestaurant) != null &&
-        DeliveryTargetDialog.Content.unwrapTarget(selectedRestaurant)?.id != id
+        Content.unwrapTarget(selectedRestaurant) != null &&
+        Content.unwrapTarget(selectedRestaurant)?.id != id
 
     if (isOtherRestaurantSelected) {
         errorState.value = true

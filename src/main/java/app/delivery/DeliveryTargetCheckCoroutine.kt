@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 import web.link.GeoPoint
+import app.delivery.DeliveryTargetFragment.getDeliveryTargetViewModel
 
 private suspend fun DeliveryTargetCheckCoroutine(
     dialog: DeliveryTargetDialog,
@@ -25,7 +26,7 @@ private suspend fun DeliveryTargetCheckCoroutine(
     }
 
     try {
-        getDeliveryTargetViewModel(dialog).findRestaurantByAddress(address)
+        getDeliveryTargetViewModel(dialog).loadAdres(address)
     } catch (e: Throwable) {
         Toast.makeText(context, "Не найден ресторан для доставки.", Toast.LENGTH_LONG).show()
     }

@@ -4,35 +4,35 @@ import android.content.Context
 import app.filter.Restaurant
 import app.theme.ButtonScope
 import app.theme.UnitFunction
-import web.link.ErrorMessages
+import web.link.WebLinkParser
 
 internal suspend fun createDeliveryTargetView(
     host: DeliveryTargetDialog,
     buttonScope: ButtonScope,
     context: Context,
-    picture: j0.r0_2<Restaurant?>,
+    picture: androidx.compose.runtime.MutableState<Restaurant?>,
 ) {
-    host.getDeliveryTargetViewModel().load()
+    host.getDeliveryTargetViewModel().updateAddresses(null)
 
     val bundle = host.requireArguments()
     // A missing errorMessage means no error button is added.
     var errorMessage = bundle.getString("errorMessage") ?: ""
     if (errorMessage.isNotEmpty()) {
         val resources = context.resources
-        val resourceId = ErrorMessages.resourceFor(errorMessage)
+        val resourceId = WebLinkParser.parseErrorCode(errorMessage)
         // Messages with no mapped resource are shown as raw text.
         if (resourceId != null) {
             errorMessage = resources.getString(resourceId)
         }
-        buttonScope.addButton(errorMessage, UnitFunction.ERROR)
+        buttonScope.addButton(errorMessage) {}
     }
 
     val selectedRestaurant = picture
     val model = host.getDeliveryTargetViewModel()
-    val objectId = model.preferences.selectedRestaurantId()
+    val objectId = model.persistentStorage.deviceId
     // The repository is queried only when no cached restaurant matches the saved id.
     selectedRestaurant.value = model.restaurants.firstOrNull { it.id == objectId }
         ?: model.restaurantRepository.getRestaurantAt(objectId)
     // Clears any selection after loading.
-    host.getDeliveryTargetViewModel().selectAddress(null)
+    host.getDeliveryTargetViewModel().updateAddresses(null)
 }

@@ -7,5 +7,5 @@ internal suspend fun deliveryTargetEditor(
     editorTarget: NewAddress,
 ) {
     // Hands the edited address to the view model as the selection.
-    host.getDeliveryTargetViewModel().selectAddress(editorTarget)
+    host.getDeliveryTargetViewModel().updateAddresses(editorTarget)
 }

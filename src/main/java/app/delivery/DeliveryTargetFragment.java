@@ -159,6 +159,18 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
         return (DeliveryTargetViewModel) fragment.deliveryTargetViewModel.getValue();
     }
 
+    /** The view model this sheet shares with its host (the static form above, as a member). */
+    public final DeliveryTargetViewModel getDeliveryTargetViewModel()
+    {
+        return getDeliveryTargetViewModel(this);
+    }
+
+    /** Shows the sheet for the delivery type, with no message and no map sheet opened. */
+    public final void showDeliveryTarget(final FragmentManager manager, final NotificationIcon type)
+    {
+        showDeliveryTarget(this, manager, type, null, false, 0xC);
+    }
+
     /**
      * With b = 0xC, both message and showMap are replaced, so the call behaves like passing null
      * and false.

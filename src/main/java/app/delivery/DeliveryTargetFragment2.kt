@@ -37,7 +37,7 @@ class DeliveryTargetFragment2 : HiltFragmentBase3() {
         super.onViewCreated(view, savedInstanceState)
         // Without a deliveryType argument that maps to an order type, the dialog is never shown.
         val requestedOrderType = ComposeUtils.toOrderType(arguments?.getString("deliveryType")) ?: return
-        deliveryTargetDialog.showDeliveryTarget(childFragmentManager, requestedOrderType = requestedOrderType, standalone = true)
+        DeliveryTargetFragment.showDeliveryTarget(deliveryTargetDialog, childFragmentManager, requestedOrderType, null, true, 0)
     }
 
     override fun createToolbarConfig(): ActionButton {

@@ -7,5 +7,5 @@ internal suspend fun deliveryTargetMap(
     editorTarget: NewAddress,
 ) {
     // As on the editor path, the chosen address becomes the selection.
-    host.getDeliveryTargetViewModel().selectAddress(editorTarget)
+    host.getDeliveryTargetViewModel().updateAddresses(editorTarget)
 }

@@ -5,5 +5,5 @@ internal suspend fun deliveryTargetPickupMap(
     address: String,
 ) {
     // The pickup selection is keyed by an address string, not NewAddress.
-    host.getDeliveryTargetViewModel().selectPickup(address)
+    host.getDeliveryTargetViewModel().selectRestaurant(address)
 }

@@ -10,12 +10,12 @@ internal suspend fun SelectAddressCoroutine(
 ): Boolean {
 
     // An address with no coordinates fails the check before any restaurants are loaded.
-    val coords = viewModel1.addressRepository.getAddress(address) ?: return false
-    val restaurants = viewModel1.restaurantRepository.findRestaurants(suspended = true)
+    val coords = viewModel1.deliveryRepository.getAddress(address) ?: return false
+    val restaurants = viewModel1.restaurantRepository.findRestaurants(true)
 
     // раскладываем - полигоны доставки по рестораннам
     val polygons = restaurants
-        .filter { it.delivers }
+        .filter { it.hasDelivery }
         .filter { it.deliveryArea.isNotEmpty() }
         .map { it.deliveryArea }
 
@@ -28,8 +28,8 @@ internal suspend fun SelectAddressCoroutine(
     // changes none of them.
     if (!match) return false
 
-    viewModel1.orderSettings.setDeliveryType(NotificationIcon.DarkIntroIcon)
-    viewModel1.orderSettings.setDeliveryAddress(address)
+    viewModel1.persistentStorage.preferredRole = NotificationIcon.DarkIntroIcon
+    viewModel1.persistentStorage.city = address
     viewModel1.router.navigateTo(MenuFragment.newInstance())
     return true
 }

@@ -29,8 +29,8 @@ import web.link.GeoPoint
 class DeliveryTargetViewModel(
     val router: Router,
     val persistentStorage: PersistentStorage,
-    private val restaurantRepository: RestaurantRepository,
-    private val deliveryRepository: AddressRepository,
+    val restaurantRepository: RestaurantRepository,
+    val deliveryRepository: AddressRepository,
     private val deliveryResponse: AddressRepository,
     val seldeNexRepository: WalletRepository,
     private val geoDistanceCalculator: DistanceCalculator,
