@@ -56,7 +56,7 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	{
 		// Null only while neither a base context nor a wrapper exists. Otherwise one wrapper is
 		// built and reused.
-		if (super.b() == null && contextWrapper == null)
+		if (super.getContext() == null && contextWrapper == null)
 		{
 			return null;
 		}
@@ -67,7 +67,7 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	@Override
 	public void onAttach(Context context)
 	{
-		super.x0(context);
+		super.onAttach(context);
 		ensureContextWrapper();
 		inject();
 	}
@@ -75,7 +75,7 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	@Override
 	public void onAttach(Activity activity)
 	{
-		P = true;
+		super.onAttach(activity);
 		// The condition holds when no wrapper exists yet or the wrapper's activity is the one
 		// given.
 		k7.m_2.d(
@@ -88,22 +88,22 @@ public abstract class HiltBaseSheet extends BaseFragment implements cc.b_2
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
-		return ac.a_2.b(this, super.s());
+		return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
 	{
-		LayoutInflater layoutInflater = super.D0(savedInstanceState);
+		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		// Wrapping the inflater gives inflated views a context tied to this fragment.
-		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	public final void ensureContextWrapper()
 	{
 		if (contextWrapper == null)
 		{
-			contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.b(), this);
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 		}
 	}
 
