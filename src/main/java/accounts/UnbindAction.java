@@ -14,7 +14,7 @@ import app.payment.model.SavedCard;
  * Confirm action of the unbind dialog. It launches UnbindCardJob for the card captured when the
  * dialog was built.
  */
-public final class UnbindAction extends Lambda implements Function0<Unit> {
+public final class UnbindAction extends Lambda<Unit> implements Function0<Unit> {
     public final AccountPageFragment fragment;
     public final SavedCard item;
 
@@ -28,7 +28,6 @@ public final class UnbindAction extends Lambda implements Function0<Unit> {
     public final Unit invoke() {
         AccountPageFragment fragment = this.fragment;
         String cardId = this.item.cardId;
-        int classInit = AccountPageFragment.classInit;
         // Throws NullPointerException when fragment is null, before any job is launched.
         Objects.requireNonNull(fragment);
         // Launches the unbind job for the selected card.
