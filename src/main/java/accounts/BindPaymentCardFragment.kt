@@ -1,6 +1,7 @@
 package accounts
 
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -64,8 +65,8 @@ class BindPaymentCardFragment : HiltFragmentAlt() {
         }
         // Any failure of a check leaves the screen (ErrorHandler).
         launchSafely(ErrorHandler(this)) {
-            val deadline = System.nanoTime() + timeout.toNanos()
-            while (!finished && System.nanoTime() < deadline) {
+            val deadline = SystemClock.elapsedRealtime() + timeout.toMillis()
+            while (!finished && SystemClock.elapsedRealtime() < deadline) {
                 delay(CHECK_INTERVAL_MILLIS)
                 checkBindPaymentCard(requestId)
             }
