@@ -18,7 +18,7 @@ import kotlin.ranges.IntRange;
 
 import app.payment.model.SavedCard;
 
-import app.ui2.ViewUtilsKt;
+import app.ui2.ViewUtils;
 
 /**
  * Per-bind callback. It shows the masked number in the label with a card brand icon on its left.
@@ -88,7 +88,7 @@ public final class CardIconBinder extends Lambda<Unit> implements Function1<List
                 iconRes = R.drawable.card_visa;
             }
         }
-        Pattern pattern = ViewUtilsKt.URL_PATTERN;
+        Pattern pattern = ViewUtils.URL_PATTERN;
         Context context = materialTextView.getContext();
         Object staticState = s2.b_2.a;
         // The icon goes on the left at its intrinsic size; the other sides are cleared.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
-import app.ui2.ViewUtilsKt.attachPhoneFormatter
+import app.ui2.ViewUtils.attachPhoneFormatter
 import app.location.ActionButton
 import app.location.BindingFragment
 import app.location.LockState

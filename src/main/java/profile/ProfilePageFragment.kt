@@ -16,8 +16,8 @@ import app.operation.ui.OperationPageFragment
 import app.order2.OrderListFragment
 import app.state.WalletRepository
 import app.storage.PersistentStorage
-import app.ui2.ViewUtilsKt.attachPhoneFormatter
-import utils.setVisible
+import app.ui2.attachPhoneFormatter
+import app.ui2.setVisible
 import com.garvirel.keys.R
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class ProfilePageFragment : HiltBaseScreen() {
     super.onViewCreated(view, savedInstanceState)
     val binding = bindingHolder.binding
     // The phone formatter is attached before any phone text is set below.
-    attachPhoneFormatter(binding.profilePagePhone)
+    binding.profilePagePhone.attachPhoneFormatter()
     setClickListener(binding.profilePageOpenNotifications) {
       router.navigateTo(NotificationsFragment.createScreen())
     }
