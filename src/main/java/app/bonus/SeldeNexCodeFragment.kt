@@ -96,7 +96,7 @@ internal class SeldeNexCodeFragment : HiltFragment() {
             }
         )
 
-        launchWithErrorHandling(persistentStorage::isAuthorized, ::onError) {
+        launchWhenAuthorized(persistentStorage::isAuthorized, ::onError) {
             val code = seldeNexRepository.getPhone()
             showCode(code)
         }
