@@ -17,7 +17,7 @@ import java.util.List;
  * Methods that take a Continuation are suspend functions and may return COROUTINE_SUSPENDED
  * instead of their result.
  */
-public interface RestaurantRepository {
+public interface RestaurantRepository extends RestaurantSource {
    Object load(String orderId, Continuation<? super Unit> continuation);
 
    Object findRestaurants(boolean onlyOpen, LocalDateTime time, Continuation<? super List<? extends Restaurant>> continuation);
