@@ -4,7 +4,7 @@ import addresses.AddressRealm
 import app.menu.model.MenuItem2
 import app.menu3.MenuItemWithModifiers
 import app.menu3.OrderItemBase
-import app.misc.roundToCents
+import app.misc.FormatUtils.roundToCents
 import refs.toModifierRef
 import app.menu.model.MenuItemOrderComparatorB as ModifiersComparator
 import app.menu.model.MenuItemOrderComparatorD as TagsComparator

@@ -32,7 +32,7 @@ import web.link.UrlKey
 import mappers.toQuantity
 import mappers.toSummary
 import app.cart.model.CartEntry as RestaurantCart
-import app.misc.roundToCents
+import app.misc.FormatUtils.roundToCents
 import app.media.MenuOption
 import products.toDishModel
 import refs.toModifierRef
