@@ -7,14 +7,14 @@ import androidx.core.view.isVisible
 
 import app.ui.binding.DishPageBinding
 import app.catalog2.CatalogItem
-import chips.fillFlowItems
+import app.checklist.adapter.fillFlowItems
 import com.garvirel.keys.R
 import app.geo.ProductImageLoader
 import measure.formatWithDefaultUnit
 import app.controls.ChipBinder
 import app.controls.DisabledStopTag
-import views.setRoundedClip
-import views.setVisible
+import app.ui2.setRoundedClip
+import app.ui2.setVisible
 
 fun <T : CatalogItem> bindDish(
     binding: DishPageBinding,
@@ -32,7 +32,7 @@ fun <T : CatalogItem> bindDish(
         tagList.take(3),
         inflater,
         R.layout.menu_tag14,
-        ChipBinder.Instance
+        { item, view -> ChipBinder.Instance.U(item, view) }
     )
 
     binding.energy.text = dish.menuItemDetails.nutrition.energy.formatWithDefaultUnit()
@@ -55,7 +55,7 @@ fun <T : CatalogItem> bindDish(
     binding.footerName.text        = dish.dish.name
     ProductImageLoader.loadImage(
         binding.dishPageImage,
-        dish.dish.imageUrl,
+        dish.dish.defaultVariant,
         ProductImageLoader.productPlaceholderOptions
     )
 }

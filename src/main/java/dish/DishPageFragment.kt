@@ -84,9 +84,9 @@ class DishPageFragment(
             val editor: CartEditor = if (editSession == null) {
                 CartEditor(viewModel.purchaseRepository.getOrder())
             } else run build@{
-                val dishItem = editSession.dish
+                val dishItem = editSession.cartItem
                 val modifiers = mutableListOf<CatalogItem>(dishItem)
-                for (tag in editSession.tags) {
+                for (tag in editSession.modifierModels) {
                     val hasModifier = editSession.selectedModifierIds.contains(tag.item.id)
                     // A tag whose selection differs from its isQuantityPositive state, while a
                     // selection is pending, sends the whole edit down the split path. The loop
@@ -97,16 +97,16 @@ class DishPageFragment(
                             ?: return@build CartEditor(viewModel.purchaseRepository.getOrder())
                         // For a line of quantity 3, the remaining line keeps 2 and the new line
                         // gets 1 under a fresh id.
-                        val remainingDish = splitSession.dish.copy(
-                            quantity = splitSession.dish.quantity - 1,
+                        val remainingDish = splitSession.cartItem.copy(
+                            quantity = splitSession.cartItem.quantity - 1,
                         ) as StandardCartItem
                         val remainingItems = mutableListOf<CatalogItem>(remainingDish)
-                        val newDish = splitSession.dish.copy(
+                        val newDish = splitSession.cartItem.copy(
                             quantity = 1,
                             id = generateId(),
                         ) as StandardCartItem
                         val newItems = mutableListOf<CatalogItem>(newDish)
-                        for (option in splitSession.tags) {
+                        for (option in splitSession.modifierModels) {
                             // The remaining line keeps only the positive-quantity modifiers,
                             // rescaled to its reduced quantity.
                             if (option.item.isQuantityPositive) {

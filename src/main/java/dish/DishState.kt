@@ -5,8 +5,8 @@ import androidx.lifecycle.SavedStateHandle as a0_2
 import app.catalog2.CatalogItem
 import app.catalog2.ParentedComboItem
 import app.binding.CorrectionReason
-import format.formatPrice
-import ids.randomId
+import app.format.PriceFormatter.formatPrice
+import app.util.generateId as randomId
 import measure.formatWithUnit
 import app.menu3.MenuGroup
 import app.menu3.MenuItemWithModifiers
@@ -46,14 +46,13 @@ class DishState<T : CatalogItem>(
     init {
         // Ids saved by toggleModifier take precedence over the initially selected ones, so a
         // restored screen keeps the user's choice.
-        val saved = savedStateHandle.a["cartModifierIds"] as Array<String>?
+        val saved = savedStateHandle.get<Array<String>>("cartModifierIds")
         selectedModifierIds = saved?.toMutableSet() ?: initialModifierIds.toMutableSet()
     }
 
     // ─ Методы ────────────────────────────────────────────────────────────────
     fun clearSavedModifiers() {
-        savedStateHandle.a.remove("cartModifierIds")
-        savedStateHandle.c.remove("cartModifierIds")
+        savedStateHandle.remove<Array<String>>("cartModifierIds")
     }
 
     /**
@@ -82,7 +81,7 @@ class DishState<T : CatalogItem>(
         }
         val saved = selectedModifierIds.toTypedArray()
         // Saved after every toggle so that init can restore the current selection.
-        savedStateHandle.b("cartModifierIds", saved)
+        savedStateHandle["cartModifierIds"] = saved
         updateTotals()
     }
 
@@ -126,7 +125,7 @@ class DishState<T : CatalogItem>(
                 // leading ", " is stripped below.
                 unavailableDishes.append(", ").append(modifier.menuItem.name)
                 if (modifier.unavailable) {
-                    unavailableModifiers += "«${modifier.item.name}»"
+                    unavailableModifiers += "«${modifier.menuItem.name}»"
                 }
             }
 

@@ -195,4 +195,31 @@ public final class ProductImageLoader {
      */
     public interface DrawableRequestListener<R> extends com.bumptech.glide.request.RequestListener<R> {
     }
+
+    /*
+     * The loaders above under the object-style names the Kotlin screens call
+     * (ProductImageLoader.loadImage(...)); each hands on to the shared instance.
+     */
+
+    /** Shows the image of key in view (the options' placeholder when it has no url). */
+    public static void loadImage(android.widget.ImageView view, UrlKey key, com.bumptech.glide.request.RequestOptions options) {
+        if (view instanceof ImageFilterView) {
+            instance.loadImage((ImageFilterView) view, key, options);
+        } else if (key.url == null || key.url.length() == 0) {
+            view.setImageResource(options.getPlaceholderId());
+        } else {
+            com.bumptech.glide.Glide.with(view).load(key).apply(options).into(view);
+        }
+    }
+
+    /** Loads the image of key into the cache, telling listener when it is ready or failed. */
+    public static void loadImageWithListener(RequestManager manager, UrlKey key, com.bumptech.glide.request.RequestOptions options,
+            DrawableRequestListener<Drawable> listener) {
+        instance.loadImageWithListener((AppRequestManager) manager, key, options, listener);
+    }
+
+    /** Loads the image of key into the cache. */
+    public static void preloadImage(RequestManager manager, UrlKey key, com.bumptech.glide.request.RequestOptions options) {
+        instance.preloadImage((AppRequestManager) manager, key, options);
+    }
 }

@@ -36,6 +36,7 @@ open class UrlKey(
    /**
     * [url] is null when it is blank or not a valid web URL
     */
+    @JvmField
     val url: String? = if (url.isBlank() || !Patterns.WEB_URL.matcher(url).matches()) {
         null
     } else {

@@ -11,17 +11,18 @@ import app.menu3.MenuItemWithModifiers
 import app.menu3.MenuRepository
 import app.menu3.RestaurantMenu
 import app.storage.PersistentStorage
-import util.randomId
+import app.util.generateId as randomId
+import dish.StandardCartItem
 
 class DishViewModel(
-    private val purchaseRepository: CheckoutRepository,
-    private val persistentStorage: PersistentStorage,
-    private val menuRepository: MenuRepository,
+    val purchaseRepository: CheckoutRepository,
+    val persistentStorage: PersistentStorage,
+    val menuRepository: MenuRepository,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private var promoCode: CartCoupon? = null
-    private var hasPendingSelection: Boolean = false
+    var promoCode: CartCoupon? = null
+    var hasPendingSelection: Boolean = false
     var dishSession: DishState<StandardCartItem>? = null
         private set
 
@@ -39,7 +40,7 @@ class DishViewModel(
     ) {
         val order = purchaseRepository.getOrder()
         val modifierIds = restaurantMenu.modifierGroups.map { it.id }
-        val selectedModifierMap = menuRepository.loadModifierGroups(modifierIds, restaurant, order.id)
+        val selectedModifierMap = menuRepository.loadModifierGroups(modifierIds, restaurant, order.restaurantId)
         // The set holds every item in every loaded modifier group plus the dish itself, without
         // duplicates, so one load call covers them all.
         val requiredItemIds = buildList {
@@ -47,7 +48,7 @@ class DishViewModel(
                 addAll(group.items.map { it.id })
             }
         }.toMutableSet().apply { add(restaurantMenu.menuItemId) }
-        val loadedItems = menuRepository.loadMenuItems(requiredItemIds, restaurant, order.id)
+        val loadedItems = menuRepository.loadMenuItems(requiredItemIds, restaurant, order.restaurantId)
 
         val selectedItem =
             loadedItems[restaurantMenu.menuItemId] as? MenuItemWithModifiers ?: return
@@ -97,4 +98,14 @@ class DishViewModel(
         // True only with no warning text and a quantity above one.
         hasPendingSelection = dishState.warningText.isEmpty() && selectedItemEntitled.quantity > 1
     }
+
+    /** Opens the dish page's session (init under the name the page's coroutines call). */
+    suspend fun createSession(
+        restaurant: String,
+        cart: CartCoupon?,
+        restaurantMenu: RestaurantMenu,
+        item: StandardCartItem? = null,
+        comboItems: List<ParentedComboItem> = emptyList(),
+        quantity: Int = 1
+    ) = init(restaurant, cart, restaurantMenu, item, comboItems, quantity)
 }
