@@ -6,11 +6,11 @@ import app.menu3.MenuItemWithModifiers
 import java.math.BigDecimal
 
 /**
- * One modifier the dish can take, as the dish page lists it: its cart line ([item]), whether the
- * dish's cart line has it ([selected]), its group, the menu's item for it, and how many of its
- * group are chosen ([selectedInGroup]). [checked] is the choice shown on the page.
+ * One modifier a dish can take: its cart line ([item]), whether the dish's cart line has it
+ * ([selected]), its group, the menu's item for it, and how many of its group are chosen
+ * ([selectedInGroup]). [checked] is the choice shown on the page.
  */
-class ModifierRow(
+open class ModifierModel(
     @JvmField val item: ParentedComboItem,
     @JvmField val selected: Boolean,
     @JvmField val group: MenuGroup,
@@ -21,6 +21,9 @@ class ModifierRow(
     /** What the row shows: the modifier's id, name and price. */
     @JvmField
     val option = Option(menuItem.id, menuItem.subtitle, menuItem.price)
+
+    /** The modifier's cart line. */
+    val product: ParentedComboItem get() = item
 
     /** The modifier is on the stop list. */
     val unavailable: Boolean get() = menuItem.available
@@ -36,8 +39,21 @@ class ModifierRow(
     fun withSelection(checked: Boolean, selectedInGroup: Int) =
         ModifierRow(item, selected, group, menuItem, selectedInGroup, checked)
 
+    /** The same modifier, chosen or not. */
+    fun copy(selected: Boolean) = ModifierRow(item, selected, group, menuItem, selectedInGroup, selected)
+
     class Option(@JvmField val id: String, @JvmField val name: String, @JvmField val price: BigDecimal)
 }
+
+/** A modifier as a row of the dish page's list. */
+class ModifierRow(
+    item: ParentedComboItem,
+    selected: Boolean,
+    group: MenuGroup,
+    menuItem: MenuItemWithModifiers,
+    selectedInGroup: Int,
+    checked: Boolean = selected,
+) : ModifierModel(item, selected, group, menuItem, selectedInGroup, checked)
 
 /** The dish's modifiers under the name the dish state gives them. */
 typealias PurchaseFragment = ModifierRow
