@@ -81,6 +81,12 @@ class MenuFragment : OrderPageFragment() {
             // Screen that hands the prepared fragment its arguments when it is created
             return e_2(null, { fragment.apply { arguments = bundleOf(*args) } }, true)
         }
+
+        /** The menu screen with no category and no delivery type, as the app's start opens it. */
+        fun create(): f_2 = newInstance()
+
+        /** The menu screen as a root of a chain (main page, menu, cart). */
+        fun newScreen(): f_2 = newInstance()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -141,6 +147,18 @@ class MenuFragment : OrderPageFragment() {
             menuRouter.f(e_2(null, { fragment.apply { arguments = bundleOf(*args) } }, true))
         }
     }
+
+    /**
+     * Shows the check of the way of ordering: the delivery address (DarkIntroIcon) or the pickup
+     * restaurant (any other icon).
+     */
+    suspend fun showIconDialog(icon: NotificationIcon) {
+        if (icon is NotificationIcon.DarkIntroIcon) errorDialog.show(childFragmentManager, null)
+        else deliveryPicker.show(childFragmentManager, null)
+    }
+
+    /** A notification about the way of ordering opens its check. */
+    suspend fun handleNotification(icon: NotificationIcon) = showIconDialog(icon)
 
     override fun createToolbarConfig() = navigationItem
 

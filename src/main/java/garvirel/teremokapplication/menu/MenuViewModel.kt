@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.action.ActionItem
 import app.action.ActionRepository
-import app.auth2.formatTime
+import app.auth2.MappersKt.formatTime
 import app.binding.CheckoutRepository
 import app.filter.RestaurantRepository
 import app.filter.Restaurant
@@ -22,15 +22,14 @@ import app.menu3.MenuRepository
 import app.menu3.OrderItemBase
 import app.menu4.MenuFragment
 import app.menu4.MenuState
-import app.misc.BundleHelper
-import app.navigation.Router
+import garvirel.teremokapplication.menu.DiscountOrder as BundleHelper
+import com.github.terrakok.cicerone.Router
 import app.orders.data.OrderRepository
-import app.purchase.formatWhole
+import app.purchase.PurchaseMappingKt.formatWhole
 import app.state.WalletRepository
 import app.storage.DistanceCalculator
 import app.storage.PersistentStorage
 import app.tutorial.callback.ErrorReporter
-import app.util.getString
 import address2.AddressRepository
 import address2.NotificationIcon
 import cart.ui.CartFragment
@@ -63,7 +62,7 @@ class MenuViewModel(
     private val actionRepository: ActionRepository,
     private val persistentStorage: PersistentStorage,
     private val errorHandler: ErrorReporter
-) : ViewModel(), ProductImageLoader.DrawableRequestListener {
+) : ViewModel(), ProductImageLoader.DrawableRequestListener<Drawable> {
     data class State(
         val mode: Mode = Mode.Initial,
         val title: String = "",
@@ -114,7 +113,7 @@ class MenuViewModel(
 
     override fun onLoadFailed(
         e: GlideException?,
-        model: Any,
+        model: Any?,
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
@@ -122,7 +121,7 @@ class MenuViewModel(
         return false
     }
 
-    private fun onImageLoaded() {
+    fun onImageLoaded() {
         // Completes once every counted image reports ready; a count below zero still completes,
         // and a second complete on the same deferred changes nothing.
         if (!(pendingImages.decrementAndGet() <= 0)) return
@@ -217,7 +216,7 @@ class MenuViewModel(
             }
             if (restaurantInfo == null) {
                 uiState.value = uiState.value.copy(mode = Mode.Error)
-                return@withContext Message(getString(R.string.menuCheckh))
+                return@withContext Message(context.getString(R.string.menuCheckh))
             }
             val (title, subtitle, restaurant) = restaurantInfo
             if (isRefresh) actionRepository.refresh()
