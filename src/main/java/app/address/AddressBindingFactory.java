@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddressBindingFactory extends Lambda implements Function1<ViewGroup, LayoutInflater> {
+public final class AddressBindingFactory extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final AddressBindingFactory INSTANCE = new AddressBindingFactory();
 
     public AddressBindingFactory() {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets up each view holder. It registers a bind callback rather than binding directly, so the
  * callbacks run for every item shown in that holder.
  */
-public final class AddressDelegateBinding extends Lambda implements Function1<AdapterDelegateViewBindingViewHolder<Address2, AddressDetailsBinding>, Unit> {
+public final class AddressDelegateBinding extends Lambda<Unit> implements Function1<AdapterDelegateViewBindingViewHolder<Address2, AddressDetailsBinding>, Unit> {
     public final Function1<String, Unit> onDeleteClick;
     public final Function1<String, Unit> onEditClick;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts the three-argument inflater to the (inflater, root) form the delegate expects.
  */
-public final class AddressInflaterAdapter extends Lambda implements Function2<LayoutInflater, ViewGroup, ViewBinding> {
+public final class AddressInflaterAdapter extends Lambda<ViewBinding> implements Function2<LayoutInflater, ViewGroup, ViewBinding> {
 
     // The passed reference is not kept; inflation always goes through AddressDetailsInflater.INSTANCE.
     public AddressInflaterAdapter(Function3 binding) {

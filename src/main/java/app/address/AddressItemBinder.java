@@ -3,9 +3,7 @@ package app.address;
 import android.widget.Button;
 import android.widget.TextView;
 
-import accounts.DelegateClickListener;
 
-import achievements.ClickDispatcher;
 
 import address2.Address2;
 
@@ -23,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs on every bind of the holder, so text and listeners follow the holder's current item.
  */
-public final class AddressItemBinder extends Lambda implements Function1<List<? extends Object>, Unit> {
+public final class AddressItemBinder extends Lambda<Unit> implements Function1<List<? extends Object>, Unit> {
     public final AdapterDelegateViewBindingViewHolder<Address2, AddressDetailsBinding> holder;
     public final Function1<String, Unit> onDeleteClick;
     public final Function1<String, Unit> onEditClick;
@@ -62,9 +60,9 @@ public final class AddressItemBinder extends Lambda implements Function1<List<? 
             // listener set for the holder's previous item, so a recycled row drops the old
             // handler.
             Button button2 = this.holder.getBinding().rightButton;
-            button2.setOnClickListener(new DelegateClickListener(this.onEditClick, this.holder, 1));
+            button2.setOnClickListener(v -> this.onEditClick.invoke(this.holder.getItem().id));
             Button button3 = this.holder.getBinding().leftButton;
-            button3.setOnClickListener(new ClickDispatcher(this.onDeleteClick, this.holder, 1));
+            button3.setOnClickListener(v -> this.onDeleteClick.invoke(this.holder.getItem().id));
         } catch (Throwable unused) {
         }
     }

@@ -1,13 +1,11 @@
 package app.address;
 
-import app.ui.ClickListener;
 import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.location.ActionButton;
-import app.location.ActionHost;
 import app.location.BindingFragment;
 import app.location.HasCoroutineScope;
 import app.location.InflatingFragment;
@@ -28,9 +26,9 @@ import app.mainpage.FragmentPendingAction;
 import app.mainpage.MainPageFragment;
 import app.operation.OperationSource;
 import garvirel.teremokapplication.delivery.DeliveryTargetViewModel;
-import td.Function0;
-import td.Function1;
-import ud.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ud.Reflection;
 import app.ui2.ViewUtils;
 import app.storage.PersistentStorage;
@@ -43,9 +41,9 @@ public final class AddressPageFragment extends HiltFragmentBase {
 
     public static final int DEFAULT_MODE = 0;
 
-    public AddressRepository locationProvider;
+    public AddressRepository deliveryRepository;
     public PersistentStorage persistentStorage;
-    public OperationSource appSettings;
+    public OperationSource operationRepository;
     public Router router;
     public final ActionButton pageConfig = new ActionButton(
             LockState.Locked.INSTANCE,
@@ -85,7 +83,7 @@ public final class AddressPageFragment extends HiltFragmentBase {
             @Override
             public ViewModelStoreOwner invoke() {
                 Fragment fragment = AddressPageFragment.this;
-                Fragment parent = fragment.mParentFragment;
+                Fragment parent = fragment.getParentFragment();
                 return (parent != null) ? parent : fragment;
             }
         }
@@ -116,10 +114,10 @@ public final class AddressPageFragment extends HiltFragmentBase {
     @Override
     public void onDestroyView() {
         // A pending target is cleared and the main page is opened instead.
-        if (persistentStorage.getPendingTarget() != null) {
+        if (persistentStorage.getNotification() != null) {
             // The pending target is cleared before navigating, so a later onDestroyView with no
             // new target does not open the main page again.
-            persistentStorage.setPendingTarget(null);
+            persistentStorage.setNotification(null);
 
             Router router = getRouter();
             MainPageFragment fragment = new MainPageFragment();
@@ -138,12 +136,12 @@ public final class AddressPageFragment extends HiltFragmentBase {
         super.onViewCreated(view, bundle);
 
         // The binding is read only after super.onViewCreated, once the view exists.
-        this.bindingHolder.getBinding().operationPageItems.setAdapter(this.addressListAdapter);
-        this.bindingHolder.getBinding().operationPageAdd.setText("+ Добавить адрес доставки");
+        this.bindingHolder.getBinding().listView.setAdapter(this.addressListAdapter);
+        this.bindingHolder.getBinding().panelView.setText("+ Добавить адрес доставки");
 
-        ViewUtils.setTextColorRes(this.bindingHolder.getBinding().operationPageAdd, R.color.red);
-        this.bindingHolder.getBinding().operationPageAdd.setOnClickListener(
-                new ClickListener(this, 1)
+        ViewUtils.setTextColorRes(this.bindingHolder.getBinding().panelView, R.color.red);
+        this.bindingHolder.getBinding().panelView.setOnClickListener(
+                v -> new ShowPickerAction(this).invoke()
         );
 
         // The list is loaded each time the view is created, so a recreated view loads it again.
@@ -158,6 +156,16 @@ public final class AddressPageFragment extends HiltFragmentBase {
     @Override
     public ActionButton createToolbarConfig() {
         return this.pageConfig;
+    }
+
+    /** The shared delivery view model (viewModelOf), as the page's Kotlin helpers read it. */
+    public final DeliveryTargetViewModel getViewModel() {
+        return viewModelOf(this);
+    }
+
+    /** The page's view binding; valid while the view exists. */
+    public final AddressPageBinding getBinding() {
+        return this.bindingHolder.getBinding();
     }
 
     /**
@@ -204,8 +212,8 @@ public final class AddressPageFragment extends HiltFragmentBase {
 
         @Override
         public Unit invoke(String address) {
-            AddressSelectAction action = new AddressSelectAction(AddressPageFragment.this, address);
-            ActionHost.DefaultImpls.run(AddressPageFragment.this, action);
+            AddressDialogShower action = new AddressDialogShower(AddressPageFragment.this, address);
+            AddressPageFragment.this.runLocked(action);
             return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import com.garvirel.keys.R;
 
 import app.dispatch.ViewFinder;
 import app.ui.binding.AddressPageBinding;
-import td.Function3;
+import kotlin.jvm.functions.Function3;
 import ud.FunctionReferenceImpl;
 
 /**
@@ -21,7 +21,7 @@ import ud.FunctionReferenceImpl;
  * BindingFragment.
  */
 public final class AddressPageInflater extends FunctionReferenceImpl
-        implements Function3<LayoutInflater, ViewGroup, Boolean, AddressPageBinding> {
+        implements Function3 {
 
     public static final AddressPageInflater INSTANCE = new AddressPageInflater();
 
@@ -29,7 +29,6 @@ public final class AddressPageInflater extends FunctionReferenceImpl
         super(3, AddressPageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lteremok/teremokapplication/databinding/AddressPageBinding;", 0);
     }
 
-    @Override
     public AddressPageBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean attachToParent) {
         // Inflates without attaching, then adds the view by hand only when asked to. In that case
         // viewGroup must not be null.
@@ -57,5 +56,10 @@ public final class AddressPageInflater extends FunctionReferenceImpl
         }
         String name = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        return invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddressViewTypeCheck extends Lambda implements Function3<Object, List<? extends Object>, Integer, Boolean> {
+public final class AddressViewTypeCheck extends Lambda<Boolean> implements Function3<Object, List<? extends Object>, Integer, Boolean> {
     public static final AddressViewTypeCheck INSTANCE = new AddressViewTypeCheck();
 
     public AddressViewTypeCheck() {

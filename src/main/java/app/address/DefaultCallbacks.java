@@ -1,7 +1,7 @@
 package app.address;
 
 import kotlin.Unit;
-import td.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultCallbacks {
 

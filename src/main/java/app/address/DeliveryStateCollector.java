@@ -1,13 +1,12 @@
 package app.address;
 
-import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 import app.util.LifecycleScopes;
 import address2.NewAddress;
 import kotlin.Unit;
-import td.Function1;
-import ud.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.CoroutineScopeExtensionsKt;
 
 /**
@@ -24,11 +23,7 @@ public final class DeliveryStateCollector extends Lambda<Unit> implements Functi
 
     @Override
     public Unit invoke(NewAddress newAddress) {
-        FragmentViewLifecycleOwner viewLifecycleOwner = (FragmentViewLifecycleOwner) this.fragment.getViewLifecycleOwner();
-        // initialize makes sure the registry exists before mLifecycleRegistry is read.
-        // getViewLifecycleOwner throws while there is no view.
-        viewLifecycleOwner.initialize();
-        Lifecycle lifecycle = viewLifecycleOwner.mLifecycleRegistry;
+        Lifecycle lifecycle = this.fragment.getViewLifecycleOwner().getLifecycle();
         // Tied to the view lifecycle, so the save is cancelled when the view is destroyed.
         CoroutineScopeExtensionsKt.launchInScope(
                 LifecycleScopes.scopeOf(lifecycle),

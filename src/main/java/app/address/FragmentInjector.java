@@ -6,5 +6,5 @@ package app.address;
  */
 public interface FragmentInjector {
 
-    void inject(AddressPageFragment Fragment);
+    void injectAddressPageFragment(AddressPageFragment Fragment);
 }

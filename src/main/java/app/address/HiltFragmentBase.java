@@ -33,7 +33,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater defaultImplementation = super.onGetLayoutInflater(bundle);
         // Wraps the inflater's context so that inflated views can reach this fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(defaultImplementation, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(defaultImplementation, this));
     }
 
     public final void ensureContextWrapper() {
@@ -41,7 +41,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
         if (this.componentContext == null) {
             Context attachedContext = super.getContext();
 
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(attachedContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(attachedContext, this);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
 
     @Override
     public void onAttach(Activity activity) {
-        super.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
 
         // A re-attach is allowed only to the activity the existing wrapper belongs to. Otherwise
@@ -93,7 +93,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
             FragmentInjector injector = (FragmentInjector) component;
             // The cast means AddressPageFragment is the only subclass that can inject. Any other
             // subclass throws ClassCastException.
-            injector.inject((AddressPageFragment) this);
+            injector.injectAddressPageFragment((AddressPageFragment) this);
         }
     }
 

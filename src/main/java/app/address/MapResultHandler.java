@@ -1,14 +1,13 @@
 package app.address;
 
-import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 import app.util.LifecycleScopes;
 import address2.NewAddress;
 import kotlin.Unit;
 import garvirel.teremokapplication.delivery.DeliveryMapViewModel;
-import td.Function2;
-import ud.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.CoroutineScopeExtensionsKt;
 
 /**
@@ -28,9 +27,7 @@ public final class MapResultHandler extends Lambda<Unit>
     @Override
     public Unit invoke(DeliveryMapViewModel.DeliveryAddress $this$, NewAddress newAddress) {
         // Only valid while the fragment has a view, since getViewLifecycleOwner throws otherwise.
-        FragmentViewLifecycleOwner viewLifecycleOwner = (FragmentViewLifecycleOwner) this.fragment.getViewLifecycleOwner();
-        viewLifecycleOwner.initialize();
-        Lifecycle lifecycle = viewLifecycleOwner.mLifecycleRegistry;
+        Lifecycle lifecycle = this.fragment.getViewLifecycleOwner().getLifecycle();
         // Scoped to the view lifecycle, so destroying the view cancels the save.
         CoroutineScopeExtensionsKt.launchInScope(
                 LifecycleScopes.scopeOf(lifecycle),

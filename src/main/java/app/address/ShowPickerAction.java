@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import app.delivery.DeliveryMapDialog;
-import td.Function0;
-import ud.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the map dialog on this fragment's child fragment manager. Every call reuses the same

@@ -1,8 +1,8 @@
 package app.address;
 
 import kotlin.Unit;
-import td.Function0;
-import ud.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A function that takes no arguments and returns Unit. The single INSTANCE is shared.

@@ -3,8 +3,8 @@ package app.address;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import td.Function0;
-import ud.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the producer for its owner on every call, so the choice between parent and self is made

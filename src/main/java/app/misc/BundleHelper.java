@@ -37,8 +37,8 @@ public final class BundleHelper {
         ud.i_2.f(pairs, "pairs");
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String str = (String) pair.m;
-            Object second = pair.n;
+            String str = (String) pair.getFirst();
+            Object second = pair.getSecond();
             if (second == null) {
                 // When allowNulls is false, a null value leaves the key out entirely rather than
                 // storing null.

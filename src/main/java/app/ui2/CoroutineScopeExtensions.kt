@@ -127,3 +127,6 @@ fun CoroutineScope.subscribeToValue(
 ): Job = launch {
     flow.collect(ConditionalCollector(targetValue, onMatch, errorHandler, onError))
 }
+
+/** Launches [block] in [scope]; the job ends with the scope (CoroutineScopeExtensionsKt.launchInScope for the Java callers). */
+fun launchInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)

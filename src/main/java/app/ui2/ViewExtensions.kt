@@ -54,5 +54,3 @@ fun Context.resolveThemeColor(attr: Int): Int = ViewUtils.resolveThemeColor(this
 
 fun dpToPx(dp: Int): Int = ViewUtils.dpToPx(dp)
 
-/** Launches [block] in [scope]; the job ends with the scope. */
-fun launchInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)

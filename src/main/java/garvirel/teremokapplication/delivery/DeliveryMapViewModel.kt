@@ -49,8 +49,11 @@ class DeliveryMapViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(), Session.SearchListener {
 
+    /** The screens' name for the map's state (region holds the address id). */
+    typealias State = DeliveryAddress
+
     @Parcelize
-    class State(
+    class DeliveryAddress(
         val region: String? = null,
         val city: String? = null,
         val latitude: Double? = null,
