@@ -1,6 +1,6 @@
 // Stand-ins under obfuscated (R8) Compose names for the measure layer the decompiled layouts use:
 //   u_2   MeasurePolicy, with measure and the intrinsics under their obfuscated names (a measure; b, c, d, e the
-//         intrinsics), so the project's policies keep implementing it; u_2.a_2 the library's default intrinsics;
+//         intrinsics; measure takes List<? extends t_2> as the project's policies declare it), so they keep implementing it; u_2.a_2 the library's default intrinsics;
 //   w_2   MeasureScope, t_2 Measurable (J = measure), i_2 IntrinsicMeasurable, j_2 IntrinsicMeasureScope,
 //   v_2   MeasureResult, i0_2 Placeable (m width, n height), i0_2.a_2 its PlacementScope.
 // Each holds the real object the library hands in and hands every call on to it; Constraints travel as the long
@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.IntOffset
 /** MeasurePolicy; a project policy implements a (measure) and b..e (intrinsics). */
 interface u_2 : MeasurePolicy {
     /** measure */
-    fun a(scope: w_2, measurables: List<t_2>, constraints: Long): v_2
+    fun a(scope: w_2, measurables: List<@JvmWildcard t_2>, constraints: Long): v_2
 
     /** maxIntrinsicHeight */
     fun b(scope: j_2, measurables: List<i_2>, width: Int): Int = a_2.a(this, scope, measurables, width)
@@ -84,7 +84,7 @@ interface u_2 : MeasurePolicy {
     }
 
     private class Of(val policy: MeasurePolicy) : u_2 {
-        override fun a(scope: w_2, measurables: List<t_2>, constraints: Long): v_2 =
+        override fun a(scope: w_2, measurables: List<@JvmWildcard t_2>, constraints: Long): v_2 =
             v_2(with(policy) { scope.scope.measure(measurables.map { it.d as Measurable }, Constraints(constraints)) })
 
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
