@@ -25,8 +25,8 @@ public final class TrailingIconContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && $composer.q()) {
-            $composer.x();
+        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // 48 marks the literal description static. The 8 in $default leaves the tint at its
             // default.
