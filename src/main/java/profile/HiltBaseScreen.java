@@ -75,7 +75,7 @@ public abstract class HiltBaseScreen extends BaseFragment implements cc.b_2
 	@Override
 	public void onAttach(Activity activity)
 	{
-		P = true;
+		super.onAttach(activity);
 		// The condition holds when no wrapper exists yet or the wrapper's activity is the one
 		// given.
 		k7.m_2.d(
@@ -96,14 +96,14 @@ public abstract class HiltBaseScreen extends BaseFragment implements cc.b_2
 	{
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		// Wrapping the inflater gives inflated views a context tied to this fragment.
-		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	public final void ensureContextWrapper()
 	{
 		if (contextWrapper == null)
 		{
-			contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 		}
 	}
 
