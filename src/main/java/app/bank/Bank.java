@@ -1,7 +1,6 @@
 package app.bank;
 
 
-import j0.t0_2;
 
 import ud.Intrinsics;
 
@@ -39,6 +38,6 @@ public final class Bank {
 
     @Override
     public String toString() {
-        return t0_2.a(new StringBuilder("Bank(packageName="), this.packageName, ')');
+        return "Bank(packageName=" + this.packageName + ')';
     }
 }

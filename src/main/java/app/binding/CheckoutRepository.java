@@ -54,6 +54,9 @@ public interface CheckoutRepository {
 
     void setState(BindingState bindingState);
 
+    /** Starts a fresh order at the given restaurant, clearing delivery, binding and checkout data. */
+    void setRestaurantId(String restaurantId);
+
     Object submitOrder(List<? extends CatalogItem> list, List<CartCoupon> list2, String str, String str2, String str3, Integer num, Continuation<? super Order> continuation);
 
     Object updateDeliveryType(String str, NotificationIcon orderType, String str3, Continuation<? super Order> continuation);

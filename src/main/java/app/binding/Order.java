@@ -126,4 +126,23 @@ public final class Order implements CartRepository {
     public final List<CatalogItem> getItems() {
         return this.cart;
     }
+
+    @Override
+    public CartEditor observeItems(td.Function1<? super CatalogItem, Boolean> predicate) {
+        CartEditor editor = new CartEditor(this);
+        editor.observeItems(predicate);
+        return editor;
+    }
+
+    @Override
+    public CartEditor replaceItems(List<? extends CatalogItem> list, td.Function1<? super CatalogItem, Boolean> predicate) {
+        CartEditor editor = new CartEditor(this);
+        editor.replaceItems(list, predicate);
+        return editor;
+    }
+
+    @Override
+    public CartEditor saveCart(CartCoupon coupon) {
+        return addCoupon(coupon);
+    }
 }

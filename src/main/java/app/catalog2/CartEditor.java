@@ -136,4 +136,14 @@ public final class CartEditor implements Choice, CartRepository {
         this.couponsChanged = true;
         return this;
     }
+
+    /** Empties the cart (clearItems, as the order names it). */
+    public CartEditor clear() {
+        return clearItems();
+    }
+
+    /** mapItems for a transform of the other function type. */
+    public CartEditor mapItems(td.l_2<? super CatalogItem, ? extends CatalogItem> transform) {
+        return mapItems((Function1<CatalogItem, CatalogItem>) item -> transform.invoke(item));
+    }
 }

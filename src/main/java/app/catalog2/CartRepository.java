@@ -2,10 +2,10 @@ package app.catalog2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import td.Function1;
 
 public interface CartRepository {
-    List<CheckoutState> getCarts();
+    List<CartCoupon> getCarts();
 
     List<CatalogItem> getItems();
 
@@ -16,5 +16,20 @@ public interface CartRepository {
 
     CartEditor replaceItems(List<? extends CatalogItem> items, Function1<? super CatalogItem, Boolean> predicate);
 
-    CartEditor saveCart(CheckoutState checkoutParameters);
+    CartEditor saveCart(CartCoupon checkoutParameters);
+
+    /** observeItems under the name the order's own editor calls. */
+    default CartEditor removeItems(td.l_2<? super CatalogItem, Boolean> predicate) {
+        return observeItems(item -> predicate.invoke(item));
+    }
+
+    /** replaceItems for a predicate of the other function type. */
+    default CartEditor replaceItems(List<? extends CatalogItem> items, td.l_2<? super CatalogItem, Boolean> predicate) {
+        return replaceItems(items, (Function1<CatalogItem, Boolean>) item -> predicate.invoke(item));
+    }
+
+    /** saveCart under the name the order calls: adds the coupon, or replaces the one of the same cart id. */
+    default CartEditor addCoupon(CartCoupon coupon) {
+        return saveCart(coupon);
+    }
 }

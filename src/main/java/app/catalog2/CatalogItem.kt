@@ -3,22 +3,34 @@ package app.catalog2
 import app.binding.CorrectionReason
 import java.math.BigDecimal
 
-sealed class CatalogItem(
-    val id: String,
-    val name: String,
-    var note: String,
-    val quantity: Int,
+abstract class CatalogItem(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField var note: String,
+    @JvmField val quantity: Int,
     amount: BigDecimal,
-    val category: String,
-    val brand: String,
-    val unit: String,
-    val description: String,
-    val availability: CorrectionReason?
+    @JvmField val category: String,
+    @JvmField val brand: String,
+    @JvmField val unit: String,
+    @JvmField val description: String,
+    @JvmField val availability: CorrectionReason?
 ) {
+    /**
+     * The constructor the Java item classes call: the same values, then the marker R8 left of
+     * Kotlin's default-argument constructor (always null).
+     */
+    constructor(
+        id: String, name: String, note: String, quantity: Int, amount: BigDecimal, category: String,
+        brand: String, unit: String, description: String, availability: CorrectionReason?, marker: Any?
+    ) : this(id, name, note, quantity, amount, category, brand, unit, description, availability)
+
+    /** The row's cart id, as the matchers name it. */
+    @JvmField val rowId: String = category
+
     /**
      * A NoMenu reason forces the amount to zero, whatever value was passed in.
      */
-    val amount: BigDecimal =
+    @JvmField val amount: BigDecimal =
         if (availability is CorrectionReason.NoMenu) BigDecimal.ZERO else amount
 
     /**
@@ -34,4 +46,22 @@ sealed class CatalogItem(
         name: String? = null,
         availability: CorrectionReason? = null
     ): CatalogItem
+
+    companion object {
+        /**
+         * copy with its default arguments as the Java callers pass them: bit k of mask leaves
+         * argument k+1 at its default (null, the item's own value).
+         */
+        @JvmStatic
+        fun copy(
+            item: CatalogItem, quantity: Int?, cartId: String?, parentCartId: String?, comboCartId: String?,
+            reason: CorrectionReason?, mask: Int, marker: Any?
+        ): CatalogItem = item.copy(
+            if (mask and 1 != 0) null else quantity,
+            if (mask and 2 != 0) null else cartId,
+            if (mask and 4 != 0) null else parentCartId,
+            if (mask and 8 != 0) null else comboCartId,
+            if (mask and 16 != 0) null else reason
+        )
+    }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import app.catalog2.CartCoupon;
 
-import menu.MenuItem2;
+import app.menu3.MenuItem2;
 
 /**
  * A selection: nothing chosen, a coupon paired with its menu item, or one of two marker variants.

@@ -60,4 +60,14 @@ public class PromoCode extends RealmObject implements q2 {
     public int b() {
         return amount;
     }
+
+    /** The code, as the promo-code comparators read it. */
+    public String getCode() {
+        return y();
+    }
+
+    /** The amount, as the promo-code comparators read it. */
+    public int getAmount() {
+        return b();
+    }
 }

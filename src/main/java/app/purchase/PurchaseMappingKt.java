@@ -4,14 +4,14 @@ import app.binding.DeliveryConditions;
 
 import address2.NotificationIcon;
 
-import app.achievements.MappersKt;
+import app.achievements.OrderMappersKt;
 
 import app.binding.CorrectionReason;
 import app.binding.Order;
 
 import app.catalog2.DeliveryThreshold;
 
-import app.compose.ComposeUtils;
+import app.delivery.OrderTypeLabelsKt;
 
 import app.misc.FormatUtils;
 
@@ -132,8 +132,8 @@ public final class PurchaseMappingKt {
         if (reasons == null) {
             reasons = w_2.m;
         }
-        OrderState packing = MappersKt.toDirection(purchaseResponse.packaging);
-        NotificationIcon orderType = ComposeUtils.toOrderType(purchaseResponse.deliveryType);
+        OrderState packing = OrderMappersKt.toDirection(purchaseResponse.packaging);
+        NotificationIcon orderType = OrderTypeLabelsKt.toOrderType(purchaseResponse.deliveryType);
         // An unrecognised delivery type falls back to LightExclamationIcon, the same default Order
         // uses.
         NotificationIcon deliveryType = orderType == null ? NotificationIcon.LightExclamationIcon.INSTANCE : orderType;
@@ -156,7 +156,7 @@ public final class PurchaseMappingKt {
         if (items == null) {
             cartItems = null;
         } else {
-            cartItems = com.bumptech.glide.i_2.v(items, reasons);
+            cartItems = CartItemMappingKt.toCartItems(items, reasons);
         }
         List cart = cartItems == null ? v_2.m : cartItems;
         List<CartCouponItemResponse> coupons = purchaseResponse.coupons;
@@ -166,7 +166,7 @@ public final class PurchaseMappingKt {
         } else {
             couponList = new ArrayList(CollectionSizes.sizeOrDefault(coupons, 10));
             for (CartCouponItemResponse coupon : coupons) {
-                couponList.add(MappersKt.toCartCoupon(coupon));
+                couponList.add(OrderMappersKt.toCartCoupon(coupon));
             }
         }
         List cartCoupons = couponList == null ? v_2.m : couponList;

@@ -57,4 +57,21 @@ public final class AppUtils {
     public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /**
+     * An active order as the strips and the order page show it: its id, the order code the server
+     * gives it (OriginalOrderID), its place in the queue (0 when not queued yet), status, restaurant,
+     * delivery or pickup, and the delivery address ("" for pickup).
+     */
+    public static app.orders.data.ActiveOrder toOrderDetails(garvirel.data.orders.ActiveOrderResponse response) {
+        address2.NotificationIcon type = "Delivery".equals(response.deliveryType)
+                ? address2.NotificationIcon.DarkIntroIcon.INSTANCE
+                : address2.NotificationIcon.LightExclamationIcon.INSTANCE;
+        return new app.orders.data.ActiveOrder(response.id,
+                response.originalOrderID == null ? "" : response.originalOrderID,
+                response.orderNumInQueue == null ? 0 : response.orderNumInQueue,
+                app.auth2.OrderMappersKt.toOrderStatus(response.status),
+                response.restaurantID == null ? "" : response.restaurantID, type,
+                response.deliveryAddress == null ? "" : response.deliveryAddress);
+    }
 }

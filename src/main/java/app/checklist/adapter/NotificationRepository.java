@@ -8,7 +8,7 @@ import ud.i_2;
 /**
  * Holds only the ApiService given at construction.
  */
-public final class NotificationRepository implements BankRepository {
+public class NotificationRepository implements BankRepository {
     public final ApiService apiService;
 
     public NotificationRepository(ApiService apiService) {

@@ -26,7 +26,7 @@ class OrderRepositoryImpl(private val apiService: ApiService) : app.orders.data.
      */
     private val activeOrders = AtomicReference<List<ActiveOrder>>(emptyList())
 
-    override suspend fun loadActive(): List<ActiveOrder> = withContext(Dispatchers.IO) {
+    override suspend fun getActiveOrders(): List<ActiveOrder> = withContext(Dispatchers.IO) {
         try {
             val orders = apiService
                 .getActiveOrders()
@@ -52,7 +52,7 @@ class OrderRepositoryImpl(private val apiService: ApiService) : app.orders.data.
         }
     }
 
-    override suspend fun list(): List<OrderItem> = withContext(Dispatchers.IO) {
+    override suspend fun getOrderHistory(): List<OrderItem> = withContext(Dispatchers.IO) {
         apiService
             .getOrdersList()
             .filter {
@@ -82,7 +82,7 @@ class OrderRepositoryImpl(private val apiService: ApiService) : app.orders.data.
     /**
      * Unlike loadActive, failures here propagate to the caller and nothing is cached.
      */
-    override suspend fun get(id: String): Order = withContext(Dispatchers.IO) {
+    override suspend fun findOrder(id: String): Order = withContext(Dispatchers.IO) {
         val order = apiService.getOrderInfo(OrderRequest(id))
 
         // Missing fields get defaults: dates become the current time cut to whole seconds,
@@ -103,7 +103,7 @@ class OrderRepositoryImpl(private val apiService: ApiService) : app.orders.data.
             totalBonusesQuantity = order.sum ?: BigDecimal.ZERO,
             paidBonusesQuantity = order.bonusQuantity ?: BigDecimal.ZERO,
             // Converts the cart item responses with an empty set.
-            items = order.items?.let { com.bumptech.glide.i_2.v(it, emptySet()) } ?: emptyList(),
+            items = order.cart?.let { app.purchase.toCartItems(it, emptyMap()) } ?: emptyList(),
             coupons = order.coupons?.map { it.toCartCoupon() } ?: emptyList(),
             persons = order.persons ?: 1,
             comment = order.comment,

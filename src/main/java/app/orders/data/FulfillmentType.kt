@@ -3,13 +3,13 @@ package app.orders.data
 /**
  * zone defaults to false; only Delivery, Pickup and Unspecified set it true.
  */
-sealed class FulfillmentType(val zone: Boolean = false) {
-    object Delivery : FulfillmentType(zone = true)
-    object Courier : FulfillmentType()
-    object Pickup : FulfillmentType(zone = true)
-    object Drive : FulfillmentType()
-    object Takeaway : FulfillmentType()
-    object Catering : FulfillmentType()
-    object Table2 : FulfillmentType()
-    object Unspecified : FulfillmentType(zone = true)
+sealed class FulfillmentType(val zone: Boolean = false) : OrderStatus {
+    object Delivery : FulfillmentType(zone = true), OrderStatus.Issued
+    object Courier : FulfillmentType(), OrderStatus.Ready
+    object Pickup : FulfillmentType(zone = true), OrderStatus.Rejected
+    object Drive : FulfillmentType(), OrderStatus.OnWay
+    object Takeaway : FulfillmentType(), OrderStatus.Paid
+    object Catering : FulfillmentType(), OrderStatus.Formed
+    object Table2 : FulfillmentType(), OrderStatus.Confirmed
+    object Unspecified : FulfillmentType(zone = true), OrderStatus.Delivered
 }

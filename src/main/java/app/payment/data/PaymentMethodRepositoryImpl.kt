@@ -14,7 +14,7 @@ class PaymentMethodRepositoryImpl(
     private val apiService: ApiService
 ) : CartStore, app.payment.domain.PaymentMethodRepository {
 
-    override var sessionId: String = ""
+    private var sessionId: String = ""
 
     /**
      * Same order as loadPaymentMethods returns: amount ascending, then code descending, since
@@ -30,7 +30,7 @@ class PaymentMethodRepositoryImpl(
         }
     }
 
-    override suspend fun loadPaymentMethods(): List<StatusCode>? {
+    override suspend fun getPendingItems(): List<StatusCode>? {
         return withContext(Dispatchers.IO) {
             val methods = apiService.getPaymentMethods()
             val cachedNotification = methods.paymentMethods
@@ -65,5 +65,11 @@ class PaymentMethodRepositoryImpl(
     private infix fun Comparator<PaymentMethodsResponse>.then(another: Comparator<PaymentMethodsResponse>) = Comparator { o1: PaymentMethodsResponse, o2: PaymentMethodsResponse ->
         val result = this@then.compare(o1, o2)
         if (result != 0) return@Comparator result else compareValues(o2.code, o1.code)
+    }
+
+    override fun getSessionId(): String = sessionId
+
+    override fun setSessionId(str: String) {
+        sessionId = str
     }
 }

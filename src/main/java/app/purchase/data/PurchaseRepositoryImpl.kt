@@ -38,7 +38,7 @@ class PurchaseRepositoryImpl(
      * and the city is used as the address only when the role is DarkIntroIcon; otherwise the
      * address is an empty string.
      */
-    override var order: Order =
+    private var order: Order =
         Order(
             restaurantId = persistentStorage.deviceId,
             deliveryType = persistentStorage.role ?: NotificationIcon.LightExclamationIcon,
@@ -49,10 +49,10 @@ class PurchaseRepositoryImpl(
                     null
                 } ?: ""
         )
-    override var restaurantId: String = ""
-    override var deliveryInfo: BalanceStrategy? = BalanceStrategy.NoneStrategy
-    override var state: BindingState = BindingState.Loading
-    override var checkoutState: CheckoutState = CheckoutState()
+    private var restaurantId: String = ""
+    private var deliveryInfo: BalanceStrategy? = BalanceStrategy.NoneStrategy
+    private var state: BindingState = BindingState.Loading
+    private var checkoutState: CheckoutState = CheckoutState()
         private set
 
     override suspend fun loadCart(): Order? = withContext(Dispatchers.IO) {
@@ -133,7 +133,7 @@ class PurchaseRepositoryImpl(
             // The restaurantId property changes only for a non-null argument; when it is null, the
             // request uses order.restaurantId instead.
             if (restaurantId != null) {
-                this@PurchaseRepository.restaurantId = restaurantId
+                this@PurchaseRepositoryImpl.restaurantId = restaurantId
             }
             // Each null argument falls back to the current order's value. An empty list is not
             // null, so it sends an empty cart or no coupons rather than the order's own.
@@ -190,7 +190,7 @@ class PurchaseRepositoryImpl(
      * values, and the restaurant is also stored in the restaurantId property.
      */
     override suspend fun updateDeliveryType(restaurantId: String, type: NotificationIcon, address: String) = withContext(Dispatchers.IO) {
-        this@PurchaseRepository.restaurantId = restaurantId
+        this@PurchaseRepositoryImpl.restaurantId = restaurantId
         sendCheck(
             CheckPurchaseRequest(
                 packaging = order.packing.fromDirection(),
@@ -230,7 +230,7 @@ class PurchaseRepositoryImpl(
         // This keeps the same rule as submitOrder: the property is overwritten only when a
         // restaurant is given.
         if (restaurantId != null) {
-            this@PurchaseRepository.restaurantId = restaurantId
+            this@PurchaseRepositoryImpl.restaurantId = restaurantId
         }
         val check = sendCheck(
             CheckPurchaseRequest(
@@ -251,6 +251,44 @@ class PurchaseRepositoryImpl(
 
     // Sends the purchase check request on the IO dispatcher
     private suspend fun sendCheck(request: CheckPurchaseRequest): Order = withContext(Dispatchers.IO) {
-        apiService.checkPurchase(request)
+        apiService.checkPurchase(request).toOrder().also { order = it }
+    }
+
+    override fun getOrder(): Order = order
+
+    override fun getRestaurantId(): String = restaurantId
+
+    override fun getDeliveryInfo(): BalanceStrategy? = deliveryInfo
+
+    override fun setDeliveryInfo(balanceStrategy: BalanceStrategy?) {
+        deliveryInfo = balanceStrategy
+    }
+
+    override fun getState(): BindingState = state
+
+    override fun setState(bindingState: BindingState) {
+        state = bindingState
+    }
+
+    override fun getCheckoutState(): CheckoutState = checkoutState
+
+    /** The comment the next checks send with the order (the order keeps every other value). */
+    override fun setComment(str: String) {
+        order = Order(
+            order.restaurantId, order.sequenceNumber, order.deliveryType, order.deliveryAddressId, order.deliverySum,
+            null, order.totalPrice, order.cart, order.scheduledTime, order.packing,
+            order.portions, order.orderId, order.coupons, order.deliveryConditions, str
+        )
+    }
+
+    /** Starts over with a fresh order at the same restaurant (no purchase on the server). */
+    private fun setRestaurantId() = setRestaurantId(order.restaurantId)
+
+    /** The repository's ApiService, for the check helpers of app.purchase. */
+    val api: ApiService get() = apiService
+
+    /** Keeps an order a check returned as the current one. */
+    fun replaceOrder(newOrder: Order) {
+        order = newOrder
     }
 }
