@@ -8,4 +8,10 @@ sealed class NotificationIcon {
     object DarkIntroIcon : NotificationIcon()
 
     object LightExclamationIcon : NotificationIcon()
+
+    /** Delivery, as the order screens name it. */
+    typealias Delivery = DarkIntroIcon
+
+    /** Pickup, as the order screens name it. */
+    typealias Pickup = LightExclamationIcon
 }

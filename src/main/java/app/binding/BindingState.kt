@@ -7,6 +7,9 @@ sealed class BindingState {
      */
     class Pair(val first: String?, val second: String?) : BindingState()
     object Empty : BindingState()
+
+    /** No payment method chosen yet. */
+    typealias NotSelected = Empty
     object Loading : BindingState()
     object Failed : BindingState()
 }

@@ -15,4 +15,12 @@ public interface ErrorReporter {
   void setLevel(int level);
 
   void setListener(MessageSink listener);
+
+  /**
+   * Shows a message from a string resource: its id as text, "{id}", which the message sinks turn
+   * back into the resource (as AppUtils.wrapInBraces writes it).
+   */
+  default void showError(int resId) {
+    logMessage("{" + resId + "}");
+  }
 }

@@ -8,7 +8,7 @@ import app.binding.CheckoutRepository
 import app.binding.CorrectionReason
 import checkout.Order
 import coupon.CouponRepository
-import delivery.DeliveryType
+import address2.NotificationIcon as DeliveryType
 import cart.event.CheckoutClicked
 import cart.event.Dismissed
 import cart.event.EventBus
@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty
 import app.menu3.MenuRepository
 import app.orders.data.OrderState
 import orders.PastOrder
-import payment.PaymentMethod
+import app.binding.BindingState as PaymentMethod
 import payment.PaymentMethodsRepository
 import app.ui2.ReadWriteDelegate
 import state.stateDelegate
@@ -194,7 +194,7 @@ class CartViewModel(
     private class SavedIntDelegate(
         private val savedStateHandle: SavedStateHandle,
         private val model: CartViewModel
-    ) : ReadWriteDelegate<Any?, Int> {
+    ) : ReadWriteDelegate<Int> {
         private var cached: Int? = null
 
         override fun getValue(thisRef: Any?, property: KProperty<*>): Int {
