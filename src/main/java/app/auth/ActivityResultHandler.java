@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import base.BaseFragment;
+import app.ui.BaseFragment;
 
 import app.help3.FeedbackPageFragment;
 
@@ -59,7 +59,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             group = "";
                         }
                         if (!StringUtils.isBlank(group)) {
-                            authCodeFragment.binding.get().codeInput.setText(group);
+                            authCodeFragment.getBindingHolder().getBinding().authCodeInput.setText(group);
                             return;
                         }
                         return;

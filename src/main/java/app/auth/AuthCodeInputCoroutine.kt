@@ -20,6 +20,7 @@ suspend fun AuthCodeFragment.submitAuthCode(code: String) {
     when (persistentStorage.authType) {
       Variant.Active -> signIn(code)
       Variant.Done -> signUp(code)
+      Variant.Idle -> Unit
     }
   } else {
     getSession().setLevel(R.string.authCodeWrongCode)

@@ -11,10 +11,10 @@ import garvirel.teremokapplication.auth.AuthViewModel
  */
 internal suspend fun AuthViewModel.identify(): Boolean {
     // A failed fetch comes back as Variant.Idle, and that state is still stored as the auth type.
-    val variant = authRepository.fetchDetails(phoneNumber)
+    val variant = authRepository.identify(phoneNumber)
     persistentStorage.setAuthType(variant)
     if (variant is Variant.Idle) {
-        errorHandler.post(R.string.networkError)
+        errorHandler.setLevel(R.string.networkError)
         return false
     }
     // Locale and sync time are written only after a successful fetch.

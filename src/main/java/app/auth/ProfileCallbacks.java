@@ -4,5 +4,8 @@ package app.auth;
  * Callback given the registration screen it acts on.
  */
 public interface ProfileCallbacks {
-    void dispatch(AuthRegistrationScreen authRegistrationScreen);
+    default void dispatch(AuthRegistrationScreen authRegistrationScreen) { injectAuthRegistrationScreen(authRegistrationScreen); }
+
+    /** The name the fragment component implements; dispatch hands on to it. */
+    void injectAuthRegistrationScreen(AuthRegistrationScreen authRegistrationScreen);
 }

@@ -27,3 +27,11 @@ suspend fun AuthCodeFragment.repeatCode() {
     initNextSmsLockTimer()
   }
 }
+
+/** The resend click's coroutine (ClickHandler kind 0), launched through launchAsyncSafe. */
+class RepeatCodeCoroutine(
+  private val fragment: AuthCodeFragment,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.repeatCode()
+}

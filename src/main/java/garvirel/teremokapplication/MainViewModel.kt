@@ -90,7 +90,7 @@ class MainViewModel(
             val fcm = FirebaseService.getToken()
             val app = getAppVersion(context)
             // The flag is inverted: true when notifications are disabled.
-            authRepository.submitOrder(app, !enabled, fcm)
+            authRepository.sendSystemInfo(app, !enabled, fcm)
         } catch (e: Throwable) {
             // Cancellation is not logged, but it is not rethrown either.
             if (e !is CancellationException) Log.w("skip", tag, e)

@@ -3,6 +3,7 @@ package app.auth.data
 import android.os.Build
 import android.util.Log
 import app.api.ApiService
+import app.auth2.MappersKt.toAuthType
 import app.auth2.HasSession
 import app.errors.parseErrorResponse
 import app.misc.formatTitle
@@ -63,8 +64,8 @@ class AuthRepositoryImpl(
         return@withSession toAuthType(
             api.signIn(
                 SignInRequest(
-                    phone = stripLeadingPlus(phone),
-                    token = token
+                    stripLeadingPlus(phone),
+                    token
                 )
             ).mode
         )
@@ -75,7 +76,7 @@ class AuthRepositoryImpl(
      */
     override suspend fun signOut()=
         withContext(Dispatchers.IO) {
-            storage.phone = ""
+            storage.setPhone("")
             storage.deviceToken = ""
         }
 
@@ -84,18 +85,18 @@ class AuthRepositoryImpl(
             if (token.isEmpty()) return@withSession false
             val response = api.confirmSignIn(
                 ConfirmSignInRequest(
-                    phone = stripLeadingPlus(phone),
-                    code = smsCode,
-                    osType = platform,
-                    osVersion = getOsVersion(),
-                    deviceName = getDeviceName(),
-                    notificationToken = fcmToken,
-                    token = token
+                    stripLeadingPlus(phone),
+                    smsCode,
+                    platform,
+                    getOsVersion(),
+                    getDeviceName(),
+                    fcmToken,
+                    token
                 )
             )
             // Stores the access token, or an empty string when the response has none. The result
             // is true only for a non-empty token.
-            storage.phone = response.accessToken.orEmpty()
+            storage.setPhone(response.accessToken.orEmpty())
             return@withSession response.accessToken?.isNotEmpty() == true
         }
 
@@ -104,12 +105,12 @@ class AuthRepositoryImpl(
         if (token.isEmpty()) return@withSession false
         val response = api.confirmSignUp(
             ConfirmSignUpRequest(
-                phone = stripLeadingPlus(phone),
-                token = token,
-                code = smsCode
+                stripLeadingPlus(phone),
+                smsCode,
+                token
             )
         )
-        storage.phone = response.accessToken.orEmpty()
+        storage.setPhone(response.accessToken.orEmpty())
         return@withSession response.accessToken?.isNotEmpty() == true
     }
 
@@ -122,12 +123,12 @@ class AuthRepositoryImpl(
         withContext(Dispatchers.IO) {
             api.setSystemInfo(
                 SetSystemInfoRequest(
-                    notificationToken = fcmToken,
-                    osType = platform,
-                    osVersion = getOsVersion(),
-                    deviceName = getDeviceName(),
-                    notificationAppVersion = appVersion,
-                    notificationPush = pushLock
+                    fcmToken,
+                    platform,
+                    getOsVersion(),
+                    getDeviceName(),
+                    appVersion,
+                    pushLock
                 )
             )
         }
@@ -137,13 +138,13 @@ class AuthRepositoryImpl(
         withContext(Dispatchers.IO) {
             api.finishSignUp(
                 FinishSignUpRequest(
-                    sex = userData.title.formatTitle(),
-                    token = token,
-                    osType = platform,
-                    osVersion = getOsVersion(),
-                    deviceName = getDeviceName(),
-                    cityId = userData.localityId,
-                    name = userData.name
+                    userData.name,
+                    userData.title.formatTitle(),
+                    userData.localityId,
+                    platform,
+                    getOsVersion(),
+                    getDeviceName(),
+                    token
                 )
             )
         }

@@ -9,7 +9,7 @@ import app.model.Communications
 import app.model.Step
 import app.model.TitleType
 import app.model.UserDataInput
-import app.navigation.Router
+import com.github.terrakok.cicerone.Router
 import app.tutorial.callback.ErrorReporter
 import app.variant.RemoteService
 import com.garvirel.keys.R
@@ -18,8 +18,8 @@ import java.io.IOException
 import java.time.ZonedDateTime
 
 class AuthRegistrationViewModel(
-    private val router: Router,
-    private val localityRepository: ItemRepository,
+    @JvmField val router: Router,
+    val itemsRepository: ItemRepository,
     private val authRepository: RemoteService,
     private val errorHandler: ErrorReporter
 ) : ViewModel() {
@@ -65,7 +65,7 @@ class AuthRegistrationViewModel(
         catch (e: IOException) {
             ""
         }
-        authRepository.loadItems(
+        authRepository.register(
             user,
             token
         )

@@ -92,7 +92,7 @@ class FirebaseService : HiltFirebaseService(), CoroutineScope {
                 // off.
                 val pushDisabled = !isNotificationsEnabled(applicationContext)
                 val appVersion = getAppVersion(applicationContext)
-                authRepository.submitOrder(appVersion, pushDisabled, token)
+                authRepository.sendSystemInfo(appVersion, pushDisabled, token)
             } catch (cause: Throwable) {
                 // Cancellation is expected when the scope shuts down, so only real failures are
                 // logged.
