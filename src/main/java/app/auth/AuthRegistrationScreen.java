@@ -83,6 +83,16 @@ public final class AuthRegistrationScreen extends ActivityFragmentBase {
         return (AuthRegistrationViewModel) _this.authViewModelLazy.getValue();
     }
 
+    /** The activity's main model (for Kotlin callers). */
+    public final MainViewModel getMainViewModel() {
+        return getMainViewModel(this);
+    }
+
+    /** This screen's registration model (for Kotlin callers). */
+    public final AuthRegistrationViewModel getAuthViewModel() {
+        return getAuthViewModel(this);
+    }
+
     public final Lazy mainViewModelLazy;
     public final Lazy authViewModelLazy;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import places.Locality;
+import app.menu2.MenuItem2;
 
 import app.ui.image.NoOpModifier;
 
@@ -21,10 +21,10 @@ import app.ui.image.NoOpModifier;
  * Content of the locality dropdown: one text item per locality, in list order.
  */
 public final class LocalityDropdownContent extends Lambda implements Function4 {
-    public final MutableState<List<Locality>> localities;
-    public final MutableState<Locality> selectedLocality;
+    public final MutableState<List<MenuItem2>> localities;
+    public final MutableState<MenuItem2> selectedLocality;
 
-    public LocalityDropdownContent(MutableState<List<Locality>> localities, MutableState<Locality> selectedLocality) {
+    public LocalityDropdownContent(MutableState<List<MenuItem2>> localities, MutableState<MenuItem2> selectedLocality) {
         super(4);
         this.localities = localities;
         this.selectedLocality = selectedLocality;
@@ -43,7 +43,7 @@ public final class LocalityDropdownContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // An empty list renders no items.
-            for (Locality locality : this.localities.getValue()) {
+            for (MenuItem2 locality : this.localities.getValue()) {
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
                 String name = locality.name;
                 // The action is created again for every item on every pass and is never

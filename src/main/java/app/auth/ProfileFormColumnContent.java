@@ -39,7 +39,7 @@ import app.ui.layout.AlignedRowLayoutKt;
 
 import app.model.TitleType;
 
-import places.Locality;
+import app.menu2.MenuItem2;
 
 import spacing.Paddings;
 
@@ -59,14 +59,14 @@ public final class ProfileFormColumnContent extends Lambda implements Function3 
     public final MutableState<String> name;
     public final MutableState<Boolean> isSubmitEnabled;
     public final MutableState<TitleType> gender;
-    public final MutableState<Locality> selectedLocality;
-    public final MutableState<List<Locality>> localities;
+    public final MutableState<MenuItem2> selectedLocality;
+    public final MutableState<List<MenuItem2>> localities;
     public final FocusManager controller;
-    public final Function3<String, Locality, TitleType, Unit> onSubmit;
+    public final Function3<String, MenuItem2, TitleType, Unit> onSubmit;
     public final Function0<Unit> onAgreementClick;
     public final int agreementFlags;
 
-    public ProfileFormColumnContent(MutableState<String> name, String title, MutableState<Boolean> isSubmitEnabled, MutableState<TitleType> gender, MutableState<Locality> selectedLocality, MutableState<List<Locality>> localities, Function0<Unit> onAgreementClick, int agreementFlags, FocusManager controller, Function3<? super String, ? super Locality, ? super TitleType, Unit> onSubmit) {
+    public ProfileFormColumnContent(MutableState<String> name, String title, MutableState<Boolean> isSubmitEnabled, MutableState<TitleType> gender, MutableState<MenuItem2> selectedLocality, MutableState<List<MenuItem2>> localities, Function0<Unit> onAgreementClick, int agreementFlags, FocusManager controller, Function3<? super String, ? super MenuItem2, ? super TitleType, Unit> onSubmit) {
         super(3);
         this.name = name;
         this.title = title;
@@ -77,7 +77,7 @@ public final class ProfileFormColumnContent extends Lambda implements Function3 
         this.onAgreementClick = onAgreementClick;
         this.agreementFlags = agreementFlags;
         this.controller = controller;
-        this.onSubmit = (Function3<String, Locality, TitleType, Unit>) onSubmit;
+        this.onSubmit = (Function3<String, MenuItem2, TitleType, Unit>) onSubmit;
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ProfileFormColumnContent extends Lambda implements Function3 
             composer.endReplaceableGroup();
             ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(fieldModifier, R.string.title, title, true, titleExpandedState, (Function4) genderContent, composer, 199680, 0);
             composer.endReplaceableGroup();
-            Locality locality = this.selectedLocality.getValue();
+            MenuItem2 locality = this.selectedLocality.getValue();
             String localityName;
             if (locality == null) {
                 localityName = null;

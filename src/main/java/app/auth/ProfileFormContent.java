@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.TitleType;
 
-import places.Locality;
+import app.menu2.MenuItem2;
 
 import app.modifiers.GenderScreens;
 
@@ -22,16 +22,16 @@ import app.modifiers.GenderScreens;
  * GenderScreens.genderPicker.
  */
 public final class ProfileFormContent extends Lambda implements Function2 {
-    public final MutableState<List<Locality>> localities;
+    public final MutableState<List<MenuItem2>> localities;
     public final Function0<Unit> onCancel;
-    public final Function3<String, Locality, TitleType, Unit> onSubmit;
+    public final Function3<String, MenuItem2, TitleType, Unit> onSubmit;
     public final int flags;
 
-    public ProfileFormContent(MutableState<List<Locality>> localities, Function0<Unit> onCancel, Function3<? super String, ? super Locality, ? super TitleType, Unit> onSubmit, int flags) {
+    public ProfileFormContent(MutableState<List<MenuItem2>> localities, Function0<Unit> onCancel, Function3<? super String, ? super MenuItem2, ? super TitleType, Unit> onSubmit, int flags) {
         super(2);
         this.localities = localities;
         this.onCancel = onCancel;
-        this.onSubmit = (Function3<String, Locality, TitleType, Unit>) onSubmit;
+        this.onSubmit = (Function3<String, MenuItem2, TitleType, Unit>) onSubmit;
         this.flags = flags;
     }
 

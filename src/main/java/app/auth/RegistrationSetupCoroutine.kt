@@ -3,11 +3,11 @@ package app.auth
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.MutableState
-import app.host.HostActivity
+import androidx.fragment.app.FragmentActivity as HostActivity
 import app.menu2.MenuItem2
-import app.navigation.Routes
-import app.screen.ScreenScope
-import app.tutorial.TutorialView
+import app.mainpage.MainPageFragment
+import app.theme.ButtonScope as ScreenScope
+import garvirel.ui.widgets.HasTutorial as TutorialView
 import cart.event.ContinueShopping
 import cart.event.EventBus
 
@@ -40,20 +40,31 @@ internal fun AuthRegistrationScreen.setup(
         it.setEnabled(false)
     }
     with(scope) {
-        EventBus.events.observe { action ->
+        launchCollect(EventBus.events) { action ->
             if (action is ContinueShopping) {
-                scope.execute {
+                scope.launch {
                     val model = fragment.getAuthViewModel()
                     // The main model is initialised before the post-auth route is posted.
                     val onInit: () -> Unit = fragment.getMainViewModel()::init
                     onInit()
-                    model.events.post(Routes.afterAuth())
+                    model.router.newRootScreen(MainPageFragment.newInstance())
                 }
             }
         }
         // Every blockedState signal reloads the items and replaces the whole list.
-        fragment.getMainViewModel().blockedState.observeSignal {
+        launchWhenFalse(fragment.getMainViewModel().blockedState) {
             items.value = fragment.getAuthViewModel().itemsRepository.loadItems()
         }
     }
+}
+
+/** The screen's setup effect (AuthRegistrationScreen's launchedEffect), as a suspend block. */
+class RegistrationSetupCoroutine(
+    private val context: Context,
+    private val scope: ScreenScope,
+    private val fragment: AuthRegistrationScreen,
+    private val items: MutableState<List<MenuItem2>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = fragment.setup(context, scope, fragment, items)
 }

@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import places.Locality;
+import app.menu2.MenuItem2;
 
 /**
  * Click action for a single locality item. It stores that locality as the selection and then hides
  * the dropdown. Each item is given its own instance.
  */
 public final class SelectLocalityAction extends Lambda implements Function0 {
-    public final Locality locality;
-    public final MutableState<Locality> selectedLocality;
+    public final MenuItem2 locality;
+    public final MutableState<MenuItem2> selectedLocality;
     public final MutableState<Boolean> dialogVisible;
 
-    public SelectLocalityAction(Locality locality, MutableState<Boolean> dialogVisible, MutableState<Locality> selectedLocality) {
+    public SelectLocalityAction(MenuItem2 locality, MutableState<Boolean> dialogVisible, MutableState<MenuItem2> selectedLocality) {
         super(0);
         this.locality = locality;
         this.dialogVisible = dialogVisible;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.TitleType;
 
-import places.Locality;
+import app.menu2.MenuItem2;
 
 /**
  * Register button action. It clears focus first, then passes the current name, locality and gender
@@ -18,15 +18,15 @@ import places.Locality;
  */
 public final class SubmitAction extends Lambda implements Function0 {
     public final FocusManager controller;
-    public final Function3<String, Locality, TitleType, Unit> onSubmit;
+    public final Function3<String, MenuItem2, TitleType, Unit> onSubmit;
     public final MutableState<TitleType> genderState;
-    public final MutableState<Locality> localityState;
+    public final MutableState<MenuItem2> localityState;
     public final MutableState<String> nameState;
 
-    public SubmitAction(FocusManager controller, Function3<? super String, ? super Locality, ? super TitleType, Unit> onSubmit, MutableState<String> nameState, MutableState<Locality> localityState, MutableState<TitleType> genderState) {
+    public SubmitAction(FocusManager controller, Function3<? super String, ? super MenuItem2, ? super TitleType, Unit> onSubmit, MutableState<String> nameState, MutableState<MenuItem2> localityState, MutableState<TitleType> genderState) {
         super(0);
         this.controller = controller;
-        this.onSubmit = (Function3<String, Locality, TitleType, Unit>) onSubmit;
+        this.onSubmit = (Function3<String, MenuItem2, TitleType, Unit>) onSubmit;
         this.nameState = nameState;
         this.localityState = localityState;
         this.genderState = genderState;
