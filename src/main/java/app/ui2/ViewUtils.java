@@ -36,7 +36,7 @@ import app.input.mask.MaskTextWatcher;
 import mask.MaskFormatter;
 import node.MaskNode;
 
-public final class ViewUtilsKt {
+public final class ViewUtils {
 
     public static final Pattern URL_PATTERN = Pattern.compile("(http|ftp|https)://([\\w_-]+(?:(?:\\.[\\w_-]+)+))([\\w.,@?^=%&:/~+#-]*[\\w@?^=%&/~+#-])?");
 
