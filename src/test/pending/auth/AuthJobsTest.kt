@@ -1,0 +1,138 @@
+// Prepared (not compiled yet): the job tests of the auth part (jobs 10-12), to move into
+// src/test/java once MainActivity starts under Robolectric (start chain), app.ui.BaseFragment and
+// the Compose names are in the build, and MainViewModel.init exists. They go the way a user goes:
+// MainActivity without a token opens AuthPhone; the phone, the code and the registration form are
+// typed and tapped, against the backend stand-in (TestSession starts it and sets backend.url).
+package auth
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.FragmentActivity
+import app.auth.AuthCodeFragment
+import app.auth.AuthPhoneFragment
+import app.auth.AuthRegistrationScreen
+import com.garvirel.keys.R
+import garvirel.teremokapplication.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+    private fun start(): FragmentActivity {
+        TestSession.backend
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }
+        return activity
+    }
+
+    /** The message the activity shows for the screens (a Snackbar on its root). */
+    private fun shownMessage(activity: FragmentActivity): String? {
+        fun find(view: View): String? = when {
+            view.id == com.google.android.material.R.id.snackbar_text -> (view as TextView).text.toString()
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(activity.window.decorView)
+    }
+
+    /** Job 10: the phone is masked; a short number keeps "get code" off; a full one asks the stand-in for a code. */
+    @Test
+    fun phoneSignInAsksForACode() {
+        val activity = start()
+        val input = activity.findViewById<EditText>(R.id.auth_phone_input)
+        val signIn = activity.findViewById<View>(R.id.auth_phone_sign_in)
+        input.requestFocus()
+        input.text.insert(input.selectionStart, "916123")
+        TestSession.idle()
+        assertEquals("+7 (916) 123-__-__", input.text.toString())
+        assertFalse(signIn.isEnabled)
+        input.text.insert(input.selectionStart, "4568")
+        TestSession.idle()
+        assertEquals("+7 (916) 123-45-68", input.text.toString())
+        assertTrue(signIn.isEnabled)
+        signIn.performClick()
+        TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(activity) != null }
+        assertNotNull(TestSession.backend.lastSmsCode("79161234568"))
+        val note = activity.findViewById<TextView>(R.id.auth_code_note).text.toString()
+        assertTrue(note, note.contains("+79161234568"))
+    }
+
+    /** Job 11: a wrong code is refused with the server's message; the resend unlocks after the timer and sends a new code; the right code leads on. */
+    @Test
+    fun codeIsConfirmedAndResentAfterTheLock() {
+        val activity = start()
+        TestSession.enterPhone(activity, "9161234569")
+        TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(activity) != null }
+        val first = TestSession.backend.lastSmsCode("79161234569")!!
+        val resend = activity.findViewById<TextView>(R.id.submit_button)
+        assertFalse(resend.isEnabled)
+        TestSession.enterCode(activity, if (first == "0000") "1111" else "0000")
+        TestSession.waitUntil("the wrong-code message") { shownMessage(activity) != null }
+        assertEquals("Неверный код", shownMessage(activity))
+        assertNotNull(TestSession.shown<AuthCodeFragment>(activity))
+        // The lock runs for the code lifetime (3 minutes) from the code sent.
+        TestSession.passTime(3 * 60 * 1000L + 1000)
+        assertTrue(resend.isEnabled)
+        resend.performClick()
+        TestSession.waitUntil("a new code") { TestSession.backend.lastSmsCode("79161234569") != first || !resend.isEnabled }
+        assertFalse(resend.isEnabled)
+        TestSession.enterCode(activity, TestSession.backend.lastSmsCode("79161234569")!!)
+        // A new number signs up: the registration form follows.
+        TestSession.waitUntil("the registration") { TestSession.shown<AuthRegistrationScreen>(activity) != null }
+    }
+
+    /** Job 12: without a name or without the agreement nothing is sent; the full form registers and opens the main page. */
+    @Test
+    fun registrationChecksThenOpensTheMainPage() {
+        val activity = start()
+        TestSession.enterPhone(activity, "9161234570")
+        TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(activity) != null }
+        TestSession.enterCode(activity, TestSession.backend.lastSmsCode("79161234570")!!)
+        TestSession.waitUntil("the registration") { TestSession.shown<AuthRegistrationScreen>(activity) != null }
+        // The cities come from the stand-in (Common/GetCities).
+        TestSession.click(activity, activity.getString(R.string.locality))
+        TestSession.waitUntil("the cities") { TestSession.node(activity, "Санкт-Петербург") != null }
+        TestSession.click(activity, "Москва")
+        TestSession.click(activity, activity.getString(R.string.title))
+        TestSession.click(activity, "Женский")
+        // Without the agreement the register button stays off.
+        val register = TestSession.nodeWithText(activity, R.string.authRegistrationRegister)!!
+        assertTrue(generateSequence(register) { it.parent }.any { it.config.contains(SemanticsProperties.Disabled) })
+        TestSession.toggleAgreement(activity)
+        // Without a name the form is refused with its message and nothing is sent.
+        TestSession.click(activity, activity.getString(R.string.authRegistrationRegister))
+        TestSession.waitUntil("the name message") { shownMessage(activity) != null }
+        assertEquals(activity.getString(R.string.wrong_name), shownMessage(activity))
+        assertNotNull(TestSession.shown<AuthRegistrationScreen>(activity))
+        TestSession.setText(activity, R.string.name, "Анна")
+        TestSession.click(activity, activity.getString(R.string.authRegistrationRegister))
+        TestSession.waitUntil("the main page") {
+            TestSession.fragments(activity).any { it.isResumed && it.javaClass.name == "app.mainpage.MainPageFragment" }
+        }
+    }
+
+    /** Job 12: the agreement link opens the rules in the web page. */
+    @Test
+    fun agreementLinkOpensTheRules() {
+        val activity = start()
+        TestSession.enterPhone(activity, "9161234571")
+        TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(activity) != null }
+        TestSession.enterCode(activity, TestSession.backend.lastSmsCode("79161234571")!!)
+        TestSession.waitUntil("the registration") { TestSession.shown<AuthRegistrationScreen>(activity) != null }
+        TestSession.click(activity, "пользовательское соглашение")
+        TestSession.waitUntil("the web page") {
+            TestSession.fragments(activity).any { it.isResumed && it.javaClass.name == "app.webview.WebViewFragment" }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+// Prepared (not compiled yet): the sign-in the job tests go through, to move into src/test/java with
+// AuthJobsTest once MainActivity starts under Robolectric. It starts the backend stand-in once for
+// the run (the app's base URL, backend.url) and signs in as a user does: the phone on AuthPhone, the
+// code the stand-in "sent" on AuthCode, and, for a new account, the registration form.
+package auth
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.widget.EditText
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.auth.AuthCodeFragment
+import app.auth.AuthPhoneFragment
+import app.auth.AuthRegistrationScreen
+import backend.BackendServer
+import com.garvirel.keys.R
+import org.robolectric.Shadows.shadowOf
+
+object TestSession {
+    const val PHONE = "9161234567"
+
+    /** The stand-in, started once for the run; the app reads its URL from backend.url. */
+    val backend: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until the condition holds; the app's calls run on IO threads. */
+    fun waitUntil(what: String, timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun fragments(activity: FragmentActivity): List<Fragment> {
+        val out = ArrayList<Fragment>()
+        fun walk(list: List<Fragment>) = list.forEach { out.add(it); walk(it.childFragmentManager.fragments) }
+        walk(activity.supportFragmentManager.fragments)
+        return out
+    }
+
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
+        fragments(activity).lastOrNull { it is T && it.isResumed } as T?
+
+    /** Types the phone digits into AuthPhone's masked field and taps "get code". */
+    fun enterPhone(activity: FragmentActivity, digits: String) {
+        backend
+        val input = activity.findViewById<EditText>(R.id.auth_phone_input)
+        input.requestFocus()
+        input.setSelection(input.text.length)
+        input.text.insert(input.selectionStart, digits)
+        idle()
+        activity.findViewById<View>(R.id.auth_phone_sign_in).performClick()
+    }
+
+    /** Types a code into AuthCode's field (a full code is sent by itself). */
+    fun enterCode(activity: FragmentActivity, code: String) {
+        activity.findViewById<EditText>(R.id.auth_code_input).setText(code)
+        idle()
+    }
+
+    /** Signs in from the phone screen: phone, the stand-in's code, and registration when new. */
+    fun signIn(activity: FragmentActivity, phone: String = PHONE) {
+        backend
+        waitUntil("the phone screen") { shown<AuthPhoneFragment>(activity) != null }
+        enterPhone(activity, phone)
+        waitUntil("the code screen") { shown<AuthCodeFragment>(activity) != null }
+        enterCode(activity, backend.lastSmsCode("7$phone")!!)
+        waitUntil("the screen after the code") {
+            shown<AuthCodeFragment>(activity) == null && fragments(activity).any { it.isResumed }
+        }
+        if (shown<AuthRegistrationScreen>(activity) != null) {
+            register(activity, "Анна", "Женский", "Москва")
+        }
+        waitUntil("the main page") { fragments(activity).any { it.isResumed && it.javaClass.name == "app.mainpage.MainPageFragment" } }
+    }
+
+    /** Fills the registration form (name, gender, city, agreement) and taps register. */
+    fun register(activity: FragmentActivity, name: String?, gender: String?, city: String?, agree: Boolean = true) {
+        waitUntil("the registration form") { nodeWithText(activity, R.string.authRegistrationRegister) != null }
+        if (name != null) setText(activity, R.string.name, name)
+        if (gender != null) { click(activity, activity.getString(R.string.title)); click(activity, gender) }
+        if (city != null) {
+            click(activity, activity.getString(R.string.locality)); waitUntil("the city $city") { node(activity, city) != null }; click(activity, city)
+        }
+        if (agree) toggleAgreement(activity)
+        click(activity, activity.getString(R.string.authRegistrationRegister))
+        idle()
+    }
+
+    // Compose: the registration screen's semantics, read and acted on as a user would.
+
+    private fun roots(activity: FragmentActivity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(view: View) {
+            if (view is ComposeView && view.childCount > 0) {
+                (view.getChildAt(0) as? RootForTest)?.let { out.add(it.semanticsOwner.unmergedRootSemanticsNode) }
+            } else if (view is android.view.ViewGroup) {
+                for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    fun allNodes(activity: FragmentActivity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) { out.add(node); node.children.forEach(::walk) }
+        roots(activity).forEach(::walk)
+        return out
+    }
+
+    fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
+            .map(AnnotatedString::text)
+
+    fun node(activity: FragmentActivity, text: String): SemanticsNode? =
+        allNodes(activity).lastOrNull { n -> texts(n).any { it == text || it.contains(text) } }
+
+    fun nodeWithText(activity: FragmentActivity, res: Int) = node(activity, activity.getString(res))
+
+    /** Taps the node showing the text (or its nearest clickable ancestor). */
+    fun click(activity: FragmentActivity, text: String) {
+        var n: SemanticsNode? = node(activity, text) ?: error("nothing shows \"$text\"")
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the text field labelled with the string. */
+    fun setText(activity: FragmentActivity, label: Int, value: String) {
+        val labelText = activity.getString(label)
+        val field = allNodes(activity).first { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null &&
+                (texts(n).contains(labelText) || n.children.any { c -> texts(c).contains(labelText) })
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Switches the agreement (the row's switch, the one toggleable node of the form). */
+    fun toggleAgreement(activity: FragmentActivity) {
+        val switch = allNodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Runs the main looper's clock forward (the resend lock timer counts on it). */
+    fun passTime(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        SystemClock.elapsedRealtime()
+    }
+}
