@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class OnboardingColumnLambda extends Lambda implements Function3 {
     public static final OnboardingColumnLambda instance = new OnboardingColumnLambda();
@@ -31,7 +32,7 @@ public final class OnboardingColumnLambda extends Lambda implements Function3 {
         // column redraws unless (i & 91) equals 18. For example, i = 0 with an unchanged scope
         // becomes 2, and 2 & 91 is not 18, so it draws.
         if ((((i & 14) == 0 ? i | (composer.changed(columnScope) ? 4 : 2) : i) & 91 ^ 18) != 0 || !composer.getSkipping()) {
-            ck.a_2 modifier = ck.a_2.m;
+            Modifier.Companion modifier = ck.a_2.m;
 
             TextStyle titleLarge = AppTypography.headlineSmall;
             // Each text sits in its own replaceable group, and every start needs its matching end

@@ -2,8 +2,8 @@ package app.text;
 
 import kotlin.Unit;
 
-import j0.Composer;
-import j0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import td.Function3;
 import td.Function4;
@@ -11,7 +11,7 @@ import td.Function4;
 import ud.Intrinsics;
 import ud.Lambda;
 
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Runs the caller's menu content inside the exposed menu's column. It passes along the shared
@@ -30,10 +30,10 @@ public final class ExposedDropdownMenuContent extends Lambda implements Function
         Intrinsics.f($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         // An uncertain scope slot is settled by comparing the scope object.
         if ((it & 14) == 0) {
-            it |= $composer.N($this$ExposedDropdownMenu) ? 4 : 2;
+            it |= $composer.changed($this$ExposedDropdownMenu) ? 4 : 2;
         }
-        if ((it & 91 ^ 18) == 0 && $composer.q()) {
-            $composer.x();
+        if ((it & 91 ^ 18) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Function4<ColumnScope, MutableState<Boolean>, Composer, Integer, Unit> content = this.content;
             MutableState<Boolean> expanded = this.expanded;

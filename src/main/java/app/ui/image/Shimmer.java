@@ -5,55 +5,58 @@ import androidx.compose.ui.platform.r0_2;
 import j0.r1_2;
 
 import w.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class Shimmer {
     /**
      * Horizontal line drawn by HorizontalLineDrawer. When left at default, color comes from
      * z0.q_2.b over the theme value with 0.12, thickness is 1.5 and offset is 0.
      */
-    public static final void ShimmerHorizontal(u0.f_2 modifier, long color, float thickness, float offset,
-            j0.g_2 $composer, final int $changed, final int $default) {
+    public static final void ShimmerHorizontal(Modifier modifier, long color, float thickness, float offset,
+            Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        j0.g_2 $composer2 = $composer.n(-507945361);
+        Composer $composer2 = $composer.startRestartGroup(-507945361);
         int modifierDefault = $default & 1;
-        u0.f_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.N(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
             // A defaulted color always records 16, the unchanged value, because its default is
             // resolved only later.
-            $dirty |= (($default & 2) == 0 && $composer2.j(color)) ? 32 : 16;
+            $dirty |= (($default & 2) == 0 && $composer2.changed(color)) ? 32 : 16;
         }
         int thicknessDefault = $default & 4;
         if (thicknessDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.g(thickness) ? 256 : 128;
+            $dirty |= $composer2.changed(thickness) ? 256 : 128;
         }
         int offsetDefault = $default & 8;
         if (offsetDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.g(offset) ? 2048 : 1024;
+            $dirty |= $composer2.changed(offset) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, every slot holding its unchanged value. 5851 includes bit
         // 0, so a restart with $changed | 1 never skips.
-        if (($dirty & 5851) == 1170 && $composer2.q()) {
-            $composer2.x();
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.m();
+            $composer2.startDefaults();
             // With bit 0 set and D() false, defaults are not reapplied and the given values stand.
-            if (($changed & 1) != 0 && !$composer2.D()) {
-                $composer2.x();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     modifier2 = u0.f_2.a_2.m;
                 }
                 if (($default & 2) != 0) {
-                    color = z0.q_2.b($composer2.A(f0.s_2.a_5).g(), 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    color = z0.q_2.b(f0.r_2.g($composer2.consume(f0.s_2.a_5)), 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 }
                 if (thicknessDefault != 0) {
                     thickness = (float) 1.5;
@@ -62,32 +65,32 @@ public final class Shimmer {
                     offset = 0.0F;
                 }
             }
-            $composer2.M();
+            $composer2.endDefaults();
             // A zero thickness is drawn as a single pixel
             boolean hairline = f2.d_2.a(thickness, 0.0F);
-            $composer2.e(-507945157);
+            $composer2.startReplaceableGroup(-507945157);
             // A density of 2.0 gives 1 / 2.0 = 0.5, one physical pixel. The drawer still receives
             // thickness, not lineThickness.
-            float lineThickness = hairline ? 1.0F / $composer2.A(r0_2.e_4).getDensity() : thickness;
-            $composer2.K();
-            u0.f_2 lineModifier = w0.g_2.b(k1_2.j(k1_2.i(modifier2, 0.0F, 1), lineThickness),
-                    new HorizontalLineDrawer(offset, thickness, color));
-            $composer2.e(-266508296);
+            float lineThickness = hairline ? 1.0F / $composer2.consume(r0_2.e_4).getDensity() : thickness;
+            $composer2.endReplaceableGroup();
+            Modifier lineModifier = w0.g_2.b(k1_2.j(k1_2.i(modifier2, 0.0F, 1), lineThickness),
+                    new BorderCacheModifier(offset, thickness, color));
+            $composer2.startReplaceableGroup(-266508296);
             w.i_2.a(lineModifier, $composer2, 0);
-            $composer2.K();
+            $composer2.endReplaceableGroup();
         }
         // Resolved values are captured for the restart, which passes $changed | 1 and the same
         // $default.
         final float finalThickness = thickness;
         final float finalOffset = offset;
-        r1_2 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final u0.f_2 finalModifier = modifier2;
+            final Modifier finalModifier = modifier2;
             final long finalColor = color;
             final class RestartBlock extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 composer = (j0.g_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     Shimmer.ShimmerHorizontal(finalModifier, finalColor, finalThickness, finalOffset, composer,
                             $changed | 1, $default);
@@ -98,7 +101,7 @@ public final class Shimmer {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartBlock());
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 
@@ -106,44 +109,44 @@ public final class Shimmer {
      * Mirrors ShimmerHorizontal, with the same defaults, skip rule and hairline handling. Only the
      * size modifiers and the use of VerticalLineDrawer differ.
      */
-    public static final void ShimmerVertical(u0.f_2 modifier, long color, float thickness, float offset,
-            j0.g_2 $composer, final int $changed, final int $default) {
+    public static final void ShimmerVertical(Modifier modifier, long color, float thickness, float offset,
+            Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        j0.g_2 $composer2 = $composer.n(1041134240);
+        Composer $composer2 = $composer.startRestartGroup(1041134240);
         int modifierDefault = $default & 1;
-        u0.f_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.N(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= (($default & 2) == 0 && $composer2.j(color)) ? 32 : 16;
+            $dirty |= (($default & 2) == 0 && $composer2.changed(color)) ? 32 : 16;
         }
         int thicknessDefault = $default & 4;
         if (thicknessDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.g(thickness) ? 256 : 128;
+            $dirty |= $composer2.changed(thickness) ? 256 : 128;
         }
         int offsetDefault = $default & 8;
         if (offsetDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.g(offset) ? 2048 : 1024;
+            $dirty |= $composer2.changed(offset) ? 2048 : 1024;
         }
-        if (($dirty & 5851) == 1170 && $composer2.q()) {
-            $composer2.x();
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.m();
-            if (($changed & 1) != 0 && !$composer2.D()) {
-                $composer2.x();
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     modifier2 = u0.f_2.a_2.m;
                 }
                 if (($default & 2) != 0) {
-                    color = z0.q_2.b($composer2.A(f0.s_2.a_5).g(), 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    color = z0.q_2.b(f0.r_2.g($composer2.consume(f0.s_2.a_5)), 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 }
                 if (thicknessDefault != 0) {
                     thickness = (float) 1.5;
@@ -152,28 +155,28 @@ public final class Shimmer {
                     offset = 0.0F;
                 }
             }
-            $composer2.M();
+            $composer2.endDefaults();
             // A zero thickness is drawn as a single pixel
             boolean hairline = f2.d_2.a(thickness, 0.0F);
-            $composer2.e(1041134452);
-            float lineThickness = hairline ? 1.0F / $composer2.A(r0_2.e_4).getDensity() : thickness;
-            $composer2.K();
-            u0.f_2 lineModifier = w0.g_2.b(k1_2.f(k1_2.r(modifier2, lineThickness), 0.0F, 1),
-                    new VerticalLineDrawer(offset, thickness, color));
-            $composer2.e(-266508296);
+            $composer2.startReplaceableGroup(1041134452);
+            float lineThickness = hairline ? 1.0F / $composer2.consume(r0_2.e_4).getDensity() : thickness;
+            $composer2.endReplaceableGroup();
+            Modifier lineModifier = w0.g_2.b(k1_2.f(k1_2.r(modifier2, lineThickness), 0.0F, 1),
+                    new BorderDrawModifier(offset, thickness, color));
+            $composer2.startReplaceableGroup(-266508296);
             w.i_2.a(lineModifier, $composer2, 0);
-            $composer2.K();
+            $composer2.endReplaceableGroup();
         }
         final float finalThickness = thickness;
         final float finalOffset = offset;
-        r1_2 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final u0.f_2 finalModifier = modifier2;
+            final Modifier finalModifier = modifier2;
             final long finalColor = color;
             final class RestartBlock extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    j0.g_2 composer = (j0.g_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     Shimmer.ShimmerVertical(finalModifier, finalColor, finalThickness, finalOffset, composer,
                             $changed | 1, $default);
@@ -184,7 +187,7 @@ public final class Shimmer {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartBlock());
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }
