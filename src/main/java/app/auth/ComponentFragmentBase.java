@@ -29,13 +29,13 @@ public abstract class ComponentFragmentBase extends BaseFragment implements cc.b
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views from this inflater get a context that wraps this fragment, so view injection can
         // reach the fragment's component.
-        return LayoutInflater.from(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
