@@ -59,3 +59,24 @@ fun String.isValidEmail() = !isBlank() && Patterns.EMAIL_ADDRESS.matcher(this).m
  */
 fun Double.roundToCents(): BigDecimal =
     BigDecimal(this).setScale(2, RoundingMode.HALF_EVEN).stripTrailingZeros()
+
+/**
+ * The formats and checks above under the name their callers use (FormatUtils.decimalFormat,
+ * FormatUtils.isValidEmail(email) ...).
+ */
+object FormatUtils {
+    @JvmField
+    val groupedIntegerFormat: DecimalFormat = app.misc.groupedIntegerFormat
+
+    @JvmField
+    val plainIntegerFormat: DecimalFormat = app.misc.plainIntegerFormat
+
+    @JvmField
+    val groupedDecimalFormat: DecimalFormat = app.misc.groupedDecimalFormat
+
+    @JvmField
+    val decimalFormat: DecimalFormat = app.misc.decimalFormat
+
+    @JvmStatic
+    fun isValidEmail(email: String): Boolean = email.isValidEmail()
+}

@@ -4,14 +4,13 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.ui.platform.r_2
 import app.misc.FormatUtils
 import app.news.NewsItem
 import app.news2.News
 import com.google.android.gms.common.api.Status
-import links.LinkUtils
+import app.link.toUrlKey
 import money.MoneyConstants
-import reflection.TypeFactory
+import com.squareup.moshi.Types
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
@@ -44,15 +43,15 @@ fun resolveTypeArgument(genericType: ParameterizedType, type: Type): Type {
     // A single argument is used on its own; with zero or several arguments, all of them are
     // mapped, each wildcard again replaced by its first upper bound.
     return if (typeArgument == null) {
-        TypeFactory.parameterized(
+        Types.newParameterizedType(
             type,
             *typeArguments.map { if (it is WildcardType) it.upperBounds[0] else it }.toTypedArray()
         )
     } else {
         if (typeArgument is WildcardType) {
-            TypeFactory.parameterized(type, typeArgument.upperBounds[0])
+            Types.newParameterizedType(type, typeArgument.upperBounds[0])
         } else {
-            TypeFactory.parameterized(type, typeArgument)
+            Types.newParameterizedType(type, typeArgument)
         }
     }
 }
@@ -96,12 +95,12 @@ fun View.showKeyboard() {
 }
 
 fun View.postRunDelayed(delayMillis: Long = 400L) {
-    postDelayed(r_2(this, 4), delayMillis)
+    postDelayed({ showKeyboard() }, delayMillis)
 }
 
 
 fun NewsItem.toPlacemarkData() =
-    News(id, releasedDateTime, title, description, LinkUtils.toLink(image), LinkUtils.toLink(imageThumbnail))
+    News(id, releasedDateTime, title, description, image.toUrlKey(), imageThumbnail.toUrlKey())
 
 
 fun Status?.describeStatus(prefix: String = " ") = when {
