@@ -2,9 +2,9 @@ package money
 
 import java.math.BigDecimal
 
-/** Money amounts the app compares against. */
+/** Amounts of money (roubles with kopecks). */
 object MoneyConstants {
-    /** Less than the smallest coin (one kopeck): a sum below it counts as nothing left to pay. */
+    /** Less than one kopeck: a remainder this small counts as nothing. */
     @JvmField
     val ZERO_THRESHOLD: BigDecimal = BigDecimal("0.01")
 }

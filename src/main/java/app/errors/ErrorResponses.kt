@@ -5,14 +5,14 @@ import app.serialization.JsonConverter
 import garvirel.data.ErrorResponse
 
 /**
- * The server's error answer carried by an HTTP error (its body, {"ErrorCode", "ErrorDescription"}),
- * or null when the error is no HTTP error or its body is missing or unreadable.
+ * The server's error body ({"ErrorCode", "ErrorDescription"}) of a failed call, or null when the
+ * failure is not an HTTP answer or carries no readable body.
  */
-fun parseErrorResponse(error: Throwable, converter: JsonConverter): ErrorResponse? {
-    val body = (error as? HttpException)?.body ?: return null
+fun parseErrorResponse(e: Throwable, serializer: JsonConverter): ErrorResponse? {
+    val body = (e as? HttpException)?.body ?: return null
     return try {
-        converter.fromJson<ErrorResponse>(body, ErrorResponse::class.java)
-    } catch (e: Exception) {
+        serializer.fromJson<ErrorResponse>(body, ErrorResponse::class.java)
+    } catch (_: RuntimeException) {
         null
     }
 }

@@ -4,13 +4,16 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.misc.FormatUtils
+import app.misc.FormatUtils.decimalFormat
+import app.misc.FormatUtils.groupedDecimalFormat
+import app.misc.FormatUtils.groupedIntegerFormat
+import app.misc.FormatUtils.plainIntegerFormat
 import app.news.NewsItem
 import app.news2.News
 import com.google.android.gms.common.api.Status
-import app.link.toUrlKey
+import links.LinkUtils
 import money.MoneyConstants
-import com.squareup.moshi.Types
+import reflection.TypeFactory
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
@@ -43,15 +46,15 @@ fun resolveTypeArgument(genericType: ParameterizedType, type: Type): Type {
     // A single argument is used on its own; with zero or several arguments, all of them are
     // mapped, each wildcard again replaced by its first upper bound.
     return if (typeArgument == null) {
-        Types.newParameterizedType(
+        TypeFactory.parameterized(
             type,
             *typeArguments.map { if (it is WildcardType) it.upperBounds[0] else it }.toTypedArray()
         )
     } else {
         if (typeArgument is WildcardType) {
-            Types.newParameterizedType(type, typeArgument.upperBounds[0])
+            TypeFactory.parameterized(type, typeArgument.upperBounds[0])
         } else {
-            Types.newParameterizedType(type, typeArgument)
+            TypeFactory.parameterized(type, typeArgument)
         }
     }
 }
@@ -66,10 +69,10 @@ fun formatWithUnit(value: Double, unitName: String = ""): String {
     // Grouping starts at 10000; 9999 still uses the plain formats.
     val moreThan4Digits = valueAbs > 9999
     val format =
-        if (isWholeNumber) if (moreThan4Digits) FormatUtils.groupedIntegerFormat
-        else FormatUtils.plainIntegerFormat
-        else if (moreThan4Digits) FormatUtils.groupedDecimalFormat
-        else FormatUtils.decimalFormat
+        if (isWholeNumber) if (moreThan4Digits) groupedIntegerFormat
+        else plainIntegerFormat
+        else if (moreThan4Digits) groupedDecimalFormat
+        else decimalFormat
 
     // An empty unit name yields the bare number with no trailing space.
     return if (unitName.isEmpty()) format.format(value) else "${format.format(value)} $unitName"
@@ -100,7 +103,7 @@ fun View.postRunDelayed(delayMillis: Long = 400L) {
 
 
 fun NewsItem.toPlacemarkData() =
-    News(id, releasedDateTime, title, description, image.toUrlKey(), imageThumbnail.toUrlKey())
+    News(id, releasedDateTime, title, description, LinkUtils.toLink(image), LinkUtils.toLink(imageThumbnail))
 
 
 fun Status?.describeStatus(prefix: String = " ") = when {
