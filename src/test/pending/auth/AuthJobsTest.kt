@@ -2,7 +2,7 @@
 // src/test/java once MainActivity starts under Robolectric (start chain), app.ui.BaseFragment and
 // the Compose names are in the build, and MainViewModel.init exists. They go the way a user goes:
 // MainActivity without a token opens AuthPhone; the phone, the code and the registration form are
-// typed and tapped, against the backend stand-in (TestSession starts it and sets backend.url).
+// typed and tapped, against the backend stand-in the app talks to (backend.url=embedded).
 package auth
 
 import android.os.Looper

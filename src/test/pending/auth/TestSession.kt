@@ -1,6 +1,6 @@
 // Prepared (not compiled yet): the sign-in the job tests go through, to move into src/test/java with
-// AuthJobsTest once MainActivity starts under Robolectric. It starts the backend stand-in once for
-// the run (the app's base URL, backend.url) and signs in as a user does: the phone on AuthPhone, the
+// AuthJobsTest once MainActivity starts under Robolectric. It reads the codes from the backend
+// stand-in the app talks to (backend.url=embedded) and signs in as a user does: the phone on AuthPhone, the
 // code the stand-in "sent" on AuthCode, and, for a new account, the registration form.
 package auth
 
@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import app.auth.AuthCodeFragment
 import app.auth.AuthPhoneFragment
 import app.auth.AuthRegistrationScreen
+import app.http.EndpointSettings
 import backend.BackendServer
 import com.garvirel.keys.R
 import org.robolectric.Shadows.shadowOf
@@ -26,9 +27,13 @@ import org.robolectric.Shadows.shadowOf
 object TestSession {
     const val PHONE = "9161234567"
 
-    /** The stand-in, started once for the run; the app reads its URL from backend.url. */
+    /**
+     * The stand-in the app talks to: the one EndpointSettings starts in this process (the tests run
+     * with backend.url=embedded), read for the codes it "sent".
+     */
     val backend: BackendServer by lazy {
-        BackendServer.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
+        EndpointSettings.embeddedUrl()
+        EndpointSettings::class.java.getDeclaredField("embedded").apply { isAccessible = true }.get(null) as BackendServer
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
