@@ -6,6 +6,7 @@ import app.data.withRealm
 import app.menu2.ItemRepository
 import app.menu2.MenuItem2
 import io.realm.RealmList
+import location.toGeoPoint
 import kotlinx.coroutines.withContext
 
 class LocalityRepositoryImpl(
@@ -44,7 +45,7 @@ class LocalityRepositoryImpl(
                     MenuItem2(
                         place.id,
                         place.name,
-                        k7.m_2.l(place.coordinates)
+                        place.coordinates.toGeoPoint()
                     )
                 }
         }
