@@ -29,7 +29,7 @@ class AuthRegistrationViewModel(
         val user = UserDataInput(
             name, locality?.id ?: "",
             title ?: TitleType.Unknown,
-            "", "", null, envVar = false, Communications()
+            "", "", null, false, Communications(null, null, null, null, 15)
         )
 
         // Checks run in order and only the first failure is reported, so a blank name hides every
