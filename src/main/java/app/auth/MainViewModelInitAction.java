@@ -6,13 +6,13 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 import garvirel.teremokapplication.MainViewModel;
 
 /**
- * Zero-argument reference to MainViewModel.init on the bound receiver. It goes through the
- * default-arguments bridge and drops the returned Job.
+ * Zero-argument reference to MainViewModel.init on the bound receiver. It passes the default
+ * arguments (false, false) and drops the returned Job.
  */
 public final class MainViewModelInitAction extends AdaptedFunctionReference implements Function0 {
     @Override
     public Object invoke() {
-        MainViewModel.init$default((MainViewModel) this.receiver, false, false, 3);
+        ((MainViewModel) this.receiver).init(false, false);
         return Unit.INSTANCE;
     }
 

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.ui.mainViewModelInit
 import kotlinx.coroutines.withContext
 import app.menu2.ItemRepository
 import m6.l_2
@@ -115,6 +116,14 @@ class MainViewModel(
 
     /** Cleared when the start-up load (mainViewModelInit) begins. */
     var initialized = false
+
+    /**
+     * The start-up load (restaurants and cities; for a signed-in user also the profile, coupons,
+     * actions, achievements and notices), run in this model's scope: after start, sign-in and
+     * registration.
+     */
+    fun init(clearMenu: Boolean = false, waitForSystemInformation: Boolean = false): Job =
+        launch { mainViewModelInit(this@MainViewModel, clearMenu, waitForSystemInformation) }
 
     /** A passed tutorial is not offered again. */
     fun passTutorial() {
