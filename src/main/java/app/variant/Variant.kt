@@ -5,9 +5,19 @@ package app.variant
  */
 sealed class Variant {
 
-    object Idle : Variant()
+    object Idle : Variant() {
+        /** The shared instance, under the name the Java callers use. */
+        @JvmField
+        val instance = Idle
+    }
 
-    object Active:Variant()
+    object Active:Variant() {
+        @JvmField
+        val instance = Active
+    }
 
-    object Done:Variant()
+    object Done:Variant() {
+        @JvmField
+        val instance = Done
+    }
 }
