@@ -116,7 +116,7 @@ class TextDialog(
          * There is no check for an existing tag, so each call adds another dialog.
          */
         fun show(
-            manager: FragmentManager, tag: String = "textDialog", onInitialize: (fragment: TextDialog) -> Unit,
+            manager: FragmentManager, tag: String = "textDialog", onInitialize: TextDialog.() -> Unit,
         ) {
             return TextDialog(onInitialize).show(manager, tag)
         }

@@ -1,5 +1,7 @@
 package app.delivery
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.fragment.app.Fragment as n_2
 import garvirel.teremokapplication.delivery.PickupMapViewModel
 import garvirel.teremokapplication.shared.controls.MapController
@@ -8,11 +10,20 @@ import garvirel.teremokapplication.shared.controls.MapController
 suspend fun reload(viewModel: PickupMapViewModel, controller: MapController<n_2>) {
     try {
         // State is reset before the refresh, so it stays reset when the refresh fails.
-        viewModel.initialized = false
-        viewModel.loading.value = null
-        viewModel.pickupService.refresh()
-        viewModel.onReloadFinished(controller, null)
+        viewModel.allRestaurantsLoaded = null
+        viewModel.mapReadyChecked.value = null
+        viewModel.restaurantRepository.load()
+        viewModel.initMap(controller, null)
     } catch (e: Throwable) {
-        viewModel.onReloadFinished(controller, e)
+        viewModel.initMap(controller, e)
     }
+}
+
+/** reload as the suspend block PickupMapViewModel.processPendingRequests launches. */
+class PickupMapReloadCoroutine(
+    private val viewModel: PickupMapViewModel,
+    private val controller: MapController<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reload(viewModel, controller as MapController<n_2>)
 }

@@ -1,5 +1,7 @@
 package app.delivery
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui.image.moveToPoint
 import com.yandex.mapkit.geometry.Point
 import garvirel.teremokapplication.delivery.PickupMapViewModel
@@ -13,5 +15,16 @@ internal suspend fun pickupShowUserLocation(
     model.updateUserLocation(point)
     controller.map?.moveToPoint(point)
     // Loading ends even without a map, because the map call is skipped when map is null.
-    model.locationLoading.value = false
+    model.showUserLocationState.value = false
+}
+
+/** pickupShowUserLocation as the suspend block PickupMapViewModel.processPendingRequests launches. */
+internal class PickupShowUserLocationCoroutine(
+    private val model: PickupMapViewModel,
+    private val point: Point,
+    private val controller: MapController<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        pickupShowUserLocation(model, point, controller as MapController<androidx.fragment.app.Fragment>)
 }

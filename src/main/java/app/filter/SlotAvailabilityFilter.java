@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.checklist.adapter.ViewHelpersKt;
+import schedule.ScheduleUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * True when isAllowed rejects the restaurant's bounds at the stored time.
+ * True when ScheduleUtils.isOpen rejects the restaurant's bounds at the stored time.
  */
 public final class SlotAvailabilityFilter extends Lambda<Boolean> implements Function1<Restaurant, Boolean> {
    public final int time;
@@ -21,6 +21,6 @@ public final class SlotAvailabilityFilter extends Lambda<Boolean> implements Fun
    @Override
    public Boolean invoke(Restaurant restaurant) {
       Intrinsics.checkNotNullParameter(restaurant, "it");
-      return !ViewHelpersKt.isAllowed(restaurant.bounds, this.time);
+      return !ScheduleUtils.isOpen(restaurant.bounds, this.time);
    }
 }

@@ -14,14 +14,8 @@ public final class Restaurant extends app.filter.Restaurant implements PriceSour
     public Double distance;
 
     public Restaurant(final java.lang.String id, final java.lang.String name, final java.lang.String address, final java.lang.String typeId, final GeoPoint location, final Bounds schedule, final java.lang.String localityId, final boolean available, final boolean pickupEnabled, final boolean deliveryEnabled, final List<GeoPoint> deliveryArea, final boolean isOpen, final Double distance) {
-        // Only the string fields and deliveryArea are checked before the parent constructor runs.
-        // location, schedule and distance may be null.
-        ud.i_2.f(id, "id");
-        ud.i_2.f(name, "name");
-        ud.i_2.f(address, "address");
-        ud.i_2.f(typeId, "typeId");
-        ud.i_2.f(localityId, "localityId");
-        ud.i_2.f(deliveryArea, "deliveryArea");
+        // The parent constructor checks the string fields and deliveryArea; location, schedule and
+        // distance may be null.
         super(id, name, address, typeId, location, localityId, schedule, available, pickupEnabled, deliveryEnabled, deliveryArea, null, 2048);
         this.isOpen = isOpen;
         this.distance = distance;

@@ -25,26 +25,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import app.menu2.ItemRepository
-import locality.Locality
-import app.mainpage.MainPageFragment
+import app.menu2.MenuItem2 as Locality
+import address2.NotificationIcon
 import app.ui.image.MapViews
+import app.ui.image.moveToTarget
 import app.menu4.MenuFragment
-import navigation.Router
-import orders.OrderType
+import m6.Router
 import app.model.UserRepository
 import app.binding.CheckoutRepository
-import restaurants.DistanceSortFallbackSelector
-import restaurants.DistanceSortSelector
-import restaurants.DistanceSortTimeSelector
-import restaurants.LocalitySortFallbackSelector
-import restaurants.LocalitySortSelector
-import restaurants.LocalitySortTimeSelector
+import app.filter.PriceSelector.INSTANCE as DistanceSortFallbackSelector
+import app.filter.NoPriceFilter.INSTANCE as DistanceSortSelector
+import app.filter.ServiceDayFilter as DistanceSortTimeSelector
+import app.filter.RestaurantNameSelector.INSTANCE as LocalitySortFallbackSelector
+import app.filter.CityPriority as LocalitySortSelector
+import app.filter.DayFilter as LocalitySortTimeSelector
 import app.filter.RestaurantRepository
 import app.filter.RestaurantType
 import schedule.ScheduleUtils
 import app.location.HasCoroutineScope
-import shop.Restaurant
-import shop.RestaurantMenuScreens
+import app.restaurant.Restaurant
 import app.storage.DistanceCalculator
 import app.storage.PersistentStorage
 import app.delivery.PickupMapInitCoroutine
@@ -52,10 +51,12 @@ import app.delivery.PickupMapReloadCoroutine
 import app.delivery.PickupNearestRestaurantCoroutine
 import app.delivery.PickupShowUserLocationCoroutine
 import garvirel.teremokapplication.shared.controls.MapController
-import tools.MapLocation
+import web.link.GeoPoint as MapLocation
 import web.link.NotAuthorizedException
 import app.ui2.PropertyDelegate
 import app.ui2.StringStateDelegate
+import app.ui2.ReadWriteDelegate
+import geo.repository.GeoServiceRepository
 import utils.booleanStateDelegate
 import utils.launchInScope
 import utils.stateDelegate
@@ -70,11 +71,11 @@ class PickupMapViewModel(
         private val persistentStorage: PersistentStorage,
         private val profileRepository: UserRepository,
         private val seldeNexRepository: WalletRepository,
-        private val restaurantRepository: RestaurantRepository,
-        private val localityRepository: ItemRepository,
+        val restaurantRepository: RestaurantRepository,
+        val localityRepository: ItemRepository,
         private val purchaseRepository: CheckoutRepository,
         private val geoDistanceCalculator: DistanceCalculator,
-        private val geoServiceRepository: PriceSource,
+        private val geoServiceRepository: GeoServiceRepository,
         private val errorHandler: ErrorReporter,
         savedStateHandle: SavedStateHandle
 ) : ViewModel(), MapObjectTapListener {
@@ -85,7 +86,7 @@ class PickupMapViewModel(
 
     val filteredRestaurants: MutableState<List<Restaurant>> = mutableStateOf(emptyList())
     val searchText: MutableState<TextFieldValue> by SearchTextDelegate(savedStateHandle)
-    val sheetState: MutableState<SelectedRestaurant?> by SheetStateDelegate(savedStateHandle, this)
+    val sheetState: MutableState<PickupSelection?> by SheetStateDelegate(savedStateHandle, this)
 
     /**
      * The value null means nothing is loaded yet. True means the full list was loaded off the
@@ -108,7 +109,7 @@ class PickupMapViewModel(
     /**
      * An empty string means there is no pending nearest-restaurant request.
      */
-    var nearestRestaurantIdRequested: String by StringStateDelegate(savedStateHandle)
+    var nearestRestaurantIdRequested: String by (StringStateDelegate(savedStateHandle) as ReadWriteDelegate<String>)
     var nearestRestaurantLocationRequested: MapLocation? by savedStateHandle.stateDelegate()
     var reloadRequested: Boolean by savedStateHandle.booleanStateDelegate()
     var useFilters: Boolean by savedStateHandle.booleanStateDelegate()
@@ -128,8 +129,8 @@ class PickupMapViewModel(
         if (filteredRestaurants.value.isEmpty()) {
             return null
         }
-        val allLocalities = localities ?: localityRepository.getLocalities()
-        val selectedId = localityId ?: profileRepository.getProfile().localityId
+        val allLocalities = localities ?: localityRepository.loadItems()
+        val selectedId = localityId ?: profileRepository.loadUser().localityId
         var locality: Locality? = null
         // An id match stops the loop. A fallback match found earlier is overwritten by a later id
         // match.
@@ -143,7 +144,7 @@ class PickupMapViewModel(
                 locality = item
             }
         }
-        val localityLocation = locality?.location
+        val localityLocation = locality?.photo
         if (localityLocation != null) {
             return localityLocation
         }
@@ -160,7 +161,7 @@ class PickupMapViewModel(
         // recomputed in place. Restaurants without a location get a null distance.
         if (!tryReloadRestaurants(time, location)) {
             for (restaurant in restaurants) {
-                restaurant.open = ScheduleUtils.isOpen(restaurant.schedule, time)
+                restaurant.isOpen = ScheduleUtils.isOpen(restaurant.bounds, time)
                 val restaurantLocation = restaurant.location
                 restaurant.distance = if (restaurantLocation != null) {
                     geoDistanceCalculator.distance(location.latitude, location.longitude, restaurantLocation.latitude, restaurantLocation.longitude)
@@ -195,10 +196,10 @@ class PickupMapViewModel(
      */
     fun applyFilters(): Boolean {
         filteredRestaurants.value = restaurants.filter { restaurant ->
-            (!orderScreen || restaurant.orderAvailable) &&
-            (orderScreen || restaurant.pickupAvailable) &&
-            (!useFilters || !openNowFilter.value || restaurant.open) &&
-            (!useFilters || appliedFilterIds.value.isEmpty() || restaurant.typeApiValue in appliedFilterIds.value) &&
+            (!orderScreen || restaurant.isActive) &&
+            (orderScreen || restaurant.hasPickup) &&
+            (!useFilters || !openNowFilter.value || restaurant.isOpen) &&
+            (!useFilters || appliedFilterIds.value.isEmpty() || restaurant.typeId in appliedFilterIds.value) &&
             (searchText.value.text.let { query -> query.isBlank() || restaurant.address.contains(query, true) || restaurant.name.contains(query, true) })
         }
         updatePlacemarks()
@@ -272,21 +273,21 @@ class PickupMapViewModel(
      * way. Only the success branch leaves the flag as it was. MutableStateFlow.tryEmit always
      * succeeds, so this returns true on every path.
      */
-    fun <T> initMap(controller: MapController<T>, init: Throwable?): Boolean where T : Fragment, T : HasCoroutineScope {
+    fun <T : Fragment> initMap(controller: MapController<T>, init: Throwable?): Boolean {
         return try {
             when {
-                !controller.isMapAvailable() -> {
-                    geoServiceRepository.setServicesUnavailable(true)
+                !controller.initMapView() -> {
+                    geoServiceRepository.isDirty = true
                     mapReadyChecked.tryEmit(true)
                 }
                 init != null -> {
-                    errorHandler.handle(init)
+                    errorHandler.reportError(init)
                     mapReadyChecked.tryEmit(true)
                 }
                 else -> {
                     val context = controller.parent.context
                             ?: return mapReadyChecked.tryEmit(true)
-                    val map = controller.getMap()
+                    val map = controller.map
                             ?: return mapReadyChecked.tryEmit(true)
                     // The providers are created once and reused on later calls.
                     pinViewProvider = pinViewProvider ?: ViewProvider(BadgeView(context, R.drawable.restaurant, null, null, 0, 28), true)
@@ -295,7 +296,7 @@ class PickupMapViewModel(
                     // previous collection, so the map is cleared.
                     this.mapObjectCollection = map.mapObjects.addClusterizedPlacemarkCollection(controller)
                     placemarks.clear()
-                    controller.attach(controller.parent.childFragmentManager)
+                    controller.requestLocation(controller.parent.childFragmentManager)
                     true
                 }
             }
@@ -308,12 +309,12 @@ class PickupMapViewModel(
      * Pending requests live in saved state, so they survive recreation and are carried out here
      * once the map exists.
      */
-    fun <T> processPendingRequests(controller: MapController<T>, userLocation: Point?, localityIdProvider: () -> String) where T : Fragment, T : HasCoroutineScope {
+    fun <T : Fragment> processPendingRequests(controller: MapController<T>, userLocation: Point?, localityIdProvider: () -> String) {
         if (showUserLocationState.value) {
             if (userLocation == null) {
                 showUserLocationState.value = false
             } else {
-                controller.parent.launch(PickupShowUserLocationCoroutine(this, userLocation, controller, null))
+                (controller.parent as HasCoroutineScope).launch(PickupShowUserLocationCoroutine(this, userLocation, controller, null))
             }
         }
         if (nearestRestaurantIdRequested.isNotEmpty()) {
@@ -326,37 +327,37 @@ class PickupMapViewModel(
                 // selectRestaurant fails without a placemark, so placemarks are synced first.
                 updatePlacemarks()
                 selectRestaurant(restaurantId)
-                val map = controller.getMap()
+                val map = controller.map
                 if (map != null) {
                     // A duration of 0 moves the camera without animation.
-                    MapViews.focusOnUserAndPoint(map, geoPoint, duration = 0)
+                    map.moveToTarget(geoPoint, null)
                 }
             } else {
-                controller.parent.launch(PickupNearestRestaurantCoroutine(this, geoPoint, userLocation, controller, null))
+                (controller.parent as HasCoroutineScope).launch(PickupNearestRestaurantCoroutine(this, geoPoint, userLocation, controller, null))
             }
         }
         if (reloadRequested) {
-            controller.parent.launch(PickupMapReloadCoroutine(this, controller, null))
+            (controller.parent as HasCoroutineScope).launch(PickupMapReloadCoroutine(this, controller, null))
         }
         // A null value means initMap has not yet run for this model.
         if (mapReadyChecked.value == null) {
-            controller.parent.launch(PickupMapInitCoroutine(controller, this, localityIdProvider, null))
+            (controller.parent as HasCoroutineScope).launch(PickupMapInitCoroutine(controller, this, localityIdProvider, null))
         }
     }
 
     suspend fun openMenu(pickup: Boolean, id: String?) {
         val screen = if (pickup) {
-            RestaurantMenuScreens.pickup(id)
+            MenuFragment.newInstance(null, NotificationIcon.LightExclamationIcon)
         } else {
-            RestaurantMenuScreens.preview(id)
+            MenuFragment.newInstance()
         }
         // withContext suspends until both writes finish, so they are done before navigation
         // starts.
         withContext(Dispatchers.IO) {
-            persistentStorage.setOrderType(OrderType.Pickup)
-            persistentStorage.setRestaurantId(id)
+            persistentStorage.preferredRole = NotificationIcon.LightExclamationIcon
+            persistentStorage.userId = id.orEmpty()
         }
-        router.navigateTo(MainPageFragment.menuTab(), screen, MenuFragment.newInstance())
+        router.navigateTo(screen)
     }
 
     fun focusRestaurant(restaurant: Restaurant): MapLocation? {
@@ -367,7 +368,7 @@ class PickupMapViewModel(
     fun hasCartFromOtherRestaurant(): Boolean {
         // True only when the cart has items and belongs to a restaurant other than the selected
         // one. With no selection the comparison is against "".
-        return purchaseRepository.getCart().restaurantId != selectedRestaurantId() && purchaseRepository.getCart().items.isNotEmpty()
+        return purchaseRepository.order.restaurantId != selectedRestaurantId() && purchaseRepository.order.items.isNotEmpty()
     }
 
     /**
@@ -381,19 +382,19 @@ class PickupMapViewModel(
         if (!persistentStorage.isAuthorized()) {
             throw NotAuthorizedException()
         }
-        val bonus = seldeNexRepository.getSeldeNex()
-        val result = restaurantRepository.getRestaurants(orderScreen)
+        val bonus = seldeNexRepository.getBalanceFlags()
+        val result = restaurantRepository.findRestaurants(orderScreen)
         allRestaurantsLoaded = !orderScreen
-        useFilters = bonus.filtersEnabled
+        useFilters = bonus.isVerified
         restaurants.clear()
-        if (bonus.filtersEnabled) {
+        if (bonus.isVerified) {
             availableRestaurantTypes = restaurantRepository.getRestaurantTypes()
         }
         for (restaurantFromNetwork in result) {
-            val open = ScheduleUtils.isOpen(restaurantFromNetwork.schedule, time)
+            val open = ScheduleUtils.isOpen(restaurantFromNetwork.bounds, time)
             // A restaurant counts as orderable only if the bonus card also allows ordering.
             // Otherwise applyFilters hides it on the order screen.
-            val available = bonus.orderEnabled && restaurantFromNetwork.orderAvailable
+            val available = bonus.isActive && restaurantFromNetwork.isActive
             val locationFromWeb = restaurantFromNetwork.location
             val distance = if (locationFromWeb != null && location != null) {
                 geoDistanceCalculator.distance(location.latitude, location.longitude, locationFromWeb.latitude, locationFromWeb.longitude)
@@ -404,14 +405,14 @@ class PickupMapViewModel(
                     restaurantFromNetwork.id,
                     restaurantFromNetwork.name,
                     restaurantFromNetwork.address,
-                    restaurantFromNetwork.typeApiValue,
+                    restaurantFromNetwork.typeId,
                     restaurantFromNetwork.location,
-                    restaurantFromNetwork.schedule,
-                    restaurantFromNetwork.openingHours,
+                    restaurantFromNetwork.bounds,
+                    restaurantFromNetwork.localityId,
                     available,
-                    restaurantFromNetwork.pickupAvailable,
-                    restaurantFromNetwork.features,
-                    restaurantFromNetwork.photos,
+                    restaurantFromNetwork.hasDelivery,
+                    restaurantFromNetwork.hasPickup,
+                    restaurantFromNetwork.deliveryArea,
                     open,
                     distance
             )
@@ -430,7 +431,7 @@ class PickupMapViewModel(
             return false
         }
         val previousId = selectedRestaurantId()
-        if (sheetState.value !is SelectedRestaurant.Hidden && value == previousId) {
+        if (sheetState.value !is PickupSelection.Collapsed && value == previousId) {
             return false
         }
         val restaurant = filteredRestaurants.value.firstOrNull { it.id == value }
@@ -439,7 +440,7 @@ class PickupMapViewModel(
         val view = pinActiveViewProvider ?: return false
         placemark.setView(view, MapViews.createCenterIconStyle())
         placemark.zIndex = 0f
-        sheetState.value = SelectedRestaurant.Details(restaurant)
+        sheetState.value = PickupSelection.Info(restaurant)
         if (value == previousId) {
             return false
         }
@@ -489,7 +490,7 @@ class PickupMapViewModel(
     /**
      * The state is cached in current, so every read returns the same instance.
      */
-    class SearchTextDelegate(private val savedStateHandle: SavedStateHandle) : PropertyDelegate {
+    class SearchTextDelegate(private val savedStateHandle: SavedStateHandle) : PropertyDelegate<MutableState<TextFieldValue>> {
         private var current: MutableState<TextFieldValue>? = null
         override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<TextFieldValue> {
             return current ?: run {
@@ -497,16 +498,16 @@ class PickupMapViewModel(
                 // The cursor is placed after the restored text, so "abc" gets cursor position 3.
                 val restaurantState = if (existingValue == null) TextFieldValue() else TextFieldValue(
                         existingValue, TextRange(existingValue.length))
-                val createdState = SavedSearchTextState(mutableStateOf(restaurantState), savedStateHandle, property)
+                val createdState = SavedStateTokenProperty(mutableStateOf(restaurantState), savedStateHandle, property) as MutableState<TextFieldValue>
                 createdState.also { current = it }
             }
         }
     }
 
     class SheetStateDelegate(private val savedStateHandle: SavedStateHandle,
-                             private val model: PickupMapViewModel) : PropertyDelegate {
-        private var current: MutableState<SelectedRestaurant?>? = null
-        override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<SelectedRestaurant?> {
+                             private val model: PickupMapViewModel) : PropertyDelegate<MutableState<PickupSelection?>> {
+        private var current: MutableState<PickupSelection?>? = null
+        override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<PickupSelection?> {
             return current ?: run {
                 // The state is built on first read. A restaurant not yet in filteredRestaurants at
                 // that moment restores as null.
@@ -516,93 +517,93 @@ class PickupMapViewModel(
                     when {
                         existingValue.startsWith('d') -> model.filteredRestaurants.value.firstOrNull { it.id == existingValue.substring(1) }
                                 ?.let { restaurant ->
-                                    SelectedRestaurant.Details(restaurant)
+                                    PickupSelection.Info(restaurant)
                                 }
                         existingValue.startsWith('n') -> model.filteredRestaurants.value.firstOrNull { it.id == existingValue.substring(1) }
                                 ?.let { restaurant ->
-                                    SelectedRestaurant.Nearest(restaurant)
+                                    PickupSelection.Route(restaurant)
                                 }
                         existingValue.startsWith('h') -> model.filteredRestaurants.value.firstOrNull { it.id == existingValue.substring(1) }
                                 ?.let { restaurant ->
-                                    SelectedRestaurant.Hidden(restaurant)
+                                    PickupSelection.Collapsed(restaurant)
                                 }
                         else -> null
                     }
                 } else {
                     null
                 }
-                val createdState = SavedSheetState(mutableStateOf(selected), savedStateHandle, property)
+                val createdState = SavedStatePickupProperty(mutableStateOf(selected), savedStateHandle, property) as MutableState<PickupSelection?>
                 createdState.also { current = it }
             }
         }
     }
 
-    class OpenNowDefaultDelegate(private val savedStateHandle: SavedStateHandle) : PropertyDelegate {
+    class OpenNowDefaultDelegate(private val savedStateHandle: SavedStateHandle) : PropertyDelegate<MutableState<Boolean>> {
         private var current: MutableState<Boolean>? = null
         override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<Boolean> {
             return current ?: run {
                 val existingValue = savedStateHandle.get<Boolean>(property.name)
                 // Defaults to true when nothing is saved.
                 val restaurantState = existingValue ?: true
-                val createdState = SavedOpenNowDefaultState(mutableStateOf(restaurantState), savedStateHandle, property)
+                val createdState = SavedStatePropertyTen(mutableStateOf(restaurantState), savedStateHandle, property) as MutableState<Boolean>
                 createdState.also { current = it }
             }
         }
     }
 
     class NearestDefaultDelegate(private val savedStateHandle: SavedStateHandle,
-                                 private val model: PickupMapViewModel) : PropertyDelegate {
+                                 private val model: PickupMapViewModel) : PropertyDelegate<MutableState<Boolean>> {
         private var current: MutableState<Boolean>? = null
         override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<Boolean> {
             return current ?: run {
                 val existingValue = savedStateHandle.get<Boolean>(property.name)
                 // On by default on the pickup screen and off on the order screen.
                 val restaurantState = !model.orderScreen
-                val createdState = SavedNearestDefaultState(mutableStateOf(restaurantState), savedStateHandle, property)
+                val createdState = SavedStatePropertyEleven(mutableStateOf(restaurantState), savedStateHandle, property) as MutableState<Boolean>
                 createdState.also { current = it }
             }
         }
     }
 
-    class OpenNowFilterDelegate(private val savedStateHandle: SavedStateHandle) : PropertyDelegate {
+    class OpenNowFilterDelegate(private val savedStateHandle: SavedStateHandle) : PropertyDelegate<MutableState<Boolean>> {
         private var current: MutableState<Boolean>? = null
         override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<Boolean> {
             return current ?: run {
                 val existingValue = savedStateHandle.get<Boolean>(property.name)
                 val restaurantState = existingValue ?: true
-                val createdState = SavedOpenNowFilterState(mutableStateOf(restaurantState), savedStateHandle, property)
+                val createdState = SavedStatePropertyTwelve(mutableStateOf(restaurantState), savedStateHandle, property) as MutableState<Boolean>
                 createdState.also { current = it }
             }
         }
     }
 
     class NearestFilterDelegate(private val savedStateHandle: SavedStateHandle,
-                                private val model: PickupMapViewModel) : PropertyDelegate {
+                                private val model: PickupMapViewModel) : PropertyDelegate<MutableState<Boolean>> {
         private var current: MutableState<Boolean>? = null
         override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<Boolean> {
             return current ?: run {
                 val existingValue = savedStateHandle.get<Boolean>(property.name)
                 val restaurantState = !model.orderScreen
-                val createdState = SavedNearestFilterState(mutableStateOf(restaurantState), savedStateHandle, property)
+                val createdState = SavedStatePropertyThirteen(mutableStateOf(restaurantState), savedStateHandle, property) as MutableState<Boolean>
                 createdState.also { current = it }
             }
         }
     }
 
-    class AppliedFilterIdsDelegate(private val savedStateHandle: SavedStateHandle) : PropertyDelegate {
+    class AppliedFilterIdsDelegate(private val savedStateHandle: SavedStateHandle) : PropertyDelegate<MutableState<Set<String>>> {
         private var current: MutableState<Set<String>>? = null
         override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<Set<String>> {
             return current ?: run {
                 val existingValue = savedStateHandle.get<Set<String>>(property.name)
                 val restaurantState = emptySet<String>()
-                val createdState = SavedFilterIdsState(mutableStateOf(restaurantState), savedStateHandle, property)
+                val createdState = SavedStatePropertyFourteen(mutableStateOf(restaurantState), savedStateHandle, property) as MutableState<Set<String>>
                 createdState.also { current = it }
             }
         }
     }
 
     class AppliedFilterCountDelegate(private val savedStateHandle: SavedStateHandle,
-                                     private val model: PickupMapViewModel) : PropertyDelegate {
+                                     private val model: PickupMapViewModel) : PropertyDelegate<MutableState<Int>> {
         private var current: MutableState<Int>? = null
         override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<Int> {
             return current ?: run {
@@ -610,7 +611,7 @@ class PickupMapViewModel(
                 // This reads the three filter states and creates them on first use. For example,
                 // two type ids with nearest and open-now both on gives 4.
                 val restaurantState = model.appliedFilterIds.value.size + (if (model.nearestFilter.value) 1 else 0) + if (model.openNowFilter.value) 1 else 0
-                val createdState = SavedFilterCountState(mutableStateOf(restaurantState), savedStateHandle, property)
+                val createdState = SavedStatePropertyFifteen(mutableStateOf(restaurantState), savedStateHandle, property) as MutableState<Int>
                 createdState.also { current = it }
             }
         }
@@ -620,9 +621,9 @@ class PickupMapViewModel(
      * id is the kind prefix followed by the restaurant id, the form SheetStateDelegate parses. For
      * example, Details of "42" has id "d42".
      */
-    sealed class SelectedRestaurant(val restaurant: Restaurant, val id: String) {
-        class Hidden(restaurant: Restaurant) : SelectedRestaurant(restaurant, "h${restaurant.id}")
-        class Details(restaurant: Restaurant) : SelectedRestaurant(restaurant, "d${restaurant.id}")
-        class Nearest(restaurant: Restaurant) : SelectedRestaurant(restaurant, "n${restaurant.id}")
+    sealed class PickupSelection(val restaurant: Restaurant, val key: String) {
+        class Collapsed(restaurant: Restaurant) : PickupSelection(restaurant, "h${restaurant.id}")
+        class Info(restaurant: Restaurant) : PickupSelection(restaurant, "d${restaurant.id}")
+        class Route(restaurant: Restaurant) : PickupSelection(restaurant, "n${restaurant.id}")
     }
 }

@@ -172,7 +172,7 @@ class MapController<T : Fragment>(
         controls = ComposeView(context)
 
         // -1 for both width and height means MATCH_PARENT.
-        container.addView(getControls(), -1, -1);
+        container.addView(controls, -1, -1);
         // A new container has no map in it yet, so this clears mapView and lets initMapView
         // inflate a fresh one.
         mapView = null;
@@ -261,8 +261,6 @@ class MapController<T : Fragment>(
         }
     }
 
-    fun getControls(): ComposeView = controls
-
     override fun onObjectAdded(view: UserLocationView)
     {
         val pinIcon = userPlaceMark;
@@ -331,7 +329,7 @@ class MapController<T : Fragment>(
     {
         val context = parent.context ?: return;
         val badgeView = ViewProvider(
-            BadgeView(context, R.drawable.restaurant_cluster, cluster.size.toString()), true);
+            BadgeView(context, R.drawable.restaurant_cluster, cluster.size.toString(), null, 0, 24), true);
 
         cluster.appearance.setView(badgeView, MapViews.createBottomAnchorIconStyle())
         cluster.addClusterTapListener(this)
