@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import bundles.bundleOf
+import androidx.core.os.bundleOf
 import com.garvirel.keys.R
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraListener
@@ -21,7 +21,7 @@ import com.yandex.mapkit.map.Map
 import app.controls.StateContent
 import dialogs.showDialogIfNotShowing
 import app.theme.ErrorHandler
-import geoservice.GeoServiceRepository
+import geo.repository.GeoServiceRepository
 import javax.inject.Inject
 import app.ui.image.createSmoothAnimation
 import app.ui.image.moveToPoint
@@ -36,7 +36,7 @@ class DeliveryMapDialog(
     @Inject
     lateinit var geoServiceRepository : GeoServiceRepository
     @Inject
-    lateinit var addressRepository: AddressRepository
+    lateinit var deliveryRepository: AddressRepository
     val mapViewModel: DeliveryMapViewModel by viewModels()
     private val addressSearchViewModel: DeliveryAdresSearchViewModel by viewModels()
 
@@ -54,18 +54,18 @@ class DeliveryMapDialog(
 
         mapViewModel.selectedPoint = point
         val position = map?.cameraPosition
-        mapViewModel.isLoading.value = false
+        mapViewModel.locationDetection.value = false
         // Address detection runs once per request. The flag is cleared before the lookup so later
         // callbacks skip it.
-        if (mapViewModel.shouldDetectAddress.value) {
-            mapViewModel.shouldDetectAddress.value = false
+        if (mapViewModel.addressDetection.value) {
+            mapViewModel.addressDetection.value = false
             if (position == null) {
                 // The message holds the string resource id behind an "@" prefix, not resolved
                 // text.
-                mapViewModel.errorMessage.value = "@" + R.string.deliveryMapFailedToDetectHouse
-                mapViewModel.state.value = mapViewModel.defaultState
+                mapViewModel.address.value = "@" + R.string.deliveryMapFailedToDetectHouse
+                mapViewModel.state.value = mapViewModel.disabledState
             } else {
-                mapViewModel.onCameraPositionChanged(viewScope, position)
+                mapViewModel.detectAddressAt(coroutineScope, position)
             }
         }
     }
@@ -74,7 +74,7 @@ class DeliveryMapDialog(
      * The dialog is dismissed before the callback runs. The callback receives the current state
      * and the chosen address.
      */
-    private val searchResultHandler = ResultHost<NewAddress> {
+    val searchResultHandler = DeliveryEditorDialog {
         dismiss()
         onLocationSelected(mapViewModel.state.value, it)
     }
@@ -84,7 +84,7 @@ class DeliveryMapDialog(
      * destroyed view.
      */
     override fun onDestroyView() {
-        mapViewModel.searchJob.value?.cancel()
+        mapViewModel.detectionJob.value?.cancel()
         mapViewModel.searchSession?.cancel()
         super.onDestroyView()
     }
@@ -96,9 +96,9 @@ class DeliveryMapDialog(
             ?: DeliveryMapViewModel.DeliveryAddress()
         mapViewModel.state.value = state
         // Only the id of the incoming state is kept as the initial address.
-        mapViewModel.initialAddress = DeliveryMapViewModel.DeliveryAddress(state.id)
+        mapViewModel.disabledState = DeliveryMapViewModel.DeliveryAddress(state.region)
         val controls = mapController.controls
-        val errorReporter = requireErrorReporter()
+        val errorReporter = getSession()
         controls.setContent {
             app.theme.ErrorHandler {
                 LaunchedEffect(Unit, InitMapAction(this@DeliveryMapDialog))
@@ -115,7 +115,7 @@ class DeliveryMapDialog(
         val map = mapController.map ?: return
         val myContext = context ?: return
 
-        val lastLocation = mapViewModel.initMap(myContext, map)
+        val lastLocation = mapViewModel.init(myContext, map)
         center = addressSearchViewModel.getCityCoordinate()
         // This listener is removed in onPause.
         map.addCameraListener(this)
@@ -138,7 +138,7 @@ class DeliveryMapDialog(
                 null
             )
         } ?: run {
-            mapController.launchWhenReady(childFragmentManager)
+            mapController.requestLocation(childFragmentManager)
         }
     }
 
@@ -162,8 +162,8 @@ class DeliveryMapDialog(
 
 
     private fun initMapAndRequestLocation() {
-        mapViewModel.isLoading.value = true
-        mapController.launchWhenReady(childFragmentManager)
+        mapViewModel.locationDetection.value = true
+        mapController.requestLocation(childFragmentManager)
     }
 
     fun showLocationPicker(point: Point?, isGeolocation: Boolean) {
@@ -205,7 +205,7 @@ class DeliveryMapDialog(
         // Intermediate frames of a drag or animation are ignored, so only the final position
         // starts an address lookup.
         if (finished) {
-            mapViewModel.onCameraPositionChanged(viewScope, cameraPosition)
+            mapViewModel.detectAddressAt(coroutineScope, cameraPosition)
         }
     }
 
@@ -214,7 +214,7 @@ class DeliveryMapDialog(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = mapController.rootView
+    ): View = mapController.createContainer()
     // endregion
 
     companion object {

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 class InitMapAction(private val dialog: DeliveryMapDialog) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(dialog) {
         when {
-            // A locked controller goes straight to init. Otherwise location is requested and the
-            // location dialog is shown.
-            mapController.isLocked() -> init()
+            // A map that starts goes straight to init. Otherwise the geo services are marked for a
+            // restart and the error state (with its retry) is shown.
+            mapController.initMapView() -> init()
             else -> {
-                mapViewModel.locationRequest.setActive(true)
-                mapViewModel.showLocationDialog.value = true
+                geoServiceRepository.isDirty = true
+                mapViewModel.error.value = true
             }
         }
     }

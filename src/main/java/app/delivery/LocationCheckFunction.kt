@@ -18,10 +18,8 @@ class LocationCheckFunction(
 
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             // With GPS on but no known location, nothing is shown.
-            if (receiver.viewModel.currentLocation != null) {
-                val point = receiver.viewModel.currentLocation?.let { pt ->
-                    Point(pt.latitude, pt.longitude)
-                }
+            if (receiver.mapController.getUserPosition() != null) {
+                val point = receiver.mapController.getUserPosition()
                 receiver.showLocationPicker(point, true)
             }
         } else {

@@ -1,7 +1,7 @@
 package app.delivery
 
-import address.DeliveryType
-import bundles.bundleOf
+import address2.NotificationIcon as DeliveryType
+import androidx.core.os.bundleOf
 import converters.asArgument
 import kotlinx.coroutines.CoroutineScope
 import navigation.ActivityLauncher
@@ -11,9 +11,9 @@ class ShowMapDialogAction(private val dialog: DeliveryMapDialog) : suspend (Coro
     override suspend fun invoke(p1: CoroutineScope) {
         with(dialog) {
             when {
-                // When the geo service is unavailable, the map is set up inside this dialog
-                // instead of opening the main activity.
-                geoServiceRepository.isAvailable().not() -> init()
+                // While the geo services work, the map is set up inside this dialog; after a
+                // failure the main activity starts again on this route.
+                geoServiceRepository.isDirty.not() -> init()
                 else -> {
                     // The route name depends on whether the grandparent fragment is
                     // DeliveryTargetFragment2.
@@ -23,8 +23,8 @@ class ShowMapDialogAction(private val dialog: DeliveryMapDialog) : suspend (Coro
                         activity,
                         if (isDelivery) "MapDialog" else "MenuMapDialog",
                         when {
-                            isDelivery -> bundleOf("deliveryType" to DeliveryType.Delivery.asArgument())
-                            else -> bundleOf("deliveryType" to DeliveryType.Delivery.asArgument())
+                            isDelivery -> bundleOf("deliveryType" to DeliveryType.DarkIntroIcon.asArgument())
+                            else -> bundleOf("deliveryType" to DeliveryType.DarkIntroIcon.asArgument())
                         },
                     )
                 }

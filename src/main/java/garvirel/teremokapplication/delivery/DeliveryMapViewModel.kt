@@ -91,7 +91,7 @@ class DeliveryMapViewModel(
     var searchManager: SearchManager? = null
     var searchSession: Session? = null
 
-    private val detectionJob = mutableStateOf<Job?>(null)
+    val detectionJob = mutableStateOf<Job?>(null)
 
     /**
      * SearchFactory must be initialized before getInstance is called. The delivery area is drawn
