@@ -1,8 +1,8 @@
 package app.delivery;
 
 /**
- * Single-method callback that receives a DeliveryTargetFragment2 through onResult.
+ * Members injection of DeliveryTargetFragment2; the fragment component implements it.
  */
 public interface DeliveryEventListener {
-    void onResult(DeliveryTargetFragment2 deliveryTargetFragment2);
+    void injectDeliveryTargetFragment2(DeliveryTargetFragment2 deliveryTargetFragment2);
 }

@@ -79,7 +79,7 @@ public abstract class HiltFragmentBase3 extends ComposeFragment implements cc.b_
         // does not inject again.
         if (!injected) {
             injected = true;
-            ((DeliveryEventListener) generatedComponent()).onResult((DeliveryTargetFragment2) this);
+            ((DeliveryEventListener) generatedComponent()).injectDeliveryTargetFragment2((DeliveryTargetFragment2) this);
         }
     }
 

@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composer;
 public final class PickupMapFragment extends HiltBottomSheetBase {
     public static final int DEFAULT_STATE = 0;
     public jh.a_2 mapKitHelper;
+    /** Set by the fragment component; RetryMapAction reads it. */
+    public geo.repository.GeoServiceRepository geoServiceRepository;
     public final td.l_2<String, kotlin.Unit> onRestaurantSelected;
     public final PickupMapScreen bottomSheetState;
     public final kotlin.Lazy pickupMapViewModel;

@@ -78,7 +78,7 @@ public abstract class DeliveryHiltFragment extends BaseBottomSheetFragment imple
         // Both onAttach overloads call inject, and the flag limits injection to one run.
         if (!injected) {
             injected = true;
-            ((RouteListener) generatedComponent()).onRouteReady((PickupMapScreen) this);
+            ((RouteListener) generatedComponent()).injectPickupMapScreen((PickupMapScreen) this);
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class FilterHiltFragment extends BaseBottomSheetFragment impleme
         // Both onAttach overloads call inject, and the flag limits injection to one run.
         if (!injected) {
             injected = true;
-            ((RouteBuiltListener) generatedComponent()).onRouteBuilt((NavigatorScreen) this);
+            ((RouteBuiltListener) generatedComponent()).injectNavigatorScreen((NavigatorScreen) this);
         }
     }
 

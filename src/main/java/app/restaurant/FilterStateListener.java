@@ -1,8 +1,8 @@
 package app.restaurant;
 
 /**
- * Single-method callback that is given the MapScreenController on each value change.
+ * Members injection of MapScreenController; the fragment component implements it.
  */
 public interface FilterStateListener {
-    void onValueChanged(MapScreenController controller);
+    void injectMapScreenController(MapScreenController controller);
 }

@@ -31,6 +31,10 @@ class MapScreenController : PickupMapHiltFragment() {
         ActionButton(LockState.Delayed(R.id.main_navigation_restaurants), R.string.restaurantMapTitle, null, null)
     override fun createToolbarConfig(): ActionButton = toolbarConfig
 
+    /** Set by the fragment component; RetryAction reads it. */
+    @javax.inject.Inject
+    lateinit var geoServiceRepository: geo.repository.GeoServiceRepository
+
     private val mainViewModel: MainViewModel by activityViewModels()
     val pickupMapViewModel: PickupMapViewModel by viewModels()
     /**

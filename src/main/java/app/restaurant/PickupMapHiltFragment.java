@@ -72,7 +72,7 @@ public abstract class PickupMapHiltFragment extends BaseFragment implements cc.b
         // Both onAttach overloads reach this point, and the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ((FilterStateListener) generatedComponent()).onValueChanged((MapScreenController) this);
+            ((FilterStateListener) generatedComponent()).injectMapScreenController((MapScreenController) this);
         }
     }
 

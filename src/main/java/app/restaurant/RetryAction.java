@@ -2,7 +2,7 @@ package app.restaurant;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.geo.GeoServiceRepository;
+import geo.repository.GeoServiceRepository;
 import kotlin.Unit;
 import td.Function0;
 import garvirel.teremokapplication.delivery.PickupMapViewModel;
@@ -28,8 +28,8 @@ public final class RetryAction extends FunctionReferenceImpl implements Function
             Intrinsics.j("geoServiceRepository");
             throw null;
         }
-        // When settings must be opened, only that screen is shown and no location is requested.
-        if (geoServiceRepository.shouldOpenSettings()) {
+        // After a geo failure the main activity starts again on this screen; no location is requested.
+        if (geoServiceRepository.isDirty()) {
             d.f_2.j(controller.W(), "RestaurantMapScreen", controller.s);
         } else {
             PickupMapViewModel model = controller.getPickupMapViewModel();

@@ -1,8 +1,8 @@
 package app.restaurant;
 
 /**
- * Single-method callback, so a lambda can implement it.
+ * Members injection of the screen it names; the fragment component implements it.
  */
 public interface RouteListener {
-    void onRouteReady(PickupMapScreen pickupMapScreen);
+    void injectPickupMapScreen(PickupMapScreen pickupMapScreen);
 }

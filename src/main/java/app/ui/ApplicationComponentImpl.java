@@ -1157,8 +1157,6 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         @Override
         public void injectPickupMapScreen(final PickupMapScreen fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
-            fragment.geoServiceRepository = appComponent.geoServiceRepository.get();
-            ApplicationComponentImpl.provideNavigator(appComponent);
         }
 
         @Override
@@ -1459,6 +1457,24 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         @Override
         public void injectDeliveryEditorDialog(final DeliveryEditorDialog dialog) {
             dialog.errorReporter = appComponent.errorReporter.get();
+            dialog.deliveryRepository = deliveryRepository.get();
+        }
+
+        @Override
+        public void injectDeliveryTargetFragment2(final app.delivery.DeliveryTargetFragment2 fragment) {
+            fragment.errorReporter = appComponent.errorReporter.get();
+        }
+
+        @Override
+        public void injectMapScreenController(final app.restaurant.MapScreenController fragment) {
+            fragment.errorReporter = appComponent.errorReporter.get();
+            fragment.geoServiceRepository = appComponent.geoServiceRepository.get();
+            ApplicationComponentImpl.provideNavigator(appComponent);
+        }
+
+        @Override
+        public void injectNavigatorScreen(final app.restaurant.NavigatorScreen fragment) {
+            fragment.errorReporter = appComponent.errorReporter.get();
         }
 
         @Override

@@ -2,14 +2,14 @@ package app.delivery;
 
 import android.os.Bundle;
 
-import geo.GeoServiceRepository;
+import geo.repository.GeoServiceRepository;
 import address2.NotificationIcon;
 import garvirel.teremokapplication.delivery.PickupMapViewModel;
 import garvirel.teremokapplication.shared.controls.MapController;
 
 /**
- * Retry handler for the pickup map. With location off it asks for location; with location on it
- * opens a map dialog on the activity.
+ * Retry handler for the pickup map. While the geo services work it asks for the location; after a
+ * geo failure it starts the main activity again on the map dialog.
  */
 public final class RetryMapAction extends ud.h_2 implements td.a_2 {
     @Override
@@ -24,7 +24,7 @@ public final class RetryMapAction extends ud.h_2 implements td.a_2 {
             ud.i_2.j("geoServiceRepository");
             throw null;
         }
-        if (!repository.isLocationEnabled()) {
+        if (!repository.isDirty()) {
             // The flag behind delegatedProperties[5] is set to TRUE before the location request is
             // made.
             PickupMapViewModel model = fragment.getViewModel();
