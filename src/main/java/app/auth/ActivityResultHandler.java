@@ -59,7 +59,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             group = "";
                         }
                         if (!StringUtils.isBlank(group)) {
-                            authCodeFragment.binding.get().codeInput.setText(group);
+                            authCodeFragment.getBindingHolder().getBinding().authCodeInput.setText(group);
                             return;
                         }
                         return;
