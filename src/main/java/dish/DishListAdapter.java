@@ -34,9 +34,7 @@ import td.Function1;
 import td.Function2;
 import td.Function3;
 
-import ud.FunctionReferenceImpl;
 import ud.Intrinsics;
-import ud.Lambda;
 
 /**
  * Shows a mixed list of MenuGroup header rows and ModifierRow checkbox rows. Each type has its own
@@ -50,7 +48,7 @@ public final class DishListAdapter extends AsyncListDifferDelegationAdapter<Obje
             // pair, including two MenuGroups, counts as unchanged, so name or price changes are
             // not detected here.
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 Intrinsics.f(oldItem, "oldItem");
                 Intrinsics.f(newItem, "newItem");
                 if ((oldItem instanceof ModifierRow) && (newItem instanceof ModifierRow)) {
@@ -63,7 +61,7 @@ public final class DishListAdapter extends AsyncListDifferDelegationAdapter<Obje
             // Rows match by option id and groups by group id. A row and a group never match each
             // other.
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 String newId;
                 String oldId;
                 Intrinsics.f(oldItem, "oldItem");

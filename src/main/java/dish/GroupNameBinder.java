@@ -12,7 +12,6 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import td.Function1;
 
 import ud.Intrinsics;
-import ud.Lambda;
 
 /**
  * Bind step for group rows. Payloads are ignored, so every bind resets the title text from the
@@ -31,7 +30,7 @@ public final class GroupNameBinder extends Lambda implements Function1<List<?>, 
         Intrinsics.f(list, "it");
         // The cast assumes the holder's item is a MenuGroup, which GroupPredicate guarantees for
         // this delegate.
-        holder.binding.titleText.setText(((MenuGroup) holder.getItem()).name);
+        holder.getBinding().titleText.setText(((MenuGroup) holder.getItem()).name);
         return Unit.INSTANCE;
     }
 }

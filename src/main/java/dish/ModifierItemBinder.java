@@ -16,7 +16,6 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import td.Function1;
 
 import ud.Intrinsics;
-import ud.Lambda;
 
 /**
  * Bind step for modifier rows. Payloads are ignored, so every bind sets the color, icon, name and
@@ -33,16 +32,16 @@ public final class ModifierItemBinder extends Lambda implements Function1<List<?
     @Override
     public Unit B(List<?> list) {
         Intrinsics.f(list, "it");
-        MaterialTextView materialTextView = holder.binding.titleText;
+        MaterialTextView materialTextView = holder.getBinding().titleText;
         Intrinsics.e(materialTextView, "binding.dishModifierName");
         // Enabled rows use mainTitleLabelColor for the name. Disabled rows use seldeNexSilver.
         ViewUtils.setTextColorRes(materialTextView, holder.getItem().enabled ? R.color.mainTitleLabelColor : R.color.seldeNexSilver);
         // checked takes precedence over enabled, so a checked disabled row still shows the checked
         // box. Unchecked rows show the plain box when enabled and the disabled box otherwise.
-        holder.binding.icon.setImageResource(holder.getItem().checked ? R.drawable.ic_check_box_checked : holder.getItem().enabled ? R.drawable.ic_check_box : R.drawable.ic_check_box_disabled);
-        holder.binding.titleText.setText(((ModifierRow) holder.getItem()).option.name);
+        holder.getBinding().icon.setImageResource(holder.getItem().checked ? R.drawable.ic_check_box_checked : holder.getItem().enabled ? R.drawable.ic_check_box : R.drawable.ic_check_box_disabled);
+        holder.getBinding().titleText.setText(((ModifierRow) holder.getItem()).option.name);
         // The option price is formatted first, then placed into the priceChange string.
-        holder.binding.subtitleText.setText(holder.getString(R.string.priceChange, PriceFormatter.formatPrice(((ModifierRow) holder.getItem()).option.price)));
+        holder.getBinding().subtitleText.setText(holder.getString(R.string.priceChange, PriceFormatter.formatPrice(((ModifierRow) holder.getItem()).option.price)));
         return Unit.INSTANCE;
     }
 }
