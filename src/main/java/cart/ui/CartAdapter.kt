@@ -12,7 +12,7 @@ import app.ui.binding.CartItemBinding
 import app.ui.binding.CartScheduleItemBinding
 import app.ui.binding.CartStopItemBinding
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as e_2
+import cart.ui.viewBindingDelegate as e_2
 import web.link.UrlKey
 import java.math.BigDecimal
 

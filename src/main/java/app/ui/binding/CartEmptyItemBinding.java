@@ -3,125 +3,116 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.dispatch.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
+import com.garvirel.keys.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.garvirel.keys.R;
 
 /**
- * Binding for one empty cart entry, rooted at a LinearLayoutCompat. It is built through inflate,
- * which fails unless all ten child ids are present.
+ * View binding of layout/cart_empty_item: a cart row that is off the menu: what is missing, with delete.
  */
 public final class CartEmptyItemBinding implements ViewBinding {
-    public final LinearLayoutCompat rootView;
-
-    public final MaterialTextView cartEmptyItemCount;
-
-    public final LinearLayoutCompat cartEmptyItemCounter;
-
-    public final MaterialTextView cartEmptyItemModifiers;
-
+    @NonNull
+    public final ConstraintLayout rootView;
+    @NonNull
     public final MaterialTextView cartEmptyItemName;
-
-    public final MaterialTextView cartEmptyItemPrice;
-
-    public final MaterialButton cartEmptyItemRemove;
-
+    @NonNull
+    public final MaterialTextView cartEmptyItemModifiers;
+    @NonNull
     public final MaterialTextView cartEmptyItemStops;
+    @NonNull
+    public final MaterialTextView unavailableList;
+    @NonNull
+    public final MaterialTextView cartEmptyItemPrice;
+    @NonNull
+    public final MaterialTextView cartEmptyItemCount;
+    @NonNull
+    public final LinearLayoutCompat cartEmptyItemCounter;
+    @NonNull
+    public final MaterialButton cartEmptyItemDelete;
+    @NonNull
+    public final MaterialButton deleteButton;
 
-    /**
-     * cartEmptyItemContainer, cartEmptyItemDescription and cartEmptyItemSeparator are taken but
-     * not kept. inflate still requires all three to exist.
-     */
-    public CartEmptyItemBinding(LinearLayoutCompat rootView, Flow cartEmptyItemContainer,
-            MaterialTextView cartEmptyItemCount, LinearLayoutCompat cartEmptyItemCounter,
-            Flow cartEmptyItemDescription, MaterialTextView cartEmptyItemModifiers, MaterialTextView cartEmptyItemName,
-            MaterialTextView cartEmptyItemPrice, MaterialButton cartEmptyItemRemove, View cartEmptyItemSeparator,
-            MaterialTextView cartEmptyItemStops) {
+    public CartEmptyItemBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialTextView cartEmptyItemName, @NonNull MaterialTextView cartEmptyItemModifiers, @NonNull MaterialTextView cartEmptyItemStops, @NonNull MaterialTextView cartEmptyItemPrice, @NonNull MaterialTextView cartEmptyItemCount, @NonNull LinearLayoutCompat cartEmptyItemCounter, @NonNull MaterialButton cartEmptyItemDelete) {
         this.rootView = rootView;
+        this.cartEmptyItemName = cartEmptyItemName;
+        this.cartEmptyItemModifiers = cartEmptyItemModifiers;
+        this.cartEmptyItemStops = cartEmptyItemStops;
+        this.unavailableList = cartEmptyItemStops;
+        this.cartEmptyItemPrice = cartEmptyItemPrice;
         this.cartEmptyItemCount = cartEmptyItemCount;
         this.cartEmptyItemCounter = cartEmptyItemCounter;
-        this.cartEmptyItemModifiers = cartEmptyItemModifiers;
-        this.cartEmptyItemName = cartEmptyItemName;
-        this.cartEmptyItemPrice = cartEmptyItemPrice;
-        this.cartEmptyItemRemove = cartEmptyItemRemove;
-        this.cartEmptyItemStops = cartEmptyItemStops;
+        this.cartEmptyItemDelete = cartEmptyItemDelete;
+        this.deleteButton = cartEmptyItemDelete;
     }
 
     @NonNull
     @Override
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static CartEmptyItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // The parent is passed with attachToRoot false so layout params come from it without
-        // attaching. The optional add below needs a non-null viewGroup.
-        View root = layoutInflater.inflate(R.layout.cart_empty_item, viewGroup, false);
+    public static CartEmptyItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CartEmptyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.cart_empty_item, parent, false);
         if (attachToParent) {
-            // This runs before the child lookups, so if a lookup fails the row is already in
-            // viewGroup when the exception is thrown.
-            viewGroup.addView(root);
+            parent.addView(root);
         }
-        // id tracks the view being looked up so that a missing one can be reported
-        int id = R.id.cart_empty_item_container;
-        // Lookups run in this fixed order and stop at the first null, so only the first missing id
-        // is reported even when several are absent. A view found with the wrong type throws
-        // ClassCastException from its cast instead of the exception below.
-        Flow cartEmptyItemContainer = (Flow) ViewFinder.findChildViewById(root, R.id.cart_empty_item_container);
-        if (cartEmptyItemContainer != null) {
-            id = R.id.cart_empty_item_count;
-            MaterialTextView cartEmptyItemCount = (MaterialTextView) ViewFinder.findChildViewById(root, R.id.cart_empty_item_count);
-            if (cartEmptyItemCount != null) {
-                id = R.id.cart_empty_item_counter;
-                LinearLayoutCompat cartEmptyItemCounter = (LinearLayoutCompat) ViewFinder.findChildViewById(root, R.id.cart_empty_item_counter);
-                if (cartEmptyItemCounter != null) {
-                    id = R.id.cart_empty_item_description;
-                    Flow cartEmptyItemDescription = (Flow) ViewFinder.findChildViewById(root, R.id.cart_empty_item_description);
-                    if (cartEmptyItemDescription != null) {
-                        id = R.id.cart_empty_item_modifiers;
-                        MaterialTextView cartEmptyItemModifiers = (MaterialTextView) ViewFinder.findChildViewById(root, R.id.cart_empty_item_modifiers);
-                        if (cartEmptyItemModifiers != null) {
-                            id = R.id.cart_empty_item_name;
-                            MaterialTextView cartEmptyItemName = (MaterialTextView) ViewFinder.findChildViewById(root, R.id.cart_empty_item_name);
-                            if (cartEmptyItemName != null) {
-                                id = R.id.cart_empty_item_price;
-                                MaterialTextView cartEmptyItemPrice = (MaterialTextView) ViewFinder.findChildViewById(root, R.id.cart_empty_item_price);
-                                if (cartEmptyItemPrice != null) {
-                                    id = R.id.cart_empty_item_remove;
-                                    MaterialButton cartEmptyItemRemove = (MaterialButton) ViewFinder.findChildViewById(root, R.id.cart_empty_item_remove);
-                                    if (cartEmptyItemRemove != null) {
-                                        id = R.id.cart_empty_item_separator;
-                                        View cartEmptyItemSeparator = ViewFinder.findChildViewById(root, R.id.cart_empty_item_separator);
-                                        if (cartEmptyItemSeparator != null) {
-                                            id = R.id.cart_empty_item_stops;
-                                            MaterialTextView cartEmptyItemStops = (MaterialTextView) ViewFinder.findChildViewById(root, R.id.cart_empty_item_stops);
-                                            if (cartEmptyItemStops != null) {
-                                                // Reached only when all ten lookups returned a view.
-                                                // The root cast assumes the layout root is a
-                                                // LinearLayoutCompat.
-                                                return new CartEmptyItemBinding((LinearLayoutCompat) root, cartEmptyItemContainer, cartEmptyItemCount, cartEmptyItemCounter, cartEmptyItemDescription, cartEmptyItemModifiers, cartEmptyItemName, cartEmptyItemPrice, cartEmptyItemRemove, cartEmptyItemSeparator, cartEmptyItemStops);
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
+        return bind(root);
+    }
+
+    @NonNull
+    public static CartEmptyItemBinding bind(@NonNull View rootView) {
+        int id = 0;
+        missingId: {
+            id = R.id.cart_empty_item_name;
+            MaterialTextView cartEmptyItemName = ViewBindings.findChildViewById(rootView, id);
+            if (cartEmptyItemName == null) {
+                break missingId;
             }
+            id = R.id.cart_empty_item_modifiers;
+            MaterialTextView cartEmptyItemModifiers = ViewBindings.findChildViewById(rootView, id);
+            if (cartEmptyItemModifiers == null) {
+                break missingId;
+            }
+            id = R.id.cart_empty_item_stops;
+            MaterialTextView cartEmptyItemStops = ViewBindings.findChildViewById(rootView, id);
+            if (cartEmptyItemStops == null) {
+                break missingId;
+            }
+            id = R.id.cart_empty_item_price;
+            MaterialTextView cartEmptyItemPrice = ViewBindings.findChildViewById(rootView, id);
+            if (cartEmptyItemPrice == null) {
+                break missingId;
+            }
+            id = R.id.cart_empty_item_count;
+            MaterialTextView cartEmptyItemCount = ViewBindings.findChildViewById(rootView, id);
+            if (cartEmptyItemCount == null) {
+                break missingId;
+            }
+            id = R.id.cart_empty_item_counter;
+            LinearLayoutCompat cartEmptyItemCounter = ViewBindings.findChildViewById(rootView, id);
+            if (cartEmptyItemCounter == null) {
+                break missingId;
+            }
+            id = R.id.cart_empty_item_delete;
+            MaterialButton cartEmptyItemDelete = ViewBindings.findChildViewById(rootView, id);
+            if (cartEmptyItemDelete == null) {
+                break missingId;
+            }
+            return new CartEmptyItemBinding((ConstraintLayout) rootView, cartEmptyItemName, cartEmptyItemModifiers, cartEmptyItemStops, cartEmptyItemPrice, cartEmptyItemCount, cartEmptyItemCounter, cartEmptyItemDelete);
         }
-        // id still holds the value set just before the lookup that returned null. getResourceName
-        // turns it into its package:type/entry name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        String missingName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
     }
 }

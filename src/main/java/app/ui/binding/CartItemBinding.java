@@ -3,159 +3,157 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.dispatch.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
+import com.garvirel.keys.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.garvirel.keys.R;
-
 import garvirel.ui.widgets.ImageFilter1x1;
 import garvirel.ui.widgets.SwipeMenuLayout;
 
 /**
- * Binding for one cart row, rooted at a LinearLayoutCompat. It exposes eleven child views, but
- * inflate requires thirteen child ids to be present.
+ * View binding of layout/cart_item: a dish or combo of the cart: image, name, composition, price, count with plus and minus; swiping shows delete.
  */
 public final class CartItemBinding implements ViewBinding {
-    public final LinearLayoutCompat rootView;
-
-    public final MaterialTextView cartItemCount;
-
-    public final Flow cartItemCounter;
-
-    public final MaterialButton cartItemDecrease;
-
-    public final Flow cartItemDescription;
-
-    public final ImageFilter1x1 cartItemImage;
-
-    public final MaterialButton cartItemIncrease;
-
-    public final MaterialTextView cartItemModifiers;
-
-    public final MaterialTextView cartItemName;
-
-    public final MaterialTextView cartItemPrice;
-
-    public final MaterialButton cartItemRemove;
-
+    @NonNull
+    public final SwipeMenuLayout rootView;
+    @NonNull
     public final SwipeMenuLayout cartItemSwipe;
+    @NonNull
+    public final ConstraintLayout cartItemContent;
+    @NonNull
+    public final ConstraintLayout content;
+    @NonNull
+    public final ImageFilter1x1 cartItemImage;
+    @NonNull
+    public final ImageFilter1x1 image;
+    @NonNull
+    public final MaterialTextView cartItemName;
+    @NonNull
+    public final MaterialTextView cartItemModifiers;
+    @NonNull
+    public final MaterialTextView cartItemPrice;
+    @NonNull
+    public final MaterialTextView price;
+    @NonNull
+    public final MaterialButton cartItemMinus;
+    @NonNull
+    public final MaterialButton minusButton;
+    @NonNull
+    public final MaterialTextView cartItemCount;
+    @NonNull
+    public final MaterialButton cartItemPlus;
+    @NonNull
+    public final MaterialButton plusButton;
+    @NonNull
+    public final Flow cartItemCounter;
+    @NonNull
+    public final MaterialButton cartItemDelete;
+    @NonNull
+    public final MaterialButton deleteButton;
 
-    /**
-     * cartItemRemoveContainer and cartItemSeparator are passed in but not kept, yet inflate fails
-     * without them. cartItemCounter is a Flow here, unlike the LinearLayoutCompat counter in
-     * CartEmptyItemBinding, so code shared by both rows cannot treat the counters as the same
-     * type.
-     */
-    public CartItemBinding(LinearLayoutCompat rootView, MaterialTextView cartItemCount,
-            Flow cartItemCounter, MaterialButton cartItemDecrease,
-            Flow cartItemDescription, ImageFilter1x1 cartItemImage, MaterialButton cartItemIncrease,
-            MaterialTextView cartItemModifiers, MaterialTextView cartItemName,
-            MaterialTextView cartItemPrice, MaterialButton cartItemRemove,
-            ConstraintLayout cartItemRemoveContainer, View cartItemSeparator, SwipeMenuLayout cartItemSwipe) {
+    public CartItemBinding(@NonNull SwipeMenuLayout rootView, @NonNull ConstraintLayout cartItemContent, @NonNull ImageFilter1x1 cartItemImage, @NonNull MaterialTextView cartItemName, @NonNull MaterialTextView cartItemModifiers, @NonNull MaterialTextView cartItemPrice, @NonNull MaterialButton cartItemMinus, @NonNull MaterialTextView cartItemCount, @NonNull MaterialButton cartItemPlus, @NonNull Flow cartItemCounter, @NonNull MaterialButton cartItemDelete) {
         this.rootView = rootView;
-        this.cartItemCount = cartItemCount;
-        this.cartItemCounter = cartItemCounter;
-        this.cartItemDecrease = cartItemDecrease;
-        this.cartItemDescription = cartItemDescription;
+        this.cartItemSwipe = rootView;
+        this.cartItemContent = cartItemContent;
+        this.content = cartItemContent;
         this.cartItemImage = cartItemImage;
-        this.cartItemIncrease = cartItemIncrease;
-        this.cartItemModifiers = cartItemModifiers;
+        this.image = cartItemImage;
         this.cartItemName = cartItemName;
+        this.cartItemModifiers = cartItemModifiers;
         this.cartItemPrice = cartItemPrice;
-        this.cartItemRemove = cartItemRemove;
-        this.cartItemSwipe = cartItemSwipe;
+        this.price = cartItemPrice;
+        this.cartItemMinus = cartItemMinus;
+        this.minusButton = cartItemMinus;
+        this.cartItemCount = cartItemCount;
+        this.cartItemPlus = cartItemPlus;
+        this.plusButton = cartItemPlus;
+        this.cartItemCounter = cartItemCounter;
+        this.cartItemDelete = cartItemDelete;
+        this.deleteButton = cartItemDelete;
     }
 
     @NonNull
     @Override
-    public View getRoot() {
+    public SwipeMenuLayout getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static CartItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // The parent is passed with attachToRoot false so layout params come from it. Attaching is
-        // left to the optional add below, which needs a non-null viewGroup.
-        View root = layoutInflater.inflate(R.layout.cart_item, viewGroup, false);
+    public static CartItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.cart_item, parent, false);
         if (attachToParent) {
-            // This runs before any lookup, so if a required child is missing the row is already in
-            // viewGroup when the exception is thrown.
-            viewGroup.addView(root);
+            parent.addView(root);
         }
-        // id tracks the view being looked up so that a missing one can be reported
-        int id = R.id.cart_item_count;
-        // Thirteen lookups run in this fixed order and stop at the first null, so only that id is
-        // reported even if later ones are also missing. A view found with the wrong type throws
-        // ClassCastException from its cast instead.
-        MaterialTextView cartItemCount = (MaterialTextView) ViewFinder.findChildViewById(root, R.id.cart_item_count);
-        if (cartItemCount != null) {
-            id = R.id.cart_item_counter;
-            Flow cartItemCounter = (Flow) ViewFinder.findChildViewById(root, R.id.cart_item_counter);
-            if (cartItemCounter != null) {
-                id = R.id.cart_item_decrease;
-                MaterialButton cartItemDecrease = (MaterialButton) ViewFinder.findChildViewById(root, R.id.cart_item_decrease);
-                if (cartItemDecrease != null) {
-                    id = R.id.cart_item_description;
-                    Flow cartItemDescription = (Flow) ViewFinder.findChildViewById(root, R.id.cart_item_description);
-                    if (cartItemDescription != null) {
-                        id = R.id.cart_item_image;
-                        ImageFilter1x1 cartItemImage = (ImageFilter1x1) ViewFinder.findChildViewById(root, R.id.cart_item_image);
-                        if (cartItemImage != null) {
-                            id = R.id.cart_item_increase;
-                            MaterialButton cartItemIncrease = (MaterialButton) ViewFinder.findChildViewById(root, R.id.cart_item_increase);
-                            if (cartItemIncrease != null) {
-                                id = R.id.cart_item_modifiers;
-                                MaterialTextView cartItemModifiers = (MaterialTextView) ViewFinder.findChildViewById(root, R.id.cart_item_modifiers);
-                                if (cartItemModifiers != null) {
-                                    id = R.id.cart_item_name;
-                                    MaterialTextView cartItemName = (MaterialTextView) ViewFinder.findChildViewById(root, R.id.cart_item_name);
-                                    if (cartItemName != null) {
-                                        id = R.id.cart_item_price;
-                                        MaterialTextView cartItemPrice = (MaterialTextView) ViewFinder.findChildViewById(root, R.id.cart_item_price);
-                                        if (cartItemPrice != null) {
-                                            id = R.id.cart_item_remove;
-                                            MaterialButton cartItemRemove = (MaterialButton) ViewFinder.findChildViewById(root, R.id.cart_item_remove);
-                                            if (cartItemRemove != null) {
-                                                id = R.id.cart_item_remove_container;
-                                                // This container must be present even though the
-                                                // binding keeps no field for it. The same holds for
-                                                // the separator below.
-                                                ConstraintLayout cartItemRemoveContainer = (ConstraintLayout) ViewFinder.findChildViewById(root, R.id.cart_item_remove_container);
-                                                if (cartItemRemoveContainer != null) {
-                                                    id = R.id.cart_item_separator;
-                                                    View cartItemSeparator = ViewFinder.findChildViewById(root, R.id.cart_item_separator);
-                                                    if (cartItemSeparator != null) {
-                                                        id = R.id.cart_item_swipe;
-                                                        SwipeMenuLayout cartItemSwipe = (SwipeMenuLayout) ViewFinder.findChildViewById(root, R.id.cart_item_swipe);
-                                                        if (cartItemSwipe != null) {
-                                                            // Reached only when all thirteen children were
-                                                            // found. The root cast assumes the cart_item root is
-                                                            // a LinearLayoutCompat.
-                                                            return new CartItemBinding((LinearLayoutCompat) root, cartItemCount, cartItemCounter, cartItemDecrease, cartItemDescription, cartItemImage, cartItemIncrease, cartItemModifiers, cartItemName, cartItemPrice, cartItemRemove, cartItemRemoveContainer, cartItemSeparator, cartItemSwipe);
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
+        return bind(root);
+    }
+
+    @NonNull
+    public static CartItemBinding bind(@NonNull View rootView) {
+        int id = 0;
+        missingId: {
+            id = R.id.cart_item_content;
+            ConstraintLayout cartItemContent = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemContent == null) {
+                break missingId;
             }
+            id = R.id.cart_item_image;
+            ImageFilter1x1 cartItemImage = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemImage == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_name;
+            MaterialTextView cartItemName = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemName == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_modifiers;
+            MaterialTextView cartItemModifiers = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemModifiers == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_price;
+            MaterialTextView cartItemPrice = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemPrice == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_minus;
+            MaterialButton cartItemMinus = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemMinus == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_count;
+            MaterialTextView cartItemCount = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemCount == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_plus;
+            MaterialButton cartItemPlus = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemPlus == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_counter;
+            Flow cartItemCounter = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemCounter == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_delete;
+            MaterialButton cartItemDelete = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemDelete == null) {
+                break missingId;
+            }
+            return new CartItemBinding((SwipeMenuLayout) rootView, cartItemContent, cartItemImage, cartItemName, cartItemModifiers, cartItemPrice, cartItemMinus, cartItemCount, cartItemPlus, cartItemCounter, cartItemDelete);
         }
-        // id names the lookup that returned null, because it is set just before each lookup and
-        // left unchanged after a failure.
-        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        String missingName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
     }
 }

@@ -3,94 +3,158 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
+import androidx.viewbinding.ViewBindings;
+import com.garvirel.keys.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.garvirel.keys.R;
-
-import app.dispatch.ViewFinder;
 import garvirel.ui.widgets.ImageFilter1x1;
 
 /**
- * Binding for the cart_stop_item layout. Sixteen child views must exist, and twelve of them are
- * exposed as fields.
+ * View binding of layout/cart_stop_item: a cart row the restaurant cannot sell now: why, with delete and replace.
  */
 public final class CartStopItemBinding implements ViewBinding {
-    public final MaterialTextView costView;
-    public final MaterialTextView countView;
-    public final LinearLayoutCompat counterLayout;
-    public final Flow descriptionFlow;
-    public final ImageFilter1x1 imageView;
-    public final MaterialTextView measureView;
-    public final MaterialTextView modifiersView;
-    public final MaterialTextView nameView;
-    public final LinearLayoutCompat rootView;
-    public final MaterialButton removeButton;
+    @NonNull
+    public final ConstraintLayout rootView;
+    @NonNull
+    public final ConstraintLayout cartStopItemContent;
+    @NonNull
+    public final ConstraintLayout content;
+    @NonNull
+    public final ImageFilter1x1 cartStopItemImage;
+    @NonNull
+    public final ImageFilter1x1 image;
+    @NonNull
+    public final MaterialTextView cartStopItemName;
+    @NonNull
+    public final MaterialTextView cartStopItemModifiers;
+    @NonNull
+    public final MaterialTextView cartStopItemStops;
+    @NonNull
+    public final MaterialTextView stopList;
+    @NonNull
+    public final MaterialTextView cartStopItemCost;
+    @NonNull
+    public final MaterialTextView cartStopItemMeasure;
+    @NonNull
+    public final MaterialTextView cartStopItemCount;
+    @NonNull
+    public final Flow cartStopItemCounter;
+    @NonNull
+    public final MaterialButton cartStopItemReplace;
+    @NonNull
     public final MaterialButton replaceButton;
-    public final MaterialTextView stopsView;
+    @NonNull
+    public final MaterialButton cartStopItemDelete;
+    @NonNull
+    public final MaterialButton deleteButton;
 
-    public static CartStopItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        Flow containerFlow;
-        Flow descriptionFlow;
-        MaterialTextView costView;
-        MaterialTextView countView;
-        LinearLayoutCompat counterLayout;
-        MaterialButton decreaseButton;
-        ImageFilter1x1 imageView;
-        MaterialButton increaseButton;
-        MaterialTextView measureView;
-        MaterialTextView modifiersView;
-        MaterialTextView nameView;
-        MaterialButton removeButton;
-        MaterialButton replaceButton;
-        View separatorView;
-        MaterialTextView stopsView;
-        // Inflating with attachToParent false still takes layout params from parent. When
-        // attaching, parent must be non-null or addView throws.
+    public CartStopItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cartStopItemContent, @NonNull ImageFilter1x1 cartStopItemImage, @NonNull MaterialTextView cartStopItemName, @NonNull MaterialTextView cartStopItemModifiers, @NonNull MaterialTextView cartStopItemStops, @NonNull MaterialTextView cartStopItemCost, @NonNull MaterialTextView cartStopItemMeasure, @NonNull MaterialTextView cartStopItemCount, @NonNull Flow cartStopItemCounter, @NonNull MaterialButton cartStopItemReplace, @NonNull MaterialButton cartStopItemDelete) {
+        this.rootView = rootView;
+        this.cartStopItemContent = cartStopItemContent;
+        this.content = cartStopItemContent;
+        this.cartStopItemImage = cartStopItemImage;
+        this.image = cartStopItemImage;
+        this.cartStopItemName = cartStopItemName;
+        this.cartStopItemModifiers = cartStopItemModifiers;
+        this.cartStopItemStops = cartStopItemStops;
+        this.stopList = cartStopItemStops;
+        this.cartStopItemCost = cartStopItemCost;
+        this.cartStopItemMeasure = cartStopItemMeasure;
+        this.cartStopItemCount = cartStopItemCount;
+        this.cartStopItemCounter = cartStopItemCounter;
+        this.cartStopItemReplace = cartStopItemReplace;
+        this.replaceButton = cartStopItemReplace;
+        this.cartStopItemDelete = cartStopItemDelete;
+        this.deleteButton = cartStopItemDelete;
+    }
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static CartStopItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CartStopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.cart_stop_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        // i always holds the id of the view looked up last, for the error message
-        int i = R.id.cart_stop_item_buttons;
-        Flow buttonsFlow = (Flow) ViewFinder.findView(root, R.id.cart_stop_item_buttons);
-        // The chain stops at the first lookup that returns null. Each lookup assigns i before it
-        // runs, so i names the missing view. Keep that order when adding views.
-        if (buttonsFlow != null && (containerFlow = (Flow) ViewFinder.findView(root, (i = R.id.cart_stop_item_container))) != null && (costView = (MaterialTextView) ViewFinder.findView(root, (i = R.id.cart_stop_item_cost))) != null && (countView = (MaterialTextView) ViewFinder.findView(root, (i = R.id.cart_stop_item_count))) != null && (counterLayout = (LinearLayoutCompat) ViewFinder.findView(root, (i = R.id.cart_stop_item_counter))) != null && (decreaseButton = (MaterialButton) ViewFinder.findView(root, (i = R.id.cart_stop_item_decrease))) != null && (descriptionFlow = (Flow) ViewFinder.findView(root, (i = R.id.cart_stop_item_description))) != null && (imageView = (ImageFilter1x1) ViewFinder.findView(root, (i = R.id.cart_stop_item_image))) != null && (increaseButton = (MaterialButton) ViewFinder.findView(root, (i = R.id.cart_stop_item_increase))) != null && (measureView = (MaterialTextView) ViewFinder.findView(root, (i = R.id.cart_stop_item_measure))) != null && (modifiersView = (MaterialTextView) ViewFinder.findView(root, (i = R.id.cart_stop_item_modifiers))) != null && (nameView = (MaterialTextView) ViewFinder.findView(root, (i = R.id.cart_stop_item_name))) != null && (removeButton = (MaterialButton) ViewFinder.findView(root, (i = R.id.cart_stop_item_remove))) != null && (replaceButton = (MaterialButton) ViewFinder.findView(root, (i = R.id.cart_stop_item_replace))) != null && (separatorView = ViewFinder.findView(root, (i = R.id.cart_stop_item_separator))) != null && (stopsView = (MaterialTextView) ViewFinder.findView(root, (i = R.id.cart_stop_item_stops))) != null) {
-            // The layout root must be a LinearLayoutCompat, or this cast throws
-            // ClassCastException.
-            return new CartStopItemBinding((LinearLayoutCompat) root, buttonsFlow, containerFlow, costView, countView, counterLayout, decreaseButton, descriptionFlow, imageView, increaseButton, measureView, modifiersView, nameView, removeButton, replaceButton, separatorView, stopsView);
+        return bind(root);
+    }
+
+    @NonNull
+    public static CartStopItemBinding bind(@NonNull View rootView) {
+        int id = 0;
+        missingId: {
+            id = R.id.cart_stop_item_content;
+            ConstraintLayout cartStopItemContent = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemContent == null) {
+                break missingId;
+            }
+            id = R.id.cart_stop_item_image;
+            ImageFilter1x1 cartStopItemImage = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemImage == null) {
+                break missingId;
+            }
+            id = R.id.cart_stop_item_name;
+            MaterialTextView cartStopItemName = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemName == null) {
+                break missingId;
+            }
+            id = R.id.cart_stop_item_modifiers;
+            MaterialTextView cartStopItemModifiers = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemModifiers == null) {
+                break missingId;
+            }
+            id = R.id.cart_stop_item_stops;
+            MaterialTextView cartStopItemStops = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemStops == null) {
+                break missingId;
+            }
+            id = R.id.cart_stop_item_cost;
+            MaterialTextView cartStopItemCost = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemCost == null) {
+                break missingId;
+            }
+            id = R.id.cart_stop_item_measure;
+            MaterialTextView cartStopItemMeasure = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemMeasure == null) {
+                break missingId;
+            }
+            id = R.id.cart_stop_item_count;
+            MaterialTextView cartStopItemCount = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemCount == null) {
+                break missingId;
+            }
+            id = R.id.cart_stop_item_counter;
+            Flow cartStopItemCounter = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemCounter == null) {
+                break missingId;
+            }
+            id = R.id.cart_stop_item_replace;
+            MaterialButton cartStopItemReplace = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemReplace == null) {
+                break missingId;
+            }
+            id = R.id.cart_stop_item_delete;
+            MaterialButton cartStopItemDelete = ViewBindings.findChildViewById(rootView, id);
+            if (cartStopItemDelete == null) {
+                break missingId;
+            }
+            return new CartStopItemBinding((ConstraintLayout) rootView, cartStopItemContent, cartStopItemImage, cartStopItemName, cartStopItemModifiers, cartStopItemStops, cartStopItemCost, cartStopItemMeasure, cartStopItemCount, cartStopItemCounter, cartStopItemReplace, cartStopItemDelete);
         }
-        // This is reached only when a lookup returned null. The message uses the resource name of
-        // i.
-        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
-    }
-
-    @Override
-    public View getRoot() {
-        return this.rootView;
-    }
-
-    /**
-     * Stores only the views exposed as fields. The buttons flow, container flow, increase and
-     * decrease buttons and separator are accepted but not kept.
-     */
-    public CartStopItemBinding(LinearLayoutCompat rootView, Flow buttonsFlow, Flow containerFlow, MaterialTextView costView, MaterialTextView countView, LinearLayoutCompat counterLayout, MaterialButton decreaseButton, Flow descriptionFlow, ImageFilter1x1 imageView, MaterialButton increaseButton, MaterialTextView measureView, MaterialTextView modifiersView, MaterialTextView nameView, MaterialButton removeButton, MaterialButton replaceButton, View separatorView, MaterialTextView stopsView) {
-        this.rootView = rootView;
-        this.costView = costView;
-        this.countView = countView;
-        this.counterLayout = counterLayout;
-        this.descriptionFlow = descriptionFlow;
-        this.imageView = imageView;
-        this.measureView = measureView;
-        this.modifiersView = modifiersView;
-        this.nameView = nameView;
-        this.removeButton = removeButton;
-        this.replaceButton = replaceButton;
-        this.stopsView = stopsView;
+        String missingName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
     }
 }

@@ -107,15 +107,15 @@ class CartViewModel(
         val hasItemsInStopList = updateStopList(result, result.restaurantId)
         val role = if (persistentStorage.getDeliveryType() is DeliveryType.Delivery) "Delivery" else "Pickup"
         if (!pendingReplacement) {
-            EventBus.post(Dismissed)
+            EventBus.post(Dismissed.INSTANCE)
             return hasItemsInStopList
         }
         actionRepository.loadActions()
         couponRepository.loadCoupons(persistentStorage.getDeviceId(), role)
         // CheckoutClicked is posted before Dismissed, and only after actions and coupons have
         // loaded.
-        EventBus.post(CheckoutClicked)
-        EventBus.post(Dismissed)
+        EventBus.post(CheckoutClicked.INSTANCE)
+        EventBus.post(Dismissed.INSTANCE)
         return hasItemsInStopList
     }
 
@@ -173,8 +173,8 @@ class CartViewModel(
 
         for (item in order.cart) {
             when (item.availability) {
-                CorrectionReason.StopList -> emptyCategories.add(item.name)
-                CorrectionReason.NoMenu -> hasEmptyMenu = true
+                is CorrectionReason.StopList -> emptyCategories.add(item.name)
+                is CorrectionReason.NoMenu -> hasEmptyMenu = true
                 null -> stopList.add(item.name)
                 else -> {}
             }
