@@ -262,7 +262,7 @@ class CartAdapter(
 
             else -> {
                 // A null reason or any other reason type leaves every builder and flag unchanged.
-                if (reason is CorrectionReason.BadCoupon) hasBadCoupon = true
+                if (reason is CorrectionReason.BadCoupon) hasBadCoupon = true; Unit
             }
         }
     }

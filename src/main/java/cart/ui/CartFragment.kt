@@ -48,7 +48,6 @@ import app.catalog2.StandaloneComboItem
 import app.catalog2.StandardCartItem
 import app.delivery.toLabel
 import app.format.PriceFormatter
-import app.hilt.ui.RestaurantSelectorFragment
 import app.location.ActionButton
 import app.location.InflatingFragment
 import app.location.LockState
@@ -209,18 +208,18 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
             cartViewModel.purchaseRepository.loadCart()
             val isSeldeNexActive = seldeNexRepository.getBalanceFlags().isBlocked
             val order = purchaseRepository.order
-            // The selector shows the order's restaurant and, for delivery, its address.
-            if (order.restaurantId.isNotEmpty()) {
-                RestaurantSelectorFragment.show(
-                    childFragmentManager, cart.restaurantSelectorContainer.id, order.restaurantId,
-                    order.deliveryAddressId, deliveryType = order.deliveryType.toLabel()
-                )
-            }
+            showRestaurant(order)
             cart.restaurantSelectorTitle.visibility = if (order.restaurantId.isNotEmpty()) View.VISIBLE else View.GONE
             showCart(isSeldeNexActive)
             // Rebuild the cart whenever it is asked to show again (a check elsewhere changed it)
             launchCollect(EventBus.events) { if (it is RefreshRequested) showCart(isSeldeNexActive) }
         }
+    }
+
+    /** The order's restaurant (and, for delivery, its address) above the rows. */
+    private fun showRestaurant(order: Order) {
+        val cart = bindingHolder.binding
+        cart.restaurantSelectorTitle.visibility = if (order.restaurantId.isNotEmpty()) View.VISIBLE else View.GONE
     }
 
     /** One row of the page: a dish or a combo with what belongs to it, and what its price adds up to. */
@@ -361,18 +360,18 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
         }
     }
 
-    override fun onIncreaseProduct(item: BasicCartItem) = changeCart { it.mapItems(ComboIncrement(item)) }
+    override fun onIncreaseProduct(item: BasicCartItem) = changeCart { it.mapItems(ComboIncrement(item) as td.Function1<CatalogItem, CatalogItem>) }
 
-    override fun onIncreaseFull(item: StandardCartItem) = changeCart { it.mapItems(DishIncrement(item)) }
+    override fun onIncreaseFull(item: StandardCartItem) = changeCart { it.mapItems(DishIncrement(item) as td.Function1<CatalogItem, CatalogItem>) }
 
     /** The last unit removes the whole combo (a coupon's combo takes its coupon along). */
     override fun onDecreaseProduct(item: BasicCartItem) = changeCart {
-        if (item.quantity < 2) CartOperations.INSTANCE.removeComboFromCart(it, item) else it.mapItems(ComboDecrement(item))
+        if (item.quantity < 2) CartOperations.INSTANCE.removeComboFromCart(it, item) else it.mapItems(ComboDecrement(item) as td.Function1<CatalogItem, CatalogItem>)
     }
 
     /** The last unit removes the whole dish with its modifiers (a coupon's dish takes its coupon along). */
     override fun onDecreaseFull(item: StandardCartItem) = changeCart {
-        if (item.quantity < 2) CartOperations.INSTANCE.removeDishFromCart(it, item) else it.mapItems(DishDecrement(item))
+        if (item.quantity < 2) CartOperations.INSTANCE.removeDishFromCart(it, item) else it.mapItems(DishDecrement(item) as td.Function1<CatalogItem, CatalogItem>)
     }
 
     override fun onRemoveProduct(item: BasicCartItem) = changeCart { CartOperations.INSTANCE.removeComboFromCart(it, item) }

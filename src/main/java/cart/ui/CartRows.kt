@@ -21,11 +21,11 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 // block (x) under the names the set-up blocks use.
 
 /** A delegate for one row type of a list adapter, built over the row's view binding. */
-fun <I : T, T, V : ViewBinding> viewBindingDelegate(
-    binding: (LayoutInflater, ViewGroup) -> V,
-    on: (T, List<T>, Int) -> Boolean,
-    block: AdapterDelegateViewBindingViewHolder<I, V>.() -> Unit,
-    layoutInflater: (ViewGroup) -> LayoutInflater,
+inline fun <reified I : T, T, V : ViewBinding> viewBindingDelegate(
+    noinline binding: (LayoutInflater, ViewGroup) -> V,
+    noinline on: (T, List<T>, Int) -> Boolean,
+    noinline block: AdapterDelegateViewBindingViewHolder<I, V>.() -> Unit,
+    noinline layoutInflater: (ViewGroup) -> LayoutInflater,
 ): AdapterDelegate<List<T>> = adapterDelegateViewBinding(binding, on, layoutInflater, block)
 
 /** The row's view binding. */
