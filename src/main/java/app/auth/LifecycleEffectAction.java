@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
- * Registers only an onStart handler. Each start calls x0.g_2.a_2.a with the captured state and
- * false, and no other lifecycle event is handled.
+ * Registers only an onStart handler. Each start clears the captured focus (not forced), and no
+ * other lifecycle event is handled.
  */
 public final class LifecycleEffectAction extends Lambda implements Function1 {
     public final FocusManager state;
@@ -19,7 +19,7 @@ public final class LifecycleEffectAction extends Lambda implements Function1 {
         LifecycleEvents $this$LifecycleEffect = (LifecycleEvents) obj;
         Intrinsics.checkNotNullParameter($this$LifecycleEffect, "$this$LifecycleEffect");
         $this$LifecycleEffect.onStart(() -> {
-            x0.g_2.a_2.a(state, false, 1, null);
+            state.clearFocus(false);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class SubmitAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        FocusManager.DefaultImpls.clearFocus$default(this.controller, false, 1, null);
+        this.controller.clearFocus(false);
         // Values are read at click time, so the latest input is sent. Locality is null when none
         // has been picked.
         this.onSubmit.invoke(this.nameState.getValue(), this.localityState.getValue(), this.genderState.getValue());
