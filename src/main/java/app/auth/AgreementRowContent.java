@@ -61,7 +61,7 @@ public final class AgreementRowContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             SwitchCustomKt.Switch(modifier, booleanValue, false, null, null, (Function1) remembered, composer, 6, 14);
             // Weight 1 lets the text take all the width the switch leaves free.
-            Modifier weighted = RowScope.DefaultImpls.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
             TextStyle textStyle = AppTypography.overline;
             long color = ColorScheme.tertiaryColor;
             Function0<Unit> onAgreementClick = this.onAgreementClick;
