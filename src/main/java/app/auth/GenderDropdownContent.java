@@ -35,7 +35,7 @@ public final class GenderDropdownContent extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;
         MutableState dialogVisible = (MutableState) obj2;
-        Composer composer = (Composer) obj3;
+        j0.R8Composer composer = j0.R8Composer.of(obj3);
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$RequiredProfileDropdownMenu");
         Intrinsics.checkNotNullParameter(dialogVisible, "it");

@@ -37,7 +37,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.R8Composer composer = j0.R8Composer.of(obj);
         ((Number) obj2).intValue();
         // The low bit is always set, and the incoming flags are ignored. In Compose's changed
         // flags that bit forces the picker to run instead of skipping.

@@ -57,7 +57,7 @@ public final class DropdownItemsKt {
         Intrinsics.f(onClick, "onClick");
         // This group key must stay unique to this function so that stored slots line up between
         // compositions.
-        Composer $composer = composer.n(1509997589);
+        j0.R8Composer $composer = j0.R8Composer.of(composer).n(1509997589);
         // An omitted receiver is treated as static, so it is never compared.
         if (($default & Integer.MIN_VALUE) != 0) {
             $dirty = $changed | 6;
@@ -173,7 +173,7 @@ public final class DropdownItemsKt {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
                     RowScope $this$DropdownMenuItem2 = (RowScope) p1;
-                    Composer $composer2 = (Composer) p2;
+                    j0.R8Composer $composer2 = j0.R8Composer.of(p2);
                     int it = ((Number) p3).intValue();
                     Intrinsics.f($this$DropdownMenuItem2, "$this$DropdownMenuItem");
                     // Skips the label when the row reports nothing changed and the composer allows
@@ -220,7 +220,7 @@ public final class DropdownItemsKt {
                     $dirty >> 18 & 14 | 196608 | $dirty & 896 | $dirty & 7168 | $dirty & 57344, 0);
         }
         // Null when no restart scope is needed, in which case nothing is registered.
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        j0.R8Scope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Resolved values are captured so a restart reuses them instead of resolving defaults
             // again.
@@ -231,7 +231,7 @@ public final class DropdownItemsKt {
             final class LabelItemRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    Composer $composer2 = (Composer) p1;
+                    j0.R8Composer $composer2 = j0.R8Composer.of(p1);
                     ((Number) p2).intValue();
                     // Setting bit 0 sends the rerun through the branch that keeps these values.
                     DropdownItemsKt.DropdownMenuItem($this$DropdownMenuItem, labelResId, enabled2, contentPadding3, interactionSource3, shape3, onClick, $composer2, $changed | 1, $default);
@@ -255,7 +255,7 @@ public final class DropdownItemsKt {
         Intrinsics.f($this$DropdownMenuItemText, "<this>");
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
-        Composer $composer = composer.n(1509998030);
+        j0.R8Composer $composer = j0.R8Composer.of(composer).n(1509998030);
         if (($default & Integer.MIN_VALUE) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -360,7 +360,7 @@ public final class DropdownItemsKt {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
                     RowScope $this$DropdownMenuItem = (RowScope) p1;
-                    Composer $composer2 = (Composer) p2;
+                    j0.R8Composer $composer2 = j0.R8Composer.of(p2);
                     int it = ((Number) p3).intValue();
                     Intrinsics.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
                     if ((it & 81 ^ 16) == 0 && $composer2.q()) {
@@ -394,7 +394,7 @@ public final class DropdownItemsKt {
             AndroidMenu_androidKt.DropdownMenuItem(onClick, ModifierUtils.clip($this$DropdownMenuItemText, shape2), enabled, contentPadding2, interactionSource2, (Function3) FloatPairPacking.composableLambda($composer, -819896119, true, new TextItemContent()), $composer,
                     $dirty >> 18 & 14 | 196608 | $dirty & 896 | $dirty & 7168 | $dirty & 57344, 0);
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        j0.R8Scope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             boolean enabled2 = enabled;
             PaddingValues contentPadding3 = contentPadding2;
@@ -403,7 +403,7 @@ public final class DropdownItemsKt {
             final class TextItemRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    Composer $composer2 = (Composer) p1;
+                    j0.R8Composer $composer2 = j0.R8Composer.of(p1);
                     ((Number) p2).intValue();
                     // Bit 0 makes the rerun keep the captured values rather than resolving
                     // defaults again.

@@ -65,7 +65,7 @@ public final class ExposedDropdownMenuBoxKt {
         Intrinsics.f($this$ExposedDropdownMenuBox, "<this>");
         Intrinsics.f(value, "value");
         Intrinsics.f(content, "content");
-        Composer $composer = composer.n(1963146672);
+        j0.R8Composer $composer = j0.R8Composer.of(composer).n(1963146672);
         if (($default & Integer.MIN_VALUE) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -223,7 +223,7 @@ public final class ExposedDropdownMenuBoxKt {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
                     ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox2 = (ExposedDropdownMenuBoxScope) p1;
-                    Composer $composer2 = (Composer) p2;
+                    j0.R8Composer $composer2 = j0.R8Composer.of(p2);
                     ((Number) p3).intValue();
                     Intrinsics.f($this$ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                     FieldModifier fieldModifier = FieldModifier.INSTANCE;
@@ -268,14 +268,14 @@ public final class ExposedDropdownMenuBoxKt {
                     (Function3) FloatPairPacking.composableLambda($composer, -819895810, true, new BoxContent()), $composer,
                     $dirty << 6 & 896 | 3072, 0);
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        j0.R8Scope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             boolean enabled2 = enabled;
             MutableState expandedState3 = expandedState2;
             final class BoxRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    Composer $composer2 = (Composer) p1;
+                    j0.R8Composer $composer2 = j0.R8Composer.of(p1);
                     ((Number) p2).intValue();
                     // Bit 0 makes the rerun keep the captured enabled and expandedState values.
                     ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox($this$ExposedDropdownMenuBox, label, value, enabled2, expandedState3, content, $composer2, $changed | 1, $default);

@@ -62,7 +62,7 @@ public final class TextKt {
         int dirty1 = changed1;
         i_2.f(modifier, "<this>");
         i_2.f(value, "value");
-        Composer composer = parentComposer.n(1043596990);
+        j0.R8Composer composer = j0.R8Composer.of(parentComposer).n(1043596990);
         if ((0x80000000 & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -220,7 +220,7 @@ public final class TextKt {
             final class LabelContent extends j_2 implements p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    j0.R8Composer innerComposer = j0.R8Composer.of(composerArg);
                     // Here the mask keeps bits 0, 1 and 3 and expects only bit 1, so the lambda
                     // body is skipped only in that case.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.q()) {
@@ -305,7 +305,7 @@ public final class TextKt {
         }
         // A restart runs Text again with the resolved values, not the raw arguments. It keeps the
         // same defaults bits and adds bit 0 so that the defaults branch is not taken again.
-        ScopeUpdateScope scope = composer.u();
+        j0.R8Scope scope = composer.u();
         if (scope != null) {
             q0_2 restartOptions = options;
             p0_2 restartActions = actions;
@@ -320,7 +320,7 @@ public final class TextKt {
             final class TextRestart extends j_2 implements p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    j0.R8Composer innerComposer = j0.R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     TextKt.Text(modifier, labelRes, value, restartOptions, restartActions, restartIsError,
                             restartMaxLines, restartTrailing, restartInteractions, restartEnabled, restartReadOnly,
@@ -350,7 +350,7 @@ public final class TextKt {
         i_2.f(modifier, "<this>");
         i_2.f(align, "align");
         i_2.f(value, "value");
-        Composer composer = parentComposer.n(1043598961);
+        j0.R8Composer composer = j0.R8Composer.of(parentComposer).n(1043598961);
         if ((0x80000000 & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -505,7 +505,7 @@ public final class TextKt {
             final class AlignedLabelContent extends j_2 implements p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    j0.R8Composer innerComposer = j0.R8Composer.of(composerArg);
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.q()) {
                         innerComposer.x();
                     } else {
@@ -574,7 +574,7 @@ public final class TextKt {
                     fieldChanged2 & 0xe | fieldChanged2 & 0x70, 0);
             composer.K();
         }
-        ScopeUpdateScope scope = composer.u();
+        j0.R8Scope scope = composer.u();
         // The restart carries the resolved arguments and changed | 1, so the defaults are not
         // resolved a second time.
         if (scope != null) {
@@ -591,7 +591,7 @@ public final class TextKt {
             final class AlignedTextRestart extends j_2 implements p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    j0.R8Composer innerComposer = j0.R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     TextKt.AlignedText(modifier, align, labelRes, value, restartIsError, restartMaxLines,
                             restartTrailing, restartOptions, restartActions, restartInteractions, restartEnabled,

@@ -218,7 +218,7 @@ public final class ErrorHandlerKt {
         int i = flags;
         i_2.f(errorHandler, "errorHandler");
         i_2.f(content, "content");
-        Composer errorHandlerKt = skipping.n(-1039905019);
+        j0.R8Composer errorHandlerKt = j0.R8Composer.of(skipping).n(-1039905019);
         // An omitted errorHandler gets 6 in its slot without being compared.
         if ((defaults & 1) != 0) {
             i = flags | 6;
@@ -339,7 +339,7 @@ public final class ErrorHandlerKt {
             final class ThemedContent extends j_2 implements p_2 {
                 @Override
                 public Object U(Object o4, Object o5) {
-                    Composer composer = (Composer) o4;
+                    j0.R8Composer composer = j0.R8Composer.of(o4);
                     // Skips when the argument masked with 0xb equals exactly 2, the unchanged
                     // marker with bits 1 and 8 clear, and the composer allows it.
                     if ((((Number) o5).intValue() & 0xb ^ 2) == 0 && composer.q()) {
@@ -367,7 +367,7 @@ public final class ErrorHandlerKt {
             ScaffoldSurface(darkTheme, (p_2) d.e_2.w(errorHandlerKt, -819893126, true, new ThemedContent()),
                     errorHandlerKt, i >> 3 & 0xe | 0x30, 0);
         }
-        ScopeUpdateScope updateScope = errorHandlerKt.u();
+        j0.R8Scope updateScope = errorHandlerKt.u();
         if (updateScope != null) {
             // The restart passes the resolved darkTheme and state plus bit 1, so the next run
             // takes the restart branch instead of recomputing defaults.
@@ -397,7 +397,7 @@ public final class ErrorHandlerKt {
             Composer skipping, int flags, int defaults) {
         int i = flags;
         i_2.f(content, "content");
-        Composer errorHandlerKt = skipping.n(-1039903898);
+        j0.R8Composer errorHandlerKt = j0.R8Composer.of(skipping).n(-1039903898);
         if ((flags & 0xe) == 0) {
             i = (((defaults & 1) == 0 && errorHandlerKt.c(darkTheme)) ? 4 : 2) | flags;
         }
@@ -452,7 +452,7 @@ public final class ErrorHandlerKt {
             final class ProvideLocals extends j_2 implements p_2 {
                 @Override
                 public Object U(Object o3, Object o4) {
-                    Composer composer = (Composer) o3;
+                    j0.R8Composer composer = j0.R8Composer.of(o3);
                     if ((((Number) o4).intValue() & 0xb ^ 2) == 0 && composer.q()) {
                         composer.x();
                     } else {
@@ -472,7 +472,7 @@ public final class ErrorHandlerKt {
             d2_2.a(colorScheme, typography, ShapeDefaults.buttonColors,
                     (p_2) d.e_2.w(errorHandlerKt, -819893491, true, new ProvideLocals()), errorHandlerKt, 3456, 0);
         }
-        ScopeUpdateScope updateScope = errorHandlerKt.u();
+        j0.R8Scope updateScope = errorHandlerKt.u();
         if (updateScope != null) {
             // The restart reuses the resolved darkTheme and sets bit 1, so the default is not
             // recomputed.

@@ -47,7 +47,7 @@ public final class UpgradeButtonContent extends Lambda implements Function2<Comp
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+        j0.R8Composer composer2 = j0.R8Composer.of(composer);
         // Skipped only when changed masked with 0xb equals 2 and composer2.q() is true.
         if ((num.intValue() & 0xb ^ 2) == 0 && composer2.q()) {
             composer2.x();

@@ -34,7 +34,7 @@ public final class UpgradeNoteColumn extends Lambda implements Function3<ColumnS
     @Override
     public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
         ColumnScope column = columnScope;
-        Composer composer2 = composer;
+        j0.R8Composer composer2 = j0.R8Composer.of(composer);
         // If the column bits (0xe) of changed are unset, they are filled from composer2.N(column):
         // 4 when it returns true, 2 otherwise. The result is then masked with 0x5b.
         int changed = num.intValue();

@@ -13,14 +13,14 @@ public final class UpgradeScreenKt {
      * composer.n opens a restart group that composer2.u ends. The two calls must stay paired.
      */
     public static final void UpgradeContent(Composer composer, int changed) {
-        Composer composer2 = composer.n(295683715);
+        j0.R8Composer composer2 = j0.R8Composer.of(composer).n(295683715);
         if (changed == 0 && composer2.q()) {
             composer2.x();
         } else {
             UpgradeComposables composables = UpgradeComposables.INSTANCE;
             gk.f_2.b(false, UpgradeComposables.buttonContent, composer2, 48, 1);
         }
-        ScopeUpdateScope endRestartGroup = composer2.u();
+        j0.R8Scope endRestartGroup = composer2.u();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated
             final class UpgradeContentBlock extends Lambda implements Function2<Composer, Integer, Unit> {

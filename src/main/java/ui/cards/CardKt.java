@@ -49,7 +49,7 @@ public final class CardKt {
         int dirtyFlags = changed;
         Intrinsics.f(modifier, "$this$Card");
         Intrinsics.f(content, "content");
-        Composer composer1 = composer.n(-1796681366);
+        j0.R8Composer composer1 = j0.R8Composer.of(composer).n(-1796681366);
         // With the top bit of defaultsFlags set, slot 0 is marked 6 without asking the composer.
         if ((defaultsFlags & 0x80000000) != 0) {
             dirtyFlags = changed | 6;
@@ -194,7 +194,7 @@ public final class CardKt {
             final class CardInnerContent extends ud.j_2 implements Function2 {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
-                    Composer composer3 = (Composer) composer2;
+                    j0.R8Composer composer3 = j0.R8Composer.of(composer2);
                     if ((((Number) changed2).intValue() & 0xb ^ 2) == 0 && composer3.q()) {
                         composer3.x();
                     } else {
@@ -247,7 +247,7 @@ public final class CardKt {
                     composer1,
                     56);
         }
-        ScopeUpdateScope scopeUpdate = composer1.u();
+        j0.R8Scope scopeUpdate = composer1.u();
         // A restart lambda is registered only when composer1.u() returns non-null.
         if (scopeUpdate != null) {
             final Function3<? super Modifier, ? super Composer, ? super Integer, kotlin.Unit> content3 = content;
@@ -262,7 +262,7 @@ public final class CardKt {
             final class CardRecompose extends ud.j_2 implements Function2 {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
-                    Composer composer3 = (Composer) composer2;
+                    j0.R8Composer composer3 = j0.R8Composer.of(composer2);
                     ((Number) changed2).intValue();
                     // changed | 1 sets the force bit, which sends the restart through the branch
                     // that reuses these arguments.

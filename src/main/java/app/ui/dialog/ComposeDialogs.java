@@ -82,7 +82,7 @@ public final class ComposeDialogs {
         final class ContentLambda extends Lambda implements Function2 {
             @Override // kotlin.jvm.functions.Function2
             public Object invoke(Object obj, Object obj2) {
-                Composer innerComposer = (Composer) obj;
+                j0.R8Composer innerComposer = j0.R8Composer.of(obj);
                 // Skips only when the bits under mask 11 equal exactly 2 and the composer can
                 // skip.
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
@@ -122,7 +122,7 @@ public final class ComposeDialogs {
             final class DialogContent extends Lambda implements Function2 {
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
+                    j0.R8Composer innerComposer = j0.R8Composer.of(obj);
                     if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {

@@ -93,7 +93,7 @@ public final class PopupComposables {
             final class PopupButtons extends Lambda implements Function2 {
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
+                    j0.R8Composer innerComposer = j0.R8Composer.of(obj);
                     if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {

@@ -56,7 +56,7 @@ public final class HtmlLinks {
         td.l_2 onUrlClick2 = onUrlClick;
         ud.i_2.f($receiver, "$this$HtmlLink");
         ud.i_2.f(style, "style");
-        Composer $composer2 = $composer.n(537099380);
+        j0.R8Composer $composer2 = j0.R8Composer.of($composer).n(537099380);
         if (($default1 & 0x80000000) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -339,7 +339,7 @@ public final class HtmlLinks {
                     $dirtyShifted & 458752 | (($dirty << 3) & 112 | $dirtyShifted & 7168 | $dirtyShifted & 57344)
                             | ($dirty >> 9) & 3670016, 0);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.u();
+        j0.R8Scope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             // Resolved values are captured because the restart passes $changed | 1, and on that
             // path defaults may not be recomputed.
@@ -354,7 +354,7 @@ public final class HtmlLinks {
             final class RestartBlock extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    Composer composer = (Composer) p1;
+                    j0.R8Composer composer = j0.R8Composer.of(p1);
                     ((Number) p2).intValue();
                     HtmlLinks.HtmlLinkText($receiver, style, id, finalLinkColor, finalLinkTextDecoration,
                             finalSoftWrap, finalMinLines, finalMaxLines, finalTextColor, finalOnTextLayout,

@@ -48,7 +48,7 @@ public final class MapViews {
 		int $dirty = $changed;
 		ud.i_2.f(modifier, "<this>");
 		ud.i_2.f(onClick, "onClick");
-		Composer composer = $composer.n(1966614276);
+		j0.R8Composer composer = j0.R8Composer.of($composer).n(1966614276);
 		if (($changed & 0xe) == 0) {
 			$dirty = (composer.N(modifier) ? 4 : 2) | $changed;
 		}
@@ -69,12 +69,12 @@ public final class MapViews {
 		}
 
 		// The restart lambda calls this method again with the same arguments and $changed | 1.
-		ScopeUpdateScope scope = composer.u();
+		j0.R8Scope scope = composer.u();
 		if (scope != null) {
 			final class ActionButtonRestart extends ud.j_2 implements td.p_2 {
 				@Override
 				public Object U(Object o1, Object o2) {
-					Composer restartComposer = (Composer) o1;
+					j0.R8Composer restartComposer = j0.R8Composer.of(o1);
 					((Number) o2).intValue();
 					MapViews.MapActionButton(modifier, icon, onClick, restartComposer, $changed | 1);
 					return kotlin.Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class MapViews {
 			Composer $composer, int $changed, int $default) {
 		int $dirty = $changed;
 		ud.i_2.f(modifier, "<this>");
-		Composer composer = $composer.n(-2044359202);
+		j0.R8Composer composer = j0.R8Composer.of($composer).n(-2044359202);
 		if (($default & 0x80000000) != 0) {
 			$dirty = $changed | 6;
 		} else if (($changed & 0xe) == 0) {
@@ -230,7 +230,7 @@ public final class MapViews {
 			composer.K();
 			if (bindLifecycle) {
 				// Only a placeholder is drawn in this mode
-				ScopeUpdateScope scope = composer.u();
+				j0.R8Scope scope = composer.u();
 				// The early return below skips the restart registered at the end, so this branch
 				// registers its own.
 				if (scope != null) {
@@ -241,7 +241,7 @@ public final class MapViews {
 					final class PlaceholderRestart extends ud.j_2 implements td.p_2 {
 						@Override
 						public Object U(Object o2, Object o3) {
-							Composer restartComposer = (Composer) o2;
+							j0.R8Composer restartComposer = j0.R8Composer.of(o2);
 							((Number) o3).intValue();
 							MapViews.MapView(modifier, restartBindLifecycle, restartHolder, restartInit, restartUpdate, restartComposer,
 									$changed | 1, $default);
@@ -347,7 +347,7 @@ public final class MapViews {
 			g2.a_2.a(factory, modifier, (td.l_2) update, composer, $dirty << 3 & 0x70, 0);
 		}
 
-		ScopeUpdateScope scope = composer.u();
+		j0.R8Scope scope = composer.u();
 		if (scope != null) {
 			boolean restartBindLifecycle = bindLifecycle;
 			m0_2 restartHolder = holder;
@@ -356,7 +356,7 @@ public final class MapViews {
 			final class MapViewRestart extends ud.j_2 implements td.p_2 {
 				@Override
 				public Object U(Object o2, Object o3) {
-					Composer restartComposer = (Composer) o2;
+					j0.R8Composer restartComposer = j0.R8Composer.of(o2);
 					((Number) o3).intValue();
 					MapViews.MapView(modifier, restartBindLifecycle, restartHolder, restartInit, restartUpdate, restartComposer,
 							$changed | 1, $default);

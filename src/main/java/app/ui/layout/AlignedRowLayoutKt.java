@@ -41,7 +41,7 @@ public final class AlignedRowLayoutKt {
         Intrinsics.f(modifier, "<this>");
         Intrinsics.f(align, "align");
         Intrinsics.f(content, "content");
-        Composer restarted = composer.n(-266031255);
+        j0.R8Composer restarted = j0.R8Composer.of(composer).n(-266031255);
         if ((Integer.MIN_VALUE & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -136,7 +136,7 @@ public final class AlignedRowLayoutKt {
         } else {
             restarted.x();
         }
-        ScopeUpdateScope scope = restarted.u();
+        j0.R8Scope scope = restarted.u();
         if (scope != null) {
             // The resolved row modifier is captured so the restart call passes the value used in
             // this pass.
@@ -145,7 +145,7 @@ public final class AlignedRowLayoutKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    j0.R8Composer nextComposer = j0.R8Composer.of(composerArg);
                     ((Number) forceArg).intValue();
                     AlignedRowLayoutKt.alignedRowLayout(modifier, align, finalRowModifier, content, nextComposer, changed | 1, defaults);
                     return Unit.a;

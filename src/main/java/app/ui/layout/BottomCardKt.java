@@ -52,7 +52,7 @@ public final class BottomCardKt {
         int dirty = changed;
         i_2.f($this$BottomCard, "$this$BottomCard");
         i_2.f(content, "content");
-        Composer $composer = composer.n(-644374415);
+        j0.R8Composer $composer = j0.R8Composer.of(composer).n(-644374415);
         // The top bit of defaults marks the receiver static (6, slot value 3), so no comparison is
         // made.
         if ((defaults & 0x80000000) != 0) {
@@ -186,7 +186,7 @@ public final class BottomCardKt {
             cg.b_2.b($composer);
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        j0.R8Scope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // The restart keeps the resolved modifier and elevation and resends the same defaults,
             // so defaulted values resolve the same way again.
@@ -196,7 +196,7 @@ public final class BottomCardKt {
             final class BottomCardRestart extends j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    j0.R8Composer restartComposer = j0.R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the force bit, so the rerun never takes the skip branch;
                     // the incoming changed argument is not used.
@@ -224,7 +224,7 @@ public final class BottomCardKt {
         i_2.f($this$BottomCard, "$this$BottomCard");
         i_2.f(align, "align");
         i_2.f(content, "content");
-        Composer $composer = composer.n(-644374140);
+        j0.R8Composer $composer = j0.R8Composer.of(composer).n(-644374140);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -354,7 +354,7 @@ public final class BottomCardKt {
             cg.b_2.b($composer);
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        j0.R8Scope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             Modifier restartModifier = contentModifier;
             float restartElevation = elevation;
@@ -362,7 +362,7 @@ public final class BottomCardKt {
             final class BottomCardAlignedRestart extends j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    j0.R8Composer restartComposer = j0.R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Same forced rerun as BottomCard: changed | 1 with the original defaults.
                     BottomCardKt.BottomCardAligned($this$BottomCard, align, restartModifier, restartElevation, content,

@@ -60,7 +60,7 @@ public final class ScrollLayouts {
     Intrinsics.f(align, "align");
     Intrinsics.f(scrollOptions, "scrollOptions");
     Intrinsics.f(content, "content");
-    Composer restartComposer = composer.n(-1589473579);
+    j0.R8Composer restartComposer = j0.R8Composer.of(composer).n(-1589473579);
     // Fields are modifier 14, align 112, scrollOptions 896 and content 7168. A nonzero field from
     // the caller is kept. Only a zero field is filled, with 4 when N returns true and 2 when it
     // returns false.
@@ -143,7 +143,7 @@ public final class ScrollLayouts {
       restartComposer.x();
     }
     // With no scope nothing is registered, so this call is not re-run.
-    ScopeUpdateScope scope = restartComposer.u();
+    j0.R8Scope scope = restartComposer.u();
     if (scope == null) {
       return;
     }
@@ -151,7 +151,7 @@ public final class ScrollLayouts {
     final class BoxRestart extends Lambda implements Function2 {
       @Override
       public Object invoke(Object nextComposer, Object changedFlags) {
-        Composer recomposer = (Composer) nextComposer;
+        j0.R8Composer recomposer = j0.R8Composer.of(nextComposer);
         ((Number) changedFlags).intValue();
         // The flags given to invoke are ignored. changed | 1 sets bit 0, which the skip test
         // requires clear, so a restart always runs the body, and fields that were zero are
@@ -185,7 +185,7 @@ public final class ScrollLayouts {
     Intrinsics.f(modifier, "<this>");
     Intrinsics.f(align, "align");
     Intrinsics.f(content, "content");
-    Composer restartComposer = composer.n(-1589472914);
+    j0.R8Composer restartComposer = j0.R8Composer.of(composer).n(-1589472914);
     // Fields are modifier 14, align 112, modifier2 896, scrollOptions 7168 and content 57344. An
     // omitted argument's field is forced to 6, e.g. bit 4 gives 6 << 9 = 3072, and 6 passes the
     // skip test like an unchanged value.
@@ -297,7 +297,7 @@ public final class ScrollLayouts {
     // effectively final copies.
     ScrollOptions restartOptions = options;
     Modifier restartModifier = innerModifier;
-    ScopeUpdateScope scope = restartComposer.u();
+    j0.R8Scope scope = restartComposer.u();
     if (scope == null) {
       return;
     }
@@ -305,7 +305,7 @@ public final class ScrollLayouts {
     final class BoxWithModifierRestart extends Lambda implements Function2 {
       @Override
       public Object invoke(Object nextComposer, Object changedFlags) {
-        Composer recomposer = (Composer) nextComposer;
+        j0.R8Composer recomposer = j0.R8Composer.of(nextComposer);
         ((Number) changedFlags).intValue();
         // defaults is passed unchanged, so omitted arguments are substituted again on restart.
         ScrollLayouts.ScrollBoxWithModifier(modifier, align, restartModifier, restartOptions, content,
@@ -336,7 +336,7 @@ public final class ScrollLayouts {
     int dirty = changed;
     Intrinsics.f(modifier, "$this$Column");
     Intrinsics.f(content, "content");
-    Composer restartComposer = composer.n(-1589472506);
+    j0.R8Composer restartComposer = j0.R8Composer.of(composer).n(-1589472506);
     if ((defaults & 0x80000000) != 0) {
       dirty = changed | 6;
     } else if ((changed & 14) == 0) {
@@ -436,7 +436,7 @@ public final class ScrollLayouts {
     }
     ScrollOptions restartOptions = options;
     Modifier restartModifier = innerModifier;
-    ScopeUpdateScope scope = restartComposer.u();
+    j0.R8Scope scope = restartComposer.u();
     if (scope == null) {
       return;
     }
@@ -444,7 +444,7 @@ public final class ScrollLayouts {
     final class ColumnRestart extends Lambda implements Function2 {
       @Override
       public Object invoke(Object nextComposer, Object changedFlags) {
-        Composer recomposer = (Composer) nextComposer;
+        j0.R8Composer recomposer = j0.R8Composer.of(nextComposer);
         ((Number) changedFlags).intValue();
         ScrollLayouts.ScrollColumn(modifier, spacing, restartModifier, restartOptions, content,
             recomposer, changed | 1, defaults);
