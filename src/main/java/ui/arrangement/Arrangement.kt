@@ -11,11 +11,17 @@ import kotlin.math.roundToInt
  * Each variant supplies both axis arrangements and both alignments, so one value can drive either
  * a Row or a Column.
  */
-sealed interface Arrangement {
+sealed interface Arrangement : alignment.LayoutAlignment {
     val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal
     val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical
     val horizontalAlignment: Alignment.Horizontal
     val verticalAlignment: Alignment.Vertical
+
+    /** The decompiled Java callers read the axis values through these names. */
+    override fun verticalArrangement(): androidx.compose.foundation.layout.Arrangement.Vertical = verticalArrangement
+    override fun horizontalArrangement(): androidx.compose.foundation.layout.Arrangement.Horizontal = horizontalArrangement
+    override fun horizontalAlignment(): Alignment.Horizontal = horizontalAlignment
+    override fun verticalAlignment(): Alignment.Vertical = verticalAlignment
 
     data class SpacedBy(
         val space: Dp,

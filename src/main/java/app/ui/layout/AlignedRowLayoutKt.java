@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AlignedRowLayoutKt {
@@ -72,7 +72,7 @@ public final class AlignedRowLayoutKt {
             if (rowModifierDefault != 0) {
                 // The default row modifier is substituted only when the body runs. The restart
                 // captures whatever value currentRowModifier holds at that point.
-                currentRowModifier = Modifier.Companion.m;
+                currentRowModifier = Modifier.Companion;
             }
             // modifier is applied before rowModifier.
             Modifier combinedModifier = modifier.then(currentRowModifier);
@@ -85,13 +85,13 @@ public final class AlignedRowLayoutKt {
             int shifted = contentBits >> 3;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restarted, (shifted & 112) | (shifted & 14));
             restarted.e(1376089394);
-            Density density = restarted.A(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = restarted.A(CompositionLocalsKt.j_3);
-            ViewConfiguration viewConfiguration = restarted.A(CompositionLocalsKt.n_3);
-            ComposeUiNode.Companion companion = ComposeUiNode.j;
+            Density density = restarted.A(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restarted.A(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restarted.A(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Objects.requireNonNull(companion);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(combinedModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = l1.q_2.a(combinedModifier);
             // (contentBits << 3) & 112 is 0 for any contentBits, so nodeChanged is always 6. That
             // makes updaterChanged (6 >> 3) & 112 = 0.
             int nodeChanged = ((((contentBits << 3) & 112) << 9) & 7168) | 6;
@@ -108,13 +108,13 @@ public final class AlignedRowLayoutKt {
             }
             restarted.r();
             Objects.requireNonNull(companion);
-            g0.a_2.a(restarted, measurePolicy, ComposeUiNode.Companion.e_4);
+            g0.a_2.a(restarted, measurePolicy, n1.a_2.a_3.e_4);
             Objects.requireNonNull(companion);
-            g0.a_2.a(restarted, density, ComposeUiNode.Companion.d_4);
+            g0.a_2.a(restarted, density, n1.a_2.a_3.d_4);
             Objects.requireNonNull(companion);
-            g0.a_2.a(restarted, layoutDirection, ComposeUiNode.Companion.f);
+            g0.a_2.a(restarted, layoutDirection, n1.a_2.a_3.f);
             Objects.requireNonNull(companion);
-            SkippableUpdater updater = p_2.a(restarted, viewConfiguration, ComposeUiNode.Companion.g, restarted);
+            j0.t1_2 updater = p_2.a(restarted, viewConfiguration, n1.a_2.a_3.g, restarted);
             Integer updaterChanged = (nodeChanged >> 3) & 112;
             ((q0.b_2) (Object) materializer).w(updater, restarted, updaterChanged);
             restarted.e(2058660585);
@@ -124,7 +124,7 @@ public final class AlignedRowLayoutKt {
             if ((((nodeChanged >> 9) & 14) & 11) != 2 || !restarted.q()) {
                 // 6 marks the RowScopeInstance receiver slot. >> 6 moves the content slot from
                 // 7168 down to 112, so 2048 becomes 32.
-                content.invoke(RowScopeInstance.a, restarted, ((contentBits >> 6) & 112) | 6);
+                content.invoke(RowScopeInstance.INSTANCE, restarted, ((contentBits >> 6) & 112) | 6);
             } else {
                 restarted.x();
             }
@@ -148,7 +148,7 @@ public final class AlignedRowLayoutKt {
                     j0.R8Composer nextComposer = j0.R8Composer.of(composerArg);
                     ((Number) forceArg).intValue();
                     AlignedRowLayoutKt.alignedRowLayout(modifier, align, finalRowModifier, content, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

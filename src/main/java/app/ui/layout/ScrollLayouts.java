@@ -81,7 +81,7 @@ public final class ScrollLayouts {
     // The body is skipped only when no argument changed and the composer allows skipping.
     if ((dirty & 5851) != 1170 || !restartComposer.q()) {
       // (dirty >> 6) & 14 moves scrollOptions' field down to bits 1–3, e.g. 256 becomes 4.
-      Modifier columnModifier = modifier.a0(
+      Modifier columnModifier = modifier.then(
           scrollOptions.overscrollModifier(restartComposer, (dirty >> 6) & 14));
       androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = align.verticalArrangement();
       Alignment.Horizontal horizontalAlignment = align.horizontalAlignment();
@@ -231,12 +231,12 @@ public final class ScrollLayouts {
       // Without options only modifier2 is appended. With options, the overscroll modifier goes
       // first and modifier2 after it.
       if (options == null) {
-        columnModifier = modifier.a0(innerModifier);
+        columnModifier = modifier.then(innerModifier);
       } else {
         // (dirty >> 9) & 14 takes scrollOptions' field, e.g. 2048 becomes 4.
-        Modifier withOptions = modifier.a0(
+        Modifier withOptions = modifier.then(
             options.overscrollModifier(restartComposer, (dirty >> 9) & 14));
-        columnModifier = withOptions.a0(innerModifier);
+        columnModifier = withOptions.then(innerModifier);
       }
       restartComposer.K();
       androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = align.verticalArrangement();
@@ -375,11 +375,11 @@ public final class ScrollLayouts {
       restartComposer.e(-1589472331);
       Modifier columnModifier;
       if (options == null) {
-        columnModifier = modifier.a0(innerModifier);
+        columnModifier = modifier.then(innerModifier);
       } else {
-        Modifier withOptions = modifier.a0(
+        Modifier withOptions = modifier.then(
             options.overscrollModifier(restartComposer, (dirty >> 9) & 14));
-        columnModifier = withOptions.a0(innerModifier);
+        columnModifier = withOptions.then(innerModifier);
       }
       restartComposer.K();
       w.d_2.i_2 spacedArrangement = new w.d_2.i_2(spacing, false, null, null);
