@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lets callers register one callback for each lifecycle event.
  */
-public interface LifecycleEvents {
+public interface LifecycleEvents extends LifecycleEffectScope {
     void onDestroy(Function0<Unit> function0);
 
     void onPause(Function0<Unit> function0);

@@ -65,7 +65,7 @@ public final class MapViews {
 			composer.x();
 		} else {
 			ButtonsKt.OutlineButton(modifier, icon, null, o9.e_2.d(4283386951L), null, 0L, d.e_2.b(1, o9.e_2.d(4291677906L)), 0.95F, null, null,
-					null, onClick, composer, $dirty & 0xe | 0xd80c00 | $dirty & 0x70, $dirty >> 3 & 0x70, 922);
+					null, (td.Function0<kotlin.Unit>) onClick::l, composer, $dirty & 0xe | 0xd80c00 | $dirty & 0x70, $dirty >> 3 & 0x70, 922);
 		}
 
 		// The restart lambda calls this method again with the same arguments and $changed | 1.
