@@ -1,5 +1,6 @@
 package address
 
+import address.Address2 as AddressEntity
 import address2.Address
 import address2.AddressRepository
 import address2.NewAddress

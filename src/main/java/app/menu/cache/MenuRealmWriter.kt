@@ -1,12 +1,12 @@
 package app.menu.cache
 
-import app.cart.CartEntry
-import app.menu.category.CategoryRealm
+import app.cart.model.CartEntry
+import app.menu.categories.CategoryRealm
 import app.menu.mapper.toImageData
 import app.menu.model.MenuItem2
 import app.menu.model.MenuItemDetails
 import app.menu.model.RestaurantImage
-import app.menu.schedule.ItemSchedule
+import app.cart.CartEntry as ItemSchedule
 import app.order.RestaurantCart
 import com.bumptech.glide.i_2
 import io.realm.Realm

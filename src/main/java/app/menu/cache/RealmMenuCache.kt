@@ -4,7 +4,7 @@ import addresses.AddressRealm
 import android.graphics.Color
 import android.util.Log
 import api.ApiService
-import categories.CategoryRealm
+import app.menu.categories.CategoryRealm
 import app.data.addInClause
 import app.data.withRealmSuspend
 import app.data.withRealmTransaction
@@ -18,7 +18,7 @@ import domain.Nutrition
 import app.menu3.OrderItemBase
 import app.menu3.Quantity
 import app.menu3.RestaurantMenu
-import entries.CartEntry
+import app.cart.model.CartEntry
 import io.realm.Realm
 import io.realm.kotlin.where
 import kotlinx.coroutines.Dispatchers
@@ -31,10 +31,10 @@ import money.roundToCents
 import app.media.MenuOption
 import products.toDishModel
 import refs.toModifierRef
-import schedule.MenuSchedule
+import app.cart.CartEntry as MenuSchedule
 import sections.mapOrder
 import storage.ItemIdsComparator
-import storage.MenuItem2
+import app.menu.model.MenuItem2
 import app.menu.model.MenuItemDetails
 import storage.ModifiersComparator
 import app.menu.model.RestaurantImage
