@@ -17,7 +17,12 @@ public class RealmProxyMediator {
         realm.checkIfValidAndInTransaction();
         InMemoryStore store = realm.q.store;
         Object stored = store.copy(object, true, new IdentityHashMap<>());
-        cache.put(object, (long) store.table(stored.getClass()).snapshot().indexOf(stored));
+        java.util.List<Object> rows = store.table(stored.getClass()).snapshot();
+        long row = -1;
+        for (int i = 0; i < rows.size() && row < 0; i++) {
+            row = rows.get(i) == stored ? i : -1;
+        }
+        cache.put(object, row);
     }
 
     /** Obfuscated name of {@link #insertOrUpdate(Realm, RealmModel, Map)} as the app calls it. */
