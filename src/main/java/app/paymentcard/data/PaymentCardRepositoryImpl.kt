@@ -6,7 +6,6 @@ import app.achievements.toPaymentCard
 import app.api.ApiService
 import app.data.executeRealmTransaction
 import app.data.withRealm
-import app.payment.SavedCard as PaymentCard
 import app.model.LoadState
 import app.payment.model.PaymentRepository
 import app.payment.model.PaymentRequest
