@@ -97,7 +97,7 @@ public final class PictureDialog extends HiltPictureDialog implements ReadyListe
       // an image.
       AppRequestManager requests = BitmapUtils.INSTANCE.getRequestManager(view);
       byte[] bytes = this.imageBytes;
-      ((GlideRequestBuilder) requests.l().U(bytes)).g0(10000).c0().b0(com.garvirel.keys.R.drawable.no_photo1x1).a0(com.garvirel.keys.R.drawable.no_photo1x1).h0(n5.d_2.b()).Q(this.my.getBinding().pictureDialogImage);
+      ((GlideRequestBuilder) requests.asDrawable().load(bytes)).withTimeout(10000).withCenterCrop().withPlaceholder(com.garvirel.keys.R.drawable.no_photo1x1).withError(com.garvirel.keys.R.drawable.no_photo1x1).withTransition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(this.my.getBinding().pictureDialogImage);
    }
 
    /**

@@ -13,37 +13,37 @@ import com.bumptech.glide.RequestManager;
  * options type.
  */
 public class AppRequestManager extends RequestManager {
-	public AppRequestManager(Glide glide, r5.h_2 lifecycle, r5.m_2 treeNode, Context context) {
+	public AppRequestManager(Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, com.bumptech.glide.manager.RequestManagerTreeNode treeNode, Context context) {
 		super(glide, lifecycle, treeNode, context);
 	}
 
 	@Override
-	public GlideRequestBuilder<Bitmap> k() {
-		return (GlideRequestBuilder<Bitmap>) super.k();
+	public GlideRequestBuilder<Bitmap> asBitmap() {
+		return (GlideRequestBuilder<Bitmap>) super.asBitmap();
 	}
 
 	@Override
-	public GlideRequestBuilder<Drawable> l() {
-		return (GlideRequestBuilder<Drawable>) super.l();
+	public GlideRequestBuilder<Drawable> asDrawable() {
+		return (GlideRequestBuilder<Drawable>) super.asDrawable();
 	}
 
 	@Override
-	public <ResourceType> GlideRequestBuilder<ResourceType> j(Class<ResourceType> resourceClass) {
+	public <ResourceType> GlideRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
 		// Builds the subclass directly, so every builder from j() is a GlideRequestBuilder.
-		return new GlideRequestBuilder<>(m, this, resourceClass, n);
+		return new GlideRequestBuilder<>(glide, this, resourceClass, context);
 	}
 
 	@Override
-	public GlideRequestBuilder<Drawable> o(Uri uri) {
+	public GlideRequestBuilder<Drawable> load(Uri uri) {
 		// Goes through l(), so Uri loads get the same typed builder as other drawable loads.
-		return (GlideRequestBuilder<Drawable>) l().S(uri);
+		return (GlideRequestBuilder<Drawable>) asDrawable().load(uri);
 	}
 
 	@Override
-	public void r(u5.g_2 options) {
+	public void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
 		// super.r only ever receives an AppRequestOptions. Any other options object is first
 		// copied into a new one through applyOptions.
-		super.r(
+		super.setRequestOptions(
 				!(options instanceof AppRequestOptions)
 						? new AppRequestOptions().applyOptions(options)
 						: options
@@ -51,9 +51,9 @@ public class AppRequestManager extends RequestManager {
 	}
 
 	@Override
-	public GlideRequestBuilder<p5.c_2> m() {
-		// Starts from j() so the builder is typed, then applies RequestManager.x on top.
-		return (GlideRequestBuilder<p5.c_2>) j(p5.c_2.class)
-				.J_2(RequestManager.x);
+	public GlideRequestBuilder<com.bumptech.glide.load.resource.gif.GifDrawable> asGif() {
+		// Starts from as() so the builder is typed, then applies the GIF decode options on top.
+		return (GlideRequestBuilder<com.bumptech.glide.load.resource.gif.GifDrawable>) as(com.bumptech.glide.load.resource.gif.GifDrawable.class)
+				.apply(com.bumptech.glide.request.RequestOptions.decodeTypeOf(com.bumptech.glide.load.resource.gif.GifDrawable.class).lock());
 	}
 }

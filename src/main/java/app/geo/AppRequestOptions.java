@@ -8,145 +8,136 @@ import com.bumptech.glide.Priority;
  * Each override keeps the AppRequestOptions type through call chains. Every cast throws
  * ClassCastException if the inherited call returns any other type.
  */
-public final class AppRequestOptions extends u5.g_2 {
+public final class AppRequestOptions extends com.bumptech.glide.request.RequestOptions {
     /**
      * The same as a(), under a readable name for callers outside a chain.
      */
-    public AppRequestOptions applyOptions(u5.a_2<?> other) {
-        return (AppRequestOptions) super.a(other);
+    public AppRequestOptions applyOptions(com.bumptech.glide.request.BaseRequestOptions<?> other) {
+        return (AppRequestOptions) super.apply(other);
     }
 
     @Override
-    public AppRequestOptions a(u5.a_2 other) {
-        return (AppRequestOptions) super.a(other);
+    public AppRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions other) {
+        return (AppRequestOptions) super.apply(other);
     }
 
     @Override
-    public AppRequestOptions b() {
-        return (AppRequestOptions) super.b();
+    public AppRequestOptions autoClone() {
+        return (AppRequestOptions) super.autoClone();
     }
 
     @Override
-    public AppRequestOptions c() {
-        return (AppRequestOptions) super.c();
+    public AppRequestOptions fitCenter() {
+        return (AppRequestOptions) super.fitCenter();
     }
 
     @Override
-    public AppRequestOptions e_5() {
-        return (AppRequestOptions) super.e_5();
+    public AppRequestOptions decode(Class resourceClass) {
+        return (AppRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public AppRequestOptions f(Class resourceClass) {
-        return (AppRequestOptions) super.f(resourceClass);
+    public AppRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (AppRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public AppRequestOptions g(e5.k_2 diskCacheStrategy) {
-        return (AppRequestOptions) super.g(diskCacheStrategy);
+    public AppRequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
+        return (AppRequestOptions) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public AppRequestOptions h(l5.k_2 downsampleStrategy) {
-        return (AppRequestOptions) super.h(downsampleStrategy);
+    public AppRequestOptions placeholder(int placeholderResId) {
+        return (AppRequestOptions) super.placeholder(placeholderResId);
     }
 
     @Override
-    public AppRequestOptions i(int placeholderResId) {
-        return (AppRequestOptions) super.i(placeholderResId);
+    public AppRequestOptions error(int errorResId) {
+        return (AppRequestOptions) super.error(errorResId);
     }
 
     @Override
-    public AppRequestOptions j(int errorResId) {
-        return (AppRequestOptions) super.j(errorResId);
+    public AppRequestOptions centerCrop() {
+        return (AppRequestOptions) super.centerCrop();
     }
 
     @Override
-    public AppRequestOptions l() {
-        return (AppRequestOptions) super.l();
+    public AppRequestOptions format(com.bumptech.glide.load.DecodeFormat decodeFormat) {
+        return (AppRequestOptions) super.format(decodeFormat);
     }
 
     @Override
-    public AppRequestOptions m(c5.b_2 decodeFormat) {
-        return (AppRequestOptions) super.m(decodeFormat);
+    public AppRequestOptions onlyRetrieveFromCache(boolean isTransformationRequired) {
+        return (AppRequestOptions) super.onlyRetrieveFromCache(isTransformationRequired);
     }
 
     @Override
-    public AppRequestOptions q(boolean isTransformationRequired) {
-        return (AppRequestOptions) super.q(isTransformationRequired);
+    public AppRequestOptions optionalCenterCrop() {
+        return (AppRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public AppRequestOptions r() {
-        return (AppRequestOptions) super.r();
+    public AppRequestOptions optionalCenterInside() {
+        return (AppRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public AppRequestOptions s() {
-        return (AppRequestOptions) super.s();
+    public AppRequestOptions optionalFitCenter() {
+        return (AppRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public AppRequestOptions t() {
-        return (AppRequestOptions) super.t();
+    public AppRequestOptions override(int overrideWidth, int overrideHeight) {
+        return (AppRequestOptions) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
-    public AppRequestOptions v(int overrideWidth, int overrideHeight) {
-        return (AppRequestOptions) super.v(overrideWidth, overrideHeight);
+    public AppRequestOptions fallback(Drawable fallbackDrawable) {
+        return (AppRequestOptions) super.fallback(fallbackDrawable);
     }
 
     @Override
-    public AppRequestOptions w(Drawable fallbackDrawable) {
-        return (AppRequestOptions) super.w(fallbackDrawable);
+    public AppRequestOptions priority(Priority priority) {
+        return (AppRequestOptions) super.priority(priority);
     }
 
     @Override
-    public AppRequestOptions x(Priority priority) {
-        return (AppRequestOptions) super.x(priority);
+    public AppRequestOptions set(com.bumptech.glide.load.Option option, Object value) {
+        return (AppRequestOptions) super.set(option, value);
     }
 
     @Override
-    public AppRequestOptions z(c5.g_2 option, Object value) {
-        return (AppRequestOptions) super.z(option, value);
+    public AppRequestOptions timeout(int timeoutMillis) {
+        return (AppRequestOptions) super.timeout(timeoutMillis);
     }
 
     @Override
-    public AppRequestOptions C(int timeoutMillis) {
-        return (AppRequestOptions) super.C(timeoutMillis);
+    public AppRequestOptions skipMemoryCache(boolean isCacheable) {
+        return (AppRequestOptions) super.skipMemoryCache(isCacheable);
     }
 
     @Override
-    public AppRequestOptions H(boolean isCacheable) {
-        return (AppRequestOptions) super.H(isCacheable);
+    public AppRequestOptions signature(com.bumptech.glide.load.Key key) {
+        return (AppRequestOptions) super.signature(key);
     }
 
     @Override
-    public AppRequestOptions A(c5.f_2 key) {
-        return (AppRequestOptions) super.A(key);
+    public AppRequestOptions useAnimationPool(boolean isValid) {
+        return (AppRequestOptions) super.useAnimationPool(isValid);
     }
 
     @Override
-    public AppRequestOptions B(boolean isValid) {
-        return (AppRequestOptions) super.B(isValid);
-    }
-
-    @Override
-    public AppRequestOptions D(c5.l_2 strategy) {
-        // Calls E with true directly rather than going through super.D.
-        return (AppRequestOptions) E(strategy, true);
+    public AppRequestOptions transform(com.bumptech.glide.load.Transformation strategy) {
+        return (AppRequestOptions) super.transform(strategy);
     }
 
     @Override
     public AppRequestOptions clone() {
-        // Matches e_5() rather than super.clone(), so both return the same kind of copy.
-        return (AppRequestOptions) super.e_5();
+        return (AppRequestOptions) super.clone();
     }
 
     @Override
-    public AppRequestOptions p() {
-        // Sets F directly and returns this without delegating to super.p().
-        F = true;
-        return this;
+    public AppRequestOptions lock() {
+        return (AppRequestOptions) super.lock();
     }
 }

@@ -20,9 +20,9 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
 		super(glide, requestManager, transcodeClass, context);
 	}
 
-	public GlideRequestBuilder<TranscodeType> withOptions(u5.a_2<?> options) {
+	public GlideRequestBuilder<TranscodeType> withOptions(com.bumptech.glide.request.BaseRequestOptions<?> options) {
 		// Routes through J_2, the same path as a().
-		return (GlideRequestBuilder<TranscodeType>) super.J_2(options);
+		return (GlideRequestBuilder<TranscodeType>) super.apply(options);
 	}
 
 	@Override
@@ -31,201 +31,182 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
 	}
 
 	public GlideRequestBuilder<TranscodeType> withPlaceholder(int placeholderResId) {
-		return (GlideRequestBuilder<TranscodeType>) super.i(placeholderResId);
+		return (GlideRequestBuilder<TranscodeType>) super.placeholder(placeholderResId);
 	}
 
 	public GlideRequestBuilder<TranscodeType> withError(int errorResId) {
-		return (GlideRequestBuilder<TranscodeType>) super.j(errorResId);
+		return (GlideRequestBuilder<TranscodeType>) super.error(errorResId);
 	}
 
 	public GlideRequestBuilder<TranscodeType> withCenterCrop() {
-		return (GlideRequestBuilder<TranscodeType>) super.l();
+		return (GlideRequestBuilder<TranscodeType>) super.centerCrop();
 	}
 
-	public GlideRequestBuilder<TranscodeType> R(u5.f_2<TranscodeType> listener) {
-		return (GlideRequestBuilder<TranscodeType>) super.R(listener);
-	}
-
-	@Override
-	public GlideRequestBuilder<TranscodeType> e_5() {
-		// Delegates to clone(), so e_5() and clone() always give the same kind of copy.
-		return clone();
+	public GlideRequestBuilder<TranscodeType> listener(com.bumptech.glide.request.RequestListener<TranscodeType> listener) {
+		return (GlideRequestBuilder<TranscodeType>) super.listener(listener);
 	}
 
 	public GlideRequestBuilder<TranscodeType> withPriority(Priority priority) {
-		return (GlideRequestBuilder<TranscodeType>) super.x(priority);
+		return (GlideRequestBuilder<TranscodeType>) super.priority(priority);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> A(c5.f_2 key) {
-		return (GlideRequestBuilder<TranscodeType>) super.A(key);
+	public GlideRequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key key) {
+		return (GlideRequestBuilder<TranscodeType>) super.signature(key);
 	}
 
 	public GlideRequestBuilder<TranscodeType> withTimeout(int timeoutMillis) {
-		return (GlideRequestBuilder<TranscodeType>) super.C(timeoutMillis);
+		return (GlideRequestBuilder<TranscodeType>) super.timeout(timeoutMillis);
 	}
 
 	public GlideRequestBuilder<TranscodeType> withTransition(TransitionOptions<?, ? super TranscodeType> transition) {
-		return (GlideRequestBuilder<TranscodeType>) super.X(transition);
+		return (GlideRequestBuilder<TranscodeType>) super.transition(transition);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> B(boolean isValid) {
-		return (GlideRequestBuilder<TranscodeType>) super.B(isValid);
+	public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean isValid) {
+		return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(isValid);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> C(int timeoutMillis) {
-		return (GlideRequestBuilder<TranscodeType>) super.C(timeoutMillis);
+	public GlideRequestBuilder<TranscodeType> timeout(int timeoutMillis) {
+		return (GlideRequestBuilder<TranscodeType>) super.timeout(timeoutMillis);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> D(c5.l_2 strategy) {
-		// Calls E with true directly rather than going through super.D.
-		return (GlideRequestBuilder<TranscodeType>) E(strategy, true);
+	public GlideRequestBuilder<TranscodeType> transform(com.bumptech.glide.load.Transformation strategy) {
+		return (GlideRequestBuilder<TranscodeType>) super.transform(strategy);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> H(boolean isCacheable) {
-		return (GlideRequestBuilder<TranscodeType>) super.H(isCacheable);
+	public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean isCacheable) {
+		return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(isCacheable);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> I(u5.f_2 listener) {
-		return (GlideRequestBuilder<TranscodeType>) super.I(listener);
+	public GlideRequestBuilder<TranscodeType> addListener(com.bumptech.glide.request.RequestListener listener) {
+		return (GlideRequestBuilder<TranscodeType>) super.addListener(listener);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> J_2(u5.a_2 options) {
-		return (GlideRequestBuilder<TranscodeType>) super.J_2(options);
+	public GlideRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions options) {
+		return (GlideRequestBuilder<TranscodeType>) super.apply(options);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> M(RequestBuilder requestBuilder) {
-		return (GlideRequestBuilder<TranscodeType>) super.M(requestBuilder);
+	public GlideRequestBuilder<TranscodeType> error(RequestBuilder requestBuilder) {
+		return (GlideRequestBuilder<TranscodeType>) super.error(requestBuilder);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> S(Uri uri) {
+	public GlideRequestBuilder<TranscodeType> load(Uri uri) {
 		// Both S and T go through V rather than their super versions, so a Uri and a plain model
 		// take one path.
-		return (GlideRequestBuilder<TranscodeType>) V(uri);
+		return (GlideRequestBuilder<TranscodeType>) super.load(uri);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> T(Object model) {
-		return (GlideRequestBuilder<TranscodeType>) V(model);
+	public GlideRequestBuilder<TranscodeType> load(Object model) {
+		return (GlideRequestBuilder<TranscodeType>) super.load(model);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> U(byte[] bytes) {
-		return (GlideRequestBuilder<TranscodeType>) super.U(bytes);
+	public GlideRequestBuilder<TranscodeType> load(byte[] bytes) {
+		return (GlideRequestBuilder<TranscodeType>) super.load(bytes);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> X(TransitionOptions transition) {
-		return (GlideRequestBuilder<TranscodeType>) super.X(transition);
+	public GlideRequestBuilder<TranscodeType> transition(TransitionOptions transition) {
+		return (GlideRequestBuilder<TranscodeType>) super.transition(transition);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> a(u5.a_2 options) {
-		// Goes to J_2, not super.a, so options passed either way behave alike.
-		return (GlideRequestBuilder<TranscodeType>) super.J_2(options);
+	public GlideRequestBuilder<TranscodeType> fitCenter() {
+		return (GlideRequestBuilder<TranscodeType>) super.fitCenter();
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> c() {
-		return (GlideRequestBuilder<TranscodeType>) super.c();
+	public GlideRequestBuilder<TranscodeType> centerInside() {
+		return (GlideRequestBuilder<TranscodeType>) super.centerInside();
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> d() {
-		// Builds from G with l5.k_2.b and a new l5.i_2, then sets K on the result before casting
-		// it back.
-		u5.a_2 options = G(l5.k_2.b, new l5.i_2());
-		options.K = true;
-		return (GlideRequestBuilder<TranscodeType>) options;
+	public GlideRequestBuilder<TranscodeType> decode(Class resourceClass) {
+		return (GlideRequestBuilder<TranscodeType>) super.decode(resourceClass);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> f(Class resourceClass) {
-		return (GlideRequestBuilder<TranscodeType>) super.f(resourceClass);
+	public GlideRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+		return (GlideRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> g(e5.k_2 diskCacheStrategy) {
-		return (GlideRequestBuilder<TranscodeType>) super.g(diskCacheStrategy);
+	public GlideRequestBuilder<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
+		return (GlideRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> h(l5.k_2 downsampleStrategy) {
-		return (GlideRequestBuilder<TranscodeType>) super.h(downsampleStrategy);
+	public GlideRequestBuilder<TranscodeType> placeholder(int placeholderResId) {
+		return (GlideRequestBuilder<TranscodeType>) super.placeholder(placeholderResId);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> i(int placeholderResId) {
-		return (GlideRequestBuilder<TranscodeType>) super.i(placeholderResId);
+	public GlideRequestBuilder<TranscodeType> error(int errorResId) {
+		return (GlideRequestBuilder<TranscodeType>) super.error(errorResId);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> j(int errorResId) {
-		return (GlideRequestBuilder<TranscodeType>) super.j(errorResId);
+	public GlideRequestBuilder<TranscodeType> centerCrop() {
+		return (GlideRequestBuilder<TranscodeType>) super.centerCrop();
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> l() {
-		return (GlideRequestBuilder<TranscodeType>) super.l();
+	public GlideRequestBuilder<TranscodeType> format(com.bumptech.glide.load.DecodeFormat decodeFormat) {
+		return (GlideRequestBuilder<TranscodeType>) super.format(decodeFormat);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> m(c5.b_2 decodeFormat) {
-		return (GlideRequestBuilder<TranscodeType>) super.m(decodeFormat);
+	public GlideRequestBuilder<TranscodeType> lock() {
+		return (GlideRequestBuilder<TranscodeType>) super.lock();
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> p() {
-		// Sets F directly and returns this without delegating to super.p().
-		F = true;
-		return this;
+	public GlideRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean isTransformationRequired) {
+		return (GlideRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(isTransformationRequired);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> q(boolean isTransformationRequired) {
-		return (GlideRequestBuilder<TranscodeType>) super.q(isTransformationRequired);
+	public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+		return (GlideRequestBuilder<TranscodeType>) super.optionalCenterCrop();
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> r() {
-		return (GlideRequestBuilder<TranscodeType>) super.r();
+	public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+		return (GlideRequestBuilder<TranscodeType>) super.optionalCenterInside();
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> s() {
-		return (GlideRequestBuilder<TranscodeType>) super.s();
+	public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+		return (GlideRequestBuilder<TranscodeType>) super.optionalFitCenter();
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> t() {
-		return (GlideRequestBuilder<TranscodeType>) super.t();
+	public GlideRequestBuilder<TranscodeType> override(int overrideWidth, int overrideHeight) {
+		return (GlideRequestBuilder<TranscodeType>) super.override(overrideWidth, overrideHeight);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> v(int overrideWidth, int overrideHeight) {
-		return (GlideRequestBuilder<TranscodeType>) super.v(overrideWidth, overrideHeight);
+	public GlideRequestBuilder<TranscodeType> fallback(Drawable fallbackDrawable) {
+		return (GlideRequestBuilder<TranscodeType>) super.fallback(fallbackDrawable);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> w(Drawable fallbackDrawable) {
-		return (GlideRequestBuilder<TranscodeType>) super.w(fallbackDrawable);
+	public GlideRequestBuilder<TranscodeType> priority(Priority priority) {
+		return (GlideRequestBuilder<TranscodeType>) super.priority(priority);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> x(Priority priority) {
-		return (GlideRequestBuilder<TranscodeType>) super.x(priority);
-	}
-
-	@Override
-	public GlideRequestBuilder<TranscodeType> z(c5.g_2 option, Object value) {
-		return (GlideRequestBuilder<TranscodeType>) super.z(option, value);
+	public GlideRequestBuilder<TranscodeType> set(com.bumptech.glide.load.Option option, Object value) {
+		return (GlideRequestBuilder<TranscodeType>) super.set(option, value);
 	}
 }

@@ -30,27 +30,27 @@ public final class ProductImageLoader {
     /**
      * All presets are built once at class load and shared. Callers must not change them.
      */
-    public static final u5.g_2 defaultOptions;
-    public static final u5.g_2 squareOptions;
-    public static final u5.g_2 largeSquareOptions;
-    public static final u5.g_2 smallSquareOptions;
-    public static final u5.g_2 productPlaceholderOptions;
-    public static final u5.g_2 greyedOptions;
-    public static final u5.g_2 fullWidthOptions;
-    public static final u5.g_2 discountOptions;
-    public static final u5.g_2 restaurantOptions;
+    public static final com.bumptech.glide.request.RequestOptions defaultOptions;
+    public static final com.bumptech.glide.request.RequestOptions squareOptions;
+    public static final com.bumptech.glide.request.RequestOptions largeSquareOptions;
+    public static final com.bumptech.glide.request.RequestOptions smallSquareOptions;
+    public static final com.bumptech.glide.request.RequestOptions productPlaceholderOptions;
+    public static final com.bumptech.glide.request.RequestOptions greyedOptions;
+    public static final com.bumptech.glide.request.RequestOptions fullWidthOptions;
+    public static final com.bumptech.glide.request.RequestOptions discountOptions;
+    public static final com.bumptech.glide.request.RequestOptions restaurantOptions;
 
-    public final void loadImage(ImageFilterView view, UrlKey image, u5.g_2 options) {
+    public final void loadImage(ImageFilterView view, UrlKey image, com.bumptech.glide.request.RequestOptions options) {
         ud.i_2.f(view, "view");
         ud.i_2.f(image, "image");
         ud.i_2.f(options, "options");
         String url = image.url;
         if (url == null || url.length() == 0) {
             // A null or empty url skips the request and shows options.B straight away.
-            view.setImageResource(options.B);
+            view.setImageResource(options.getPlaceholderId());
             return;
         }
-        ViewHelpersKt.loadImage(view, image, options).withTransition(n5.d_2.b()).Q(view);
+        ViewHelpersKt.loadImage(view, image, options).withTransition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(view);
     }
 
     public final void loadDimmedImage(ImageFilterView view, UrlKey image, boolean isOpened) {
@@ -60,36 +60,34 @@ public final class ProductImageLoader {
         // so it applies even when no request is made.
         view.setSaturation(isOpened ? 1.0F : 0.0F);
         view.setAlpha(isOpened ? 1.0F : 0.3F);
-        u5.g_2 options = greyedOptions;
+        com.bumptech.glide.request.RequestOptions options = greyedOptions;
         String url = image.url;
         if (url == null || url.length() == 0) {
-            view.setImageResource(options.B);
+            view.setImageResource(options.getPlaceholderId());
             return;
         }
         // The listener switches scale type after the load, so the preset's own crop is followed by
         // CENTER_CROP on success or FIT_CENTER on error.
-        ViewHelpersKt.loadImage(view, image, options).withTransition(n5.d_2.b())
-                .R(new ImageViewScaleListener(view)).Q(view);
+        ViewHelpersKt.loadImage(view, image, options).withTransition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .listener(new ImageViewScaleListener(view)).into(view);
     }
 
     public final void preloadImage(AppRequestManager request, UrlKey image,
-                                   u5.g_2 options) {
+                                   com.bumptech.glide.request.RequestOptions options) {
         ud.i_2.f(request, "request");
         ud.i_2.f(image, "image");
         ud.i_2.f(options, "options");
         String url = image.url;
         // A null or empty url does nothing: no request and no callback.
         if (url != null && url.length() != 0) {
-            RequestBuilder<Drawable> requestBuilder = ((GlideRequestBuilder<Drawable>) request.l().V(image)).A(image)
+            RequestBuilder<Drawable> requestBuilder = ((GlideRequestBuilder<Drawable>) request.asDrawable().load(image)).signature(image)
                     .withOptions(options).withPriority(Priority.HIGH);
-            RequestManager requestManager = requestBuilder.N;
-            requestBuilder.P(new v5.f_2<>(requestManager, Integer.MIN_VALUE, Integer.MIN_VALUE),
-                    null, requestBuilder, y5.e_2.a);
+            requestBuilder.preload();
         }
     }
 
     public final void loadImageWithListener(AppRequestManager request, UrlKey image,
-                                            u5.g_2 options,
+                                            com.bumptech.glide.request.RequestOptions options,
                                             DrawableRequestListener<Drawable> listener) {
         ud.i_2.f(request, "request");
         ud.i_2.f(image, "image");
@@ -98,105 +96,103 @@ public final class ProductImageLoader {
         if (url == null || url.length() == 0) {
             ((MenuViewModel) listener).onImageLoaded();
         } else {
-            RequestBuilder<Drawable> requestBuilder = ((GlideRequestBuilder<Drawable>) request.l().V(image)).A(image)
-                    .withOptions(options).R(listener).withPriority(Priority.IMMEDIATE);
-            RequestManager requestManager = requestBuilder.N;
-            requestBuilder.P(new v5.f_2<>(requestManager, Integer.MIN_VALUE, Integer.MIN_VALUE),
-                    null, requestBuilder, y5.e_2.a);
+            RequestBuilder<Drawable> requestBuilder = ((GlideRequestBuilder<Drawable>) request.asDrawable().load(image)).signature(image)
+                    .withOptions(options).listener(listener).withPriority(Priority.IMMEDIATE);
+            requestBuilder.preload();
         }
     }
 
     static {
         // Every preset shares this decode format, and the same C value.
-        c5.b_2 format = c5.b_2.PREFER_RGB_565;
-        u5.a_2 defaultRequest = new u5.g_2()
-                .m(format).C(10000)
-                .l()
-                .j(R.drawable.no_photo4x3)
-                .i(R.drawable.no_photo4x3);
+        com.bumptech.glide.load.DecodeFormat format = com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565;
+        com.bumptech.glide.request.BaseRequestOptions defaultRequest = new com.bumptech.glide.request.RequestOptions()
+                .format(format).timeout(10000)
+                .centerCrop()
+                .error(R.drawable.no_photo4x3)
+                .placeholder(R.drawable.no_photo4x3);
         ud.i_2.e(defaultRequest, "RequestOptions()\n\t\t.form…r(R.drawable.no_photo4x3)");
-        defaultOptions = (u5.g_2) defaultRequest;
-        u5.a_2 squareRequest = new u5.g_2()
-                .m(format).C(10000)
-                .l()
-                .v(ViewUtils.dpToPx(65), ViewUtils.dpToPx(65))
-                .j(R.drawable.no_photo1x1)
-                .i(R.drawable.no_photo1x1);
+        defaultOptions = (com.bumptech.glide.request.RequestOptions) defaultRequest;
+        com.bumptech.glide.request.BaseRequestOptions squareRequest = new com.bumptech.glide.request.RequestOptions()
+                .format(format).timeout(10000)
+                .centerCrop()
+                .override(ViewUtils.dpToPx(65), ViewUtils.dpToPx(65))
+                .error(R.drawable.no_photo1x1)
+                .placeholder(R.drawable.no_photo1x1);
         ud.i_2.e(squareRequest, "RequestOptions()\n\t\t.form…r(R.drawable.no_photo1x1)");
-        squareOptions = (u5.g_2) squareRequest;
+        squareOptions = (com.bumptech.glide.request.RequestOptions) squareRequest;
         // This preset sets neither l() nor c(), unlike square.
-        u5.a_2 largeSquareRequest = new u5.g_2()
-                .m(format).C(10000)
-                .v(ViewUtils.dpToPx(206), ViewUtils.dpToPx(206))
-                .j(R.drawable.no_photo1x1)
-                .i(R.drawable.no_photo1x1);
+        com.bumptech.glide.request.BaseRequestOptions largeSquareRequest = new com.bumptech.glide.request.RequestOptions()
+                .format(format).timeout(10000)
+                .override(ViewUtils.dpToPx(206), ViewUtils.dpToPx(206))
+                .error(R.drawable.no_photo1x1)
+                .placeholder(R.drawable.no_photo1x1);
         ud.i_2.e(largeSquareRequest, "RequestOptions()\n\t\t.form…r(R.drawable.no_photo1x1)");
-        largeSquareOptions = (u5.g_2) largeSquareRequest;
+        largeSquareOptions = (com.bumptech.glide.request.RequestOptions) largeSquareRequest;
         // This preset uses c() where the default presets use l().
-        u5.a_2 smallSquareRequest = new u5.g_2()
-                .m(format).C(10000)
-                .c()
-                .v(ViewUtils.dpToPx(122), ViewUtils.dpToPx(122))
-                .j(R.drawable.no_photo1x1)
-                .i(R.drawable.no_photo1x1);
+        com.bumptech.glide.request.BaseRequestOptions smallSquareRequest = new com.bumptech.glide.request.RequestOptions()
+                .format(format).timeout(10000)
+                .fitCenter()
+                .override(ViewUtils.dpToPx(122), ViewUtils.dpToPx(122))
+                .error(R.drawable.no_photo1x1)
+                .placeholder(R.drawable.no_photo1x1);
         ud.i_2.e(smallSquareRequest, "RequestOptions()\n\t\t.form…r(R.drawable.no_photo1x1)");
-        smallSquareOptions = (u5.g_2) smallSquareRequest;
-        u5.a_2 productPlaceholderRequest = new u5.g_2()
-                .m(format).C(10000)
-                .l()
-                .j(R.drawable.product_placeholder)
-                .i(R.drawable.product_placeholder);
+        smallSquareOptions = (com.bumptech.glide.request.RequestOptions) smallSquareRequest;
+        com.bumptech.glide.request.BaseRequestOptions productPlaceholderRequest = new com.bumptech.glide.request.RequestOptions()
+                .format(format).timeout(10000)
+                .centerCrop()
+                .error(R.drawable.product_placeholder)
+                .placeholder(R.drawable.product_placeholder);
         ud.i_2.e(productPlaceholderRequest, "RequestOptions()\n\t\t.form…able.product_placeholder)");
-        productPlaceholderOptions = (u5.g_2) productPlaceholderRequest;
-        u5.a_2 greyedRequest = new u5.g_2()
-                .m(format).C(10000)
-                .c()
-                .v(ViewUtils.dpToPx(84), ViewUtils.dpToPx(84))
-                .j(R.drawable.product_placeholder)
-                .i(R.drawable.product_placeholder);
+        productPlaceholderOptions = (com.bumptech.glide.request.RequestOptions) productPlaceholderRequest;
+        com.bumptech.glide.request.BaseRequestOptions greyedRequest = new com.bumptech.glide.request.RequestOptions()
+                .format(format).timeout(10000)
+                .fitCenter()
+                .override(ViewUtils.dpToPx(84), ViewUtils.dpToPx(84))
+                .error(R.drawable.product_placeholder)
+                .placeholder(R.drawable.product_placeholder);
         ud.i_2.e(greyedRequest, "RequestOptions()\n\t\t.form…able.product_placeholder)");
-        greyedOptions = (u5.g_2) greyedRequest;
+        greyedOptions = (com.bumptech.glide.request.RequestOptions) greyedRequest;
         // Screen width is read once at class load, so later rotation or resizing does not change
         // these sizes. For example, 1080 px gives 540 x 360.
         int halfWidth = Resources.getSystem().getDisplayMetrics().widthPixels / 2;
-        e5.k_2 cacheStrategy = e5.k_2.a;
-        u5.a_2 fullWidthRequest = new u5.g_2()
-                .m(format)
-                .C(10000)
-                .l()
-                .j(R.drawable.product_placeholder)
-                .g(cacheStrategy)
-                .v(halfWidth, (int) (halfWidth * 0.6666666666666667));
+        com.bumptech.glide.load.engine.DiskCacheStrategy cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.ALL;
+        com.bumptech.glide.request.BaseRequestOptions fullWidthRequest = new com.bumptech.glide.request.RequestOptions()
+                .format(format)
+                .timeout(10000)
+                .centerCrop()
+                .error(R.drawable.product_placeholder)
+                .diskCacheStrategy(cacheStrategy)
+                .override(halfWidth, (int) (halfWidth * 0.6666666666666667));
         ud.i_2.e(fullWidthRequest, "RequestOptions()\n\t\t\t.for…\t.override(width, height)");
-        fullWidthOptions = (u5.g_2) fullWidthRequest;
+        fullWidthOptions = (com.bumptech.glide.request.RequestOptions) fullWidthRequest;
         kotlin.Pair discountSize = DiscountImageFilter.imageSize();
         // The pair's values are read as Number and truncated to int.
         int discountWidth = ((Number) discountSize.m).intValue();
         int discountHeight = ((Number) discountSize.n).intValue();
-        u5.a_2 discountRequest = new u5.g_2()
-                .m(format)
-                .C(10000)
-                .j(R.drawable.no_photo3x2)
-                .g(cacheStrategy)
-                .v(discountWidth, discountHeight);
+        com.bumptech.glide.request.BaseRequestOptions discountRequest = new com.bumptech.glide.request.RequestOptions()
+                .format(format)
+                .timeout(10000)
+                .error(R.drawable.no_photo3x2)
+                .diskCacheStrategy(cacheStrategy)
+                .override(discountWidth, discountHeight);
         ud.i_2.e(discountRequest, "RequestOptions()\n\t\t\t.for…\t.override(width, height)");
-        discountOptions = (u5.g_2) discountRequest;
+        discountOptions = (com.bumptech.glide.request.RequestOptions) discountRequest;
         // The full screen width with a 2:3 height; for example, 1080 px gives 1080 x 720.
         int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
-        u5.a_2 restaurantRequest = new u5.g_2()
-                .m(format)
-                .C(10000)
-                .l()
-                .j(R.drawable.restaurant_placeholder)
-                .g(cacheStrategy)
-                .v(screenWidth, (int) (screenWidth * 0.6666666666666667));
+        com.bumptech.glide.request.BaseRequestOptions restaurantRequest = new com.bumptech.glide.request.RequestOptions()
+                .format(format)
+                .timeout(10000)
+                .centerCrop()
+                .error(R.drawable.restaurant_placeholder)
+                .diskCacheStrategy(cacheStrategy)
+                .override(screenWidth, (int) (screenWidth * 0.6666666666666667));
         ud.i_2.e(restaurantRequest, "RequestOptions()\n\t\t\t.for…\t.override(width, height)");
-        restaurantOptions = (u5.g_2) restaurantRequest;
+        restaurantOptions = (com.bumptech.glide.request.RequestOptions) restaurantRequest;
     }
 
     /**
      * A marker type so that MenuViewModel can be passed where a drawable listener is expected.
      */
-    public interface DrawableRequestListener<R> extends u5.f_2<R> {
+    public interface DrawableRequestListener<R> extends com.bumptech.glide.request.RequestListener<R> {
     }
 }

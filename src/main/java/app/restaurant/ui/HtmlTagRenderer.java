@@ -10,9 +10,9 @@ import lc.e_2;
 
 import o9.l_2;
 
-import r5.m_2;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public class HtmlTagRenderer implements m_2 {
+public class HtmlTagRenderer implements RequestManagerTreeNode {
 
     public void draw(l_2 canvas, float x, float y, float scale) {
         throw null;

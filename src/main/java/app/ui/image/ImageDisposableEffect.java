@@ -24,7 +24,7 @@ public final class ImageDisposableEffect extends ud.j_2 implements td.l_2 {
     public final c1.c_2 $placeholder;
     public final td.a_2<kotlin.Unit> $onFailure;
     public final Context $context;
-    public final c5.b_2 $loadOption;
+    public final com.bumptech.glide.load.DecodeFormat $loadOption;
     public final int $width;
     public final int $height;
     public final int $placeholderRes;
@@ -35,7 +35,7 @@ public final class ImageDisposableEffect extends ud.j_2 implements td.l_2 {
     public final td.a_2<kotlin.Unit> $onSuccess;
 
     public ImageDisposableEffect(UrlKey source, r0_2<kotlin.Pair<Boolean, c1.c_2>> stateHolder, c1.c_2 placeholder,
-                                 td.a_2<kotlin.Unit> onFailure, Context context, c5.b_2 loadOption, int width, int height,
+                                 td.a_2<kotlin.Unit> onFailure, Context context, com.bumptech.glide.load.DecodeFormat loadOption, int width, int height,
                                  int placeholderRes, u0.a_2 alignment, l1.d_2 contentScale, boolean isRepeat,
                                  td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> createImageTransform,
                                  td.a_2<kotlin.Unit> onSuccess) {
@@ -63,7 +63,7 @@ public final class ImageDisposableEffect extends ud.j_2 implements td.l_2 {
         // RequestManager. LoadImageJob takes them target first, so the order is swapped at the
         // call.
         ud.w_2<RequestManager> ref1 = new ud.w_2<>();
-        ud.w_2<v5.c_2<Bitmap>> ref2 = new ud.w_2<>();
+        ud.w_2<com.bumptech.glide.request.target.CustomTarget<Bitmap>> ref2 = new ud.w_2<>();
 
         String url = this.$source.url;
         // Null or empty URL: no load runs, the state becomes FALSE with $placeholder, onFailure

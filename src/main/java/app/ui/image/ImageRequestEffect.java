@@ -24,7 +24,7 @@ public final class ImageRequestEffect implements j0.b0_2 {
     public void a() {
         RequestManager manager = (RequestManager) this.managerRef.m;
         if (manager != null) {
-            manager.n((v5.h_2) this.targetRef.m);
+            manager.clear((com.bumptech.glide.request.target.Target) this.targetRef.m);
         }
         Job job = this.job;
         if (job != null) {

@@ -11,7 +11,7 @@ import j0.r0_2;
  * Turns the outcome of one load into a new value for loadState, a Boolean (TRUE only from g)
  * paired with what to draw, then calls the matching callback if one was given.
  */
-public final class ImageTarget extends v5.c_2 {
+public final class ImageTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final r0_2<kotlin.Pair<Boolean, c1.c_2>> loadState;
     public final td.a_2<kotlin.Unit> onFailure;
     public final td.a_2<kotlin.Unit> onSuccess;
@@ -24,7 +24,7 @@ public final class ImageTarget extends v5.c_2 {
     }
 
     @Override
-    public void e(Drawable drawable) {
+    public void onLoadFailed(Drawable drawable) {
         r0_2<kotlin.Pair<Boolean, c1.c_2>> pictureState = this.loadState;
         Boolean boolS = Boolean.FALSE;
         z0.r_2 colorFilter = ImageKt.defaultFilter;
@@ -56,16 +56,16 @@ public final class ImageTarget extends v5.c_2 {
     }
 
     @Override
-    public void i(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
         // Forwards only while the stored value's m is null; otherwise the call does nothing.
         // Forwarding also fires onFailure.
         if (this.loadState.getValue().m == null) {
-            e(drawable);
+            onLoadFailed(drawable);
         }
     }
 
     @Override
-    public void g(Object obj, w5.d_2 transition) {
+    public void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         ud.i_2.f(bitmap, "resource");
         r0_2<kotlin.Pair<Boolean, c1.c_2>> pictureState = this.loadState;

@@ -13,11 +13,11 @@ import web.link.UrlKey;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.ui.controls.ImageKt$loadImage$2$job$1", f = "Image.kt", l = {}, m = "invokeSuspend")
 public final class LoadImageJob extends nd.i_2 implements td.p_2 {
-    public final ud.w_2<v5.c_2<Bitmap>> $targetRef;
+    public final ud.w_2<com.bumptech.glide.request.target.CustomTarget<Bitmap>> $targetRef;
     public final ud.w_2<RequestManager> $requestManagerRef;
     public final Context $context;
     public final UrlKey $source;
-    public final c5.b_2 $loadOption;
+    public final com.bumptech.glide.load.DecodeFormat $loadOption;
     public final int $width;
     public final int $height;
     public final int $placeholderRes;
@@ -29,8 +29,8 @@ public final class LoadImageJob extends nd.i_2 implements td.p_2 {
     public final td.a_2<kotlin.Unit> $onFailure;
     public final td.a_2<kotlin.Unit> $onSuccess;
 
-    public LoadImageJob(ud.w_2<v5.c_2<Bitmap>> targetRef, ud.w_2<RequestManager> requestManagerRef, Context context,
-                        UrlKey source, c5.b_2 loadOption, int width, int height,
+    public LoadImageJob(ud.w_2<com.bumptech.glide.request.target.CustomTarget<Bitmap>> targetRef, ud.w_2<RequestManager> requestManagerRef, Context context,
+                        UrlKey source, com.bumptech.glide.load.DecodeFormat loadOption, int width, int height,
                         int placeholderRes, u0.a_2 alignment, l1.d_2 contentScale,
                         boolean isRepeat,
                         td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> createImageTransform,
@@ -80,7 +80,7 @@ public final class LoadImageJob extends nd.i_2 implements td.p_2 {
         this.$targetRef.m = new ImageTarget(this.$stateHolder, this.$onFailure, this.$onSuccess);
         Object targetValue = this.$targetRef.m;
         ud.i_2.c(targetValue);
-        v5.c_2 target = (v5.c_2) targetValue;
+        com.bumptech.glide.request.target.CustomTarget target = (com.bumptech.glide.request.target.CustomTarget) targetValue;
         z0.r_2 colorFilter = ImageKt.defaultFilter;
         RequestManager requestManager = Glide.with(this.$context);
         ud.i_2.e(requestManager, "with(context)");

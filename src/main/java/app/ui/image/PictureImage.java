@@ -70,7 +70,7 @@ public final class PictureImage {
      */
     public static final void pictureImage(u0.f_2 modifier, Picture picture, float width, float height,
             int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter,
-            c5.b_2 decodePrecision,
+            com.bumptech.glide.load.DecodeFormat decodePrecision,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
             boolean crossFade, td.a_2<kotlin.Unit> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
             int $default) {
@@ -111,9 +111,9 @@ public final class PictureImage {
         } else {
             colorFilter2 = colorFilter;
         }
-        c5.b_2 decodePrecision2;
+        com.bumptech.glide.load.DecodeFormat decodePrecision2;
         if (($default & 0x100) != 0) {
-            decodePrecision2 = c5.b_2.PREFER_RGB_565;
+            decodePrecision2 = com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565;
         } else {
             decodePrecision2 = decodePrecision;
         }
@@ -192,23 +192,23 @@ public final class PictureImage {
      * request chained with a second full request.
      */
     public static final RequestBuilder<Bitmap> loadRequest(RequestManager glide, Picture picture,
-            c5.b_2 decodePrecision, int maxWidth, int maxHeight, int fallbackResourceId, u0.a_2 alignment,
-            l1.d_2 contentScale, v5.c_2<Bitmap> transition, boolean prefetchCache,
+            com.bumptech.glide.load.DecodeFormat decodePrecision, int maxWidth, int maxHeight, int fallbackResourceId, u0.a_2 alignment,
+            l1.d_2 contentScale, com.bumptech.glide.request.target.CustomTarget<Bitmap> transition, boolean prefetchCache,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform) {
         // The caller's transform runs after all base options, so it sees them and may replace any
         // of them.
         RequestBuilder requestBuilder = (RequestBuilder) ((td.l_2) requestTransform)
-                .B(((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) glide.k()
-                        .T(picture).A(picture)).m(decodePrecision)).C(10000)).v(maxWidth, maxHeight))
-                        .j(fallbackResourceId)).i(fallbackResourceId));
+                .B(((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) glide.asBitmap()
+                        .T(picture).A(picture)).format(decodePrecision)).timeout(10000)).override(maxWidth, maxHeight))
+                        .error(fallbackResourceId)).placeholder(fallbackResourceId));
         boolean keepDefault = true;
         if (prefetchCache) {
             final class FallbackTransform extends ud.j_2 implements td.l_2 {
                 @Override
                 public Object B(Object request) {
-                    u5.a_2 loadImage = (RequestBuilder) request;
+                    com.bumptech.glide.request.BaseRequestOptions loadImage = (RequestBuilder) request;
                     td.l_2 transform = requestTransform;
-                    u5.a_2 errorRequest = loadImage.i(fallbackResourceId);
+                    com.bumptech.glide.request.BaseRequestOptions errorRequest = loadImage.placeholder(fallbackResourceId);
                     return (RequestBuilder) transform.B(errorRequest);
                 }
 
@@ -221,21 +221,21 @@ public final class PictureImage {
             RequestBuilder<Bitmap> fallbackRequest = loadRequest(glide, picture, decodePrecision, maxWidth, maxHeight,
                     fallbackResourceId, alignment, contentScale, transition, false, new FallbackTransform());
             // Cache-only request at immediate priority, chained with a full request.
-            u5.a_2 cachedRequest = ((RequestBuilder) requestBuilder.q(true)).M(fallbackRequest)
-                    .x(Priority.IMMEDIATE);
+            com.bumptech.glide.request.BaseRequestOptions cachedRequest = ((RequestBuilder) requestBuilder.onlyRetrieveFromCache(true)).error(fallbackRequest)
+                    .priority(Priority.IMMEDIATE);
             requestBuilder = (RequestBuilder) cachedRequest;
         }
         // Extra scaling is added only with alignment a_3.f and a contentScale other than f and g.
         // keepDefault is always true, so f and g both leave the request as built.
         if (ud.i_2.a(alignment, u0.a_2.a_3.f)) {
             if (!ud.i_2.a(contentScale, l1.d_2.a_2.f) ? !ud.i_2.a(contentScale, l1.d_2.a_2.g) : !keepDefault) {
-                u5.a_2 scaledRequest;
+                com.bumptech.glide.request.BaseRequestOptions scaledRequest;
                 if (ud.i_2.a(contentScale, l1.d_2.a_2.e)) {
-                    scaledRequest = requestBuilder.d();
+                    scaledRequest = requestBuilder.centerInside();
                 } else if (ud.i_2.a(contentScale, l1.d_2.a_2.b)) {
-                    scaledRequest = requestBuilder.c();
+                    scaledRequest = requestBuilder.fitCenter();
                 } else {
-                    scaledRequest = requestBuilder.l();
+                    scaledRequest = requestBuilder.centerCrop();
                 }
                 requestBuilder = (RequestBuilder) scaledRequest;
             }
@@ -248,7 +248,7 @@ public final class PictureImage {
      * FALSE when there is no source and null while the result is still unknown.
      */
     public static final j0.r0_2 rememberPictureState(Picture picture, int maxWidth, int maxHeight,
-            int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, c5.b_2 decodePrecision,
+            int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, com.bumptech.glide.load.DecodeFormat decodePrecision,
             td.l_2 requestTransform, boolean prefetchCache, td.a_2 onSuccess, td.a_2 onNoSource, j0.g_2 $composer,
             int $changed, int $default) {
         $composer.e(-893610580);
@@ -259,7 +259,7 @@ public final class PictureImage {
         }
         l1.d_2 contentScale2 = ($default & 0x10) != 0 ? l1.d_2.a_2.d_4 : contentScale;
         u0.a_2 alignment2 = ($default & 0x20) != 0 ? u0.a_2.a_3.f : alignment;
-        c5.b_2 decodePrecision2 = ($default & 0x40) != 0 ? c5.b_2.PREFER_RGB_565 : decodePrecision;
+        com.bumptech.glide.load.DecodeFormat decodePrecision2 = ($default & 0x40) != 0 ? com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565 : decodePrecision;
         td.l_2 requestTransform2 = ($default & 0x80) != 0 ? ImageIdentity.INSTANCE : requestTransform;
         boolean prefetchCache2 = ($default & 0x100) != 0 ? false : prefetchCache;
         td.a_2 onSuccess2 = ($default & 0x200) != 0 ? null : onSuccess;
@@ -305,7 +305,7 @@ public final class PictureImage {
      */
     public static final void sizedPicture(u0.f_2 modifier, Picture picture, float aspectRatio,
             int fallbackResourceId, l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter,
-            c5.b_2 decodePrecision,
+            com.bumptech.glide.load.DecodeFormat decodePrecision,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
             boolean crossFade, td.a_2<kotlin.Unit> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
             int $default) {
@@ -344,9 +344,9 @@ public final class PictureImage {
         } else {
             colorFilter2 = colorFilter;
         }
-        c5.b_2 decodePrecision2;
+        com.bumptech.glide.load.DecodeFormat decodePrecision2;
         if (($default & 0x80) != 0) {
-            decodePrecision2 = c5.b_2.PREFER_RGB_565;
+            decodePrecision2 = com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565;
         } else {
             decodePrecision2 = decodePrecision;
         }
@@ -436,7 +436,7 @@ public final class PictureImage {
      * when the load result is FALSE.
      */
     public static final void sizedPictureWithState(u0.f_2 modifier, Picture picture, int fallbackResourceId,
-            l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter, c5.b_2 decodePrecision,
+            l1.d_2 contentScale, u0.a_2 alignment, float alpha, z0.r_2 colorFilter, com.bumptech.glide.load.DecodeFormat decodePrecision,
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
             l1.d_2 stateContentScale, u0.a_2 stateAlignment, z0.r_2 stateColorFilter, float stateAlpha,
             boolean crossFade, td.a_2<kotlin.Unit> onSuccess, j0.g_2 $composer, int $changed, int $changed1,
@@ -475,9 +475,9 @@ public final class PictureImage {
         } else {
             colorFilter2 = colorFilter;
         }
-        c5.b_2 decodePrecision2;
+        com.bumptech.glide.load.DecodeFormat decodePrecision2;
         if (($default & 0x40) != 0) {
-            decodePrecision2 = c5.b_2.PREFER_RGB_565;
+            decodePrecision2 = com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565;
         } else {
             decodePrecision2 = decodePrecision;
         }

@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 
 import web.link.UrlKey;
 
-public final class GlideAppGarvirel extends s5.a_2 {
+public final class GlideAppGarvirel extends com.bumptech.glide.module.AppGlideModule {
 
     public interface ClientProvider {
         OkHttpClient getClient();
@@ -30,7 +30,7 @@ public final class GlideAppGarvirel extends s5.a_2 {
     /**
      * Passes both the GlideUrl loader and the factory's shared cache to its base class.
      */
-    public static final class CachedStreamLoader extends j5.a_2 {
+    public static final class CachedStreamLoader extends com.bumptech.glide.load.model.stream.BaseGlideUrlLoader {
         public final ModelLoader<GlideUrl, InputStream> urlLoader;
 
         public CachedStreamLoader(ModelLoader<GlideUrl, InputStream> urlLoader, ModelCache<UrlKey, GlideUrl> cache) {
@@ -77,6 +77,6 @@ public final class GlideAppGarvirel extends s5.a_2 {
         OkHttpClient client = ((ClientProvider) Preconditions.requireInstance(com.bumptech.glide.i_2.g(context.getApplicationContext().getApplicationContext()), ClientProvider.class)).getClient();
         // Replace rather than append, so every GlideUrl load goes through this client.
         registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
-        registry.c(UrlKey.class, InputStream.class, new CachedStreamLoaderFactory());
+        registry.append(UrlKey.class, InputStream.class, new CachedStreamLoaderFactory());
     }
 }
