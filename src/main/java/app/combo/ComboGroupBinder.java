@@ -35,14 +35,14 @@ public final class ComboGroupBinder extends ud.j_2 implements td.l_2 {
         // The list passed in is only checked. All displayed data comes from the bound item.
         ud.i_2.f((List) p1, "it");
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder = this.binding;
-        bindingViewHolder.u.comboProductGroupTitle.setText(bindingViewHolder.y().product.details.name);
+        bindingViewHolder.getBinding().comboProductGroupTitle.setText(bindingViewHolder.getItem().product.details.name);
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.ProductItem, ComboProductGroupBinding> bindingViewHolder2 = this.binding;
-        bindingViewHolder2.u.comboProductGroupDescription.setText(bindingViewHolder2.y().description);
+        bindingViewHolder2.getBinding().comboProductGroupDescription.setText(bindingViewHolder2.getItem().description);
         ProductImageLoader productImageLoader = ProductImageLoader.instance;
-        ImageFilter1x1 imageFilter1x1 = this.binding.u.comboProductGroupImage;
+        ImageFilter1x1 imageFilter1x1 = this.binding.getBinding().comboProductGroupImage;
         ud.i_2.e(imageFilter1x1, "binding.comboProductGroupImage");
-        productImageLoader.loadDimmedImage(imageFilter1x1, this.binding.y().product.image.url, false);
-        Flow flow = this.binding.u.comboProductGroupTags;
+        productImageLoader.loadDimmedImage(imageFilter1x1, this.binding.getItem().product.image.url, false);
+        Flow flow = this.binding.getBinding().comboProductGroupTags;
         ud.i_2.e(flow, "binding.comboProductGroupTags");
         LayoutInflater layoutInflater = this.binding.v;
         // Tags come only from the tagSource given to the constructor, never from the product.

@@ -28,12 +28,12 @@ public final class ComboProductPlaceholderBinder extends Lambda implements Funct
     public Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((List) object, "it");
         // The name uses the comboProductGroupName format with the group name.
-        this.binding.u.nameView.setText((CharSequence)this.binding.z(com.garvirel.keys.R.string.comboProductGroupName, ((ComboGroupAdapter.PlaceholderItem)this.binding.y()).group.name));
+        this.binding.getBinding().nameView.setText((CharSequence)this.binding.getString(com.garvirel.keys.R.string.comboProductGroupName, ((ComboGroupAdapter.PlaceholderItem)this.binding.getItem()).group.name));
         // Text and image are reset to fixed values so nothing from a previously bound item
         // remains.
-        this.binding.u.modifiersView.setText((CharSequence)"");
-        this.binding.u.comboProductGroupImage.setImageResource(com.garvirel.keys.R.drawable.product_placeholder);
-        Flow flow = this.binding.u.comboProductGroupTags;
+        this.binding.getBinding().modifiersView.setText((CharSequence)"");
+        this.binding.getBinding().comboProductGroupImage.setImageResource(com.garvirel.keys.R.drawable.product_placeholder);
+        Flow flow = this.binding.getBinding().comboProductGroupTags;
         Intrinsics.checkNotNullExpressionValue(flow, "binding.comboProductGroupTags");
         LayoutInflater layoutInflater = this.binding.v;
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");

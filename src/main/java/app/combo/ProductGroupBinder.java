@@ -32,12 +32,12 @@ public final class ProductGroupBinder extends ud.j_2 implements td.l_2 {
     public Object B(Object p1) {
         ud.i_2.f((List) p1, "it");
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ComboGroupAdapter.FooterItem, ComboProductGroupBinding> bindingViewHolder = this.binding;
-        bindingViewHolder.u.comboProductGroupTitle.setText(bindingViewHolder.z(R.string.comboProductGroupName, bindingViewHolder.y().group.name));
+        bindingViewHolder.getBinding().comboProductGroupTitle.setText(bindingViewHolder.getString(R.string.comboProductGroupName, bindingViewHolder.getItem().group.name));
         // The description and image are reset on every bind. This row type shares its binding with
         // product rows.
-        this.binding.u.comboProductGroupDescription.setText("");
-        this.binding.u.comboProductGroupImage.setImageResource(R.drawable.product_placeholder);
-        Flow flow = this.binding.u.comboProductGroupTags;
+        this.binding.getBinding().comboProductGroupDescription.setText("");
+        this.binding.getBinding().comboProductGroupImage.setImageResource(R.drawable.product_placeholder);
+        Flow flow = this.binding.getBinding().comboProductGroupTags;
         ud.i_2.e(flow, "binding.comboProductGroupTags");
         LayoutInflater layoutInflater = this.binding.v;
         // Tags come only from the tagSource given to the constructor.

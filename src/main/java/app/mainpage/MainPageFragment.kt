@@ -134,8 +134,8 @@ class MainPageFragment : BasePageFragment() {
     }
 
     override fun onStarted() {
-        // Returns early unless r0() is true, so the refresh spinner is not touched otherwise.
-        if (!r0()) return
+        // Returns early unless isAdded is true, so the refresh spinner is not touched otherwise.
+        if (!isAdded) return
         bindingHolder.binding.mainPageSwipe.isRefreshing = true
     }
 
@@ -258,7 +258,7 @@ class MainPageFragment : BasePageFragment() {
     }
 
     override fun onStopped() {
-        if (!r0()) return
+        if (!isAdded) return
         bindingHolder.binding.mainPageSwipe.isRefreshing = false
     }
 

@@ -34,18 +34,18 @@ public final class CartItemBinder extends Lambda implements Function1<List<?>, U
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.u.cartItemName.setText(this.holder.y().data.title);
-        this.holder.u.cartItemPrice.setText(this.holder.y().priceText);
-        this.holder.u.cartItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.y().data.price));
-        this.holder.u.cartItemModifiers.setText(this.holder.y().composition);
-        Flow flow = this.holder.u.cartItemCounter;
+        this.holder.getBinding().cartItemName.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartItemPrice.setText(this.holder.getItem().priceText);
+        this.holder.getBinding().cartItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
+        this.holder.getBinding().cartItemModifiers.setText(this.holder.getItem().composition);
+        Flow flow = this.holder.getBinding().cartItemCounter;
         Intrinsics.checkNotNullExpressionValue(flow, "binding.cartItemCounter");
-        ViewUtils.setVisible(flow, this.holder.y().isCompositionEmpty());
+        ViewUtils.setVisible(flow, this.holder.getItem().isCompositionEmpty());
         ProductImageLoader productImageLoader = ProductImageLoader.INSTANCE;
-        ImageFilter1x1 imageFilter1x1 = this.holder.u.cartItemImage;
+        ImageFilter1x1 imageFilter1x1 = this.holder.getBinding().cartItemImage;
         Intrinsics.checkNotNullExpressionValue(imageFilter1x1, "binding.cartItemImage");
         // Passes true, like product rows. Scheduled and stop rows pass false.
-        productImageLoader.loadImage(imageFilter1x1, this.holder.y().imageUrl, true);
+        productImageLoader.loadImage(imageFilter1x1, this.holder.getItem().imageUrl, true);
         return Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ public final class CartScheduleItemBinder extends ud.j_2 implements td.l_2 {
      */
     @Override
     public Object B(Object list) {
-        this.binding.u.nameText.setText(this.binding.y().item.name);
-        this.binding.u.priceText.setText(this.binding.y().priceText);
+        this.binding.getBinding().nameText.setText(this.binding.getItem().item.name);
+        this.binding.getBinding().priceText.setText(this.binding.getItem().priceText);
         // Quantity is shown as a whole number.
-        this.binding.u.countText.setText(PurchaseMappingKt.formatWhole(this.binding.y().item.quantity));
-        LinearLayoutCompat linearLayoutCompat = this.binding.u.cartScheduleItemCounter;
+        this.binding.getBinding().countText.setText(PurchaseMappingKt.formatWhole(this.binding.getItem().item.quantity));
+        LinearLayoutCompat linearLayoutCompat = this.binding.getBinding().cartScheduleItemCounter;
         // The counter is visible only while the item's composition is empty.
-        ViewUtils.setVisible(linearLayoutCompat, this.binding.y().isCompositionEmpty());
+        ViewUtils.setVisible(linearLayoutCompat, this.binding.getItem().isCompositionEmpty());
         ProductImageLoader productImageLoader = ProductImageLoader.instance;
-        ImageFilter1x1 imageFilter1x1 = this.binding.u.cartScheduleItemImage;
+        ImageFilter1x1 imageFilter1x1 = this.binding.getBinding().cartScheduleItemImage;
         // The image is always loaded in its dimmed form.
-        productImageLoader.loadDimmedImage(imageFilter1x1, this.binding.y().imageUrl, false);
+        productImageLoader.loadDimmedImage(imageFilter1x1, this.binding.getItem().imageUrl, false);
         return kotlin.Unit.INSTANCE;
     }
 }

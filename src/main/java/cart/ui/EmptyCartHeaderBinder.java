@@ -29,15 +29,15 @@ public final class EmptyCartHeaderBinder extends Lambda implements Function1<Lis
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.u.cartEmptyItemName.setText(this.holder.y().data.title);
-        this.holder.u.cartEmptyItemPrice.setText(this.holder.y().priceText);
-        this.holder.u.cartEmptyItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.y().data.price));
-        this.holder.u.cartEmptyItemStops.setText(this.holder.y().note);
-        this.holder.u.cartEmptyItemModifiers.setText(this.holder.y().composition);
-        LinearLayoutCompat linearLayoutCompat = this.holder.u.cartEmptyItemCounter;
+        this.holder.getBinding().cartEmptyItemName.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartEmptyItemPrice.setText(this.holder.getItem().priceText);
+        this.holder.getBinding().cartEmptyItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
+        this.holder.getBinding().cartEmptyItemStops.setText(this.holder.getItem().note);
+        this.holder.getBinding().cartEmptyItemModifiers.setText(this.holder.getItem().composition);
+        LinearLayoutCompat linearLayoutCompat = this.holder.getBinding().cartEmptyItemCounter;
         Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.cartEmptyItemCounter");
         // Counter visibility is reset from isCompositionEmpty() on every bind.
-        ViewUtils.setVisible(linearLayoutCompat, this.holder.y().isCompositionEmpty());
+        ViewUtils.setVisible(linearLayoutCompat, this.holder.getItem().isCompositionEmpty());
         return Unit.INSTANCE;
     }
 }

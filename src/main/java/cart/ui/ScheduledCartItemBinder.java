@@ -31,19 +31,19 @@ public final class ScheduledCartItemBinder extends Lambda implements Function1<L
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.u.cartScheduleItemTitle.setText(this.holder.y().data.title);
-        this.holder.u.cartScheduleItemPrice.setText(this.holder.y().priceText);
+        this.holder.getBinding().cartScheduleItemTitle.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartScheduleItemPrice.setText(this.holder.getItem().priceText);
         // The cost view is formatted from data.price through formatWhole, while the price view
         // shows the precomputed priceText.
-        this.holder.u.cartScheduleItemCost.setText(PurchaseMappingKt.formatWhole(this.holder.y().data.price));
-        LinearLayoutCompat linearLayoutCompat = this.holder.u.cartScheduleItemCounter;
+        this.holder.getBinding().cartScheduleItemCost.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
+        LinearLayoutCompat linearLayoutCompat = this.holder.getBinding().cartScheduleItemCounter;
         Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.cartScheduleItemCounter");
-        ViewUtils.setVisible(linearLayoutCompat, this.holder.y().isCompositionEmpty());
+        ViewUtils.setVisible(linearLayoutCompat, this.holder.getItem().isCompositionEmpty());
         ProductImageLoader productImageLoader = ProductImageLoader.INSTANCE;
-        ImageFilter1x1 imageFilter1x1 = this.holder.u.cartScheduleItemImage;
+        ImageFilter1x1 imageFilter1x1 = this.holder.getBinding().cartScheduleItemImage;
         Intrinsics.checkNotNullExpressionValue(imageFilter1x1, "binding.cartScheduleItemImage");
         // Passes false, as the stop rows do. Product rows pass true.
-        productImageLoader.loadImage(imageFilter1x1, this.holder.y().imageUrl, false);
+        productImageLoader.loadImage(imageFilter1x1, this.holder.getItem().imageUrl, false);
         return Unit.INSTANCE;
     }
 }

@@ -31,22 +31,22 @@ public final class StopCartItemWithoutNoteBinder extends Lambda implements Funct
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.u.cartStopItemName.setText(this.holder.y().data.title);
-        this.holder.u.cartStopItemCost.setText(this.holder.y().priceText);
-        this.holder.u.cartStopItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.y().data.price));
+        this.holder.getBinding().cartStopItemName.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartStopItemCost.setText(this.holder.getItem().priceText);
+        this.holder.getBinding().cartStopItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
         // Measure is still written on every bind. Otherwise a recycled view would keep an earlier
         // row's measure text.
-        this.holder.u.cartStopItemMeasure.setText("");
-        this.holder.u.cartStopItemStops.setText(this.holder.y().stopsText);
-        this.holder.u.cartStopItemModifiers.setText(this.holder.y().composition);
-        LinearLayoutCompat linearLayoutCompat = this.holder.u.cartStopItemCounter;
+        this.holder.getBinding().cartStopItemMeasure.setText("");
+        this.holder.getBinding().cartStopItemStops.setText(this.holder.getItem().stopsText);
+        this.holder.getBinding().cartStopItemModifiers.setText(this.holder.getItem().composition);
+        LinearLayoutCompat linearLayoutCompat = this.holder.getBinding().cartStopItemCounter;
         Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.cartStopItemCounter");
-        ViewUtils.setVisible(linearLayoutCompat, this.holder.y().isCompositionEmpty());
+        ViewUtils.setVisible(linearLayoutCompat, this.holder.getItem().isCompositionEmpty());
         ProductImageLoader productImageLoader = ProductImageLoader.INSTANCE;
-        ImageFilter1x1 imageFilter1x1 = this.holder.u.cartStopItemImage;
+        ImageFilter1x1 imageFilter1x1 = this.holder.getBinding().cartStopItemImage;
         Intrinsics.checkNotNullExpressionValue(imageFilter1x1, "binding.cartStopItemImage");
         // Passes false, like the other stop rows.
-        productImageLoader.loadImage(imageFilter1x1, this.holder.y().imageUrl, false);
+        productImageLoader.loadImage(imageFilter1x1, this.holder.getItem().imageUrl, false);
         return Unit.INSTANCE;
     }
 }

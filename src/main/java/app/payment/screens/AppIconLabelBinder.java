@@ -24,8 +24,8 @@ public final class AppIconLabelBinder extends ud.j_2 implements td.l_2 {
         ud.i_2.f((List) o, "it");
         // Icon and label are loaded through the package manager on every call, with no caching
         // here.
-        this.holder.u.icon.setImageDrawable(this.holder.y().loadIcon(this.holder.x.getPackageManager()));
-        this.holder.u.label.setText(this.holder.y().loadLabel(this.holder.x.getPackageManager()));
+        this.holder.getBinding().icon.setImageDrawable(this.holder.getItem().loadIcon(this.holder.getContext().getPackageManager()));
+        this.holder.getBinding().label.setText(this.holder.getItem().loadLabel(this.holder.getContext().getPackageManager()));
         return kotlin.Unit.INSTANCE;
     }
 
