@@ -107,7 +107,7 @@ public final class BottomCardKt {
             $composer.e(-1589473298);
             Modifier.Companion emptyModifier = u0.f_2.a_2.m;
             $composer.e(-1589473133);
-            Modifier it = $this$BottomCard.a0(emptyModifier);
+            Modifier it = $this$BottomCard.then(emptyModifier);
             $composer.K();
             // columnChanged keeps only bits 1 to 3, so this mask yields 0. policyChanged is then 0
             // and materializedChanged is 6.
@@ -166,7 +166,7 @@ public final class BottomCardKt {
                     int cardChanged = shiftedChanged & 0x1c00000
                             | (dirty & 0x70 | 0x180 | 0x380000 & shiftedChanged);
                     $composer.e(1647042857);
-                    long backgroundColor = $composer.A(s_2.a_5).l();
+                    long backgroundColor = f0.r_2.l($composer.A(s_2.a_5));
                     long contentColor = s_2.b(backgroundColor, $composer);
                     q0.a_2 cardContent = d.e_2.w($composer, -819895354, true,
                             new rj.a_2(contentModifier, content, cardChanged));
@@ -279,7 +279,7 @@ public final class BottomCardKt {
             $composer.e(-1589473298);
             Modifier.Companion emptyModifier = u0.f_2.a_2.m;
             $composer.e(-1589473133);
-            Modifier it = $this$BottomCard.a0(emptyModifier);
+            Modifier it = $this$BottomCard.then(emptyModifier);
             $composer.K();
             int $changed$iv = columnChanged & 0x1c00;
             $composer.e(-1113030915);
@@ -333,7 +333,7 @@ public final class BottomCardKt {
                     int cardChanged = shiftedChanged & 0xe000000
                             | (dirty & 0x70 | 0xc00 | dirty & 0x380 | 0x1c00000 & shiftedChanged);
                     $composer.e(1647043771);
-                    long backgroundColor = $composer.A(s_2.a_5).l();
+                    long backgroundColor = f0.r_2.l($composer.A(s_2.a_5));
                     long contentColor = s_2.b(backgroundColor, $composer);
                     q0.a_2 cardContent = d.e_2.w($composer, -819892632, true,
                             new rj.b_2(align, contentModifier, content, cardChanged));

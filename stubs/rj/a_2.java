@@ -1,0 +1,22 @@
+// Stand-in under an obfuscated (R8) name: the body lambda of BottomCard (app.ui.layout.BottomCardKt): the card's
+// content in a column under the content modifier.
+package rj;
+
+import androidx.compose.runtime.Composer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 implements td.p_2 {
+    private final androidx.compose.ui.Modifier modifier;
+    private final Object content;
+
+    public a_2(androidx.compose.ui.Modifier modifier, Object content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object U(Object composer, Object changed) {
+        e_2.column(modifier, null, content, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in under an obfuscated (R8) name: the body lambda of BottomCardAligned (app.ui.layout.BottomCardKt): the
+// card's content in a column under the content modifier, arranged and aligned by align.
+package rj;
+
+import androidx.compose.runtime.Composer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 implements td.p_2 {
+    private final ui.arrangement.Arrangement align;
+    private final androidx.compose.ui.Modifier modifier;
+    private final Object content;
+
+    public b_2(ui.arrangement.Arrangement align, androidx.compose.ui.Modifier modifier, Object content, int changed) {
+        this.align = align;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object U(Object composer, Object changed) {
+        e_2.column(modifier, align, content, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
