@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import garvirel.teremokapplication.delivery.DeliveryMapViewModel
 
 @AndroidEntryPoint
-class DeliveryEditorDialog(private val onResult: (NewAddress) -> Unit) :
+class DeliveryEditorDialog(val onResult: (NewAddress) -> Unit) :
     HiltFragmentBase(-1) {
 
     @Inject
@@ -25,7 +25,7 @@ class DeliveryEditorDialog(private val onResult: (NewAddress) -> Unit) :
 
     // Map picker; the picked state is resolved into a full address
     private val deliveryMapDialog by lazy {
-        DeliveryScreenState { state ->
+        DeliveryScreenState { state, _ ->
             lifecycleScope.launch {
                 updateState(this@DeliveryEditorDialog, state)
             }
@@ -41,7 +41,7 @@ class DeliveryEditorDialog(private val onResult: (NewAddress) -> Unit) :
         mapState.value = null
     }
 
-    fun showForAddress(fragmentManager: FragmentManager?, addressId: String) =
+    fun showForAddress(fragmentManager: FragmentManager, addressId: String) =
         show(
             fragmentManager,
             createState(
@@ -63,33 +63,35 @@ class DeliveryEditorDialog(private val onResult: (NewAddress) -> Unit) :
             RestaurantSheet.show(
                 address = mapState.value,
                 onSelectAddress = { address: Address2? ->
-                    onResult(
+                    // The edited address goes out whole: its place from the map, the details from
+                    // the form.
+                    if (address != null) onResult(
                         NewAddress(
-                            name = address?.name,
-                            flat = address?.flat,
-                            floor = address?.floor,
-                            entrance = address?.entrance,
-                            intercom = address?.intercom,
-                            note = address?.comment
+                            address.locality, address.latitude, address.longitude, address.street,
+                            address.flat,
+                            address.floor,
+                            address.entrance,
+                            address.intercom,
+                            address.name, address.comment, address.isPrimary, address.id
                         )
                     )
                     dismiss()
                 },
                 onSelectAddressOnMap = { address: Address2? ->
-                    deliveryMapDialog.show(childFragmentManager, address)
+                    deliveryMapDialog.showWithState(childFragmentManager, address)
                 }
             )
         }
 
     companion object {
         // Fields missing in the given state are taken from the stored address
-        private suspend fun updateState(
+        internal suspend fun updateState(
             wrapper: DeliveryEditorDialog,
             args: DeliveryMapViewModel.DeliveryAddress?
         ) {
             // A null state leaves mapState untouched and only calls ensureContext before
             // returning.
-            args ?: run { wrapper.ensureContext(); return }
+            args ?: run { wrapper.initializeContextWrapper(); return }
 
             val addressFuture = when {
                 // A null or empty region skips the repository lookup, so every field below falls
@@ -111,7 +113,7 @@ class DeliveryEditorDialog(private val onResult: (NewAddress) -> Unit) :
             // With no street from either source, mapState keeps its previous value, which is null
             // after a dismiss.
             if (text.isEmpty()) {
-                wrapper.ensureContext()
+                wrapper.initializeContextWrapper()
             } else {
                 // These fields come only from the stored address, never from the passed state.
                 val addressQualification = addressFuture?.flat ?: ""

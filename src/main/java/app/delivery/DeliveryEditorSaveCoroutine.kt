@@ -7,8 +7,8 @@ internal suspend fun saveDeliveryEditorTarget(
     host: DeliveryEditorDialog,
     editorTarget: NewAddress,
 ) {
-    host.deliveryRepository.saveAddress(editorTarget, DefaultCallbacks.EMPTY)
-    host.j1()
+    host.deliveryRepository.saveAddress(editorTarget, DefaultCallbacks.defaultCallback)
+    host.dismiss()
     // The result goes out only after saveAddress has been called.
-    host.onResult.B(editorTarget)
+    host.onResult(editorTarget)
 }
