@@ -17,4 +17,13 @@ public final class LayoutInflaters {
         Intrinsics.e(layoutInflater, expression);
         return layoutInflater;
     }
+
+    /** The same as inflaterFrom, under the names the decompiled callers use. */
+    public static LayoutInflater from(ViewGroup viewGroup, String paramName, String expression) {
+        return inflaterFrom(viewGroup, paramName, expression);
+    }
+
+    public static LayoutInflater a(ViewGroup viewGroup, String paramName, String expression) {
+        return inflaterFrom(viewGroup, paramName, expression);
+    }
 }

@@ -21,7 +21,7 @@ public final class AchievementAdapter extends AsyncListDifferDelegationAdapter<C
                     // This DiffUtil check compares thumbnails only, so changes to any other field
                     // do not count as a difference here.
                     @Override
-                    public boolean a(Object o, Object o2) {
+                    public boolean areContentsTheSame(Object o, Object o2) {
                         CatalogItem oldItem = (CatalogItem)o;
                         CatalogItem newItem = (CatalogItem)o2;
                         Intrinsics.f(oldItem, "oldItem");
@@ -31,7 +31,7 @@ public final class AchievementAdapter extends AsyncListDifferDelegationAdapter<C
 
                     // This DiffUtil check matches rows by itemId alone.
                     @Override
-                    public boolean b(Object o, Object o2) {
+                    public boolean areItemsTheSame(Object o, Object o2) {
                         CatalogItem oldItem = (CatalogItem)o;
                         CatalogItem newItem = (CatalogItem)o2;
                         Intrinsics.f(oldItem, "oldItem");

@@ -16,7 +16,7 @@ import app.dispatch.g0_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 /**
  * Inflates the achievement list layout into TabsPagerBinding; a missing view throws

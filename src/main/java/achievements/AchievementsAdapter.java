@@ -6,7 +6,7 @@ import app.catalog.CatalogItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 /**
  * Single-delegate adapter: every item must be a CatalogItem, and clicks go to function1.
@@ -15,7 +15,7 @@ public final class AchievementsAdapter extends com.hannesdorfmann.adapterdelegat
     public AchievementsAdapter(Function1<? super CatalogItem, Unit> function1) {
         super(new DiffUtil.ItemCallback() {
             @Override
-            public final boolean a(Object obj, Object obj2) {
+            public final boolean areContentsTheSame(Object obj, Object obj2) {
                 CatalogItem oldItem = (CatalogItem) obj;
                 CatalogItem newItem = (CatalogItem) obj2;
                 Intrinsics.f(oldItem, "oldItem");
@@ -26,7 +26,7 @@ public final class AchievementsAdapter extends com.hannesdorfmann.adapterdelegat
             }
 
             @Override
-            public final boolean b(Object obj, Object obj2) {
+            public final boolean areItemsTheSame(Object obj, Object obj2) {
                 CatalogItem oldItem = (CatalogItem) obj;
                 CatalogItem newItem = (CatalogItem) obj2;
                 Intrinsics.f(oldItem, "oldItem");

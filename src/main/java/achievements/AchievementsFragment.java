@@ -23,7 +23,7 @@ import app.ui.binding.TabsPagerBinding;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 import tabs.TabConfigurations;
 

@@ -16,7 +16,7 @@ import garvirel.ui.widgets.ImageFilter4x3;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 /**
  * Inflates one available-achievement card into CardImageBinding; a missing view throws

@@ -10,7 +10,7 @@ import garvirel.ui.widgets.ImageFilter4x3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

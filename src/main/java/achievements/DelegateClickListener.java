@@ -5,7 +5,7 @@ import android.view.View;
 import app.payment.screens.PaymentCardsAdapter;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 /**
  * Shared click listener: kind selects the action, and the item is read from the holder at click

@@ -5,7 +5,7 @@ import java.util.List;
 import app.catalog.CatalogItem;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class IsAchievementItem extends Lambda implements Function3 {

@@ -11,7 +11,7 @@ import app.ui2.ViewUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProgressIconBinder extends Lambda implements Function3 {

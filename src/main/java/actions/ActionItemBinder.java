@@ -9,9 +9,9 @@ import kotlin.Unit;
 import app.ui.binding.ActionListItemBinding;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter4x3;
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
-import ud.Lambda;
+import fnbase.Lambda;
 import app.geo.ProductImageLoader;
 
 /**
@@ -30,7 +30,7 @@ public final class ActionItemBinder extends Lambda implements Function1<List<?>,
         ProductImageLoader imageLoader;
 
         Intrinsics.checkNotNullParameter(it, "it");
-        ImageFilter4x3 imageView = this.binding.binding.image;
+        ImageFilter4x3 imageView = this.binding.getBinding().image;
         Intrinsics.checkNotNullExpressionValue(
                 imageView,
                 "binding.actionListItemImage"
@@ -39,11 +39,11 @@ public final class ActionItemBinder extends Lambda implements Function1<List<?>,
         // All three row kinds share one layout, so both visibilities are reset on every bind. A
         // recycled view may come from a note row whose image was gone. 0 is View.VISIBLE.
         imageView.setVisibility(0);
-        View noteView = this.binding.binding.noteText;
+        View noteView = this.binding.getBinding().noteText;
         Intrinsics.checkNotNullExpressionValue(noteView, "binding.actionListItemNote");
         noteView.setVisibility(View.GONE);
         imageLoader = ProductImageLoader.instance;
-        ImageFilter4x3 imageTarget = this.binding.binding.image;
+        ImageFilter4x3 imageTarget = this.binding.getBinding().image;
         Intrinsics.checkNotNullExpressionValue(
                 imageTarget,
                 "binding.actionListItemImage"

@@ -14,12 +14,12 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
-import td.Function1;
-import td.Function2;
-import td.Function3;
-import ud.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import fnbase.FunctionReferenceImpl;
 import ud.Intrinsics;
-import ud.Lambda;
+import fnbase.Lambda;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ActionListAdapter extends AsyncListDifferDelegationAdapter<Ob
         // note.
         super(new DiffUtil.ItemCallback<Object>() {
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Action items are compared by id, every other item counts as unchanged
@@ -52,7 +52,7 @@ public final class ActionListAdapter extends AsyncListDifferDelegationAdapter<Ob
             // Returns true for every non-null pair whatever their fields, so the id test in b is
             // the only distinction this callback draws.
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return true;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.combo.ComboGroupAdapter;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
 
 /**

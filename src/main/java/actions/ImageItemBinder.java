@@ -10,9 +10,9 @@ import kotlin.Unit;
 import app.ui.binding.ActionListItemBinding;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter4x3;
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
-import ud.Lambda;
+import fnbase.Lambda;
 
 /**
  * Bind callback for image rows: shows the image, hides the note and displays a fixed placeholder
@@ -29,14 +29,14 @@ public final class ImageItemBinder extends Lambda implements Function1<List<?>, 
     @Override
     public Unit invoke(List<?> it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ImageFilter4x3 imageView = this.binding.binding.image;
+        ImageFilter4x3 imageView = this.binding.getBinding().image;
         Intrinsics.checkNotNullExpressionValue(
                 imageView,
                 "binding.actionListItemImage"
         );
 
         imageView.setVisibility(View.VISIBLE);
-        View noteView = this.binding.binding.noteText;
+        View noteView = this.binding.getBinding().noteText;
         Intrinsics.checkNotNullExpressionValue(
                 noteView,
                 "binding.actionListItemNote"
@@ -44,7 +44,7 @@ public final class ImageItemBinder extends Lambda implements Function1<List<?>, 
 
         noteView.setVisibility(View.GONE);
         // Sets the drawable directly, replacing whatever picture this recycled view last showed.
-        this.binding.binding.image.setImageResource(R.drawable.empty_action);
+        this.binding.getBinding().image.setImageResource(R.drawable.empty_action);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import app.ui.binding.ActionListItemBinding;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import garvirel.ui.widgets.ImageFilter4x3;
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
-import ud.Lambda;
+import fnbase.Lambda;
 
 /**
  * Bind callback for note rows: hides the image and shows the note text. Both are reset because
@@ -27,7 +27,7 @@ public final class NoteItemBinder extends Lambda implements Function1<List<?>, U
     @Override
     public Unit invoke(List<?> it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ImageFilter4x3 imageView = this.binding.binding.image;
+        ImageFilter4x3 imageView = this.binding.getBinding().image;
         Intrinsics.checkNotNullExpressionValue(
                 imageView,
                 "binding.actionListItemImage"
@@ -35,7 +35,7 @@ public final class NoteItemBinder extends Lambda implements Function1<List<?>, U
 
         // 8 is View.GONE, so the image takes no space in a note row.
         imageView.setVisibility(8);
-        View noteView = this.binding.binding.noteText;
+        View noteView = this.binding.getBinding().noteText;
         Intrinsics.checkNotNullExpressionValue(
                 noteView,
                 "binding.actionListItemNote"

@@ -2,7 +2,7 @@ package actions;
 
 import app.location.ActionLocker;
 import kotlin.Unit;
-import td.Function0;
+import kotlin.jvm.functions.Function0;
 import ud.Lambda;
 
 /**

@@ -8,12 +8,12 @@ public final class ComposerEndsKt {
     public static void endGroups(Composer composer) {
         // Six group closes and one node close. Their count and order must match the caller's open
         // sequence.
-        composer.K();
-        composer.K();
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        composer.K();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

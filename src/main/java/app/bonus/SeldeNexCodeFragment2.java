@@ -51,7 +51,7 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
 
     @Override
     public void Content(Composer composer, int i) {
-        Composer it = composer.n(-825706026);
+        Composer it = composer.startRestartGroup(-825706026);
         final class ContentLambda extends Lambda implements Function3 {
             @Override // kotlin.jvm.functions.Function3
             public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -67,19 +67,19 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
                     throw null;
                 }
                 persistentStorage.setNickname(null);
-                it2.e(86631299);
-                it2.e(-3687241);
-                Object f2 = it2.f();
+                it2.startReplaceableGroup(86631299);
+                it2.startReplaceableGroup(-3687241);
+                Object f2 = it2.rememberedValue();
                 int i2 = j0.g_2.a_5;
                 // A new state is built only when f() returns j0.g_2.a_2.b; otherwise the earlier
                 // f2 is reused on later passes.
                 if (f2 == j0.g_2.a_2.b) {
                     f2 = h.d_2.n(null, null, 2, null);
-                    it2.G(f2);
+                    it2.updateRememberedValue(f2);
                 }
-                it2.K();
+                it2.endReplaceableGroup();
                 final MutableState cardInfo$delegate = (MutableState) f2;
-                it2.K();
+                it2.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
                 dj.f_2.h(unit, new StateEffect($receiver, SeldeNexCodeFragment2.this, cardInfo$delegate, null), it2);
                 CardInfo currentInfo = readState(cardInfo$delegate);
@@ -154,7 +154,7 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
         }
 
         ErrorHandlerKt.ErrorHandler(getSession(), false, null, (Function3) d.e_2.w(it, -819903516, true, new ContentLambda()), it, 3080, 6);
-        ScopeUpdateScope b2 = it.u();
+        ScopeUpdateScope b2 = it.endRestartGroup();
         // Returns early when u() gives null, so ContentRetainer is never created.
         if (b2 == null) {
             return;
@@ -173,6 +173,6 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
                 super(2);
             }
         }
-        b2.a(new ContentRetainer());
+        b2.updateScope(new ContentRetainer());
     }
 }

@@ -41,11 +41,11 @@ public final class SeldeNexProgressBarKt {
     public static final void SeldeNexProgressBar(final Modifier $this$SeldeNexProgressBar, final BigDecimal sum, long color, Composer composer, final int changed, final int defaultsMask) {
         ud.i_2.f($this$SeldeNexProgressBar, "$this$SeldeNexProgressBar");
         ud.i_2.f(sum, "sum");
-        Composer $composer = composer.n(-645578660);
+        Composer $composer = composer.startRestartGroup(-645578660);
         long color2;
         int changed2 = changed;
         if ((defaultsMask & 2) != 0) {
-            color2 = $composer.A(f0.s_2.a_5).e();
+            color2 = $composer.consume(f0.s_2.a_5).e();
             // -897 clears bits 7 to 9, the change flags of the colour argument, because the passed
             // value is not used.
             changed2 &= -897;
@@ -91,38 +91,38 @@ public final class SeldeNexProgressBarKt {
         long goldMarkerColor = percentage > 5300.0F ? backgroundColor : tierColor;
         long platinumMarkerColor = percentage > 7300.0F ? backgroundColor : tierColor;
         int $dirty = changed2 & 14;
-        $composer.e(-1589473298);
+        $composer.startReplaceableGroup(-1589473298);
         Modifier.Companion companion = u0.f_2.a_2.m;
-        $composer.e(-1589473133);
-        Modifier parent = $this$SeldeNexProgressBar.a0(companion);
-        $composer.K();
+        $composer.startReplaceableGroup(-1589473133);
+        Modifier parent = $this$SeldeNexProgressBar.then(companion);
+        $composer.endReplaceableGroup();
         int $dirty2 = $dirty & 7168;
-        $composer.e(-1113030915);
+        $composer.startReplaceableGroup(-1113030915);
         Arrangement arrangement = w.d_2.a;
         Arrangement.Vertical verticalArrangement = w.d_2.d;
         Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
         int $dirty3 = $dirty2 >> 3;
         l1.u_2 measurePolicy = w.p_2.a(verticalArrangement, horizontalAlignment, $composer, $dirty3 & 14 | $dirty3 & 112);
-        $composer.e(1376089394);
-        Density density = $composer.A(r0_2.e_4);
-        LayoutDirection layoutDirection = $composer.A(r0_2.j_3);
-        ViewConfiguration viewConfiguration = $composer.A(r0_2.n_3);
+        $composer.startReplaceableGroup(1376089394);
+        Density density = $composer.consume(r0_2.e_4);
+        LayoutDirection layoutDirection = $composer.consume(r0_2.j_3);
+        ViewConfiguration viewConfiguration = $composer.consume(r0_2.n_3);
         n1.a_2.a_3 nodeCompanion = n1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
         td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableContent = l1.q_2.a(parent);
         int $dirty4 = ($dirty2 << 3 & 112) << 9 & 7168 | 6;
-        if (!($composer.s() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
-        $composer.p();
-        if ($composer.l()) {
-            $composer.O(nodeFactory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
         } else {
-            $composer.E();
+            $composer.useNode();
         }
-        $composer.r();
+        $composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
         g0.a_2.a($composer, measurePolicy, n1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -131,19 +131,19 @@ public final class SeldeNexProgressBarKt {
         g0.a_2.a($composer, layoutDirection, n1.a_2.a_3.f);
         Objects.requireNonNull(nodeCompanion);
         g0.a_2.a($composer, viewConfiguration, n1.a_2.a_3.g);
-        $composer.h();
+        $composer.enableReusing();
         t1_2 updater = new t1_2<>($composer);
         Integer contentChanged = $dirty4 >> 3 & 112;
         ((q0.b_2) (Object) skippableContent).w(updater, $composer, contentChanged);
-        $composer.e(2058660585);
-        $composer.e(276693625);
-        if (($dirty4 >> 9 & 14 & 11 ^ 2) != 0 || !$composer.q()) {
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(276693625);
+        if (($dirty4 >> 9 & 14 & 11 ^ 2) != 0 || !$composer.getSkipping()) {
             ColumnScope columnScope = w.r_2.a;
             int $dirty5 = $dirty2 >> 6 & 112 | 6;
-            if (((($dirty5 & 14) == 0 ? $dirty5 | ($composer.N(columnScope) ? 4 : 2) : $dirty5) & 91 ^ 18) != 0 || !$composer.q()) {
+            if (((($dirty5 & 14) == 0 ? $dirty5 | ($composer.changed(columnScope) ? 4 : 2) : $dirty5) & 91 ^ 18) != 0 || !$composer.getSkipping()) {
                 float padding = 0;
                 Modifier paddingModifier = o9.e_2.A(companion, padding, padding, padding, 6);
-                Modifier labelsModifier = k1_2.i(companion, 0.0F, 1).a0(paddingModifier);
+                Modifier labelsModifier = k1_2.i(companion, 0.0F, 1).then(paddingModifier);
                 // Copied into a final local so the measure policy below can capture it.
                 final int labelFlags = changed2;
                 // Measures the four tier labels and moves them apart where neighbours would overlap.
@@ -223,20 +223,20 @@ public final class SeldeNexProgressBarKt {
                 }
                 o0_2.b(labelsModifier, new LabelsMeasurePolicy(), $composer, 0, 0);
                 Modifier heightModifier = k1_2.j(companion, 16);
-                Modifier barModifier = k1_2.i(companion, 0.0F, 1).a0(heightModifier);
+                Modifier barModifier = k1_2.i(companion, 0.0F, 1).then(heightModifier);
                 // The draw callback is cached and rebuilt only when one of these keys changes. Any
                 // new value it captures must be added here, and the loop bound 7 must match.
                 Object[] keys = {percentage, new z0.q_2(backgroundColor), new z0.q_2(progressColor), new z0.q_2(bronzeMarkerColor),
                         new z0.q_2(silverMarkerColor), new z0.q_2(goldMarkerColor), new z0.q_2(platinumMarkerColor)};
-                $composer.e(-3685570);
+                $composer.startReplaceableGroup(-3685570);
                 int index = 0;
                 boolean invalid = false;
                 while (index < 7) {
                     Object key = keys[index];
                     index++;
-                    invalid |= $composer.N(key);
+                    invalid |= $composer.changed(key);
                 }
-                Object onDraw = $composer.f();
+                Object onDraw = $composer.rememberedValue();
                 if (invalid || onDraw == j0.g_2.a_2.b) {
                     // Draws the rounded bar, the progress and the four tier markers.
                     final class BarDrawer extends ud.j_2 implements td.l_2 {
@@ -244,9 +244,9 @@ public final class SeldeNexProgressBarKt {
                         public Object B(Object scope) {
                             DrawScope drawScope = (DrawScope) scope;
                             ud.i_2.f(drawScope, "$this$Canvas");
-                            float markerWidth = drawScope.T(3);
-                            float height = y0.f_2.c(drawScope.d());
-                            float width = y0.f_2.e(drawScope.d());
+                            float markerWidth = bridge.DrawBridge.toPx(drawScope, 3);
+                            float height = y0.f_2.c(bridge.DrawBridge.size(drawScope));
+                            float width = y0.f_2.e(bridge.DrawBridge.size(drawScope));
                             float centerY = height / 2;
                             // For example, sum 0 gives 300, so on a 760-wide bar the fill is 30
                             // wide and ends on the bronze marker.
@@ -283,23 +283,23 @@ public final class SeldeNexProgressBarKt {
                         }
                     }
                     onDraw = new BarDrawer();
-                    $composer.G(onDraw);
+                    $composer.updateRememberedValue(onDraw);
                 }
-                $composer.K();
+                $composer.endReplaceableGroup();
                 ((t.k_2) null).a(barModifier, (td.l_2) onDraw, $composer, 0);
             } else {
-                $composer.x();
+                $composer.skipToGroupEnd();
             }
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
-        $composer.K();
-        $composer.K();
-        $composer.L();
-        $composer.K();
-        $composer.K();
-        $composer.K();
-        ScopeUpdateScope r1_2Var = $composer.u();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope r1_2Var = $composer.endRestartGroup();
         if (r1_2Var != null) {
             final class Restart extends ud.j_2 implements td.p_2 {
                 @Override
@@ -316,7 +316,7 @@ public final class SeldeNexProgressBarKt {
                     super(2);
                 }
             }
-            r1_2Var.a(new Restart());
+            r1_2Var.updateScope(new Restart());
         }
     }
 
@@ -324,7 +324,7 @@ public final class SeldeNexProgressBarKt {
      * Draws a full-height vertical line at the given fraction of the width, with stroke width dy.
      */
     public static final void drawBar(DrawScope drawScope, long color, float percentage, float dy) {
-        float x2 = y0.f_2.e(drawScope.d()) * percentage;
-        b1.f_2.a_2.e(drawScope, color, d.e_2.e(x2, 0.0F), d.e_2.e(x2, y0.f_2.c(drawScope.d())), dy, 0, null, 0.0F, null, 0, 496, null);
+        float x2 = y0.f_2.e(bridge.DrawBridge.size(drawScope)) * percentage;
+        b1.f_2.a_2.e(drawScope, color, d.e_2.e(x2, 0.0F), d.e_2.e(x2, y0.f_2.c(bridge.DrawBridge.size(drawScope))), dy, 0, null, 0.0F, null, 0, 496, null);
     }
 }

@@ -59,12 +59,12 @@ public final class SeldeNexScreenKt {
             final int changed,
             final int defaults
     ) {
-        Composer restartComposer = composer.n(-1293079464);
+        Composer restartComposer = composer.startRestartGroup(-1293079464);
         int dirty;
         // The only caller passes 0L with defaults 64, so there the color always comes from the
         // composer instead of the argument.
         if ((defaults & 0x40) != 0) {
-            textColor = restartComposer.A(f0.s_2.a_5).e();
+            textColor = restartComposer.consume(f0.s_2.a_5).e();
             // The mask 0xfe3fffff clears bits 22 to 24 (0x01c00000) of the change flags. That is
             // the slot of the replaced color, so the caller's flags for the dropped value are not
             // carried over.
@@ -84,10 +84,10 @@ public final class SeldeNexScreenKt {
                 // Since & binds tighter than ^, this tests flags & 0xb == 2. For example, the
                 // value 6 passed by the outer call gives 6 & 0xb = 2, so the body is skipped only
                 // when q() also reports true.
-                if ((((Number) arg2).intValue() & 0xb ^ 2) == 0 && innerComposer.q()) {
-                    innerComposer.x();
+                if ((((Number) arg2).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    innerComposer.e(-1762270875);
+                    innerComposer.startReplaceableGroup(-1762270875);
                     // The picture is left out entirely for UrlKey.EMPTY, and the text column then
                     // starts at the top.
                     if (!ud.i_2.a(urlKey, UrlKey.EMPTY)) {
@@ -95,54 +95,54 @@ public final class SeldeNexScreenKt {
                                 urlKey, 0, null, null, 0.0F, null, null, null, null, null, null, 0.0F, false, null,
                                 innerComposer, 64, 0, 16382);
                     }
-                    innerComposer.K();
+                    innerComposer.endReplaceableGroup();
                     // The column has 16 on the left, top and right and 5 at the bottom. The bottom
                     // value is reused as the gap above the info text.
                     float bottomPadding = 5;
                     float sidePadding = 16;
                     Modifier.Companion modifier = u0.f_2.a_2.m;
                     Modifier paddedModifier = o9.e_2.A(modifier, sidePadding, sidePadding, sidePadding, bottomPadding);
-                    innerComposer.e(-1589473298);
-                    innerComposer.e(-1589473133);
-                    Modifier columnModifier = paddedModifier.a0(modifier);
-                    innerComposer.K();
-                    innerComposer.e(-1113030915);
+                    innerComposer.startReplaceableGroup(-1589473298);
+                    innerComposer.startReplaceableGroup(-1589473133);
+                    Modifier columnModifier = paddedModifier.then(modifier);
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.startReplaceableGroup(-1113030915);
                     Arrangement topArrangement = w.d_2.a;
                     l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, innerComposer, 0);
-                    innerComposer.e(1376089394);
-                    Density density = innerComposer.A(r0_2.e_4);
-                    LayoutDirection layoutDirection = innerComposer.A(r0_2.j_3);
-                    ViewConfiguration viewConfiguration = innerComposer.A(r0_2.n_3);
+                    innerComposer.startReplaceableGroup(1376089394);
+                    Density density = innerComposer.consume(r0_2.e_4);
+                    LayoutDirection layoutDirection = innerComposer.consume(r0_2.j_3);
+                    ViewConfiguration viewConfiguration = innerComposer.consume(r0_2.n_3);
                     td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
                     td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(columnModifier);
                     // This guard appears three times in the file. If D() returns, throw null
                     // raises a NullPointerException, so execution never falls through.
-                    if (!(innerComposer.s() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         d.i_2.D();
                         throw null;
                     }
-                    innerComposer.p();
-                    if (innerComposer.l()) {
-                        innerComposer.O(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.E();
+                        innerComposer.useNode();
                     }
-                    innerComposer.r();
+                    innerComposer.disableReusing();
                     g0.a_2.a(innerComposer, measurePolicy, n1.a_2.a_3.e_4);
                     g0.a_2.a(innerComposer, density, n1.a_2.a_3.d_4);
                     g0.a_2.a(innerComposer, layoutDirection, n1.a_2.a_3.f);
                     t1_2 updater = d0.p_2.a(innerComposer, viewConfiguration, n1.a_2.a_3.g, innerComposer);
                     Integer zero = 0;
                     ((q0.b_2) (Object) skippableUpdate).w(updater, innerComposer, zero);
-                    innerComposer.e(2058660585);
-                    innerComposer.e(276693625);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(276693625);
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     TextStyle captionStyle = AppTypography.caption;
                     // highFlags & 0x1c00 moves the color slot from bits 22–24 down to bits 10–12:
                     // 0x01c00000 >> 12 = 0x1c00.
                     int highFlags = contentChanged >> 12;
                     int colorFlags = highFlags & 0x1c00;
-                    innerComposer.e(-1852051210);
+                    innerComposer.startReplaceableGroup(-1852051210);
                     f2.l_2.a_2 unitCompanion = f2.l_2.b;
                     long unspecified = f2.l_2.d_4;
                     String title = d.e_2.N(com.garvirel.keys.R.string.seldeNexPageTitleLabel, innerComposer);
@@ -155,15 +155,15 @@ public final class SeldeNexScreenKt {
                             colorFlags << 3 & 0x70 | titleFlags & 0x380 | titleFlags & 0x1c00 | titleFlags & 0xe000
                             | titleFlags & 0x70000 | titleFlags & 0x380000 | titleFlags & 0x1c00000
                             | titleFlags & 0xe000000 | 0, colorFlags << 12 & 0x70000 | 0, 0);
-                    innerComposer.K();
+                    innerComposer.endReplaceableGroup();
                     float zeroPadding = 0;
                     Modifier infoPadding = o9.e_2.A(modifier, zeroPadding, bottomPadding, zeroPadding, zeroPadding);
-                    Modifier infoModifier = k1_2.i(modifier, 0.0F, 1).a0(infoPadding);
+                    Modifier infoModifier = k1_2.i(modifier, 0.0F, 1).then(infoPadding);
                     TextStyle titleStyle = AppTypography.titleLarge;
                     // 0x380 is the additionalInfo slot. The >> 6 & 0xe below moves it to bits 1–3
                     // (0x380 >> 6 = 0xe), and >> 3 moves the color to 0x380.
                     int infoFlags = contentChanged & 0x380 | colorFlags;
-                    innerComposer.e(-1852050427);
+                    innerComposer.startReplaceableGroup(-1852050427);
                     int infoShifted = infoFlags >> 3;
                     j4_2.c(additionalInfo, infoModifier, contentColor, unspecified, null, null, null, unspecified, null,
                             null, unspecified, 1, true, Integer.MAX_VALUE, InfoTextLayoutLambda.INSTANCE, titleStyle,
@@ -171,7 +171,7 @@ public final class SeldeNexScreenKt {
                             infoFlags >> 6 & 0xe | infoFlags << 3 & 0x70 | infoShifted & 0x380 | infoShifted & 0x1c00
                             | infoShifted & 0xe000 | infoShifted & 0x70000 | infoShifted & 0x380000
                             | infoShifted & 0x1c00000 | infoShifted & 0xe000000 | 0, infoFlags << 12 & 0x70000 | 0, 0);
-                    innerComposer.K();
+                    innerComposer.endReplaceableGroup();
                     Modifier buttonPadding = o9.e_2.A(modifier, zeroPadding, 6, zeroPadding, zeroPadding);
                     TextStyle bodyStyle = AppTypography.bodyMedium;
                     // Shifting by 9 moves the buttonText slot (0x1c00) to 0xe. The >> 15 & 0x380
@@ -182,14 +182,14 @@ public final class SeldeNexScreenKt {
                     Modifier barPadding = o9.e_2.A(modifier, zeroPadding, 21, zeroPadding, zeroPadding);
                     // discount is passed straight to the bar here; the description in
                     // SeldeNexInfo formats it separately.
-                    SeldeNexProgressBarKt.SeldeNexProgressBar(k1_2.i(modifier, 0.0F, 1).a0(barPadding), discount, 0L,
+                    SeldeNexProgressBarKt.SeldeNexProgressBar(k1_2.i(modifier, 0.0F, 1).then(barPadding), discount, 0L,
                             innerComposer, 64, 2);
                     Modifier footerPadding = o9.e_2.A(modifier, zeroPadding, 8, zeroPadding, zeroPadding);
-                    Modifier footerModifier = k1_2.i(modifier, 0.0F, 1).a0(footerPadding);
+                    Modifier footerModifier = k1_2.i(modifier, 0.0F, 1).then(footerPadding);
                     // buttonFlags & 0x380 is bits 16–18 of the original flags, which is the footer
                     // slot, shifted down by 9.
                     int footerFlags = buttonFlags & 0x380 | colorFlags;
-                    innerComposer.e(-1852050427);
+                    innerComposer.startReplaceableGroup(-1852050427);
                     int footerShifted = footerFlags >> 3;
                     j4_2.c(footer, footerModifier, contentColor, unspecified, null, null, null, unspecified, null, null,
                             unspecified, 1, true, Integer.MAX_VALUE, FooterTextLayoutLambda.INSTANCE, bodyStyle,
@@ -198,11 +198,11 @@ public final class SeldeNexScreenKt {
                             | footerShifted & 0x1c00 | footerShifted & 0xe000 | footerShifted & 0x70000
                             | footerShifted & 0x380000 | footerShifted & 0x1c00000 | footerShifted & 0xe000000 | 0,
                             footerFlags << 12 & 0x70000 | 0, 0);
-                    innerComposer.K();
+                    innerComposer.endReplaceableGroup();
                     // highFlags & 0x380 is bits 19–21 of the original flags, which is the status
                     // slot, shifted down by 12.
                     int statusFlags = highFlags & 0x380 | colorFlags;
-                    innerComposer.e(-1852050427);
+                    innerComposer.startReplaceableGroup(-1852050427);
                     int statusShifted = statusFlags >> 3;
                     j4_2.c(status, baseModifier, contentColor, unspecified, null, null, null, unspecified, null, null,
                             unspecified, 1, true, Integer.MAX_VALUE, StatusTextLayoutLambda.INSTANCE, bodyStyle,
@@ -227,40 +227,40 @@ public final class SeldeNexScreenKt {
         td.p_2 content = d.e_2.w(restartComposer, -819890238, true, new ContentLambda());
         Modifier boxModifier = d.c_2.g(BaseModifier.INSTANCE, ColorScheme.primaryColor, null, 2);
         StackMeasurePolicy measurePolicy = StackMeasurePolicy.INSTANCE;
-        restartComposer.e(1376089394);
-        Density density = restartComposer.A(r0_2.e_4);
-        LayoutDirection layoutDirection = restartComposer.A(r0_2.j_3);
-        ViewConfiguration viewConfiguration = restartComposer.A(r0_2.n_3);
+        restartComposer.startReplaceableGroup(1376089394);
+        Density density = restartComposer.consume(r0_2.e_4);
+        LayoutDirection layoutDirection = restartComposer.consume(r0_2.j_3);
+        ViewConfiguration viewConfiguration = restartComposer.consume(r0_2.n_3);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
         td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(boxModifier);
-        if (!(restartComposer.s() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
-        restartComposer.p();
-        if (restartComposer.l()) {
-            restartComposer.O(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.E();
+            restartComposer.useNode();
         }
-        restartComposer.r();
+        restartComposer.disableReusing();
         g0.a_2.a(restartComposer, measurePolicy, n1.a_2.a_3.e_4);
         g0.a_2.a(restartComposer, density, n1.a_2.a_3.d_4);
         g0.a_2.a(restartComposer, layoutDirection, n1.a_2.a_3.f);
         g0.a_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g);
-        restartComposer.h();
+        restartComposer.enableReusing();
         t1_2 updater = new t1_2<>(restartComposer);
         Integer zero = 0;
         ((q0.b_2) (Object) skippableUpdate).w(updater, restartComposer, zero);
-        restartComposer.e(2058660585);
+        restartComposer.startReplaceableGroup(2058660585);
         // The value 6 satisfies the skip test in ContentLambda, because 6 & 0xb = 2.
         content.U(restartComposer, 6);
-        restartComposer.K();
-        restartComposer.L();
-        restartComposer.K();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
         // A restart re-runs this method with the same arguments and changed | 1. Because defaults
         // is passed unchanged, bit 0x40 stays set and the color is resolved again.
-        ScopeUpdateScope restartScope = restartComposer.u();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class RestartLambda extends ud.j_2 implements td.p_2 {
                 @Override
@@ -275,7 +275,7 @@ public final class SeldeNexScreenKt {
                     super(2);
                 }
             }
-            restartScope.a(new RestartLambda());
+            restartScope.updateScope(new RestartLambda());
         }
     }
 
@@ -290,8 +290,8 @@ public final class SeldeNexScreenKt {
             final LocalDateTime updateDate, final PanelState lowerLevel, Composer composer, final int changed,
             final int defaults) {
         String description;
-        Composer restartComposer = composer.n(1210127669);
-        restartComposer.e(191119813);
+        Composer restartComposer = composer.startRestartGroup(1210127669);
+        restartComposer.startReplaceableGroup(191119813);
         if (level == null) {
             description = "";
         } else if (ud.i_2.a(level, PanelState.Expanded.INSTANCE)) {
@@ -342,40 +342,40 @@ public final class SeldeNexScreenKt {
                 description = sb.toString();
             }
         }
-        restartComposer.K();
+        restartComposer.endReplaceableGroup();
 
         Modifier fillMaxModifier = CommonModifiers.fillMaxSize;
         ScrollStyle scrollStyle = ScrollStyleKt.rememberScrollStyle(0L, 0.0F, restartComposer, 3);
-        restartComposer.e(-1589474018);
+        restartComposer.startReplaceableGroup(-1589474018);
         Modifier columnModifier = fillMaxModifier.a0(scrollStyle.toModifier(restartComposer, 0));
-        restartComposer.e(-1113030915);
+        restartComposer.startReplaceableGroup(-1113030915);
         Arrangement topArrangement = w.d_2.a;
         l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, restartComposer, 0);
-        restartComposer.e(1376089394);
-        Density density = restartComposer.A(r0_2.e_4);
-        LayoutDirection layoutDirection = restartComposer.A(r0_2.j_3);
-        ViewConfiguration viewConfiguration = restartComposer.A(r0_2.n_3);
+        restartComposer.startReplaceableGroup(1376089394);
+        Density density = restartComposer.consume(r0_2.e_4);
+        LayoutDirection layoutDirection = restartComposer.consume(r0_2.j_3);
+        ViewConfiguration viewConfiguration = restartComposer.consume(r0_2.n_3);
         td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
         td.q_2<t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippableUpdate = l1.q_2.a(columnModifier);
-        if (!(restartComposer.s() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
-        restartComposer.p();
-        if (restartComposer.l()) {
-            restartComposer.O(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.E();
+            restartComposer.useNode();
         }
-        restartComposer.r();
+        restartComposer.disableReusing();
         g0.a_2.a(restartComposer, measurePolicy, n1.a_2.a_3.e_4);
         g0.a_2.a(restartComposer, density, n1.a_2.a_3.d_4);
         g0.a_2.a(restartComposer, layoutDirection, n1.a_2.a_3.f);
         t1_2 updater = d0.p_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
         Integer zero = 0;
         ((q0.b_2) (Object) skippableUpdate).w(updater, restartComposer, zero);
-        restartComposer.e(2058660585);
-        restartComposer.e(276693625);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(276693625);
 
         // Argument positions differ from SeldeNexContent, so the flag slots are remapped. For
         // example, additionalInfo moves from 0x70 to 0x380 via << 3, and buttonText moves from
@@ -386,24 +386,24 @@ public final class SeldeNexScreenKt {
                 0x8046 | changed << 3 & 0x380 | changed >> 3 & 0x1c00 | changed & 0x70000 | changed & 0x380000, 64);
 
         Modifier htmlModifier = o9.e_2.y(u0.f_2.a_2.m, 10, 16);
-        restartComposer.e(-3686930);
+        restartComposer.startReplaceableGroup(-3686930);
         // HtmlViewFactory is rebuilt only when N() reports a changed description or the stored
         // slot still holds j0.g_2.a_2.b. Otherwise the stored instance is reused.
-        boolean descriptionChanged = restartComposer.N(description);
-        Object factory = restartComposer.f();
+        boolean descriptionChanged = restartComposer.changed(description);
+        Object factory = restartComposer.rememberedValue();
         if (descriptionChanged || factory == j0.g_2.a_2.b) {
             factory = new HtmlViewFactory(description);
-            restartComposer.G(factory);
+            restartComposer.updateRememberedValue(factory);
         }
-        restartComposer.K();
+        restartComposer.endReplaceableGroup();
         g2.d_2.a((td.l_2) factory, htmlModifier, null, restartComposer, 0, 4);
-        restartComposer.K();
-        restartComposer.K();
-        restartComposer.L();
-        restartComposer.K();
-        restartComposer.K();
-        restartComposer.K();
-        ScopeUpdateScope restartScope = restartComposer.u();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.a(new SeldeNexScreenKt$SeldeNexInfo$1(level, additionalInfo, discount, urlKey, buttonText,
                     footer, status, currentDate, holdDeadline, updateDate, lowerLevel, changed, defaults));
@@ -415,7 +415,7 @@ public final class SeldeNexScreenKt {
      * Gold, Dragging gives Platinum and Expanded gives Bronze. Any other subtype throws.
      */
     public static final String statusLabel(PanelState state, Composer composer) {
-        composer.e(-1256647849);
+        composer.startReplaceableGroup(-1256647849);
         int labelRes;
         if (state == null) {
             labelRes = com.garvirel.keys.R.string.emptyText;
@@ -432,7 +432,7 @@ public final class SeldeNexScreenKt {
             labelRes = com.garvirel.keys.R.string.seldeNexStatusBronze;
         }
         String label = d.e_2.N(labelRes, composer);
-        composer.K();
+        composer.endReplaceableGroup();
         return label;
     }
 }

@@ -10,14 +10,14 @@ public final class AchievementAdapter extends com.hannesdorfmann.adapterdelegate
     public AchievementAdapter(td.l_2<? super CatalogItem, kotlin.Unit> onItemClick) {
         super(new androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>() {
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 i_2.f(oldItem, "oldItem");
                 i_2.f(newItem, "newItem");
                 return (!(oldItem instanceof CatalogItem) || !(newItem instanceof CatalogItem)) ? true : i_2.a(((CatalogItem) oldItem).thumbnail, ((CatalogItem) newItem).thumbnail);
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 i_2.f(oldItem, "oldItem");
                 i_2.f(newItem, "newItem");
                 return (!(oldItem instanceof CatalogItem) || !(newItem instanceof CatalogItem)) ? true : i_2.a(((CatalogItem) oldItem).itemId, ((CatalogItem) newItem).itemId);

@@ -17,7 +17,7 @@ public final class ActionItemAdapter extends com.hannesdorfmann.adapterdelegates
     private static androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> createDiffCallback() {
         return new androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>() {
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 ud.i_2.f(oldItem, "oldItem");
                 ud.i_2.f(newItem, "newItem");
                 if ((oldItem instanceof ActionItem) && (newItem instanceof ActionItem)) {
@@ -30,7 +30,7 @@ public final class ActionItemAdapter extends com.hannesdorfmann.adapterdelegates
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 ud.i_2.f(oldItem, "oldItem");
                 ud.i_2.f(newItem, "newItem");
                 if ((oldItem instanceof ActionItem) && (newItem instanceof ActionItem)) {

@@ -27,7 +27,7 @@ public final class CardImageBinder extends Lambda implements Function1 {
         AdapterDelegateViewBindingViewHolder<AdditionItem, CouponItemBinding> holder = this.holder;
         // The binding is cast straight to ImageFilterView, so the row layout's binding must be
         // that view.
-        imageLoader.loadImage((ImageFilterView) holder.binding, holder.getItem().thumbnail, ProductImageLoader.discountOptions);
+        imageLoader.loadImage((ImageFilterView) holder.getBinding(), holder.getItem().thumbnail, ProductImageLoader.discountOptions);
         return Unit.INSTANCE;
     }
 

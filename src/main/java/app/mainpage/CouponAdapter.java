@@ -22,7 +22,7 @@ public final class CouponAdapter extends AsyncListDifferDelegationAdapter<Object
     private static androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> diffCallback() {
         return new androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>() {
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Two AdditionItems match when their contentKey values are equal; two placeholders
@@ -33,7 +33,7 @@ public final class CouponAdapter extends AsyncListDifferDelegationAdapter<Object
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Same rule as above, but AdditionItems are compared by id.

@@ -60,14 +60,14 @@ public final class NotificationAdapter extends AsyncListDifferDelegationAdapter<
         super(new DiffUtil.ItemCallback<Object>() {
 
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return !(oldItem instanceof NotificationAdapter.DateHeader);
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return oldItem instanceof Notification && newItem instanceof Notification ? Intrinsics.areEqual(oldItem, newItem)

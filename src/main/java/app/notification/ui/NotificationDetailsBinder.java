@@ -29,9 +29,9 @@ public final class NotificationDetailsBinder extends Lambda implements Function1
         Intrinsics.checkNotNullParameter((List) it, "it");
         // Date and time are joined by one space for the title view. The notification's title goes
         // to detailView and its text to subtitleView.
-        binder.binding.titleView.setText(binder.getItem().date + " " + binder.getItem().time);
-        binder.binding.detailView.setText(binder.getItem().title);
-        binder.binding.subtitleView.setText(binder.getItem().text);
+        binder.getBinding().titleView.setText(binder.getItem().date + " " + binder.getItem().time);
+        binder.getBinding().detailView.setText(binder.getItem().title);
+        binder.getBinding().subtitleView.setText(binder.getItem().text);
 
         return Unit.INSTANCE;
     }

@@ -46,10 +46,10 @@ public final class OperationItemRenderer extends Lambda
     {
         Intrinsics.checkNotNullParameter((List)obj, "it");
         // Date and time strings joined by a single space.
-        binding.binding.operationItemDateTime.setText((new StringBuilder()).append(binding.getItem().date).append(' ').append(binding.getItem().time).toString());
-        binding.binding.operationItemTitle.setText(binding.getItem().title);
-        binding.binding.operationItemAmount.setText(ViewHelpersKt.formatSignedAmount(binding.getItem().amount));
-        MaterialTextView materialtextview = binding.binding.operationItemAmount;
+        binding.getBinding().operationItemDateTime.setText((new StringBuilder()).append(binding.getItem().date).append(' ').append(binding.getItem().time).toString());
+        binding.getBinding().operationItemTitle.setText(binding.getItem().title);
+        binding.getBinding().operationItemAmount.setText(ViewHelpersKt.formatSignedAmount(binding.getItem().amount));
+        MaterialTextView materialtextview = binding.getBinding().operationItemAmount;
         Intrinsics.checkNotNullExpressionValue(materialtextview, "binding.operationItemAmount");
         int i;
         // Only strictly positive amounts get the plus colour. Zero and negative amounts share the
@@ -60,7 +60,7 @@ public final class OperationItemRenderer extends Lambda
             i = com.garvirel.keys.R.attr.subTitleLightLabelColor;
         ViewUtils.setTextThemeColor(materialtextview, i);
         ProductImageLoader productimageloader = ProductImageLoader.instance;
-        ImageFilterView imagefilterview = binding.binding.operationItemImgContainer;
+        ImageFilterView imagefilterview = binding.getBinding().operationItemImgContainer;
         Intrinsics.checkNotNullExpressionValue(imagefilterview, "binding.operationItemImgContainer");
         // Loads the item's image into the square image view using square options.
         productimageloader.loadImage(imagefilterview, binding.getItem().image, ProductImageLoader.squareOptions);

@@ -44,7 +44,7 @@ public final class OperationListAdapter extends AsyncListDifferDelegationAdapter
     {
         super(new DiffUtil.ItemCallback<Object>() {
             @Override
-            public boolean a(Object oldItem, Object newItem)
+            public boolean areContentsTheSame(Object oldItem, Object newItem)
             {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
@@ -52,7 +52,7 @@ public final class OperationListAdapter extends AsyncListDifferDelegationAdapter
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem)
+            public boolean areItemsTheSame(Object oldItem, Object newItem)
             {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
