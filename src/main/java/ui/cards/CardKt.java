@@ -142,7 +142,7 @@ public final class CardKt {
                     shape1 = gk.d_2.h;
                 }
                 if ((defaultsFlags & 2) != 0) {
-                    containerColor = composer1.A(s_2.a_5).l();
+                    containerColor = f0.r_2.l(composer1.A(s_2.a_5));
                     dirtyFlags &= ~0x380;
                 }
                 if ((defaultsFlags & 4) != 0) {
@@ -167,7 +167,7 @@ public final class CardKt {
             // The colour is adjusted only when it equals the one read from s_2.a_5 and
             // absoluteElevation is non-null. Any other colour is used as given.
             int useAbsolute =
-                    z0.q_2.c(containerColor, composer1.A(s_2.a_5).l())
+                    z0.q_2.c(containerColor, f0.r_2.l(composer1.A(s_2.a_5)))
                                     && absoluteElevation != null
                             ? 1
                             : 0;
@@ -216,7 +216,7 @@ public final class CardKt {
                         content2.invoke(
                                 g0_2.b(
                                         o_2.a(
-                                                d.b_2.e(d.c_2.f(borderModifier.a0(background), color, shape2), shape2),
+                                                d.b_2.e(d.c_2.f(borderModifier.then(background), color, shape2), shape2),
                                                 false,
                                                 CardSemantics.INSTANCE),
                                         kotlin.Unit.INSTANCE,
@@ -236,8 +236,8 @@ public final class CardKt {
             // innerContent.
             u_2.a(
                     new ProvidedValue[] {
-                        w_2.a_5.b(new z0.q_2(contentColor)),
-                        typography.b(new f2.d_2(totalElevation))
+                        e1_2.contentColor(contentColor),
+                        typography.provides(new f2.d_2(totalElevation))
                     },
                     (Function2) d.e_2.w(
                             composer1,
