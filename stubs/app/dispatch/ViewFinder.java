@@ -49,4 +49,9 @@ public final class ViewFinder {
     public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** The link of an image the server sent, empty when there is none. */
+    public static String resolveUrl(garvirel.data.ImageResponse image) {
+        return image == null || image.url == null ? "" : image.url;
+    }
 }

@@ -37,7 +37,7 @@ import java.util.UUID;
 public final class MappersKt {
    public static final Coupon toCoupon(CouponResponse response) {
       Intrinsics.checkNotNullParameter(response, "<this>");
-      Integer id = response.id;
+      String id = response.id;
       String code = response.code;
       String plainCode;
       if (code == null) {
@@ -109,7 +109,7 @@ public final class MappersKt {
    }
 
    public static final MenuImage toAddress(OrderModifierRecord record) {
-      return new MenuImage(record.getId(), record.getTitle(), record.getAddress());
+      return new MenuImage(record.url, record.modifierKey, record.type);
    }
 
    public static final Notification toTotals(NewsItem item) {

@@ -1,6 +1,6 @@
 package app.service;
 
-import service.ServiceInterface;
+import app.push.ServiceInterface;
 
 public final class ServiceHolder {
     public final ServiceInterface service;
