@@ -23,7 +23,7 @@ public final class HelpQuestionFragment extends DialogHiltFragmentBase {
     }
 
     @Override
-    public InflatingFragment getInflatingFragment() {
+    public InflatingFragment getConfig() {
         return this.my;
     }
 
