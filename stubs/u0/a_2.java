@@ -30,4 +30,7 @@ public final class a_2 {
         public static final Alignment.Horizontal o = Alignment.Companion.getCenterHorizontally();
         public static final Alignment.Horizontal p = Alignment.Companion.getEnd();
     }
+
+    /** The file-class marker the decompiled code reads before the Companion and drops. */
+    public static final int a = 0;
 }

@@ -10,7 +10,7 @@ import t1.o_2;
 /**
  * Ignores its argument and only rejects null. UpgradeNoteColumn passes it to j4_2.c.
  */
-public final class NoopAction extends Lambda implements Function1<o_2, Unit> {
+public final class NoopAction extends Lambda<Unit> implements Function1<o_2, Unit> {
     public static final NoopAction INSTANCE = new NoopAction();
 
     public NoopAction() {

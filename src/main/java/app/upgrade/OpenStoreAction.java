@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens this app's own listing, trying a market: link first.
  */
-public final class OpenStoreAction extends Lambda implements Function0<Unit> {
+public final class OpenStoreAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context context;
 
     public OpenStoreAction(Context context) {

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Upgrade screen body: a column with a weighted card holding the logo and note, then a start
  * button that opens the store.
  */
-public final class UpgradeButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class UpgradeButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final UpgradeButtonContent INSTANCE = new UpgradeButtonContent();
 
     public UpgradeButtonContent() {
@@ -61,7 +61,7 @@ public final class UpgradeButtonContent extends Lambda implements Function2<Comp
             Modifier boxModifier = o9.e_2.x(k1_2.g(companion, 0.0F, 1), spacing);
             composer2.e(-1589473298);
             composer2.e(-1589473133);
-            Modifier composedModifier = boxModifier.a0(companion);
+            Modifier composedModifier = boxModifier.then(companion);
             composer2.K();
             composer2.e(-1113030915);
             Arrangement arrangement = w.d_2.a;
@@ -109,7 +109,7 @@ public final class UpgradeButtonContent extends Lambda implements Function2<Comp
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1.0 lets the card take the column height left over by the button.
-            Modifier weightModifier = fillModifier.a0(new w.r0_2(1.0F, true, e1_2.n));
+            Modifier weightModifier = fillModifier.then(new w.r0_2(1.0F, true, e1_2.n));
             nj.a_2.c_2 shape = nj.b_2.a(spacing);
             UpgradeComposables composables = UpgradeComposables.INSTANCE;
             yj.d_2.b(weightModifier, shape, null, null, UpgradeComposables.logoColumnContent, composer2, 24624, 6);

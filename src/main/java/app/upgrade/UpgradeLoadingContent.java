@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Lets UpgradeContent be stored in UpgradeComposables as a two-argument content lambda.
  */
-public final class UpgradeLoadingContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class UpgradeLoadingContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final UpgradeLoadingContent INSTANCE = new UpgradeLoadingContent();
 
     public UpgradeLoadingContent() {
@@ -17,8 +17,8 @@ public final class UpgradeLoadingContent extends Lambda implements Function2<Com
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        if ((changed.intValue() & 0xb ^ 2) == 0 && composer.q()) {
-            composer.x();
+        if ((changed.intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passing 0 means UpgradeContent skips only when composer.q() is true.
             UpgradeScreenKt.UpgradeContent(composer, 0);

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Column content: the logo image with the upgrade note text below it.
  */
-public final class UpgradeNoteColumn extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class UpgradeNoteColumn extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final UpgradeNoteColumn INSTANCE = new UpgradeNoteColumn();
 
     public UpgradeNoteColumn() {
@@ -63,7 +63,7 @@ public final class UpgradeNoteColumn extends Lambda implements Function3<ColumnS
             long color = z0.q_2.h;
             l_2.a_2 unitCompanion = l_2.b;
             long unspecified = l_2.d_4;
-            NoopAction onTextLayout = NoopAction.INSTANCE;
+            kotlin.jvm.functions.Function1 onTextLayout = NoopAction.INSTANCE;
             j4_2.c(d.e_2.N(R.string.upgradeNote, composer2), textModifier, color, unspecified, null, null, null, unspecified, null,
                     new c2.c_2(3), unspecified, 1, true, Integer.MAX_VALUE, onTextLayout, textStyle, composer2, 0, 0, 0);
             composer2.K();

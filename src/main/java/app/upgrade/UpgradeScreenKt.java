@@ -23,7 +23,7 @@ public final class UpgradeScreenKt {
         j0.R8Scope endRestartGroup = composer2.u();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated
-            final class UpgradeContentBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class UpgradeContentBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer args) {
                     ((Number) args).intValue();
