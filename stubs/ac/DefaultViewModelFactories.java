@@ -18,4 +18,9 @@ public final class DefaultViewModelFactories {
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
+
+    /** getFragmentFactory under its R8 name. */
+    public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return getFragmentFactory(fragment, delegate);
+    }
 }

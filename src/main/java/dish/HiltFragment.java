@@ -66,7 +66,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialog implements Gene
         ContextWrapper wrapper = this.hiltContextWrapper;
         // Attaching again to a different activity fails here, because the wrapper from the first
         // attach stays bound to that activity.
-        Preconditions.d(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }

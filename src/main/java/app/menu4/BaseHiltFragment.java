@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment extends BaseBottomSheetFragment
     ContextWrapper wrapper = componentContext;
     // A missing wrapper counts as a match; a wrapper built for another activity fails the
     // precondition, because the component would still belong to that activity.
-    boolean sameContext = wrapper == null || FragmentComponentManager.b(wrapper) == activity;
+    boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
     Preconditions.d(
         sameContext,
         "onAttach called multiple times with different Context! Hilt Fragments "

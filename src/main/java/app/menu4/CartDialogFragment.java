@@ -32,7 +32,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * one instance. The cart view model's store and factory come from CartDialogStoreProvider and
  * CartDialogFactoryProvider.
  */
-public final class CartDialogFragment extends BaseHiltListFragment {
+public final class CartDialogFragment extends app.menu.MenuItemDialog {
 
   public final Lazy menuViewModel$delegate;
 

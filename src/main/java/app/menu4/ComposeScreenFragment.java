@@ -7,16 +7,14 @@ import app.theme.ErrorHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class ComposeScreenFragment extends HiltBaseFragmentDi {
-    public AddressRepository viewModelProvider;
-    public PersistentStorage themeProvider;
+public final class ComposeScreenFragment extends app.menu.MenuAddressDialog {
     public final td.a_2<kotlin.Unit> contentBuilder;
 
     /**
      * Returns false unconditionally; no state here can change it.
      */
     @Override
-    public boolean getDraggable() {
+    public boolean isSheetDraggable() {
         return false;
     }
 

@@ -22,11 +22,8 @@ import ud.Lambda;
  * Fragment whose Content shows the pickup screen inside the app theme. isDismissible is passed on
  * to the screen unchanged.
  */
-public final class ContentFragment extends BaseHiltFragment
+public final class ContentFragment extends app.menu.MenuRestaurantDialog
 {
-    public PersistentStorage sessionStore;
-    public RestaurantRepository navigator;
-    public DistanceCalculator analytics;
     public final Function0<Unit> onClose;
     public final boolean isDismissible;
     
@@ -38,7 +35,7 @@ public final class ContentFragment extends BaseHiltFragment
     }
 
     @Override
-    public void Content(Composer composer, final int changed) {
+    public void renderContent(Composer composer, final int changed) {
         // Every return path must reach endRestartGroup below, or the group stack stays unbalanced.
         final Composer restartComposer = composer.startRestartGroup(231357887);
         final class ThemeContent extends Lambda implements Function3 {
@@ -84,7 +81,7 @@ public final class ContentFragment extends BaseHiltFragment
                     ((Number) o2).intValue();
                     // This re-runs Content with the original flags plus bit 0 when the scope is
                     // invalidated.
-                    ContentFragment.this.Content(nextComposer, changed | 1);
+                    ContentFragment.this.renderContent(nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -97,7 +94,7 @@ public final class ContentFragment extends BaseHiltFragment
     }
     
     @Override
-    public boolean isFullScreen() {
+    public boolean isSheetDraggable() {
         return false;
     }
 

@@ -5,5 +5,5 @@ package app.menu4;
  */
 public interface FragmentAttachListener
 {
-    void onAttach(ContentFragment fragment);
+    void onScreenAttached(ContentFragment fragment);
 }

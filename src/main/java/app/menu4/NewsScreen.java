@@ -17,7 +17,7 @@ import td.Function3;
 import ud.Intrinsics;
 import ud.Lambda;
 
-public final class NewsScreen extends HiltBaseFragment {
+public final class NewsScreen extends app.menu.MenuInfoDialog {
     public final Function1<String, Unit> onItemClick;
     public final MutableState newsState;
 
