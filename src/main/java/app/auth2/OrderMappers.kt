@@ -8,8 +8,8 @@ import garvirel.data.cart.CartCouponItemRequest
 import garvirel.data.cart.CartCouponRequest
 import garvirel.data.orders.OrderStatusResponse
 
-// The order mappers of MappersKt (toCartCouponItemRequest, toOrderStatus) in the Kotlin forms the
-// repositories call.
+// The order mappers of MappersKt (toCartCouponItemRequest, toOrderStatus, randomId) in the Kotlin
+// forms the repositories and the cart call.
 
 /** A cart coupon as the cart check sends it: its row id and the coupon's id and title. */
 fun CartCoupon.toCartCouponItemRequest(): CartCouponItemRequest =
@@ -29,3 +29,6 @@ fun toOrderStatus(response: OrderStatusResponse?): FulfillmentType = when (respo
     "ready" -> FulfillmentType.Courier
     else -> FulfillmentType.Catering
 }
+
+/** A new row id: a random UUID in its 36-character text form. */
+fun randomId(): String = java.util.UUID.randomUUID().toString()

@@ -1,13 +1,13 @@
 package app.catalog2;
 
-import app.auth2.MappersKt;
+import app.auth2.OrderMappersKt;
 import app.media.AdditionWithOptions;
 import app.media.Choice;
 import app.media.MenuOption;
 import app.menu3.MenuItem2;
 import app.menu3.MenuItemWithModifiers;
 import app.menu3.OrderItemBase;
-import app.qrcode.util.AppHelpers;
+import java.util.Collections;
 
 import id.q_2;
 
@@ -32,7 +32,7 @@ public final class CartOperations {
     public static Choice buildCart(CartOperations operations, CartRepository purchase, AdditionWithOptions coupon, List<OrderItemBase> compositionMenuItems, String couponCartId, String composedCartId, int defaults) {
         Choice choice;
         // A fresh row id is generated when the caller leaves it to its default
-        String cartRowId = (defaults & 0x10) != 0 ? MappersKt.randomId() : composedCartId;
+        String cartRowId = (defaults & 0x10) != 0 ? OrderMappersKt.randomId() : composedCartId;
         Intrinsics.f(purchase, "purchase");
         Intrinsics.f(coupon, "coupon");
         Intrinsics.f(compositionMenuItems, "compositionMenuItems");
@@ -40,7 +40,7 @@ public final class CartOperations {
         CartCoupon cartCoupon = new CartCoupon(cartRowId, coupon.id, coupon.title, coupon.code, coupon.thumbnail, coupon.image);
         ArrayList<StandardCartItem> arrayList = new ArrayList<>();
         for (OrderItemBase next : compositionMenuItems) {
-            if (next.available) {
+            if (next.getAvailable()) {
                 return Choice.Unspecified.INSTANCE;
             }
             if (next instanceof MenuItem2) {
@@ -59,7 +59,7 @@ public final class CartOperations {
                         break;
                     }
                     menuOption = it2.next();
-                } while (!Intrinsics.a(menuOption.menuItemId, next.id));
+                } while (!Intrinsics.a(menuOption.menuItemId, next.getId()));
                 Integer num = menuOption == null ? null : menuOption.position;
                 if (num != null) {
                     for (int i = num.intValue(); i > 0; i--) {
@@ -75,7 +75,7 @@ public final class CartOperations {
             choice = Choice.Empty.INSTANCE;
         } else {
             for (StandardCartItem standardCartItem : arrayList) {
-                purchase = operations.addDish(purchase, standardCartItem, AppHelpers.singletonListOf(standardCartItem), couponCartId);
+                purchase = operations.addDish(purchase, standardCartItem, Collections.singletonList(standardCartItem), couponCartId);
             }
             choice = purchase.saveCart(cartCoupon);
         }
@@ -88,7 +88,7 @@ public final class CartOperations {
     public final StandardCartItem toCartItem(MenuItemWithModifiers dish, String couponCartId, int quantity) {
         Intrinsics.f(dish, "dish");
         Intrinsics.f(couponCartId, "couponCartId");
-        return new StandardCartItem(dish.title, dish.id, dish.subtitle, dish.price, couponCartId, quantity, MappersKt.randomId(), null);
+        return new StandardCartItem(dish.getTitle(), dish.getId(), dish.getSubtitle(), dish.getPrice(), couponCartId, quantity, OrderMappersKt.randomId(), null);
     }
 
     public final CartEditor removeComboFromCart(CartRepository cart, BasicCartItem comboItem) {

@@ -27,6 +27,9 @@ abstract class CatalogItem(
     /** The row's cart id, as the matchers name it. */
     @JvmField val rowId: String = category
 
+    /** The cart id of the coupon the row came with ("" for none). */
+    @JvmField val couponCartId: String = brand
+
     /**
      * A NoMenu reason forces the amount to zero, whatever value was passed in.
      */

@@ -200,9 +200,6 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
         // row.
         cart.cartItems.itemAnimator = null
         cart.clearButton.setOnClickListener { showClearCartDialog() }
-        cart.checkoutButton.setOnClickListener {
-            launch(null) { ContinueOrderCoroutine(this@CartFragment).invoke() }
-        }
         cart.deliveryButton.setOnClickListener { router.exit() }
         launch(null) {
             cartViewModel.purchaseRepository.loadCart()
