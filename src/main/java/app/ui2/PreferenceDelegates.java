@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.reflect.KProperty;
 
 public final class PreferenceDelegates {

@@ -12,9 +12,6 @@ import garvirel.teremokapplication.cart.CartViewModel
 // The calls the cart screen's helpers (coroutines, adapters) make in the forms they make them; each
 // hands on to the view model, the repository or the screen.
 
-/** The cart's coupon list (CartCouponAdapter) under the name the cart page gives it. */
-typealias CouponsAdapter = CartCouponAdapter
-
 /** The cart's current order. */
 internal fun CheckoutRepository.getPurchase(): Order = order
 
