@@ -49,8 +49,11 @@ class DeliveryMapViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(), Session.SearchListener {
 
+    /** The screens' name for the map's state (region holds the address id). */
+    typealias State = DeliveryAddress
+
     @Parcelize
-    class State(
+    class DeliveryAddress(
         val region: String? = null,
         val city: String? = null,
         val latitude: Double? = null,
@@ -88,7 +91,7 @@ class DeliveryMapViewModel(
     var searchManager: SearchManager? = null
     var searchSession: Session? = null
 
-    private val detectionJob = mutableStateOf<Job?>(null)
+    val detectionJob = mutableStateOf<Job?>(null)
 
     /**
      * SearchFactory must be initialized before getInstance is called. The delivery area is drawn
