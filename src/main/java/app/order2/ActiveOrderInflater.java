@@ -13,7 +13,7 @@ import com.garvirel.keys.R;
 
 import app.ui.binding.CardPairBinding;
 import app.dispatch.g0_2;
-import td.Function3;
+import kotlin.jvm.functions.Function3;
 import ud.FunctionReferenceImpl;
 import ud.Intrinsics;
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 import app.ui.BaseFragment;
@@ -36,12 +35,12 @@ public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater lets views inflated by this fragment resolve the fragment's
         // components.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -89,7 +88,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements cc.b_2 {
     public void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            ((ReadyListener) generatedComponent()).onReady((OrderListFragment) this);
+            ((ReadyListener) generatedComponent()).injectOrderListFragment((OrderListFragment) this);
         }
     }
 

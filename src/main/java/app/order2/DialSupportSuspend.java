@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import td.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens the phone dialer with a fixed number. It has no suspension points, so

@@ -1,7 +1,7 @@
 package app.order2;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 

@@ -1,7 +1,7 @@
 package app.order2;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import routing.Router;
 import runtime.Intrinsics;
 import runtime.LambdaBase;

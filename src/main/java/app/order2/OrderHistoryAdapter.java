@@ -15,7 +15,6 @@ import com.garvirel.keys.R;
 import java.util.List;
 
 import accounts.LayoutInflaters;
-import app.combo.AdapterClickListener;
 import app.dispatch.ViewFinder;
 import app.orders.data.OrderSummary;
 import app.orders.data.PlaceholderOrder;
@@ -26,9 +25,9 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.FunctionReferenceBase;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
@@ -332,7 +331,7 @@ public final class OrderHistoryAdapter extends AsyncListDifferDelegationAdapter<
         public Unit invoke(final AdapterDelegateViewBindingViewHolder<OrderRow, ItemOrderHistoryBinding> binding) {
             Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
             View itemView = binding.itemView;
-            itemView.setOnClickListener(new AdapterClickListener(onClick, binding, 2));
+            itemView.setOnClickListener(view -> onClick.invoke(binding.getItem()));
             binding.bind(new OrderItemBinder(binding));
             return Unit.INSTANCE;
         }

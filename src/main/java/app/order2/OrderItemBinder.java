@@ -15,7 +15,7 @@ import app.ui2.ViewUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
@@ -37,7 +37,7 @@ public final class OrderItemBinder extends LambdaBase implements
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
         AdapterDelegateViewBindingViewHolder<OrderHistoryAdapter.OrderRow, ItemOrderHistoryBinding> box = this.box;
-        TextView textView = box.binding.orderItemStatusPage;
+        TextView textView = box.getBinding().orderItemStatusPage;
         OrderStatus status = box.getItem().order.status;
         Intrinsics.checkNotNullParameter(status, "orderStatus");
         int i;
@@ -64,7 +64,7 @@ public final class OrderItemBinder extends LambdaBase implements
             i = R.string.orderPageOrderStatusDelivered;
         }
         textView.setText(i);
-        MaterialTextView materialTextView = this.box.binding.orderItemStatusPage;
+        MaterialTextView materialTextView = this.box.getBinding().orderItemStatusPage;
         Intrinsics.checkNotNullExpressionValue(materialTextView, "binding.orderItemStatusPage");
         OrderStatus currentStatus = this.box.getItem().order.status;
         Intrinsics.checkNotNullParameter(currentStatus, "orderStatus");
@@ -77,20 +77,20 @@ public final class OrderItemBinder extends LambdaBase implements
                         ? Intrinsics.areEqual(currentStatus, OrderStatus.Rejected.INSTANCE) ? R.color.subTitleLabelColor
                         : R.color.green_light : R.color.mainTitleLabelColor);
 
-        this.box.binding.orderPageImageArrow.setImageResource(R.drawable.ic_arrow_right_black_new);
-        this.box.binding.oderItemPrice.setText(this.box.getItem().order.price);
-        this.box.binding.orderItemTimePage.setText(Intrinsics.stringPlus("Создан в ", this.box.getItem().order.createdAt));
-        this.box.binding.orderItemAddressPage.setText(this.box.getItem().order.address);
+        this.box.getBinding().orderPageImageArrow.setImageResource(R.drawable.ic_arrow_right_black_new);
+        this.box.getBinding().oderItemPrice.setText(this.box.getItem().order.price);
+        this.box.getBinding().orderItemTimePage.setText(Intrinsics.stringPlus("Создан в ", this.box.getItem().order.createdAt));
+        this.box.getBinding().orderItemAddressPage.setText(this.box.getItem().order.address);
 
         ImageFilterView itemImage;
         int imageRes;
         // Only a deliveryType exactly equal to "Pickup" (case-sensitive) gets the pickup icon. Any
         // other value shows the delivery icon.
         if (Intrinsics.areEqual(this.box.getItem().order.deliveryType, "Pickup")) {
-            itemImage = this.box.binding.orderPageItemImage;
+            itemImage = this.box.getBinding().orderPageItemImage;
             imageRes = R.drawable.ic_food_bar;
         } else {
-            itemImage = this.box.binding.orderPageItemImage;
+            itemImage = this.box.getBinding().orderPageItemImage;
             imageRes = R.drawable.ic_motorcycle_delivery_multiple;
         }
         itemImage.setImageResource(imageRes);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import app.auth2.MappersKt;
+import app.auth2.OrderMappersKt;
 import app.misc.PeriodicTaskRunner;
 import app.orders.data.ActiveOrder;
 import app.ui2.ViewUtils;
@@ -33,7 +33,7 @@ public final class OrderListAdapter extends com.hannesdorfmann.adapterdelegates4
         // them as the same item when orderId matches.
         super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 ActiveOrder oldOrder = (ActiveOrder) oldItem;
                 ActiveOrder newOrder = (ActiveOrder) newItem;
                 Intrinsics.f(oldOrder, "oldItem");
@@ -42,7 +42,7 @@ public final class OrderListAdapter extends com.hannesdorfmann.adapterdelegates4
             }
 
             @Override
-            public boolean b(Object p0, Object p1) {
+            public boolean areItemsTheSame(Object p0, Object p1) {
                 ActiveOrder oldOrder = (ActiveOrder) p0;
                 ActiveOrder newOrder = (ActiveOrder) p1;
                 Intrinsics.f(oldOrder, "oldItem");
@@ -52,17 +52,17 @@ public final class OrderListAdapter extends com.hannesdorfmann.adapterdelegates4
         }, new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[]{new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(new InflaterAdapterFactory(ActiveOrderInflater.INSTANCE), IsOrderItemPredicate.INSTANCE, new OrderClickBinder(onOrderClick), ViewGroupInflater.INSTANCE)});
         // RefreshAction is registered under a fresh random id, so each throttler run calls
         // onRefresh with this adapter.
-        this.throttler.addCallback(MappersKt.randomId(), new RefreshAction(onRefresh, this));
+        this.throttler.addCallback(OrderMappersKt.randomId(), new RefreshAction(onRefresh, this));
     }
 
     @Override
-    public void i(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
         recyclerView.setVisibility(8);
     }
 
     @Override
-    public void u(List items) {
+    public void setItems(List items) {
         Intrinsics.f(items, "items");
         int size = items.size();
         // Only the last three orders are shown.
@@ -85,7 +85,7 @@ public final class OrderListAdapter extends com.hannesdorfmann.adapterdelegates4
             }
             lastItems = lastThree;
         }
-        super.u(lastItems);
+        super.setItems(lastItems);
         // Visibility follows the trimmed list; if u() runs before i() has attached the view, only
         // the data is updated.
         RecyclerView recyclerView = this.recyclerView;

@@ -72,7 +72,7 @@ class OrderListFragment : BaseHiltFragment() {
                     loadOrders()
                 } }
         }
-    }, NoOpOrderClick)
+    }, NoOpOrderClick.INSTANCE)
 
     override fun onStart() {
         // Resets throttling each start, pairing with throttleUpdate(true) in onStop.
@@ -107,7 +107,7 @@ class OrderListFragment : BaseHiltFragment() {
         }
     }
 
-    private fun showEmptyState() {
+    fun showEmptyState() {
         bindingHolder.binding.orderListEmpty.visibility = View.VISIBLE
         bindingHolder.binding.orderListRecyclerView.visibility = View.GONE
         bindingHolder.binding.orderListSwipe.isRefreshing = false

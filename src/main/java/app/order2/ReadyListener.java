@@ -4,5 +4,5 @@ package app.order2;
  * Single-method callback that receives the OrderListFragment.
  */
 public interface ReadyListener {
-    void onReady(OrderListFragment orderListFragment);
+    void injectOrderListFragment(OrderListFragment orderListFragment);
 }

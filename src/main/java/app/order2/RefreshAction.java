@@ -9,7 +9,7 @@ import ud.Lambda;
  * Throttler callback: each run passes the owning adapter to onRefresh so the caller can push fresh
  * orders into it.
  */
-public final class RefreshAction extends Lambda implements Function0 {
+public final class RefreshAction extends Lambda implements td.a_2 {
 
     public final Function1<OrderListAdapter, Unit> onRefresh;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.binding.ItemOrderHistoryTitleBinding;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
@@ -25,7 +25,7 @@ public final class TitleBinder extends LambdaBase implements Function1<List<?>, 
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
         AdapterDelegateViewBindingViewHolder<OrderHistoryAdapter.TitleRow, ItemOrderHistoryTitleBinding> box = this.box;
-        box.binding.orderItemTitle.setText(box.getItem().title.headerText);
+        box.getBinding().orderItemTitle.setText(box.getItem().title.headerText);
         return Unit.INSTANCE;
     }
 }

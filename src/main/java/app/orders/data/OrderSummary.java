@@ -20,6 +20,11 @@ public class OrderSummary {
 
     public final String deliveryType;
 
+    /** The values the history row shows, under the names its binder reads: price, time, address. */
+    public final String price;
+    public final String createdAt;
+    public final String address;
+
     /**
      * All eight arguments are checked with Intrinsics.f, so missing values must be empty strings,
      * as PlaceholderOrder passes, not nulls.
@@ -39,5 +44,8 @@ public class OrderSummary {
         this.totalPrice = totalPrice;
         this.orderTime = orderTime;
         this.deliveryType = deliveryType;
+        this.price = totalPrice;
+        this.createdAt = orderTime;
+        this.address = restaurantName;
     }
 }
