@@ -21,7 +21,7 @@ import ud.Intrinsics;
  * Singleton that inflates the active-order card layout into a CardPairBinding; the strings passed
  * to super only describe this function reference.
  */
-public final class ActiveOrderInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, CardPairBinding> {
+public final class ActiveOrderInflater extends runtime.FunctionReferenceBase implements Function3<LayoutInflater, ViewGroup, Boolean, CardPairBinding> {
     public static final ActiveOrderInflater INSTANCE = new ActiveOrderInflater();
 
     public ActiveOrderInflater() {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import td.Function2;
-import td.Function3;
+import kotlin.jvm.functions.Function3;
 import ud.Intrinsics;
 import ud.Lambda;
 

@@ -2,7 +2,7 @@ package app.order2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import routing.Router;
+import com.github.terrakok.cicerone.Router;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 import text.StringUtils;

@@ -72,7 +72,7 @@ class OrderListFragment : BaseHiltFragment() {
                     loadOrders()
                 } }
         }
-    }, NoOpOrderClick.INSTANCE)
+    }, NoOpOrderClick.INSTANCE as td.Function1<ActiveOrder, Unit>)
 
     override fun onStart() {
         // Resets throttling each start, pairing with throttleUpdate(true) in onStop.
