@@ -3,7 +3,6 @@ package app.order2;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.compose.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,9 +42,9 @@ public final class DialSupportSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any work is done.
-        ComposeUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // ACTION_DIAL only fills in the number in the dialer; the user still places the call.
-        this.fragment.a1(new Intent("android.intent.action.DIAL", Uri.parse("tel:+15555550100")));
+        this.fragment.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:+15555550100")));
         return Unit.INSTANCE;
     }
 }

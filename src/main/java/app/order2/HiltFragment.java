@@ -34,7 +34,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
         }
     }
 
@@ -66,8 +66,8 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
 
     @Override
     public void onAttach(Activity activity) {
-        // Marks the call as handled without calling super for this overload.
-        mCalled = true;
+        // The superclass call marks this overload as handled.
+        super.onAttach(activity);
         final ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if a wrapper already exists for a different activity, which means the fragment
         // outlived the activity it was first attached to.
@@ -96,7 +96,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
     public void injectMembers() {
         if (!injected) {
             injected = true;
-            ((OrderPageCallback) this.generatedComponent()).injectOrderPage((OrderPageFragment) this);
+            ((OrderPageCallback) this.generatedComponent()).injectOrderPageFragment((OrderPageFragment) this);
         }
     }
 

@@ -4,7 +4,6 @@ import android.widget.FrameLayout;
 
 import app.orders.data.ActiveOrder;
 import app.ui.binding.CardPairBinding;
-import cart.ui.CartCouponClickListener;
 import kotlin.Unit;
 import td.Function1;
 import ud.Intrinsics;
@@ -29,7 +28,7 @@ public final class OrderClickBinder extends Lambda implements Function1 {
         Intrinsics.f(holder, "$this$adapterDelegateViewBinding");
         FrameLayout cardView = ((CardPairBinding) holder.getBinding()).firstCard;
 
-        cardView.setOnClickListener(new CartCouponClickListener(this.onOrderClick, holder, 4));
+        cardView.setOnClickListener(view -> this.onOrderClick.invoke((ActiveOrder) holder.getItem()));
         // Registered here and run on every bind, so recycled holders show the current item.
         holder.bind(new OrderStatusBinder(holder));
         return Unit.INSTANCE;

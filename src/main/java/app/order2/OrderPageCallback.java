@@ -5,5 +5,5 @@ package app.order2;
  */
 public interface OrderPageCallback {
 
-    void onOrderPage(OrderPageFragment fragment);
+    void injectOrderPageFragment(OrderPageFragment fragment);
 }

@@ -1,0 +1,42 @@
+package app.order2
+
+import app.bottomsheet.TextDialog
+import app.filter.Restaurant
+import app.filter.RestaurantRepository
+import app.misc.FormatUtils
+import app.orders.data.Order
+import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.Screen
+import java.math.BigDecimal
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// What the order page's helpers call in the forms they call them.
+
+/** The restaurant as it is now (its hours checked against the current time). */
+internal suspend fun RestaurantRepository.getRestaurantAt(id: String): Restaurant? = getRestaurantAt(id, LocalDateTime.now())
+
+/** The plural form (one, few, many) for an amount. */
+internal fun FormatUtils.pluralForm(value: BigDecimal, one: Int, few: Int, many: Int): Int =
+    app.misc.pluralForm(value, one, few, many)
+
+/** A chain of screens replacing the current ones (repeat order: main page, menu, cart). */
+internal fun Router.navigate(vararg screens: Screen) = newRootChain(*screens)
+
+/** The dialog's cancel button with this text. */
+internal fun TextDialog.dispatch(textId: Int) = setCancelButton(textId)
+
+/** The dialog's confirm button with a Java action (a Function0 of any result). */
+internal fun TextDialog.setConfirmButton(textId: Int, action: Function0<*>) = setConfirmButton(textId) { action() }
+
+/** Repeats an order: its rows and coupons become the cart (SaveOrderAction launches this). */
+class SaveOrderSuspend(
+    private val fragment: OrderPageFragment,
+    private val order: Order,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        CloneOrderCoroutine(fragment, order).invokeSuspend()
+    }
+}
