@@ -19,7 +19,7 @@ class CouponFragment : HiltDialogFragment() {
 
     override fun getConfig() = binding
 
-    override val createToolbarConfig = ActionButton(LockState.Locked, R.string.couponDetailTitle, null, null)
+    override fun createToolbarConfig() = ActionButton(LockState.Locked, R.string.couponDetailTitle, null, null)
 
     val binding = BindingFragment(CouponFragmentBindingInflater::inflate)
 

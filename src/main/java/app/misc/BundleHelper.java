@@ -31,6 +31,11 @@ public final class BundleHelper {
         return toBundle(pairs, true, 0);
     }
 
+    /** The bundle of the pairs as the coupon pager names it (null values stored as null strings). */
+    public static Bundle toBundle(Pair<String, ?>... pairs) {
+        return toBundle(pairs, true, 0);
+    }
+
     public static Bundle toBundle(Pair[] pairs, boolean allowNulls, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             allowNulls = true;

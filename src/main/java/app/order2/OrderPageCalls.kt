@@ -11,15 +11,12 @@ import java.math.BigDecimal
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // What the order page's helpers call in the forms they call them.
 
 /** The restaurant as it is now (its hours checked against the current time). */
 internal suspend fun RestaurantRepository.getRestaurantAt(id: String): Restaurant? = getRestaurantAt(id, LocalDateTime.now())
-
-/** The plural form (one, few, many) for an amount. */
-internal fun FormatUtils.pluralForm(value: BigDecimal, one: Int, few: Int, many: Int): Int =
-    app.misc.pluralForm(value, one, few, many)
 
 /** A chain of screens replacing the current ones (repeat order: main page, menu, cart). */
 internal fun Router.navigate(vararg screens: Screen) = newRootChain(*screens)
@@ -35,8 +32,8 @@ class SaveOrderSuspend(
     private val fragment: OrderPageFragment,
     private val order: Order,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        CloneOrderCoroutine(fragment, order).invokeSuspend()
-    }
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The suspend block as Java hands it on (scope, continuation): it runs in the caller's coroutine. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { CloneOrderCoroutine(fragment, order).invokeSuspend() }.startCoroutineUninterceptedOrReturn(continuation)
 }

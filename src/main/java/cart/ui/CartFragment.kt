@@ -400,10 +400,10 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
 
     /** Asks before emptying the cart. */
     fun showClearCartDialog() {
-        TextDialog.show(childFragmentManager) { dialog ->
-            dialog.setTitleResource(R.string.cartPageClearDialogTitle)
-            dialog.setCancelButton(R.string.no)
-            dialog.setConfirmButton(R.string.yes) { clearCart() }
+        TextDialog.show(childFragmentManager) {
+            setTitleResource(R.string.cartPageClearDialogTitle)
+            setCancelButton(R.string.no)
+            setConfirmButton(R.string.yes) { clearCart() }
         }
     }
 

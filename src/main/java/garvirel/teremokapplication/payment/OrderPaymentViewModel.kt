@@ -7,7 +7,7 @@ import app.binding.CheckoutRepository
 import app.binding.Order
 import app.orders.data.OrderRepository
 import address2.AddressRepository
-import address2.DeliveryType
+import address2.NotificationIcon as DeliveryType
 import java.math.BigDecimal
 
 class OrderPaymentViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
