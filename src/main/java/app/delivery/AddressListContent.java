@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import address2.Address2;
 import app.ui.image.HorizontalDividerSection;
 import app.ui.layout.PaddingModifiers;
@@ -30,7 +31,7 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        R8Composer composer = R8Composer.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(item, "$this$item");
         if ((intValue & 81) == 16 && composer.q()) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import address2.Address2;
 import app.util.ComposerUtils;
 
@@ -16,7 +17,7 @@ public final class BottomCardContent extends ud.Lambda implements td.Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope BottomCard = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        R8Composer composer = R8Composer.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(BottomCard, "$this$BottomCard");
         if ((intValue & 14) == 0) {

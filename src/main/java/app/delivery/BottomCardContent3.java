@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class BottomCardContent3 extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
         ColumnScope foo = (ColumnScope) obj;
-        Composer composable = (Composer) obj2;
+        R8Composer composable = R8Composer.of(obj2);
         int intval = ((Number) obj3).intValue();
         ud.i_2.f(foo, "$this$BottomCard");
         int n = intval;

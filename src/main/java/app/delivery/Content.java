@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public final class Content extends Lambda implements Function3
     public Object invoke(Object o, Object o2, Object o3)
     {
         final ButtonScope buttonScope = (ButtonScope) o;
-        final Composer composer = (Composer) o2;
+        final R8Composer composer = R8Composer.of(o2);
         ((Number) o3).intValue();
         Intrinsics.f(buttonScope, "$this$AppTheme");
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import app.filter.Restaurant;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -21,7 +22,7 @@ public final class DeliveryItemsCard extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object object, Object object2, Object object3) {
         ColumnScope columnScope = (ColumnScope) object;
-        Composer composer = (Composer) object2;
+        R8Composer composer = R8Composer.of(object2);
         int intValue = ((Number) object3).intValue();
         ud.i_2.f(columnScope, "$this$BottomCard");
         if ((intValue & 14) == 0) {

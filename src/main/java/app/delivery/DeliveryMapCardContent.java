@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import app.theme.AppTypography;
 import com.garvirel.keys.R;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class DeliveryMapCardContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object modifier2, Object composer, Object flags) {
         Modifier receiver = (Modifier) modifier2;
-        Composer composer2 = (Composer) composer;
+        R8Composer composer2 = R8Composer.of(composer);
         int dirty = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Card");
         // When the caller left bits 0xe unset they are filled: 4 or 2, depending on

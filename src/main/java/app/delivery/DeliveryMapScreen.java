@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import java.util.Objects;
 
 import app.bonus.ComposerEndsKt;
@@ -48,7 +49,7 @@ public final class DeliveryMapScreen {
             td.a_2<kotlin.Unit> onAddressClick, Composer composer, int i) {
         // i2 starts as the caller's flags; the checks below only add bits to it.
         int i2 = i;
-        Composer c = composer.n(-1656173239);
+        R8Composer c = R8Composer.of(composer).n(-1656173239);
         // Each parameter has its own 3-bit slot in i: modifier 0xe, text 0x70, isLoading 0x380,
         // state 0x1c00, onNextClick 0xe000, onAddressClick 0x70000. A slot the caller left at zero
         // is filled with 4 or 2, depending on activity.result.contract.N for that parameter.
@@ -90,7 +91,7 @@ public final class DeliveryMapScreen {
                 @Override
                 public Object w(Object o1, Object o2, Object o3) {
                     ColumnScope scope = (ColumnScope) o1;
-                    Composer c2 = (Composer) o2;
+                    R8Composer c2 = R8Composer.of(o2);
                     int intValue = ((Number) o3).intValue();
                     ud.i_2.f(scope, "$this$CardColumn");
                     // This is the same skip test as above, applied to the single slot of the
@@ -229,7 +230,7 @@ public final class DeliveryMapScreen {
                 @Override
                 public Object w(Object o1, Object o2, Object o3) {
                     Modifier cardModifier = (Modifier) o1;
-                    Composer c2 = (Composer) o2;
+                    R8Composer c2 = R8Composer.of(o2);
                     int intValue = ((Number) o3).intValue();
                     ud.i_2.f(cardModifier, "$this$Card");
                     if ((intValue & 0xe) == 0) {
@@ -262,12 +263,12 @@ public final class DeliveryMapScreen {
         }
         // When c.u() returns a restart scope, it receives a callback that reruns DeliveryMapCard
         // with the same arguments.
-        ScopeUpdateScope restartScope = c.u();
+        R8Composer.Scope restartScope = c.u();
         if (restartScope != null) {
             final class RestartContent extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object o1, Object o2) {
-                    Composer c3 = (Composer) o1;
+                    R8Composer c3 = R8Composer.of(o1);
                     ((Number) o2).intValue();
                     DeliveryMapScreen.DeliveryMapCard(modifier, text, isLoading, state, onNextClick, onAddressClick,
                             c3, i | 1);
@@ -289,7 +290,7 @@ public final class DeliveryMapScreen {
     public static final void DeliveryMapOverlay(MutableState isMapVisible, MutableState isSheetExpanded, MutableState addressText,
             MutableState address, td.a_2 onPlusClick, td.a_2 onMinusClick, td.a_2 onCloseClick, td.a_2 onMapClick,
             td.a_2 onNextClick, td.a_2 onBackClick, Composer changed, int parentQuant) {
-        Composer c = changed.n(1680702680);
+        R8Composer c = R8Composer.of(changed).n(1680702680);
         int i1;
         // This is the same slot scheme over ten parameters, from isMapVisible at 0xe up to
         // onBackClick at 0x70000000.
@@ -514,7 +515,7 @@ public final class DeliveryMapScreen {
                     iconModifier, tint, c, 392, 0);
             ActionHelper.endGroups(c);
         }
-        ScopeUpdateScope restartScope = c.u();
+        R8Composer.Scope restartScope = c.u();
         if (restartScope != null) {
             // The restart callback gets the overlay's original arguments and parentQuant.
             restartScope.a(new DeliveryMapOverlayRestart(isMapVisible, isSheetExpanded, addressText, address,

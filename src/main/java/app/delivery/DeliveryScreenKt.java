@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import android.view.View;
 
 import cards.CardColumnKt;
@@ -47,7 +48,7 @@ public final class DeliveryScreenKt {
      * 4-6, 7-9, and bit 0 set always forces the body to run.
      */
     public static final void AddressesPlaceholder(Modifier modifier, Composer composer, int changedFlags) {
-        Composer composer1 = composer.n(536203531);
+        R8Composer composer1 = R8Composer.of(composer).n(536203531);
         int dirty;
         if ((changedFlags & 14) == 0) {
             dirty = (composer1.N(modifier) ? 4 : 2) | changedFlags;
@@ -65,7 +66,7 @@ public final class DeliveryScreenKt {
             composer1.x();
         }
 
-        ScopeUpdateScope r1_ = composer1.u();
+        R8Composer.Scope r1_ = composer1.u();
         if (r1_ != null) {
             // The restart gets the caller's changedFlags, not dirty, so the slots are worked out
             // again on every run.
@@ -75,7 +76,7 @@ public final class DeliveryScreenKt {
     }
 
     public static final void DeliveryTextButton(Modifier modifier, int textRes, Function0 onClick, Composer composer, int changedFlags) {
-        Composer composer1 = composer.n(690977530);
+        R8Composer composer1 = R8Composer.of(composer).n(690977530);
         int dirty;
         if ((changedFlags & 14) == 0) {
             dirty = (composer1.N(modifier) ? 4 : 2) | changedFlags;
@@ -129,7 +130,7 @@ public final class DeliveryScreenKt {
             composer1.x();
         }
 
-        ScopeUpdateScope r1_ = composer1.u();
+        R8Composer.Scope r1_ = composer1.u();
         if (r1_ != null) {
             r1_.a(new DeliveryTextButtonUpdate(modifier, textRes, onClick, changedFlags));
         }
@@ -137,7 +138,7 @@ public final class DeliveryScreenKt {
     }
 
     public static final void AddressItem(Address address, Modifier modifier, MutableState state, Function0 onEdit, Composer composer, int changedFlags) {
-        Composer composer1 = composer.n(542530003);
+        R8Composer composer1 = R8Composer.of(composer).n(542530003);
         float verticalPadding = 16;
         int modifierMarker = u0.f_2.k;
         Modifier paddingModifier = o9.e_2.B(u0.f_2.a_2.m, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
@@ -148,7 +149,7 @@ public final class DeliveryScreenKt {
         Modifier cardModifier = CardModifierKt.clickableCard(modifier, paddingModifier, AppShapes.rounded, AppColors.card, null, onClick, composer1, 0);
         composer1.K();
         CardKt.Card(cardModifier, CardPaddings.STANDARD, null, (Function3) d.e_2.w(composer1, -819891989, true, new AddressItemContent(state, address, onEdit, changedFlags)), composer1, 3120, 2);
-        ScopeUpdateScope r1_ = composer1.u();
+        R8Composer.Scope r1_ = composer1.u();
         if (r1_ != null) {
             r1_.a(new AddressItemUpdate(address, modifier, state, onEdit, changedFlags));
         }
@@ -160,7 +161,7 @@ public final class DeliveryScreenKt {
             boolean orderEnabled, BigDecimal minimumOrder, Composer composer, int changedFlags, int defaultMask) {
         ud.i_2.f($this$DeliveryLayout, "<this>");
         ud.i_2.f(addressId, "addressId");
-        Composer composer1 = composer.n(-641713210);
+        R8Composer composer1 = R8Composer.of(composer).n(-641713210);
         // Each set bit of defaultMask swaps in a default: 4 onAddAddress, 8 onEdit, 16 onNext, all
         // no-ops, then 32 orderEnabled as false and 64 minimumOrder as null.
         Function0 newAddressAction = (defaultMask & 4) != 0 ? NoOpAction.INSTANCE : onAddAddress;
@@ -186,7 +187,7 @@ public final class DeliveryScreenKt {
         DeliveryLayoutContent content = new DeliveryLayoutContent(actionText, actionEnabled, enabled, minimum, savedAddresses,
                 addressId, changedFlags, newAddressAction, editAddressAction, nextAction);
         ((w.m_2) null).a(null, null, false, (Function3) d.e_2.w(composer1, -819893299, true, content), composer1, 3072, 7);
-        ScopeUpdateScope r1_ = composer1.u();
+        R8Composer.Scope r1_ = composer1.u();
         if (r1_ != null) {
             // The restart passes the already-resolved values with the same mask, so re-applying
             // the defaults gives the same values again.
@@ -227,7 +228,7 @@ public final class DeliveryScreenKt {
         @Override
         public Object invoke(Object object0, Object object1, Object object2) {
             BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) object0;
-            Composer composer = (Composer) object1;
+            R8Composer composer = R8Composer.of(object1);
             int intValue = ((Number) object2).intValue();
             ud.i_2.f(boxScope, "$this$BoxWithConstraints");
             // Same skip rule for the lambda: 0x5b keeps bit 0 and the low and high bits of slots 1
@@ -344,7 +345,7 @@ public final class DeliveryScreenKt {
 
         @Override
         public Object invoke(Object object0, Object object1) {
-            Composer composer = (Composer) object0;
+            R8Composer composer = R8Composer.of(object0);
             ((Number) object1).intValue();
             // The incoming integer is read and dropped, and the stored flags with bit 0 set force
             // the body to run.

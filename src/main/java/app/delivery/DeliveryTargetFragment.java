@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import android.os.Bundle;
 import android.view.View;
 
@@ -130,7 +131,7 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
     @Override
     public void renderContent(Composer composer, final int flags)
     {
-        final Composer composer1 = composer.n(-1590952054);
+        final R8Composer composer1 = R8Composer.of(composer).n(-1590952054);
 
         ErrorHandlerKt.ErrorHandler(
                 getSession(),
@@ -142,7 +143,7 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
                 6
         );
 
-        final ScopeUpdateScope endRestartGroup = composer1.u();
+        final R8Composer.Scope endRestartGroup = composer1.u();
         // When the runtime restarts this group, renderContent runs again with the same flags, with
         // bit 1 set.
         if (endRestartGroup != null) endRestartGroup.a((composer2, integer) ->

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import address2.NotificationIcon;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class DeliveryTypeRecomposeAction extends ud.j_2 implements td.p_2 
 
     @Override
     public Object U(Object composerArg, Object forceArg) {
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         ((Number) forceArg).intValue();
         // Restarts the sheet with the captured flags plus bit 1.
         DeliveryTypeScreen.DeliveryTypeSheet(this.$onSelected, composer, this.$$changed | 1);

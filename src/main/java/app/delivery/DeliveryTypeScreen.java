@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import app.ui.buttons.Button2;
 import com.garvirel.keys.R;
 import controls.RadioIndicatorKt;
@@ -43,7 +44,7 @@ public final class DeliveryTypeScreen {
             td.q_2<? super RowScope, ? super Composer, ? super Integer, kotlin.Unit> content, Composer parentComposer, int changed) {
         // Every composer.e(key) below is closed by a matching composer.K() in reverse order. Keep
         // them paired when adding or removing steps.
-        Composer composer = parentComposer.n(-2140857895);
+        R8Composer composer = R8Composer.of(parentComposer).n(-2140857895);
         boolean isSelected = ud.i_2.a(selected.getValue(), option);
         composer.e(-2140857670);
         long borderColor;
@@ -229,12 +230,12 @@ public final class DeliveryTypeScreen {
         composer.K();
         // When a restart scope exists, recomposition re-runs this card with the same arguments. It
         // sets bit 1 in changed.
-        ScopeUpdateScope endRestartGroup = composer.u();
+        R8Composer.Scope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             final class Recompose extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object forceArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    R8Composer recomposer = R8Composer.of(composerArg);
                     ((Number) forceArg).intValue();
                     DeliveryTypeScreen.DeliveryTypeRadioGroup(modifier, selected, option, titleRes, descriptionRes, content, recomposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -254,7 +255,7 @@ public final class DeliveryTypeScreen {
      */
     public static final void DeliveryTypeSheet(td.l_2 onSelected, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = parentComposer.n(1294133037);
+        R8Composer composer = R8Composer.of(parentComposer).n(1294133037);
         // If the caller gave no flags for onSelected (bits 14 clear), this records 4 when it
         // differs from last time and 2 otherwise.
         if ((changed & 14) == 0) {
@@ -393,7 +394,7 @@ public final class DeliveryTypeScreen {
         } else {
             composer.x();
         }
-        ScopeUpdateScope endRestartGroup = composer.u();
+        R8Composer.Scope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Restarts with the caller's original changed, not the computed dirty.
             endRestartGroup.a(new DeliveryTypeRecomposeAction(onSelected, changed));

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import app.theme.ShapeDefaults;
 import app.ui.buttons.ChipDimens;
 import app.ui.image.MapViews;
@@ -34,7 +35,7 @@ public final class MapCloseRow extends Lambda implements Function3
     public Object invoke(Object o, Object o2, Object o3)
     {
         final RowScope card = (RowScope) o;
-        final Composer composerImpl = (Composer) o2;
+        final R8Composer composerImpl = R8Composer.of(o2);
         final int intValue = ((Number) o3).intValue();
         Intrinsics.f(card, "$this$Row");
         int n = intValue;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class PickupIconContent extends Lambda implements Function3
     public Object invoke(final Object o, final Object o2, final Object o3)
     {
         RowScope rowScope = (RowScope) o;
-        Composer composer = (Composer) o2;
+        R8Composer composer = R8Composer.of(o2);
         int intValue = ((Number) o3).intValue();
         Intrinsics.f(rowScope, "$this$DeliveryTypeCard");
         // The skip path needs the masked bits to equal exactly 0x10 and q() to hold.

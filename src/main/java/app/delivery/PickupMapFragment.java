@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +80,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
             @Override
             public Object w(Object obj, Object obj2, Object obj3) {
                 gk.b_2 setContent = (gk.b_2) obj;
-                Composer composer = (Composer) obj2;
+                R8Composer composer = R8Composer.of(obj2);
                 ((Number) obj3).intValue();
                 ud.i_2.f(setContent, "$this$setContent");
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import address2.Address2;
 import address2.NewAddress;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class RestaurantSheetLambda extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        R8Composer composer = R8Composer.of(object);
         ((Number) object2).intValue();
         // Bit 0 of the changed flags is forced on for the rerun, and the default mask passes
         // through unchanged, so show() puts the same no-op handlers back in place.

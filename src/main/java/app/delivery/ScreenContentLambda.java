@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import app.theme.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Composer receiver = (Composer) composer;
+        R8Composer receiver = R8Composer.of(composer);
         // Composes the overlay unless the group can be skipped
         if ((((Number) flags).intValue() & 0xb ^ 2) != 0 || !receiver.q()) {
             DeliveryScreenState screenState2 = screenState;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class SelectorContent extends Lambda implements Function2
     @Override
     public Object invoke(Object o, Object o2)
     {
-        final Composer composer = (Composer) o;
+        final R8Composer composer = R8Composer.of(o);
         final int intValue = ((Number) o2).intValue();
         // The skip path needs the masked bits to equal exactly 0x2 and q() to hold. Otherwise the
         // sheet renders with a callback that ignores the chosen type.

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import app.delivery.PickupMapControlKt;
 import app.theme.ButtonScope;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class FilterScreenContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object o, Object o2) {
-        Composer _composer = (Composer) o;
+        R8Composer _composer = R8Composer.of(o);
         // Skips recomposition when nothing changed and the composer allows it.
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && _composer.q()) {
             _composer.x();

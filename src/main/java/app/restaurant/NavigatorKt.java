@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -100,7 +101,7 @@ public final class NavigatorKt {
                     | 0x1c00000 & shiftedFar | 0xe000000 & shiftedFar | buttonChanged & 0x70000000, 0);
             currentComposer.K();
         }
-        ScopeUpdateScope scope = currentComposer.u();
+        R8Composer.Scope scope = currentComposer.u();
         if (scope != null) {
             // The re-call passes changed | 1. With bit 0 set, the skip test above can never come
             // out zero.
@@ -228,7 +229,7 @@ public final class NavigatorKt {
         CardKt.Card(modifier, cardShape, backgroundColor, contentColor, null, 2, (Function3) cardContent, currentComposer,
                 cardChanged & 0xe | 0x180000 | shiftedChanged & 0x70 | shiftedChanged & 0x380 | shiftedChanged & 0x1c00 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000, 0);
         currentComposer.K();
-        ScopeUpdateScope scope = currentComposer.u();
+        R8Composer.Scope scope = currentComposer.u();
         if (scope != null) {
             final class NavigatorCardRecompose extends Lambda implements Function2 {
 

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import com.yandex.mapkit.geometry.Point;
 
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class NavigatorScreen extends FilterHiltFragment {
             // Of 582 (0x246), NavigatorCard keeps only 582 & 0xe = 6 and ignores the other bits.
             NavigatorKt.NavigatorCard(ck.a_2.m, point, geoPoint, currentComposer, 582);
         }
-        ScopeUpdateScope scope = currentComposer.u();
+        R8Composer.Scope scope = currentComposer.u();
         if (scope != null) {
             final class RecomposeContent extends Lambda implements Function2 {
                 RecomposeContent() {

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import java.util.List;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -50,11 +51,11 @@ public final class PickupMapScreen extends DeliveryHiltFragment {
 
     @Override
     public void renderContent(Composer restartComposer, int changed) {
-        Composer startedComposer = restartComposer.n(853232790);
+        R8Composer startedComposer = R8Composer.of(restartComposer).n(853232790);
         class MapContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerObj, Object flags) {
-                Composer composer = (Composer) composerObj;
+                R8Composer composer = R8Composer.of(composerObj);
                 // Skip test for a single slot: (flags & 0xb) must equal 2, meaning bit 1 is set
                 // and bits 0 and 3 are clear.
                 if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && composer.q()) {
@@ -79,12 +80,12 @@ public final class PickupMapScreen extends DeliveryHiltFragment {
             }
         }
         ErrorHandlerKt.ScaffoldSurface(false, (Function2) FloatPairPacking.composableLambda(startedComposer, -819890845, true, new MapContent()), startedComposer, 48, 1);
-        ScopeUpdateScope updateScope = startedComposer.u();
+        R8Composer.Scope updateScope = startedComposer.u();
         if (updateScope != null) {
             class RenderLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    R8Composer composer2 = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Re-enters with bit 0 of changed set. The other bits are passed on unchanged.
                     PickupMapScreen.this.renderContent(composer2, changed | 1);

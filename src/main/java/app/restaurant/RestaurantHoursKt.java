@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import com.garvirel.keys.R;
 import app.filter.Bounds;
 import app.auth2.MappersKt;
@@ -17,7 +18,7 @@ public final class RestaurantHoursKt {
         ud.i_2.f(bounds, "<this>");
         ud.i_2.f(textStyle, "style");
         ud.i_2.f(modifier, "modifier");
-        Composer startRestartGroup = composer.n(-1674808867);
+        R8Composer startRestartGroup = R8Composer.of(composer).n(-1674808867);
         // Bounds.Nothing takes this branch whatever value it holds. bounds.start and bounds.end
         // are read only in the else branch.
         if (bounds instanceof Bounds.Nothing) {
@@ -56,7 +57,7 @@ public final class RestaurantHoursKt {
             startRestartGroup.K();
             startRestartGroup.K();
         }
-        ScopeUpdateScope endRestart = startRestartGroup.u();
+        R8Composer.Scope endRestart = startRestartGroup.u();
         // When endRestart is null, no re-run callback is registered.
         if (endRestart != null) {
             // Re-runs this composable with the same arguments on recomposition.
@@ -67,7 +68,7 @@ public final class RestaurantHoursKt {
 
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    R8Composer restartComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 for the re-run. Bounds, style and modifier are the
                     // values captured from the original call.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class PickupComposables {
     public static final void PlusButton(Modifier modifier, int labelResId, td.a_2<kotlin.Unit> onClick, Composer composer,
             int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.n(-209097687);
+        R8Composer restartComposer = R8Composer.of(composer).n(-209097687);
         // A zero slot means the caller gave no state for that argument, so it is worked out here:
         // 4 when N reports a difference, 2 when it does not.
         if ((changed & 0xe) == 0) {
@@ -61,7 +62,7 @@ public final class PickupComposables {
                 @Override
                 public Object w(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope rowScope = (RowScope) scopeArg;
-                    Composer contentComposer = (Composer) composerArg;
+                    R8Composer contentComposer = R8Composer.of(composerArg);
                     int contentChanged = ((Number) changedArg).intValue();
                     ud.i_2.f(rowScope, "$this$Button");
                     // (contentChanged & 0x51) ^ 0x10 is zero only with bit 4 set and bits 0 and 6
@@ -137,12 +138,12 @@ public final class PickupComposables {
                     | 0x1c00000 & shiftedFar | 0xe000000 & shiftedFar | buttonChanged & 0x70000000, 0);
             restartComposer.K();
         }
-        ScopeUpdateScope scope = restartComposer.u();
+        R8Composer.Scope scope = restartComposer.u();
         if (scope != null) {
             final class PlusButtonUpdate extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer updateComposer = (Composer) composerArg;
+                    R8Composer updateComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Bit 0 is part of the skip mask but must be zero there, so a call made
                     // through this callback always runs the body.
@@ -171,7 +172,7 @@ public final class PickupComposables {
         ud.i_2.f(columnScope, "<this>");
         ud.i_2.f(restaurants, "restaurants");
         ud.i_2.f(restaurantId, "restaurantId");
-        Composer restartComposer = composer.n(311585542);
+        R8Composer restartComposer = R8Composer.of(composer).n(311585542);
         td.a_2 openMap = (defaults & 8) != 0 ? NoOpAction.INSTANCE : onOpenMap;
         td.l_2 select = (defaults & 0x10) != 0 ? IgnoreStringAction.INSTANCE : onSelect;
         Collection value = restaurants.getValue();
@@ -363,12 +364,12 @@ public final class PickupComposables {
         }
         restartComposer.K();
         qj.d_2.a(confirmModifier, buttonLabel, confirmEnabled, (td.a_2) confirmClick, restartComposer, 0, 0);
-        ScopeUpdateScope scope = restartComposer.u();
+        R8Composer.Scope scope = restartComposer.u();
         if (scope != null) {
             final class RestaurantSelectorUpdate extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer updateComposer = (Composer) composerArg;
+                    R8Composer updateComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // This passes the already resolved callbacks back in with the same defaults
                     // bits. With a bit set, the fallback simply replaces them again.
@@ -389,7 +390,7 @@ public final class PickupComposables {
      * Empty-state panel. Its slot for modifier is 0xe.
      */
     public static final void RestaurantSelectorEmptyState(Modifier modifier, Composer composer, int changed) {
-        Composer restartComposer = composer.n(-1692582265);
+        R8Composer restartComposer = R8Composer.of(composer).n(-1692582265);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.N(modifier) ? 4 : 2) | changed;
@@ -406,12 +407,12 @@ public final class PickupComposables {
             yj.d_2.b(modifier, arrangement, null, null, PickupEmptyComposables.emptyStateContent, restartComposer,
                     dirty & 0xe | 0x6030, 6);
         }
-        ScopeUpdateScope scope = restartComposer.u();
+        R8Composer.Scope scope = restartComposer.u();
         if (scope != null) {
             final class EmptyStateUpdate extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer updateComposer = (Composer) composerArg;
+                    R8Composer updateComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     PickupComposables.RestaurantSelectorEmptyState(modifier, updateComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -431,7 +432,7 @@ public final class PickupComposables {
      */
     public static final void RestaurantRow(Restaurant restaurant, Modifier modifier, MutableState<String> restaurantId,
             BorderStroke border, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.n(542528804);
+        R8Composer restartComposer = R8Composer.of(composer).n(542528804);
         BorderStroke rowBorder;
         if ((defaults & 4) != 0) {
             rowBorder = null;
@@ -461,7 +462,7 @@ public final class PickupComposables {
             @Override
             public Object w(Object scopeArg, Object composerArg, Object changedArg) {
                 RowScope rowScope = (RowScope) scopeArg;
-                Composer contentComposer = (Composer) composerArg;
+                R8Composer contentComposer = R8Composer.of(composerArg);
                 int contentChanged = ((Number) changedArg).intValue();
                 ud.i_2.f(rowScope, "$this$Row");
                 if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.q()) {
@@ -541,7 +542,7 @@ public final class PickupComposables {
         yj.h_2.a(cardModifier, nj.b_2.i, null,
                 (td.q_2) d.e_2.w(restartComposer, -819890337, true, new RestaurantRowContent()), restartComposer,
                 3120, 2);
-        ScopeUpdateScope scope = restartComposer.u();
+        R8Composer.Scope scope = restartComposer.u();
         if (scope != null) {
             // The resolved border is captured, so a call made through this callback sees the same
             // border. With bit 4 set it is null anyway.
@@ -549,7 +550,7 @@ public final class PickupComposables {
             final class RestaurantRowUpdate extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer updateComposer = (Composer) composerArg;
+                    R8Composer updateComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     PickupComposables.RestaurantRow(restaurant, modifier, restaurantId, recomposeBorder,
                             updateComposer, changed | 1, defaults);

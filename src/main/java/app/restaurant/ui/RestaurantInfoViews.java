@@ -1,5 +1,6 @@
 package app.restaurant.ui;
 
+import j0.R8Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.a2_2;
@@ -90,7 +91,7 @@ public final class RestaurantInfoViews {
      * textState. The top padding is 6, and items in the inner row are spaced 8 apart.
      */
     public static final void showRestaurantSummary(Restaurant restaurant, Modifier modifier2, State textState, Composer composer, int i) {
-        Composer composer2 = composer.n(-1907659839);
+        R8Composer composer2 = R8Composer.of(composer).n(-1907659839);
         Modifier modifier = w_2.a(modifier2, o0_2.Min);
         float f = 6;
         float zero = 0;
@@ -220,7 +221,7 @@ public final class RestaurantInfoViews {
         composer2.K();
         // When a restart scope exists, it receives the original arguments, including modifier2
         // rather than the modifier derived from it.
-        ScopeUpdateScope r1_2Var = composer2.u();
+        R8Composer.Scope r1_2Var = composer2.u();
         if (r1_2Var != null) {
             r1_2Var.a(new ScreenContentComposable(restaurant, modifier2, textState, i));
         }
@@ -230,7 +231,7 @@ public final class RestaurantInfoViews {
      * With no location nothing is emitted, but the restart scope below is still registered.
      */
     public static final void showMapMarker(Restaurant restaurant, boolean enabled, Context context, Composer composer, int $changed) {
-        Composer composer2 = composer.n(41201796);
+        R8Composer composer2 = R8Composer.of(composer).n(41201796);
 
         GeoPoint geoPoint = restaurant.location;
         if (geoPoint != null) {
@@ -277,7 +278,7 @@ public final class RestaurantInfoViews {
             MapViews.MapView(mapModifier, enabled, null, DisableMapInteractionAlt.INSTANCE, new MapPlacemarkInitializer(point, -0.003f, viewProvider), composer2, $changed & 112 | 3072, 2);
             ActionHelper.applyAllKeys(composer2);
         }
-        ScopeUpdateScope r1_2Var = composer2.u();
+        R8Composer.Scope r1_2Var = composer2.u();
         if (r1_2Var != null) {
             r1_2Var.a(new ComposableOptionWrapper(restaurant, enabled, context, $changed));
         }
@@ -291,7 +292,7 @@ public final class RestaurantInfoViews {
     public static final void showBottomSheet(State titleState, State messageState, State descriptionState, boolean isVisible, td.a_2 onPrimaryClick, td.a_2 onSecondaryClick, td.a_2 onDismiss, Context context, Composer composer, int $changed, int $default) {
         int $dirty;
 
-        Composer composer2 = composer.n(-1871412347);
+        R8Composer composer2 = R8Composer.of(composer).n(-1871412347);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
@@ -353,7 +354,7 @@ public final class RestaurantInfoViews {
                     (q_2) d.e_2.w(composer2, -819893766, true, new BottomCardContent(titleState, messageState, onDismiss, $dirty, descriptionState, context2, isVisible, onPrimaryClick, onSecondaryClick)),
                     composer2, 3078, 3);
         }
-        ScopeUpdateScope r1_2Var = composer2.u();
+        R8Composer.Scope r1_2Var = composer2.u();
         if (r1_2Var != null) {
             // The restart lambda gets the original $changed and $default, not $dirty, so a restart
             // recomputes the change flags. isVisible and context2 already carry any defaults
