@@ -25,7 +25,7 @@ import app.order2.OrderPageFragment;
 import app.orders.data.ActiveOrder;
 import app.orders.data.OrderRepository;
 import tabs.TabConfigurations;
-import app.payment.screens.BaseFragment;
+import app.ui.BaseFragment;
 
 import javax.inject.Inject;
 
@@ -141,10 +141,10 @@ public final class ActionsFragment extends HiltFragment {
     }
 
     @Override
-    public void J0() {
+    public void onStop() {
         // The adapter's pending throttled update is cancelled before the base call runs.
         actionsAdapter.throttler.cancel();
-        super.J0();
+        super.onStop();
     }
 
     public static final n6.f_2 newInstance() {
@@ -153,13 +153,13 @@ public final class ActionsFragment extends HiltFragment {
     }
 
     @Override
-    public void B0() {
+    public void onDestroyView() {
         // The mediator is set in onViewCreated. Reaching this before that throws an
         // uninitialized-property error.
         TabLayoutMediator tabLayoutMediator = this.tabLayoutMediator;
         if (tabLayoutMediator != null) {
             tabLayoutMediator.detach();
-            super.B0();
+            super.onDestroyView();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("tabLayoutMediator");
@@ -172,8 +172,8 @@ public final class ActionsFragment extends HiltFragment {
     }
 
     @Override
-    public void I0() {
-        super.I0();
+    public void onStart() {
+        super.onStart();
         // The throttled adapter update is requested after the base call has run.
         actionsAdapter.throttleUpdate(false);
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.payment.screens.BaseFragment;
+import app.ui.BaseFragment;
 
 /**
  * Hilt base for ActionsFragment. It wraps the context and injects once per instance.
@@ -57,7 +57,7 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Each inflater gets a fresh wrapper around the base inflater's context.
-        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

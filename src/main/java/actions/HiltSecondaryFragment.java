@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.payment.screens.BaseFragment;
+import app.ui.BaseFragment;
 
 /**
  * Hilt base for ActionListFragment. It keeps one context wrapper and injects a single time.
@@ -57,7 +57,7 @@ public abstract class HiltSecondaryFragment extends BaseFragment implements cc.b
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class HiltSecondaryFragment extends BaseFragment implements cc.b
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // A new wrapper is built around the base inflater's context on each call.
-        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

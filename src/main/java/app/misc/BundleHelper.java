@@ -31,6 +31,11 @@ public final class BundleHelper {
         return toBundle(pairs, true, 0);
     }
 
+    /** The Kotlin default-argument form of toBundle (mask bit 2: allowNulls left to its default, true). */
+    public static Bundle toBundle$default(Pair[] pairs, boolean allowNulls, int defaultsMask) {
+        return toBundle(pairs, allowNulls, defaultsMask);
+    }
+
     public static Bundle toBundle(Pair[] pairs, boolean allowNulls, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             allowNulls = true;

@@ -123,7 +123,7 @@ public final class NotificationsFragment extends ComponentFragment {
     // region boilerplate
 
     @Override
-    public void J0() {
+    public void onStop() {
         PersistentStorage storage = this.persistentStorage;
         if (storage == null) {
             Intrinsics.throwUninitializedPropertyAccessException("persistentStorage");
@@ -146,7 +146,7 @@ public final class NotificationsFragment extends ComponentFragment {
             FragmentPendingAction action = new FragmentPendingAction(mainPage, args);
             router.e(new n6.e_2(null, action, true));
         }
-        super.J0();
+        super.onStop();
     }
 
     @Override

@@ -42,7 +42,7 @@ public abstract class BaseInjectFragment extends BaseFragment
     {
         LayoutInflater layoutinflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater lets views inflated by this fragment reach the Hilt components.
-        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutinflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutinflater, this));
     }
 
     public final void initContextWrapper()
@@ -52,7 +52,7 @@ public abstract class BaseInjectFragment extends BaseFragment
         if(contextWrapper == null)
         {
             Context context = super.getContext();
-            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 

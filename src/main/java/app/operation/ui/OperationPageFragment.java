@@ -110,7 +110,7 @@ public final class OperationPageFragment extends BaseInjectFragment
     }
 
     @Override
-    public void J0()
+    public void onStop()
     {
         PersistentStorage persistentstorage = persistentStorage;
         // persistentStorage and router are injected fields. Reading either before injection throws
@@ -143,7 +143,7 @@ public final class OperationPageFragment extends BaseInjectFragment
             router1.e(new n6.e_2(null, pendingaction, true));
         }
         // Runs in every case, after any navigation above.
-        super.J0();
+        super.onStop();
     }
 
     @Override
