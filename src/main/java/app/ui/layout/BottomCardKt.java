@@ -52,7 +52,7 @@ public final class BottomCardKt {
         int dirty = changed;
         i_2.f($this$BottomCard, "$this$BottomCard");
         i_2.f(content, "content");
-        Composer $composer = composer.n(-644374415);
+        j0.R8Composer $composer = j0.R8Composer.of(composer).n(-644374415);
         // The top bit of defaults marks the receiver static (6, slot value 3), so no comparison is
         // made.
         if ((defaults & 0x80000000) != 0) {
@@ -107,7 +107,7 @@ public final class BottomCardKt {
             $composer.e(-1589473298);
             Modifier.Companion emptyModifier = u0.f_2.a_2.m;
             $composer.e(-1589473133);
-            Modifier it = $this$BottomCard.a0(emptyModifier);
+            Modifier it = $this$BottomCard.then(emptyModifier);
             $composer.K();
             // columnChanged keeps only bits 1 to 3, so this mask yields 0. policyChanged is then 0
             // and materializedChanged is 6.
@@ -166,7 +166,7 @@ public final class BottomCardKt {
                     int cardChanged = shiftedChanged & 0x1c00000
                             | (dirty & 0x70 | 0x180 | 0x380000 & shiftedChanged);
                     $composer.e(1647042857);
-                    long backgroundColor = $composer.A(s_2.a_5).l();
+                    long backgroundColor = f0.r_2.l($composer.A(s_2.a_5));
                     long contentColor = s_2.b(backgroundColor, $composer);
                     q0.a_2 cardContent = d.e_2.w($composer, -819895354, true,
                             new rj.a_2(contentModifier, content, cardChanged));
@@ -186,7 +186,7 @@ public final class BottomCardKt {
             cg.b_2.b($composer);
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        j0.R8Scope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // The restart keeps the resolved modifier and elevation and resends the same defaults,
             // so defaulted values resolve the same way again.
@@ -196,7 +196,7 @@ public final class BottomCardKt {
             final class BottomCardRestart extends j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    j0.R8Composer restartComposer = j0.R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the force bit, so the rerun never takes the skip branch;
                     // the incoming changed argument is not used.
@@ -224,7 +224,7 @@ public final class BottomCardKt {
         i_2.f($this$BottomCard, "$this$BottomCard");
         i_2.f(align, "align");
         i_2.f(content, "content");
-        Composer $composer = composer.n(-644374140);
+        j0.R8Composer $composer = j0.R8Composer.of(composer).n(-644374140);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -279,7 +279,7 @@ public final class BottomCardKt {
             $composer.e(-1589473298);
             Modifier.Companion emptyModifier = u0.f_2.a_2.m;
             $composer.e(-1589473133);
-            Modifier it = $this$BottomCard.a0(emptyModifier);
+            Modifier it = $this$BottomCard.then(emptyModifier);
             $composer.K();
             int $changed$iv = columnChanged & 0x1c00;
             $composer.e(-1113030915);
@@ -333,7 +333,7 @@ public final class BottomCardKt {
                     int cardChanged = shiftedChanged & 0xe000000
                             | (dirty & 0x70 | 0xc00 | dirty & 0x380 | 0x1c00000 & shiftedChanged);
                     $composer.e(1647043771);
-                    long backgroundColor = $composer.A(s_2.a_5).l();
+                    long backgroundColor = f0.r_2.l($composer.A(s_2.a_5));
                     long contentColor = s_2.b(backgroundColor, $composer);
                     q0.a_2 cardContent = d.e_2.w($composer, -819892632, true,
                             new rj.b_2(align, contentModifier, content, cardChanged));
@@ -354,7 +354,7 @@ public final class BottomCardKt {
             cg.b_2.b($composer);
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        j0.R8Scope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             Modifier restartModifier = contentModifier;
             float restartElevation = elevation;
@@ -362,7 +362,7 @@ public final class BottomCardKt {
             final class BottomCardAlignedRestart extends j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    j0.R8Composer restartComposer = j0.R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Same forced rerun as BottomCard: changed | 1 with the original defaults.
                     BottomCardKt.BottomCardAligned($this$BottomCard, align, restartModifier, restartElevation, content,
