@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
 
 /**
  * Hilt base for AvailableAchievementFragment: wraps the context, builds the component lazily and
@@ -28,7 +28,7 @@ public abstract class ComponentFragmentC extends BaseFragment implements cc.b_2 
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-bound context wrapper instead of the plain inflater
         // context.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(result, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     public void injectOnce() {
@@ -65,7 +65,7 @@ public abstract class ComponentFragmentC extends BaseFragment implements cc.b_2 
 
     public final void initContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 

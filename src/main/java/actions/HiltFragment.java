@@ -57,7 +57,7 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Each inflater gets a fresh wrapper around the base inflater's context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

@@ -57,7 +57,7 @@ public abstract class HiltSecondaryFragment extends BaseFragment implements cc.b
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class HiltSecondaryFragment extends BaseFragment implements cc.b
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // A new wrapper is built around the base inflater's context on each call.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

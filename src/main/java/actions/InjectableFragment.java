@@ -81,7 +81,7 @@ public abstract class InjectableFragment extends BaseBottomSheetDialog implement
             Context context = super.getContext();
             // Built once. Both callers run after super.onAttach, so the base context is already
             // set.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class InjectableFragment extends BaseBottomSheetDialog implement
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         var inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment's wrapper as their context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
 
 import ac.DefaultViewModelFactories;
 
@@ -33,7 +33,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialog implements Gene
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialog implements Gene
     public final void ensureContextWrapper() {
         if (this.hiltContextWrapper == null) {
             Context base = super.getContext();
-            this.hiltContextWrapper = new ViewComponentManager$FragmentContextWrapper(base, this);
+            this.hiltContextWrapper = FragmentComponentManager.createContextWrapper(base, this);
         }
     }
 

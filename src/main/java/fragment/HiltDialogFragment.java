@@ -35,12 +35,12 @@ public abstract class HiltDialogFragment extends BaseFragment implements b_2
     public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         // Views inflated from this inflater get a wrapper tied to this fragment, so they can reach
         // its component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 

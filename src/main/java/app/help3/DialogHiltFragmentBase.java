@@ -25,7 +25,7 @@ public abstract class DialogHiltFragmentBase extends BaseBottomSheetDialog imple
         LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // The inflater is rebuilt on the fragment wrapper so views inside the sheet get this
         // fragment's Hilt context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class DialogHiltFragmentBase extends BaseBottomSheetDialog imple
         // Built once; later calls reuse the first wrapper.
         if (fragmentContext == null) {
             Context superContext = super.getContext();
-            fragmentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            fragmentContext = FragmentComponentManager.createContextWrapper(superContext, this);
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class FeedbackPageHiltBase extends BaseFragment implements cc.b_
         LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see this fragment's Hilt context wrapper, not the
         // plain one.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     public final void initContextWrapper() {
@@ -33,7 +33,7 @@ public abstract class FeedbackPageHiltBase extends BaseFragment implements cc.b_
         // changes.
         if (fragmentContext == null) {
             Context superContext = super.getContext();
-            fragmentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            fragmentContext = FragmentComponentManager.createContextWrapper(superContext, this);
         }
     }
 

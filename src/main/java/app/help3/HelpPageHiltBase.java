@@ -25,14 +25,14 @@ public abstract class HelpPageHiltBase extends BaseFragment implements cc.b_2 {
         LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // The inflater is rebuilt on the fragment wrapper so inflated views resolve this
         // fragment's Hilt bindings.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     public final void initContextWrapper() {
         // Built once; later calls reuse the first wrapper.
         if (fragmentContext == null) {
             Context superContext = super.getContext();
-            fragmentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            fragmentContext = FragmentComponentManager.createContextWrapper(superContext, this);
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class InjectableFragment extends BaseFragment implements cc.b_2 
         // The wrapper is built once and then reused by getContext and by injection.
         if (componentContext == null) {
             final Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
@@ -102,6 +102,6 @@ public abstract class InjectableFragment extends BaseFragment implements cc.b_2 
         final LayoutInflater layout = super.onGetLayoutInflater(savedInstance);
         // Inflated views get a context wrapped with this fragment, so Hilt can resolve their
         // dependencies from the fragment component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layout, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layout, this));
     }
 }

@@ -35,7 +35,7 @@ public abstract class BaseHiltFragment extends BaseBottomSheetFragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that leads back to this fragment's
     // component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 
@@ -56,7 +56,7 @@ public abstract class BaseHiltFragment extends BaseBottomSheetFragment
   public final void ensureContextWrapper() {
     if (componentContext == null) {
       Context base = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(base, this);
+      componentContext = FragmentComponentManager.createContextWrapper(base, this);
     }
   }
 

@@ -25,7 +25,7 @@ public abstract class BaseHiltFragment2 extends ComposeFragment implements cc.b_
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is rebuilt on a fragment context wrapper so that views inflated from it can
         // reach this fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContextWrapper() {
@@ -33,7 +33,7 @@ public abstract class BaseHiltFragment2 extends ComposeFragment implements cc.b_
         // context has changed.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 

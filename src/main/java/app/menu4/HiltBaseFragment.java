@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import app.ui.dialog.BaseBottomSheetFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class HiltBaseFragment extends BaseBottomSheetFragment implements cc.b_2 {
     public ContextWrapper contextWrapper;
@@ -19,7 +20,7 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment implement
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater so views inflated from it see a Hilt fragment context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -43,7 +44,7 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment implement
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.order2;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -34,7 +36,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -44,7 +46,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
         }
     }
 
@@ -66,8 +68,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
 
     @Override
     public void onAttach(Activity activity) {
-        // Marks the call as handled without calling super for this overload.
-        mCalled = true;
+        super.onAttach(activity);
         final ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if a wrapper already exists for a different activity, which means the fragment
         // outlived the activity it was first attached to.

@@ -42,7 +42,7 @@ public abstract class BaseInjectFragment extends BaseFragment
     {
         LayoutInflater layoutinflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater lets views inflated by this fragment reach the Hilt components.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutinflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutinflater, this));
     }
 
     public final void initContextWrapper()
@@ -52,7 +52,7 @@ public abstract class BaseInjectFragment extends BaseFragment
         if(contextWrapper == null)
         {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
