@@ -14,6 +14,13 @@ public class MapKitFactory {
     private MapKitFactory() {
     }
 
+    private static String apiKey;
+
+    /** The key the app's server gives; the stand-in needs none, so it is only kept. */
+    public static void setApiKey(String key) {
+        apiKey = key;
+    }
+
     public static void initialize(Context context) {
         getInstance();
     }

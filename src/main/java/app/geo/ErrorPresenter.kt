@@ -182,7 +182,7 @@ class ErrorPresenter(private val serializer: JsonConverter) : ErrorReporter {
         pendingErrorCode = if (viewRef == null) i1 else null
         val sink = viewRef?.get()
         if (sink != null) {
-            sink.setProgress(i1)
+            sink.showMessage(i1)
         }
     }
 

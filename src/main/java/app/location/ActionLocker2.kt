@@ -130,6 +130,12 @@ interface ActionLocker2 : Lockable, HasCoroutineScope {
      * The default-argument forms (a mask bit set means the argument was left out, as Kotlin's
      * own foo$default) for the Java callers.
      */
+    companion object {
+        /** Runs action under the host's lock (runLocked), as the Java callers hand it over. */
+        @JvmStatic
+        fun runLockedAction(host: ActionLocker2, action: () -> Unit) = host.runLocked(action)
+    }
+
     object ActionLockerDefaults {
         @JvmStatic
         fun launchDefault(scope: ActionLocker2, onError: ((Throwable) -> Unit)?, action: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?) =

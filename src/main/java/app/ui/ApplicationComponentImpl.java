@@ -138,7 +138,7 @@ import profile.ProfilePageFragment;
 import profile.ProfileSettingFragment;
 import app.profile.data.ProfileRepositoryImpl;
 import app.profile.domain.ProfileRepository;
-import app.purchase.PurchaseFragment;
+import purchase.PurchaseFragment;
 import app.purchase.data.PurchaseRepositoryImpl;
 import app.purchase.PurchaseRepository;
 import app.restaurant.PickupMapScreen;

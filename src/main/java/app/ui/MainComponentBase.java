@@ -4,7 +4,6 @@ import actions.ActionCallback;
 import actions.ActionsFragmentComponent;
 import actions.ActionsListener;
 import achievements.AchievementsComponent;
-import app.achievements.AchievementsFragmentInjector;
 import achievements.ProfileComponent;
 import achievements.ProfileInjector;
 import accounts.ComponentInjector;
@@ -19,12 +18,6 @@ import cart.ui.CartFragmentInjector;
 import app.combo.ComboDetailsInjector;
 import app.combo.ComboFragmentInjector;
 import app.combo.ComboPageInjector;
-import app.coupons.CouponCallbacks;
-import app.coupons.CouponDetailsInjector;
-import app.coupons.CouponListener;
-import app.coupons.CouponsDialogInjector;
-import app.coupons.CouponsInjector;
-import app.coupons.CouponsListListener;
 import app.delivery.AddressListener;
 import app.delivery.AddressPickerListener;
 import app.delivery.DeliveryEventListener;
@@ -41,19 +34,16 @@ import app.menu4.BaseFragmentInjector;
 import app.menu4.EventCallback;
 import app.menu4.FragmentAttachListener;
 import app.menu4.MenuEventListener;
-import app.menu4.MenuFragmentInjector;
 import fragment.NewsListInjector;
 import fragment.NewsNavigator;
 import app.notification.ui.NotificationsInjector;
 import app.operation.ui.OperationPageComponent;
 import app.order2.OrderPageCallback;
 import app.order2.ReadyListener;
-import app.page.PageFragmentInjector;
 import app.payment.screens.FragmentCallback;
 import app.payment.screens.FragmentSelectionCallback;
 import app.payment.screens.OrderListener;
 import app.payment.screens.PaymentFragmentListener;
-import app.payment.screens.PaymentResultListener;
 import app.payment.screens.StopListener;
 import app.auth.ProfileCallbacks;
 import app.auth.ProfileEventListener;
@@ -61,9 +51,7 @@ import app.profile.ProfileFragmentInjector;
 import app.restaurant.FilterStateListener;
 import app.restaurant.RouteBuiltListener;
 import app.restaurant.RouteListener;
-import app.section.SectionFragmentInjector;
 import profile.ScreenInjector;
-import app.settings.SettingsFragmentInjector;
 import profile.SettingsInjector;
 import app.webview.WebViewFragmentComponent;
 
@@ -75,7 +63,157 @@ import app.webview.WebViewFragmentComponent;
  * this class stops compiling. Adding a screen's interface here is what puts it into this type;
  * removing one drops its methods from this type.
  */
-public abstract class MainComponentBase implements ac.a_2.b_2, cc.GeneratedComponent, ComponentInjector, FragmentComponentInjector, AchievementsComponent, ProfileComponent, ProfileInjector, AchievementsFragmentInjector, ActionsFragmentComponent, ActionCallback, ActionsListener, SectionFragmentInjector, ProfileEventListener, ProfileFragmentInjector, ProfileCallbacks, SeldeNexStateBinder, SeldeNexListener, CartFragmentInjector, ComboFragmentInjector, ComboPageInjector, ComboDetailsInjector, CouponListener, CouponsInjector, CouponDetailsInjector, CouponsDialogInjector, CouponsListListener, CouponCallbacks, ResultCallback, AddressPickerListener, AddressListener, DeliveryEventListener, ResultListener, DishComponent, FeedbackPageComponent, TutorialListener, CallbackRegistrar, FragmentListener, MainPageInjector, MenuEventListener, MenuFragmentInjector, FragmentAttachListener, EventCallback, BaseFragmentInjector, NewsListInjector, NewsNavigator, NotificationsInjector, OperationPageComponent, ReadyListener, OrderPageCallback, FragmentCallback, OrderListener, FragmentSelectionCallback, PaymentResultListener, PaymentFragmentListener, StopListener, SettingsFragmentInjector, ScreenInjector, SettingsInjector, PageFragmentInjector, RouteListener, FilterStateListener, RouteBuiltListener, HiltInjector, ActionHandler, AttachInjector, PictureDialogInjector, DeliveryInjector, WebViewFragmentComponent,
+public abstract class MainComponentBase implements ac.a_2.b_2, cc.GeneratedComponent, ComponentInjector, FragmentComponentInjector, AchievementsComponent, ProfileComponent, ProfileInjector, ActionsFragmentComponent, ActionCallback, ActionsListener, ProfileEventListener, ProfileFragmentInjector, ProfileCallbacks, SeldeNexStateBinder, SeldeNexListener, CartFragmentInjector, ComboFragmentInjector, ComboPageInjector, ComboDetailsInjector, ResultCallback, AddressPickerListener, AddressListener, DeliveryEventListener, ResultListener, DishComponent, FeedbackPageComponent, TutorialListener, CallbackRegistrar, FragmentListener, MainPageInjector, MenuEventListener, FragmentAttachListener, EventCallback, BaseFragmentInjector, NewsListInjector, NewsNavigator, NotificationsInjector, OperationPageComponent, ReadyListener, OrderPageCallback, FragmentCallback, OrderListener, FragmentSelectionCallback, PaymentFragmentListener, StopListener, ScreenInjector, SettingsInjector, RouteListener, FilterStateListener, RouteBuiltListener, HiltInjector, ActionHandler, AttachInjector, PictureDialogInjector, DeliveryInjector, WebViewFragmentComponent,
         app.address.FragmentInjector,
+        achievements.FragmentInjector, app.menu4.FragmentInjector, profile.FragmentInjector, purchase.FragmentInjector,
+        app.payment.screens.ResultListener, app.coupons2.CouponCodeComponent, app.coupons2.CouponDetailComponent,
+        app.coupons2.CouponListComponent, app.coupons2.CouponPageComponent, app.coupons2.DeliveryType,
         app.auth.FragmentInjector, dagger.hilt.android.components.FragmentComponent {
+
+    // The screens' Hilt bases call the component by the names their interfaces declare; the
+    // component (ApplicationComponentImpl.FragmentComponentImpl) injects under its own names.
+    public abstract void injectSeldeNexCodeFragment(app.bonus.SeldeNexCodeFragment fragment);
+
+    @Override
+    public void bindState(app.bonus.SeldeNexCodeFragment fragment) {
+        injectSeldeNexCodeFragment(fragment);
+    }
+
+    public abstract void injectNotificationDialog(app.bottomsheet.NotificationDialog dialog);
+
+    @Override
+    public void inject(app.bottomsheet.NotificationDialog dialog) {
+        injectNotificationDialog(dialog);
+    }
+
+    public abstract void injectPictureDialog(app.bottomsheet.PictureDialog dialog);
+
+    @Override
+    public void inject(app.bottomsheet.PictureDialog dialog) {
+        injectPictureDialog(dialog);
+    }
+
+    public abstract void injectProductPageFragment(app.combo.ProductPageFragment fragment);
+
+    @Override
+    public void inject(app.combo.ProductPageFragment fragment) {
+        injectProductPageFragment(fragment);
+    }
+
+    public abstract void injectComboPageFragment(app.combo.ComboPageFragment fragment);
+
+    @Override
+    public void injectFragment(app.combo.ComboPageFragment fragment) {
+        injectComboPageFragment(fragment);
+    }
+
+    public abstract void injectProductGroupFragment(app.combo.ProductGroupFragment fragment);
+
+    @Override
+    public void inject4(app.combo.ProductGroupFragment fragment) {
+        injectProductGroupFragment(fragment);
+    }
+
+    public abstract void injectDishPageFragment(dish.DishPageFragment fragment);
+
+    @Override
+    public void inject3(dish.DishPageFragment fragment) {
+        injectDishPageFragment(fragment);
+    }
+
+    public abstract void injectRestaurantSelectorFragment(app.hilt.ui.RestaurantSelectorFragment fragment);
+
+    @Override
+    public void inject(app.hilt.ui.RestaurantSelectorFragment fragment) {
+        injectRestaurantSelectorFragment(fragment);
+    }
+
+    public abstract void injectMenuFragment(app.menu4.MenuFragment fragment);
+
+    @Override
+    public void accept(app.menu4.MenuFragment fragment) {
+        injectMenuFragment(fragment);
+    }
+
+    public abstract void injectOrderPageFragment(app.order2.OrderPageFragment fragment);
+
+    @Override
+    public void onOrderPage(app.order2.OrderPageFragment fragment) {
+        injectOrderPageFragment(fragment);
+    }
+
+    public abstract void injectOrderListFragment(app.order2.OrderListFragment fragment);
+
+    @Override
+    public void onReady(app.order2.OrderListFragment fragment) {
+        injectOrderListFragment(fragment);
+    }
+
+    public abstract void injectBonusPaymentFragment(app.payment.screens.BonusPaymentFragment fragment);
+
+    @Override
+    public void onFragment(app.payment.screens.BonusPaymentFragment fragment) {
+        injectBonusPaymentFragment(fragment);
+    }
+
+    public abstract void injectPaymentFragment(app.payment.screens.PaymentFragment fragment);
+
+    @Override
+    public void onSelected(app.payment.screens.PaymentFragment fragment) {
+        injectPaymentFragment(fragment);
+    }
+
+    public abstract void injectPurchaseScreen(app.payment.screens.PurchaseScreen fragment);
+
+    @Override
+    public void onOrderChanged(app.payment.screens.PurchaseScreen fragment) {
+        injectPurchaseScreen(fragment);
+    }
+
+    public abstract void injectPaymentCheckPickupDialogFragment(app.payment.screens.PaymentCheckPickupDialogFragment fragment);
+
+    @Override
+    public void onPaymentFragment(app.payment.screens.PaymentCheckPickupDialogFragment fragment) {
+        injectPaymentCheckPickupDialogFragment(fragment);
+    }
+
+    public abstract void injectPaymentCardFragment(app.payment.screens.PaymentCardFragment fragment);
+
+    @Override
+    public void onResult(app.payment.screens.PaymentCardFragment fragment) {
+        injectPaymentCardFragment(fragment);
+    }
+
+    public abstract void injectPaymentSbpDialog(app.payment.screens.PaymentSbpDialog dialog);
+
+    @Override
+    public void onFinish(app.payment.screens.PaymentSbpDialog dialog) {
+        injectPaymentSbpDialog(dialog);
+    }
+
+    public abstract void injectPurchaseFragment(purchase.PurchaseFragment fragment);
+
+    @Override
+    public void inject(purchase.PurchaseFragment fragment) {
+        injectPurchaseFragment(fragment);
+    }
+
+    // Screens the component injects that no base reaches through an interface of their own yet.
+    public abstract void injectMenuInfoDialog(app.menu.MenuInfoDialog dialog);
+
+    public abstract void injectMenuItemDialog(app.menu.MenuItemDialog dialog);
+
+    public abstract void injectMenuRestaurantDialog(app.menu.MenuRestaurantDialog dialog);
+
+    public abstract void injectMenuAddressDialog(app.menu.MenuAddressDialog dialog);
+
+    public abstract void injectSeldeNexFragment(app.bonus.SeldeNexFragment fragment);
+
+    public abstract void injectRestaurantInfoDialog(app.restaurant.RestaurantInfoDialog dialog);
+
+    public abstract void injectAddressSelectFragment(app.shared.AddressSelectFragment fragment);
+
+    public abstract void injectInfoBottomSheet(app.bottomsheet.InfoBottomSheet dialog);
+
+    public abstract void injectCouponEnterCodeFragment(app.coupons2.CouponEnterCodeFragment fragment);
 }

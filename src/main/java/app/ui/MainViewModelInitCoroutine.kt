@@ -1,11 +1,8 @@
 package app.ui
 
-import analytics.EventTracker
-import analytics.TrackedEvent
 import android.util.Log
 import app.misc.AsyncErrorLogger
 import concurrency.launchCatching
-import events.AppEvent
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
@@ -32,7 +29,7 @@ suspend fun CoroutineScope.mainViewModelInit(model: MainViewModel, clearMenu: Bo
     // Restaurant and locality loads run in parallel; restaurant failures go to lastError, locality
     // failures only to the logger.
     val slotsJob: Deferred<Unit> = launchCatching({ model.lastError.set(it) }, model.restaurantRepository::load)
-    val localityJob: Deferred<Unit> = launchCatching(AsyncErrorLogger, model.localityRepository::load)
+    val localityJob: Deferred<Unit> = launchCatching({ AsyncErrorLogger.instance.B(it) }, model.localityRepository::load)
     // Both loads finish before any authorized loading starts.
     slotsJob.join()
     localityJob.await()
@@ -54,14 +51,6 @@ suspend fun CoroutineScope.mainViewModelInit(model: MainViewModel, clearMenu: Bo
         try {
             val profile = model.profileRepository.current()
             model.restaurantRepository.load(profile.city)
-            if (model.settingsRepository.load().pickupEnabled) {
-                val userState = model.userRepository.load()
-                if (userState != null) {
-                    model.menuRepository.selectRestaurant(userState.restaurantId, "Pickup", "")
-                    model.persistentStorage.send(AppEvent.RestaurantSelected)
-                }
-                EventTracker.track(TrackedEvent)
-            }
         } catch (e: Throwable) {
             // Cancellation is not treated as an API error.
             if (e !is CancellationException) {

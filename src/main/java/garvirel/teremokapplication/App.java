@@ -22,7 +22,7 @@ public class App extends BaseApplication {
 
         // Installed before the database setup, so an uncaught exception there already reaches this
         // handler.
-        Thread.setDefaultUncaughtExceptionHandler(CrashLogger.INSTANCE);
+        Thread.setDefaultUncaughtExceptionHandler(CrashLogger.instance);
         Object lock = Realm.w;
         synchronized (Realm.class) {
             Realm.F(this, "");

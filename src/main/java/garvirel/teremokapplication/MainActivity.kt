@@ -56,19 +56,12 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import app.geo.AppLauncher
 import app.geo.AppLauncher as AppLauncherImpl
-import listeners.MenuIconClickListener
-import main.BackClickListener
-import app.ui.ClickListener
-import main.CloseClickListener
 import app.ui.DrawerHomeHandler
 import app.ui.DrawerPostHandler
 import app.ui.DrawerRouteHandler
 import app.ui.DrawerSelectionHandler
 import app.ui.HiltActivity
 import app.ui.MainDialogScreen
-import app.ui.MenuClickListener
-import app.ui.OpenDialogLambda
-import main.SnackbarActionListener
 import app.mainpage.MainPageFragment
 import mappers.toDataOptions
 import app.menu4.MenuFragment
@@ -84,6 +77,7 @@ import app.storage.PersistentStorage
 import garvirel.teremokapplication.databinding.MainActivityBinding
 import garvirel.data.push.DataOptionsResponse
 import app.ui.ComposeContentWrapper
+import androidx.compose.runtime.currentComposer
 import utils.getColorCompat
 import utils.getThemeColor
 import utils.launchInScope
@@ -282,7 +276,7 @@ class MainActivity : HiltActivity(),
         binding.mainNavigationHelp.setOnClickListener(DrawerPostHandler(this)::invoke)
         binding.mainTutorialSkip.setOnClickListener { hideTutorial(false) }
         val launcher = appLauncher as AppLauncherImpl
-        val scope = getCoroutineScope()
+        val scope = coroutineScope
         if (savedInstanceState != null) {
             // A state saved by this same process, as on rotation, carries the same PID and does
             // not trigger a restart.
@@ -304,9 +298,9 @@ class MainActivity : HiltActivity(),
             window.statusBarColor = getColorCompat(R.color.primaryColor)
             binding.mainOnboard.visibility = View.VISIBLE
             binding.mainOnboard.setContent {
-                ComposeContentWrapper {
-                    MainDialogScreen(view = this@MainActivity)
-                }
+                ComposeContentWrapper(
+                    MainDialogScreen(this@MainActivity)
+                ).invoke(currentComposer, 0)
             }
         }
         // This must stay the last statement. The pre-draw listener lets drawing proceed only after
@@ -323,7 +317,7 @@ class MainActivity : HiltActivity(),
         super.onStart()
         bindingHolder.dispatchOnStart()
         val launcher = appLauncher as AppLauncherImpl
-        val scope = getCoroutineScope()
+        val scope = coroutineScope
         // lastRestartTime is stamped in onStop, so this measures time spent stopped. It is null
         // before the first stop, which means no restart.
         val lastRestartTime = launcher.lastRestartTime
@@ -473,7 +467,15 @@ class MainActivity : HiltActivity(),
         notification.show(fragmentManager, "")
     }
 
-    fun getCoroutineScope() = lifecycle.coroutineScope
+    override val coroutineScope: kotlinx.coroutines.CoroutineScope get() = lifecycle.coroutineScope
+
+    /** The errors of the activity's locked actions go to the injected reporter. */
+    override fun getSession(): ErrorReporter = errorHandler
+
+    /** A locked action that runs long shows the progress dialog until it ends. */
+    override fun onStarted() = showProgress()
+
+    override fun onStopped() = hideProgress()
 
     override fun createNavigationItem(@DrawableRes imageResId: Int?, action: (() -> Unit)?): View {
         val toolbar = binding.mainToolbar
@@ -603,15 +605,15 @@ class MainActivity : HiltActivity(),
         tutorialStateListener = listener
     }
 
-    override val tutorialLayout get() = binding.mainTutorialContainer
+    override fun getTutorialLayout() = binding.mainTutorialContainer
 
-    override val textView get() = binding.mainTutorialNote
+    override fun getTextView() = binding.mainTutorialNote
 
-    override val actionButton get() = binding.mainTutorialNext
+    override fun getActionButton() = binding.mainTutorialNext
 
-    override val skipButton get() = binding.mainTutorialSkip
+    override fun getSkipButton() = binding.mainTutorialSkip
 
-    override fun setProgress(messageRes: Int) {
+    override fun showMessage(messageRes: Int) {
         onMessage(getString(messageRes))
     }
 

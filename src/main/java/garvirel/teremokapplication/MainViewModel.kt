@@ -46,6 +46,13 @@ import app.misc.FormatUtils
 import app.action.UiAction
 import cart.event.CartEmpty
 import profile.signOut
+import app.state.Balance
+import com.yandex.mapkit.MapKitFactory
+import geo.fetchCity
+import geo.setLoading
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 /**
  * Holds a Context for its lifetime, so lint's static-field-leak warning is suppressed.
@@ -79,13 +86,16 @@ class MainViewModel(
             val city = geoServiceRepository.fetchCity() ?: return
             // Runs on Main because this scope defaults to Dispatchers.IO.
             withContext(Dispatchers.Main) {
-                localityRepository.updateSquare(city)
+                MapKitFactory.setApiKey(city); MapKitFactory.initialize(context)
             }
         } catch (e: Throwable) {
             // Failures are not rethrown; they only set the loading flag.
             geoServiceRepository.setLoading(true)
         }
     }
+
+    /** MapKit's start: its key from the geo services, set on the main thread (syncLocality). */
+    suspend fun initMapKit() = syncLocality()
 
     suspend fun sendSystemInfo() {
         val tag = "send system info"
@@ -137,10 +147,26 @@ class MainViewModel(
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
 
+    /**
+     * The drawer's orders item and the notice to show, each time the start-up load ends
+     * (blockedState false): the stored balance flags (null when signed out or unreadable, which
+     * hides the item) and, for a signed-in user, the newest stored notice.
+     */
+    val orderState: Flow<Pair<Balance?, MenuSection?>> = blockedState.filter { !it }.map {
+        val balance = try {
+            if (persistentStorage.isAuthorized()) seldeNexRepository.getBalanceFlags() else null
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            Log.w("skip", "balance flags", e)
+            null
+        }
+        balance to balance?.let { briraFenRepository.getSection() }
+    }
+
     private val isBlockedAccount by SavedStateDelegates.BooleanStateDelegate(savedStateHandle)
 
 
-    suspend fun confirmNotification(id: String): MenuSection {
+    suspend fun confirmNotification(id: String): MenuSection? {
         briraFenRepository.markConfirmed(id)
         return briraFenRepository.getSection()
     }

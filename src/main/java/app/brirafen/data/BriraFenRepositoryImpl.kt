@@ -22,7 +22,7 @@ import garvirel.data.briraFen.BriraFenRequest
 
 class BriraFenRepositoryImpl @Inject constructor(
     private val apiService: ApiService,
-) : MenuRepository, brirafen.BriraFenRepository {
+) : brirafen.BriraFenRepository {
 
     /**
      * The stored notifications are deleted before the new ones are written, so any the server no
