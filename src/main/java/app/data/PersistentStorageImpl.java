@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import address2.NotificationIcon;
 import app.auth2.MappersKt;
-import app.compose.ComposeUtils;
 import app.dispatch.AppDispatchers;
 import app.dispatch.ViewFinder;
 import app.storage.IsAuthorizedCheck;
@@ -118,7 +117,7 @@ public final class PersistentStorageImpl implements app.storage.PersistentStorag
         if (string == null) {
             string = "";
         }
-        return ComposeUtils.toOrderType(string);
+        return app.delivery.OrderTypeLabelsKt.toOrderType(string);
     }
 
     @Override
@@ -242,7 +241,7 @@ public final class PersistentStorageImpl implements app.storage.PersistentStorag
     public Object isReturnFromAnotherApp(Continuation<? super Boolean> $completion) {
         // Reads the flag on the IO dispatcher and clears it.
         @DebugMetadata(c = "garvirel.data.PersistentStorage$isReturnFromAnotherApp$2", f = "PersistentStorage.kt", l = {}, m = "invokeSuspend")
-        final class IsReturnFromAnotherAppCoroutine extends SuspendLambda implements Function2 {
+        final class IsReturnFromAnotherAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             IsReturnFromAnotherAppCoroutine(Continuation<? super IsReturnFromAnotherAppCoroutine> continuation) {
                 super(2, (Continuation) continuation);
@@ -262,7 +261,7 @@ public final class PersistentStorageImpl implements app.storage.PersistentStorag
             @Override
             public final Object invokeSuspend(Object args) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeUtils.throwIfFailure(args);
+                kotlin.ResultKt.throwOnFailure(args);
                 PersistentStorageImpl persistentStorage = PersistentStorageImpl.this;
                 // One-shot flag: it is read, then reset to false, so only the first call after
                 // switchToAnotherApp returns true.
@@ -280,7 +279,7 @@ public final class PersistentStorageImpl implements app.storage.PersistentStorag
     @Override
     public Object switchToAnotherApp(Continuation<? super Unit> $completion) {
         @DebugMetadata(c = "garvirel.data.PersistentStorage$switchToAnotherApp$2", f = "PersistentStorage.kt", l = {}, m = "invokeSuspend")
-        final class SwitchToAnotherAppCoroutine extends SuspendLambda implements Function2 {
+        final class SwitchToAnotherAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             SwitchToAnotherAppCoroutine(Continuation<? super SwitchToAnotherAppCoroutine> continuation) {
                 super(2, (Continuation) continuation);
@@ -300,7 +299,7 @@ public final class PersistentStorageImpl implements app.storage.PersistentStorag
             @Override
             public final Object invokeSuspend(Object args) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeUtils.throwIfFailure(args);
+                kotlin.ResultKt.throwOnFailure(args);
                 PersistentStorageImpl.this.preferences.edit().putBoolean("switchedToAnotherApp", true).apply();
                 return Unit.INSTANCE;
             }
@@ -412,7 +411,7 @@ public final class PersistentStorageImpl implements app.storage.PersistentStorag
 
     @Override
     public void setRole(NotificationIcon value) {
-        preferences.edit().putString("orderTypeLastSelect", ComposeUtils.toLabel(value)).apply();
+        preferences.edit().putString("orderTypeLastSelect", value == null ? "" : app.delivery.OrderTypeLabelsKt.toLabel(value)).apply();
     }
 
     @Override
@@ -431,7 +430,7 @@ public final class PersistentStorageImpl implements app.storage.PersistentStorag
         if (string == null) {
             string = "";
         }
-        return ComposeUtils.toOrderType(string);
+        return app.delivery.OrderTypeLabelsKt.toOrderType(string);
     }
 
     @Override
@@ -477,7 +476,7 @@ public final class PersistentStorageImpl implements app.storage.PersistentStorag
 
     @Override
     public void setPreferredRole(NotificationIcon value) {
-        preferences.edit().putString("orderType", ComposeUtils.toLabel(value)).apply();
+        preferences.edit().putString("orderType", value == null ? "" : app.delivery.OrderTypeLabelsKt.toLabel(value)).apply();
     }
 
     @Override

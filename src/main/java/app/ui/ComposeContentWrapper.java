@@ -18,8 +18,8 @@ public final class ComposeContentWrapper extends ud.Lambda implements Function2 
         Composer composer = (Composer) o;
         // The mask check is (flags & 0xb) == 2. For example, flags 2 can skip when q() holds,
         // while 3 or 10 always reach ScaffoldSurface.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

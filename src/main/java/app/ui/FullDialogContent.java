@@ -27,11 +27,11 @@ public final class FullDialogContent extends ud.Lambda implements Function4 {
         Intrinsics.f(modifier, "it");
         // This sets 4 when N(dialogState) holds and 2 otherwise, but only if bits 0xe are still
         // clear.
-        if ((num & 0xe) == 0) num |= composer.N(dialogState) ? 4 : 2;
+        if ((num & 0xe) == 0) num |= composer.changed(dialogState) ? 4 : 2;
         // The check is (num & 0x28b) == 0x82, bits 1 and 7. For example, num 2 fails it and always
         // renders OnboardScreen.
-        if ((num & 0x28b ^ 0x82) == 0 && composer.q()) {
-            composer.x();
+        if ((num & 0x28b ^ 0x82) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

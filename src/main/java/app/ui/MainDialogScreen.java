@@ -23,15 +23,15 @@ public final class MainDialogScreen extends ud.Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Skipping needs (flags & 0xb) == 2 and q(). For example, flags 2 may skip, while 3 always
         // builds the dialog.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] args = new Object[0];
             // The e and K calls enclose only the state lookup. Code added between them falls
             // inside that pair.
-            composer.e(-427242990);
+            composer.startReplaceableGroup(-427242990);
             MutableState dialogState = (MutableState) r0.e_2.a(Arrays.copyOf(args, 0), r0.n_2.a_5, null, new TrueSupplier(Boolean.TRUE), composer, 0);
-            composer.K();
+            composer.endReplaceableGroup();
             ComposeDialogs.showComposeDialog(dialogState, null, (Function4<? super MutableState<Boolean>, ? super Modifier, ? super Composer, ? super Integer, Unit>) (Function4) d.e_2.w(composer, -819889977, true, new FullDialogContent(activity)), composer, 432, 0);
         }
         return Unit.INSTANCE;

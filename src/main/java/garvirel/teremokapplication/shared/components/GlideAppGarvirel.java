@@ -44,6 +44,13 @@ public final class GlideAppGarvirel extends com.bumptech.glide.module.AppGlideMo
             Intrinsics.checkNotNullParameter((UrlKey) model, "model");
             return true;
         }
+
+        /** The address Glide loads for a key: its URL, or "" (a failed load) when it has none. */
+        @Override
+        protected String getUrl(Object model, int width, int height, com.bumptech.glide.load.Options options) {
+            String url = ((UrlKey) model).url;
+            return url == null ? "" : url;
+        }
     }
 
     public static final class CachedStreamLoaderFactory implements ModelLoaderFactory<UrlKey, InputStream> {
