@@ -37,7 +37,6 @@ public final class R8Composer implements Composer {
         return composer instanceof R8Composer ? (R8Composer) composer : new R8Composer((Composer) composer);
     }
 
-    /** The restart scope of endRestartGroup, whose updateScope the decompiled code names a. */
     /** The restart scope of endRestartGroup (R8Scope, whose updateScope the decompiled code names a). */
     public static final class Scope extends R8Scope {
         Scope(ScopeUpdateScope real) {
