@@ -1,0 +1,4 @@
+package border
+
+/** A border's width and brush (Compose's BorderStroke). */
+typealias BorderStroke = androidx.compose.foundation.BorderStroke
