@@ -10,7 +10,7 @@ public interface a3_2 {
 
     String c();
 
-    b3_2 d();
+    androidx.compose.material.SnackbarDuration d();
 
     void dismiss();
 }

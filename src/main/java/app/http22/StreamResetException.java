@@ -1,6 +1,7 @@
 package app.http22;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Keeps errorCode as a field so handlers can branch on it instead of parsing the message.
