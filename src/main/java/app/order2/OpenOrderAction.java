@@ -1,8 +1,8 @@
 package app.order2;
 
 import kotlin.Unit;
-import functions.Function0;
-import routing.Router;
+import kotlin.jvm.functions.Function0;
+import com.github.terrakok.cicerone.Router;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 import text.StringUtils;

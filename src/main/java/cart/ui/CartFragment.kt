@@ -200,9 +200,6 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
         // row.
         cart.cartItems.itemAnimator = null
         cart.clearButton.setOnClickListener { showClearCartDialog() }
-        cart.checkoutButton.setOnClickListener {
-            launch(null) { ContinueOrderCoroutine(this@CartFragment).invoke() }
-        }
         cart.deliveryButton.setOnClickListener { router.exit() }
         launch(null) {
             cartViewModel.purchaseRepository.loadCart()
@@ -403,10 +400,10 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
 
     /** Asks before emptying the cart. */
     fun showClearCartDialog() {
-        TextDialog.show(childFragmentManager) { dialog ->
-            dialog.setTitleResource(R.string.cartPageClearDialogTitle)
-            dialog.setCancelButton(R.string.no)
-            dialog.setConfirmButton(R.string.yes) { clearCart() }
+        TextDialog.show(childFragmentManager) {
+            setTitleResource(R.string.cartPageClearDialogTitle)
+            setCancelButton(R.string.no)
+            setConfirmButton(R.string.yes) { clearCart() }
         }
     }
 
