@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * Returns TRUE only when the delete call returns without throwing. Any other outcome gives FALSE.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.shared.components.FileManager$tryDelete$2", f = "FileManager.kt", l = {}, m = "invokeSuspend")
-public final class DeleteFileCoroutine extends nd.i_2 implements td.p_2 {
+public final class DeleteFileCoroutine extends nd.i_2 implements td.p_2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
