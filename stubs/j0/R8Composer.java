@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +57,32 @@ public final class R8Composer implements Composer {
         }
     }
 
+    /** The theme's colours as the decompiled code reads them, by the R8 names of Colors' getters (f0.r_2). */
+    public static final class R8Colors {
+        public final Colors real;
+
+        R8Colors(Colors real) {
+            this.real = real;
+        }
+
+        public long a() { return f0.r_2.a(real); }
+        public long b() { return f0.r_2.b(real); }
+        public long c() { return f0.r_2.c(real); }
+        public long d() { return f0.r_2.d(real); }
+        public long e() { return f0.r_2.e(real); }
+        public long f() { return f0.r_2.f(real); }
+        public long g() { return f0.r_2.g(real); }
+        public long h() { return f0.r_2.h(real); }
+        public long i() { return f0.r_2.i(real); }
+        public long j() { return f0.r_2.j(real); }
+        public long k() { return f0.r_2.k(real); }
+        public long l() { return f0.r_2.l(real); }
+        public boolean m() { return f0.r_2.m(real); }
+    }
+
     // The R8 names.
+    /** LocalColors read as the decompiled code reads it: its getters by their R8 names. */
+    public R8Colors A(ProvidableCompositionLocal<Colors> key) { return new R8Colors(real.consume(key)); }
     public R8Composer n(int key) { return of(real.startRestartGroup(key)); }
     public Scope u() { ScopeUpdateScope s = real.endRestartGroup(); return s == null ? null : new Scope(s); }
     public boolean q() { return real.getSkipping(); }

@@ -1,5 +1,6 @@
 package app.controls;
 
+import j0.R8Composer;
 import app.ui.buttons.TextButtonKt;
 
 import com.garvirel.keys.R;
@@ -30,7 +31,7 @@ public final class RetryErrorKt {
      */
     public static final void RetryError(td.a_2<Unit> onRetry, Composer composer, int changed) {
         ud.i_2.f(onRetry, "onRetry");
-        Composer composerStartRestartGroup = composer.n(799909017);
+        R8Composer composerStartRestartGroup = R8Composer.of(composer).n(799909017);
         // onRetry owns change bits mask 14. If the caller left them unset, N compares against the
         // previous composition: 4 means different, 2 means same.
         int dirty = (changed & 14) == 0 ? changed | (composerStartRestartGroup.N(onRetry) ? 4 : 2) : changed;
@@ -46,7 +47,7 @@ public final class RetryErrorKt {
                 @Override
                 public Object w(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer2 = (Composer) obj2;
+                    R8Composer composer2 = R8Composer.of(obj2);
                     int intValue = ((Number) obj3).intValue();
                     ud.i_2.f(columnScope, "$this$Column");
                     if ((intValue & 14) == 0) {
@@ -82,7 +83,7 @@ public final class RetryErrorKt {
         } else {
             composerStartRestartGroup.x();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
+        R8Composer.Scope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes this function when its scope is invalidated.
             final class Restart extends ud.j_2 implements p_2 {
@@ -92,7 +93,7 @@ public final class RetryErrorKt {
 
                 @Override
                 public Object U(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    R8Composer composer2 = R8Composer.of(obj);
                     ((Number) obj2).intValue();
                     // The original flags with bit 0 set mark the rerun as a restart.
                     RetryErrorKt.RetryError(onRetry, composer2, changed | 1);

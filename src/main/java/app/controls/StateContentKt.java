@@ -1,5 +1,6 @@
 package app.controls;
 
+import j0.R8Composer;
 import f0.s_2;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class StateContentKt {
         ud.i_2.f(error, "error");
         ud.i_2.f(onRetry, "onRetry");
         ud.i_2.f(content, "content");
-        Composer composerStartRestartGroup = composer.n(-151918889);
+        R8Composer composerStartRestartGroup = R8Composer.of(composer).n(-151918889);
         // Each parameter owns three bits: error 14, onRetry 112, content 896. Slots the caller
         // left unset are filled by comparing with the previous composition.
         int dirty = (changed & 14) == 0 ? changed | (composerStartRestartGroup.N(error) ? 4 : 2) : changed;
@@ -38,7 +39,7 @@ public final class StateContentKt {
                 // Each branch opens a group with its own key, so switching state discards the
                 // previous branch's slots.
                 composerStartRestartGroup.e(-151918714);
-                HorizontalDividerSection.Content(d.c_2.g(ck.b_2.a, composerStartRestartGroup.A(s_2.a_5).a(), null, 2), composerStartRestartGroup, 0);
+                HorizontalDividerSection.HorizontalDivider(d.c_2.g(ck.b_2.a, composerStartRestartGroup.A(s_2.a_5).a(), null, 2), composerStartRestartGroup, 0);
             } else if (ud.i_2.a(value, Boolean.TRUE)) {
                 composerStartRestartGroup.e(-151918685);
                 // Shifting by 3 moves onRetry's bits into RetryError's first slot. For example, 32
@@ -54,7 +55,7 @@ public final class StateContentKt {
         } else {
             composerStartRestartGroup.x();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
+        R8Composer.Scope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes this function when its scope is invalidated.
             final class Restart extends ud.j_2 implements p_2 {
@@ -64,7 +65,7 @@ public final class StateContentKt {
 
                 @Override
                 public Object U(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    R8Composer composer2 = R8Composer.of(obj);
                     ((Number) obj2).intValue();
                     StateContentKt.StateContent(error, onRetry, content, composer2, changed | 1);
                     return Unit.INSTANCE;

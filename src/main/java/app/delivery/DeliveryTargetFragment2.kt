@@ -3,6 +3,7 @@ package app.delivery
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.core.os.bundleOf
 import address2.NotificationIcon
 import app.compose.ComposeUtils
@@ -26,7 +27,7 @@ class DeliveryTargetFragment2 : HiltFragmentBase3() {
      * createToolbarConfig returns this var's current value, so a replacement must be assigned
      * before the toolbar is requested.
      */
-    var toolbarConfig : ActionButton = ActionButton(reentry = LockState.Delayed(R.id.main_navigation_orders), label = R.string.deliveryTypeTitle)
+    var toolbarConfig : ActionButton = ActionButton(state = LockState.Delayed(R.id.main_navigation_orders), labelId = R.string.deliveryTypeTitle)
     /**
      * One dialog per fragment instance; it is shown through childFragmentManager, so it follows
      * this fragment's lifecycle.
@@ -49,12 +50,10 @@ class DeliveryTargetFragment2 : HiltFragmentBase3() {
 
         AppTheme(getSession()) {
             DeliveryTypeScreen.DeliveryTypeSheet(
-                onNavigator = {
                     OrderItemClickHandler(
-                        navigator = this@AppTheme,
-                        fragment = this@DeliveryTargetFragment2
-                    )
-                }
+                        this,
+                        this@DeliveryTargetFragment2
+                    ), currentComposer, 0
             )
         }
     }

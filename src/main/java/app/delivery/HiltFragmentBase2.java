@@ -37,7 +37,7 @@ public abstract class HiltFragmentBase2 extends BaseBottomSheetFragment implemen
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflating through a FragmentContextWrapper lets views created here resolve this
         // fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class HiltFragmentBase2 extends BaseBottomSheetFragment implemen
         if (contextWrapper == null)
         {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 

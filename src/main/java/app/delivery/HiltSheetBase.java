@@ -32,7 +32,7 @@ public abstract class HiltSheetBase extends BaseScopedFragment implements
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflating through a FragmentContextWrapper lets views created here resolve this
         // fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class HiltSheetBase extends BaseScopedFragment implements
         if (contextWrapper == null)
         {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 

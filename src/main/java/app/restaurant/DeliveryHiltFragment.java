@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.ui.dialog.BaseBottomSheetFragment;
 
 /**
@@ -27,7 +27,7 @@ public abstract class DeliveryHiltFragment extends BaseBottomSheetFragment imple
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Views inflated through this inflater get a context wrapper tied to this fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class DeliveryHiltFragment extends BaseBottomSheetFragment imple
         // The wrapper is built on first need from the host context and never replaced afterwards.
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(parentContext, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.layout;
 
+import j0.R8Composer;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.r0_2;
 
@@ -143,7 +144,7 @@ public final class ScrollLayouts {
       restartComposer.x();
     }
     // With no scope nothing is registered, so this call is not re-run.
-    ScopeUpdateScope scope = restartComposer.u();
+    R8Composer.Scope scope = restartComposer.u();
     if (scope == null) {
       return;
     }
@@ -297,7 +298,7 @@ public final class ScrollLayouts {
     // effectively final copies.
     ScrollOptions restartOptions = options;
     Modifier restartModifier = innerModifier;
-    ScopeUpdateScope scope = restartComposer.u();
+    R8Composer.Scope scope = restartComposer.u();
     if (scope == null) {
       return;
     }
@@ -436,7 +437,7 @@ public final class ScrollLayouts {
     }
     ScrollOptions restartOptions = options;
     Modifier restartModifier = innerModifier;
-    ScopeUpdateScope scope = restartComposer.u();
+    R8Composer.Scope scope = restartComposer.u();
     if (scope == null) {
       return;
     }

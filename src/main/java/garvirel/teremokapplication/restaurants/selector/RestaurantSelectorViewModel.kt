@@ -56,8 +56,8 @@ class RestaurantSelectorViewModel(
             restaurantId
         }
 
-        router.navigate(
-            MapScreenController.forRestaurant(
+        router.navigateTo(
+            MapScreenController.restaurantScreen(
                 id
             )
         )
