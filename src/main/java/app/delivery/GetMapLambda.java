@@ -1,9 +1,9 @@
 package app.delivery;
 
 public final class GetMapLambda extends ud.j_2 implements td.a_2 {
-    public final DeliveryMapFragment mapFragment;
+    public final PickupMapFragment mapFragment;
 
-    public GetMapLambda(DeliveryMapFragment deliveryMapFragment) {
+    public GetMapLambda(PickupMapFragment deliveryMapFragment) {
         super(0);
         this.mapFragment = deliveryMapFragment;
     }

@@ -5,9 +5,9 @@ import restaurants.Restaurant;
 
 public final class MapItemClickLambda extends ud.j_2 implements td.l_2 {
     public final ButtonScope scope;
-    public final DeliveryMapFragment mapFragment;
+    public final PickupMapFragment mapFragment;
 
-    public MapItemClickLambda(ButtonScope buttonScope, DeliveryMapFragment deliveryMapFragment) {
+    public MapItemClickLambda(ButtonScope buttonScope, PickupMapFragment deliveryMapFragment) {
         super(1);
         this.scope = buttonScope;
         this.mapFragment = deliveryMapFragment;

@@ -4,9 +4,9 @@ import app.theme.ButtonScope;
 
 public final class OpenMapLambda extends ud.j_2 implements td.a_2 {
     public final ButtonScope scope;
-    public final DeliveryMapFragment mapFragment;
+    public final PickupMapFragment mapFragment;
 
-    public OpenMapLambda(ButtonScope buttonScope, DeliveryMapFragment deliveryMapFragment) {
+    public OpenMapLambda(ButtonScope buttonScope, PickupMapFragment deliveryMapFragment) {
         super(0);
         this.scope = buttonScope;
         this.mapFragment = deliveryMapFragment;

@@ -7,16 +7,16 @@ public final class RequestLocationReference extends ud.h_2 implements td.a_2 {
     public RequestLocationReference(Object hh5) {
         // The fragment is the bound receiver, and l() carries out requestLocation() directly on
         // it.
-        super(0, hh5, DeliveryMapFragment.class, "requestLocation", "requestLocation()V", 0);
+        super(0, hh5, PickupMapFragment.class, "requestLocation", "requestLocation()V", 0);
     }
 
     @Override
     public Object l() {
-        DeliveryMapFragment deliveryMapFragment = (DeliveryMapFragment) this.n;
+        PickupMapFragment deliveryMapFragment = (PickupMapFragment) this.n;
         // The view model flag is set before the controller is called, so the request is recorded
         // first.
         deliveryMapFragment.getPickupMapViewModel().locationRequested.setValue(Boolean.TRUE);
-        MapController<DeliveryMapFragment> mapController = deliveryMapFragment.mapController;
+        MapController<PickupMapFragment> mapController = deliveryMapFragment.mapController;
         FragmentManager childFragmentManager = deliveryMapFragment.getChildFragmentManager();
         ud.i_2.e(childFragmentManager, "childFragmentManager");
         // The child fragment manager is passed, not the activity's.
