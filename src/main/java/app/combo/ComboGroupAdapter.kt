@@ -6,7 +6,7 @@ import app.controls.DisabledStopTag
 import app.menu3.ItemGroup
 import app.ui.binding.ComboProductGroupBinding
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as e_2
+import app.combo.comboRowDelegate as e_2
 
 class ComboGroupAdapter(
     onClick: (ItemGroup) -> Unit,
@@ -74,9 +74,9 @@ class ComboGroupAdapter(
         },
         { LayoutInflater.from(it.context) },
     ),
-    e_2<HeaderItem, ListItem, ComboProductGroupBinding>(
+    e_2<PlaceholderItem, ListItem, ComboProductGroupBinding>(
         { inflater, root -> ComboProductGroupBinding.inflate(inflater, root, false) },
-        { item, _, _ -> item is HeaderItem },
+        { item, _, _ -> item is PlaceholderItem },
         {
             itemView.setOnClickListener { onClick(item.group) }
 
@@ -107,7 +107,7 @@ class ComboGroupAdapter(
         products: List<CartItemUiModel>,
     ) : ListItem(group, products)
 
-    class HeaderItem(
+    class PlaceholderItem(
         group: ItemGroup,
         products: List<CartItemUiModel>,
     ) : ListItem(group, products)

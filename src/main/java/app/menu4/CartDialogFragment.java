@@ -99,7 +99,7 @@ public final class CartDialogFragment extends app.menu.MenuItemDialog {
 
   @Override
   public void content(Composer composer, int changed) {
-    Composer restartComposer = composer.n(-1853993180);
+    Composer restartComposer = composer.startRestartGroup(-1853993180);
 
     // Screen content inside the app theme.
     final class ThemeContent extends Lambda implements Function3 {
@@ -132,7 +132,7 @@ public final class CartDialogFragment extends app.menu.MenuItemDialog {
         (Function3) d.e_2.w(restartComposer, -819888740, true, new ThemeContent()), restartComposer, 3080, 6);
 
     // When a restart scope exists, it reruns content with bit 0 of changed set.
-    ScopeUpdateScope scopeUpdate = restartComposer.u();
+    ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
     if (scopeUpdate != null) {
       final class RestartContent extends Lambda implements Function2 {
         @Override
@@ -147,7 +147,7 @@ public final class CartDialogFragment extends app.menu.MenuItemDialog {
           super(2);
         }
       }
-      scopeUpdate.a(new RestartContent());
+      scopeUpdate.updateScope(new RestartContent());
     }
   }
 }

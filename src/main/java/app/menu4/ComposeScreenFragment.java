@@ -28,7 +28,7 @@ public final class ComposeScreenFragment extends app.menu.MenuAddressDialog {
 
     @Override
     public void renderContent(Composer composer, int i) {
-        Composer restartComposer = composer.n(-1675969909);
+        Composer restartComposer = composer.startRestartGroup(-1675969909);
         // Themed content that shows the delivery check dialog
         final class ThemedContent extends ud.j_2 implements td.q_2<ButtonScope, Composer, Integer, kotlin.Unit> {
             ThemedContent() {
@@ -51,11 +51,11 @@ public final class ComposeScreenFragment extends app.menu.MenuAddressDialog {
             }
         }
         ErrorHandlerKt.ErrorHandler(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819891386, true, new ThemedContent()), restartComposer, 3080, 6);
-        ScopeUpdateScope scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a rerun of this method with the new composer. i | 1 turns bit 0 on, so 0
             // becomes 1 and 6 becomes 7. When u() gives null, nothing is registered.
-            scope.a((innerComposer, changed) -> {
+            scope.updateScope((innerComposer, changed) -> {
                 ((Number) changed).intValue();
                 ComposeScreenFragment.this.renderContent((Composer) innerComposer, i | 1);
                 return kotlin.Unit.INSTANCE;

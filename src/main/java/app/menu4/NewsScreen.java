@@ -95,7 +95,7 @@ public final class NewsScreen extends app.menu.MenuInfoDialog {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new RecomposeContent());
+            scopeUpdate.updateScope(new RecomposeContent());
         }
     }
 }

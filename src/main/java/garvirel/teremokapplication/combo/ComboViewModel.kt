@@ -190,7 +190,7 @@ class ComboViewModel(
     }
 
     private fun listItem(group: ItemGroup, products: List<CartItemUiModel>): ComboGroupAdapter.ListItem {
-        val chosen = products.firstOrNull { it.selected } ?: return ComboGroupAdapter.HeaderItem(group, products)
+        val chosen = products.firstOrNull { it.selected } ?: return ComboGroupAdapter.PlaceholderItem(group, products)
         val names = chosen.modifierModels.filter { it.selected }.joinToString(", ") { it.menuItem.subtitle }
         return ComboGroupAdapter.ModifierItem(group, products, chosen, names)
     }
