@@ -30,7 +30,7 @@ public final class ComposeScreenFragment extends app.menu.MenuAddressDialog {
     public void renderContent(Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-1675969909);
         // Themed content that shows the delivery check dialog
-        final class ThemedContent extends ud.j_2 implements td.q_2<ButtonScope, Composer, Integer, kotlin.Unit> {
+        final class ThemedContent extends ud.TypedLambda<kotlin.Unit> implements td.q_2<ButtonScope, Composer, Integer, kotlin.Unit> {
             ThemedContent() {
                 super(3);
             }

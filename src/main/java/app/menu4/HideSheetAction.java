@@ -1,11 +1,11 @@
 package app.menu4;
 
-public final class HideSheetAction extends ud.j_2 implements td.a_2<kotlin.Unit> {
+public final class HideSheetAction extends ud.TypedLambda<kotlin.Unit> implements td.a_2<kotlin.Unit> {
     public final CartDialogFragment fragment;
 
     @Override
     public kotlin.Unit l() {
-        invoke();
+        run();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -17,7 +17,7 @@ public final class HideSheetAction extends ud.j_2 implements td.a_2<kotlin.Unit>
     /**
      * Calls b1(false, false) on the same fragment each time, with no guard against repeats.
      */
-    public final void invoke() {
+    public final void run() {
         this.fragment.dismiss();
     }
 }

@@ -3,12 +3,12 @@ package app.menu4;
 import app.location.HasCoroutineScope;
 import java.util.Objects;
 
-public final class LaunchLoadAction extends ud.j_2 implements td.a_2<kotlin.Unit> {
+public final class LaunchLoadAction extends ud.TypedLambda<kotlin.Unit> implements td.a_2<kotlin.Unit> {
     public final MenuFragment viewModel;
 
     @Override
     public kotlin.Unit l() {
-        invoke();
+        run();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -21,7 +21,7 @@ public final class LaunchLoadAction extends ud.j_2 implements td.a_2<kotlin.Unit
      * requireNonNull throws before launching if viewModel is null. Each call starts a separate
      * DeliveryCheckContinuation, and calls are not deduplicated.
      */
-    public final void invoke() {
+    public final void run() {
         MenuFragment menuFragment = this.viewModel;
         Objects.requireNonNull(menuFragment);
         HasCoroutineScope.HasCoroutineScopeDefaults.launch(menuFragment, new DeliveryCheckContinuation(this.viewModel, null));

@@ -3,12 +3,12 @@ package app.menu4;
 import app.location.HasCoroutineScope;
 import java.util.Objects;
 
-public final class LaunchNotifyAction extends ud.j_2 implements td.a_2<kotlin.Unit> {
+public final class LaunchNotifyAction extends ud.TypedLambda<kotlin.Unit> implements td.a_2<kotlin.Unit> {
     public final MenuFragment viewModel;
 
     @Override
     public kotlin.Unit l() {
-        invoke();
+        run();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -21,7 +21,7 @@ public final class LaunchNotifyAction extends ud.j_2 implements td.a_2<kotlin.Un
      * requireNonNull throws before any launch if viewModel is null. Every call starts its own
      * PickupCheckContinuation.
      */
-    public final void invoke() {
+    public final void run() {
         MenuFragment menuFragment = this.viewModel;
         Objects.requireNonNull(menuFragment);
         HasCoroutineScope.HasCoroutineScopeDefaults.launch(menuFragment, new PickupCheckContinuation(this.viewModel, null));

@@ -7,7 +7,7 @@ import com.yandex.mapkit.mapview.MapView;
 import com.yandex.runtime.ui_view.ViewProvider;
 import app.ui.image.MapViews;
 
-public final class MapPlacemarkCamera extends ud.j_2 implements td.l_2<MapView, kotlin.Unit> {
+public final class MapPlacemarkCamera extends ud.TypedLambda<kotlin.Unit> implements td.l_2<MapView, kotlin.Unit> {
     public final Point point;
     public final ViewProvider viewProvider;
 
@@ -19,11 +19,11 @@ public final class MapPlacemarkCamera extends ud.j_2 implements td.l_2<MapView, 
 
     @Override
     public kotlin.Unit B(MapView mapView) {
-        invoke(mapView);
+        place(mapView);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(MapView mapView) {
+    public final void place(MapView mapView) {
         ud.i_2.f(mapView, "$this$YandexMaps");
         ScreenPoint worldToScreen = mapView.worldToScreen(this.point);
         // The target is the point moved 0.003 px up on screen and mapped back to the world, so y

@@ -2,13 +2,13 @@ package app.menu4;
 
 import app.theme.ButtonScope;
 
-public final class OpenDialogAction extends ud.j_2 implements td.a_2<kotlin.Unit> {
+public final class OpenDialogAction extends ud.TypedLambda<kotlin.Unit> implements td.a_2<kotlin.Unit> {
     public final ButtonScope dialogHost;
     public final CartDialogFragment fragment;
 
     @Override
     public kotlin.Unit l() {
-        invoke();
+        run();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -22,7 +22,7 @@ public final class OpenDialogAction extends ud.j_2 implements td.a_2<kotlin.Unit
      * Does not call the fragment directly. A HideSheetAction is passed to dialogHost.runAction
      * instead.
      */
-    public final void invoke() {
+    public final void run() {
         this.dialogHost.runAction(new HideSheetAction(this.fragment));
     }
 }

@@ -6,7 +6,7 @@ import app.menu3.MenuItemWithModifiers;
 import app.menu3.OrderItemBase;
 import dish.DishPageFragment;
 
-public final class SheetEventHandler extends ud.j_2 implements td.l_2<OrderItemBase, kotlin.Unit> {
+public final class SheetEventHandler extends ud.TypedLambda<kotlin.Unit> implements td.l_2<OrderItemBase, kotlin.Unit> {
     public final CartDialogFragment fragment;
 
     public SheetEventHandler(CartDialogFragment cartDialogFragment) {
