@@ -24,6 +24,6 @@ public final class LaunchLoadAction extends ud.TypedLambda<kotlin.Unit> implemen
     public final void run() {
         MenuFragment menuFragment = this.viewModel;
         Objects.requireNonNull(menuFragment);
-        HasCoroutineScope.HasCoroutineScopeDefaults.launch(menuFragment, new DeliveryCheckContinuation(this.viewModel, null));
+        menuFragment.launch(new DeliveryCheckContinuation(this.viewModel, null));
     }
 }

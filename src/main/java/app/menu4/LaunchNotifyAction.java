@@ -24,6 +24,6 @@ public final class LaunchNotifyAction extends ud.TypedLambda<kotlin.Unit> implem
     public final void run() {
         MenuFragment menuFragment = this.viewModel;
         Objects.requireNonNull(menuFragment);
-        HasCoroutineScope.HasCoroutineScopeDefaults.launch(menuFragment, new PickupCheckContinuation(this.viewModel, null));
+        menuFragment.launch(new PickupCheckContinuation(this.viewModel, null));
     }
 }

@@ -53,7 +53,7 @@ class MenuFragment : OrderPageFragment() {
     private val deliveryPicker by lazy {
         ContentFragment(
             LaunchNotifyAction(this),
-            deliveryTargetViewModel.repository.getDeliveryTarget()
+            true
         )
     }
 
@@ -61,11 +61,13 @@ class MenuFragment : OrderPageFragment() {
 
     private val selectedCategory = mutableStateOf<String?>(null)
 
+    /** The menu's search text; a tap on the title clears it (ClickDispatcher kind 4). */
+    val searchQuery = mutableStateOf("")
+
     private val navigationItem = ActionButton(
         LockState.Delayed(R.id.main_navigation_orders),
         R.string.menuTitle,
-        ClickDispatcher(this, 4),
-        null
+        titleClickListener = ClickDispatcher(this, 4)
     )
 
     companion object {
@@ -105,46 +107,45 @@ class MenuFragment : OrderPageFragment() {
 
     private suspend fun init(fromHistory: Boolean, openCity: Boolean) {
         val errorMessage = menuViewModel.init(requireContext(), fromHistory, openCity) { id, type, address ->
-            viewModel.applyDeliveryTarget(id, type, address)
+            viewModel.changeCouponState(id, type, address)
             viewModel.checkOrder()
         }
         // The check runs on the IO dispatcher; the picker is shown back on the calling context.
         if (withContext(Dispatchers.IO) { menuViewModel.isDeliveryPickerNeeded() }) deliveryPicker.show(
-            childFragmentManager,
-            null
+            childFragmentManager
         )
         // The check runs before the visit time is saved, and the visit time is saved on both
         // paths.
         if (withContext(Dispatchers.IO) { menuViewModel.isErrorDialogNeeded() }){
             menuViewModel.saveVisitTime()
-            errorDialog.show(childFragmentManager, null)
+            errorDialog.show(childFragmentManager)
         }
         else menuViewModel.saveVisitTime()
         // Sections are published only when init returned no error; otherwise the delivery selector
         // opens with that error.
         if (errorMessage == null) orderSectionsState.newsState.value =
-            menuViewModel.menuState.value.sections
-        else openDeliverySelector(menuViewModel.menuState.value.address, errorMessage)
+            menuViewModel.uiState.value.categoryItems
+        else openDeliverySelector(menuViewModel.uiState.value.deliveryType, errorMessage)
     }
 
     private suspend fun openDeliverySelector(type: NotificationIcon?, errorText: ErrorMessage? = null) {
         // This runs on the IO dispatcher before either branch below, and the sheet or map screen
         // is shown only after it returns.
-        withContext(Dispatchers.IO) { deliveryTargetViewModel.show() }
-        if (menuViewModel.menuState.value.isDeliveryMode) deliverySelectorSheet.showDelivery(
+        withContext(Dispatchers.IO) { deliveryTargetViewModel.getAddress() }
+        if (menuViewModel.uiState.value.deliveryType == NotificationIcon.DarkIntroIcon) deliverySelectorSheet.showDelivery(
             childFragmentManager,
             type,
             errorText
         )
         else {
             val menuRouter = menuViewModel.router
-            val restaurantId = menuViewModel.preferences.getRestaurantId()
+            val restaurantId = menuViewModel.restaurantId
             val fragment = MapScreenController()
             val args = arrayOf(
                 "restaurantId" to restaurantId,
                 "orderScreen" to true
             )
-            menuRouter.f(e_2(null, { fragment.apply { arguments = bundleOf(*args) } }, true))
+            menuRouter.navigateTo(e_2(null, { fragment.apply { arguments = bundleOf(*args) } }, true))
         }
     }
 
@@ -153,8 +154,8 @@ class MenuFragment : OrderPageFragment() {
      * restaurant (any other icon).
      */
     suspend fun showIconDialog(icon: NotificationIcon) {
-        if (icon is NotificationIcon.DarkIntroIcon) errorDialog.show(childFragmentManager, null)
-        else deliveryPicker.show(childFragmentManager, null)
+        if (icon is NotificationIcon.DarkIntroIcon) errorDialog.show(childFragmentManager)
+        else deliveryPicker.show(childFragmentManager)
     }
 
     /** A notification about the way of ordering opens its check. */

@@ -50,7 +50,7 @@ import web.link.Message
 import web.link.UrlKey
 
 class MenuViewModel(
-    private val router: Router,
+    val router: Router,
     private val seldeNexRepository: WalletRepository,
     private val menuRepository: MenuRepository,
     private val restaurantRepository: RestaurantRepository,
@@ -484,5 +484,37 @@ class MenuViewModel(
         // LinkedHashMap keeps category order; a repeated container id keeps its later line.
         for ((categoryId, line) in linesByCategoryId) linesMap[categoryId] = line
         return Triple(allItems, categoryItems, linesMap)
+    }
+
+    /** The pickup restaurant the menu is for (stored under the device id, as loadCurrentRestaurant reads it). */
+    val restaurantId: String get() = persistentStorage.getDeviceId()
+
+    /**
+     * The pickup check is due (MenuViewModel.checkPickup): ordering for pickup, and more time than
+     * the visit timeout has passed since the last visit (strictly more).
+     */
+    fun isDeliveryPickerNeeded(): Boolean =
+        uiState.value.deliveryType == NotificationIcon.LightExclamationIcon &&
+            java.time.Duration.between(persistentStorage.getLastLogin(), Instant.now()) > persistentStorage.getTokenTtl()
+
+    /**
+     * The delivery check is due (MenuViewModel.checkDelivery): delivery is allowed and chosen, and
+     * more time than the delivery check interval has passed since the last check (strictly more).
+     */
+    fun isErrorDialogNeeded(): Boolean =
+        uiState.value.deliveryAllowed && uiState.value.deliveryType == NotificationIcon.DarkIntroIcon &&
+            java.time.Duration.between(persistentStorage.getSessionStart(), Instant.now()) > persistentStorage.getSessionTimeout()
+
+    /** Told when the menu screen must be built anew; the screen replaces itself with a fresh one. */
+    val reloadEvent = ReloadEvent()
+
+    class ReloadEvent {
+        private val listeners = mutableListOf<() -> Unit>()
+
+        fun addListener(listener: () -> Unit) {
+            listeners += listener
+        }
+
+        fun fire() = listeners.toList().forEach { it() }
     }
 }
