@@ -22,3 +22,18 @@ import androidx.compose.ui.graphics.Color
 @JvmName("k") fun k(c: Colors): Color = c.secondaryVariant
 @JvmName("l") fun l(c: Colors): Color = c.surface
 @JvmName("m") fun m(c: Colors): Boolean = c.isLight
+
+// The same getters on the colours as j0.R8Composer.A(LocalColors) hands them out.
+@JvmName("a") fun a(c: j0.R8Composer.R8Colors): Color = c.real.background
+@JvmName("b") fun b(c: j0.R8Composer.R8Colors): Color = c.real.error
+@JvmName("c") fun c(c: j0.R8Composer.R8Colors): Color = c.real.onBackground
+@JvmName("d") fun d(c: j0.R8Composer.R8Colors): Color = c.real.onError
+@JvmName("e") fun e(c: j0.R8Composer.R8Colors): Color = c.real.onPrimary
+@JvmName("f") fun f(c: j0.R8Composer.R8Colors): Color = c.real.onSecondary
+@JvmName("g") fun g(c: j0.R8Composer.R8Colors): Color = c.real.onSurface
+@JvmName("h") fun h(c: j0.R8Composer.R8Colors): Color = c.real.primary
+@JvmName("i") fun i(c: j0.R8Composer.R8Colors): Color = c.real.primaryVariant
+@JvmName("j") fun j(c: j0.R8Composer.R8Colors): Color = c.real.secondary
+@JvmName("k") fun k(c: j0.R8Composer.R8Colors): Color = c.real.secondaryVariant
+@JvmName("l") fun l(c: j0.R8Composer.R8Colors): Color = c.real.surface
+@JvmName("m") fun m(c: j0.R8Composer.R8Colors): Boolean = c.real.isLight
