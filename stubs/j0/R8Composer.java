@@ -1,8 +1,7 @@
-// Stand-in for the R8 (obfuscated) member names of androidx.compose.runtime.Composer that the decompiled Java
-// composables call (n startRestartGroup, u endRestartGroup, q skipping, N/i/c/j/g changed ...). It is a real
-// Composer: every member is handed on to the composer it wraps, so a wrapped composer goes wherever the library
-// takes one. The decompiled code declares its composer locals as R8Composer (R8Composer.of(composer)) and keeps
-// its calls as they stand. (Java, because Kotlin reads Composer as sealed.)
+// Stand-in under an obfuscated (R8) Compose name: androidx.compose.runtime.Composer as the decompiled Java calls
+// its members (n startRestartGroup, e startReplaceableGroup, K endReplaceableGroup, q getSkipping ...). It wraps the
+// real composer the runtime hands in and hands every member on to it, so the decompiled call lines stay as they are;
+// it is itself a Composer, so it goes on to the real composables unchanged.
 package j0;
 
 import androidx.compose.runtime.Applier;
@@ -14,8 +13,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
 import kotlin.Pair;
@@ -24,7 +26,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class R8Composer implements Composer {
     public final Composer real;
 
@@ -32,26 +34,51 @@ public final class R8Composer implements Composer {
         this.real = real;
     }
 
-    /** The composer the library handed in (a Composer, or an Object argument of a lambda), wrapped once. */
+    /** The composer as the decompiled code calls it (the same wrapper when it is one already). */
     public static R8Composer of(Object composer) {
         return composer instanceof R8Composer ? (R8Composer) composer : new R8Composer((Composer) composer);
     }
 
-    // R8 names
-    /** startRestartGroup; the group's composer is wrapped in turn. */
+    /** The restart scope of endRestartGroup (R8Scope, whose updateScope the decompiled code names a). */
+    public static final class Scope extends R8Scope {
+        Scope(ScopeUpdateScope real) {
+            super(real);
+        }
+    }
+
+    /** The theme's colours as the decompiled code reads them, by the R8 names of Colors' getters (f0.r_2). */
+    public static final class R8Colors {
+        public final Colors real;
+
+        R8Colors(Colors real) {
+            this.real = real;
+        }
+
+        public long a() { return f0.r_2.a(real); }
+        public long b() { return f0.r_2.b(real); }
+        public long c() { return f0.r_2.c(real); }
+        public long d() { return f0.r_2.d(real); }
+        public long e() { return f0.r_2.e(real); }
+        public long f() { return f0.r_2.f(real); }
+        public long g() { return f0.r_2.g(real); }
+        public long h() { return f0.r_2.h(real); }
+        public long i() { return f0.r_2.i(real); }
+        public long j() { return f0.r_2.j(real); }
+        public long k() { return f0.r_2.k(real); }
+        public long l() { return f0.r_2.l(real); }
+        public boolean m() { return f0.r_2.m(real); }
+    }
+
+    // The R8 names.
+    /** LocalColors read as the decompiled code reads it: its getters by their R8 names. */
+    public R8Colors A(ProvidableCompositionLocal<Colors> key) { return new R8Colors(real.consume(key)); }
     public R8Composer n(int key) { return of(real.startRestartGroup(key)); }
-    /** endRestartGroup: null when the group has nothing to restart. */
-    public R8Scope u() { androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup(); return s == null ? null : new R8Scope(s); }
+    public Scope u() { ScopeUpdateScope s = real.endRestartGroup(); return s == null ? null : new Scope(s); }
     public boolean q() { return real.getSkipping(); }
     public void x() { real.skipToGroupEnd(); }
     public void e(int key) { real.startReplaceableGroup(key); }
     public void K() { real.endReplaceableGroup(); }
-    public boolean N(Object value) { return real.changed(value); }
-    public boolean i(int value) { return real.changed(value); }
-    public boolean c(boolean value) { return real.changed(value); }
-    public boolean j(long value) { return real.changed(value); }
-    public boolean g(float value) { return real.changed(value); }
-    public <T> T A(CompositionLocal<T> local) { return real.consume(local); }
+    public <T> T A(CompositionLocal<T> key) { return real.consume(key); }
     public Object f() { return real.rememberedValue(); }
     public void G(Object value) { real.updateRememberedValue(value); }
     public Applier<?> s() { return real.getApplier(); }
@@ -65,8 +92,38 @@ public final class R8Composer implements Composer {
     public void r() { real.disableReusing(); }
     public void h() { real.enableReusing(); }
     public void L() { real.endNode(); }
+    public boolean N(Object value) { return real.changed(value); }
+    public boolean N(boolean value) { return real.changed(value); }
+    public boolean N(int value) { return real.changed(value); }
+    public boolean N(long value) { return real.changed(value); }
+    public boolean N(float value) { return real.changed(value); }
+    public boolean N(double value) { return real.changed(value); }
+    public boolean i(Object value) { return real.changed(value); }
+    public boolean i(boolean value) { return real.changed(value); }
+    public boolean i(int value) { return real.changed(value); }
+    public boolean i(long value) { return real.changed(value); }
+    public boolean i(float value) { return real.changed(value); }
+    public boolean i(double value) { return real.changed(value); }
+    public boolean c(Object value) { return real.changed(value); }
+    public boolean c(boolean value) { return real.changed(value); }
+    public boolean c(int value) { return real.changed(value); }
+    public boolean c(long value) { return real.changed(value); }
+    public boolean c(float value) { return real.changed(value); }
+    public boolean c(double value) { return real.changed(value); }
+    public boolean j(Object value) { return real.changed(value); }
+    public boolean j(boolean value) { return real.changed(value); }
+    public boolean j(int value) { return real.changed(value); }
+    public boolean j(long value) { return real.changed(value); }
+    public boolean j(float value) { return real.changed(value); }
+    public boolean j(double value) { return real.changed(value); }
+    public boolean g(Object value) { return real.changed(value); }
+    public boolean g(boolean value) { return real.changed(value); }
+    public boolean g(int value) { return real.changed(value); }
+    public boolean g(long value) { return real.changed(value); }
+    public boolean g(float value) { return real.changed(value); }
+    public boolean g(double value) { return real.changed(value); }
 
-    // Composer, handed on
+    // Composer, handed on.
     @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }
@@ -84,7 +141,7 @@ public final class R8Composer implements Composer {
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
     @Override public Composer startRestartGroup(int key) { return of(real.startRestartGroup(key)); }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class R8Scope implements ScopeUpdateScope {
+public class R8Scope implements ScopeUpdateScope {
     public final ScopeUpdateScope real;
 
     public R8Scope(ScopeUpdateScope real) {

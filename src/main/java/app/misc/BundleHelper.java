@@ -31,6 +31,16 @@ public final class BundleHelper {
         return toBundle(pairs, true, 0);
     }
 
+    /** The bundle of the pairs as the coupon pager names it (null values stored as null strings). */
+    public static Bundle toBundle(Pair<String, ?>... pairs) {
+        return toBundle(pairs, true, 0);
+    }
+
+    /** The Kotlin default-argument form of toBundle (mask bit 2: allowNulls left to its default, true). */
+    public static Bundle toBundle$default(Pair[] pairs, boolean allowNulls, int defaultsMask) {
+        return toBundle(pairs, allowNulls, defaultsMask);
+    }
+
     public static Bundle toBundle(Pair[] pairs, boolean allowNulls, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             allowNulls = true;
