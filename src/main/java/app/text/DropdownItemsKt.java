@@ -2,7 +2,6 @@ package app.text;
 
 import f0.AndroidMenu_androidKt;
 import f0.MenuDefaults;
-import app.text.TextKt;
 
 import f2.TextUnit;
 
@@ -17,7 +16,7 @@ import app.ui.image.NoOpModifier;
 
 import androidx.compose.ui.text.TextStyle;
 
-import td.Function0;
+import kotlin.jvm.functions.Function0;
 import td.Function2;
 import td.Function3;
 
@@ -199,7 +198,7 @@ public final class DropdownItemsKt {
                         int shifted = textChanged >> 3;
                         // Slot 0 stays 0 (uncertain) because the string comes from the lookup
                         // above. The NoOpModifier slot is passed as static (48).
-                        TextKt.Text(label, modifier, color, defaultUnit, null, null, null, defaultUnit, null, null, defaultUnit, 1, true, Integer.MAX_VALUE, onTextLayout,
+                        f0.j4_2.c(label, modifier, color, defaultUnit, null, null, null, defaultUnit, null, null, defaultUnit, 1, true, Integer.MAX_VALUE, onTextLayout,
                                 style, $composer2,
                                 textChanged << 3 & 112 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 458752 | shifted & 3670016
                                 | shifted & 29360128 | shifted & 234881024 | 0, textChanged << 12 & 458752 | 0, 0);
@@ -377,7 +376,7 @@ public final class DropdownItemsKt {
                         long defaultUnit = TextUnit.d_4;
                         IgnoreMeasureResult onTextLayout = IgnoreMeasureResult.INSTANCE;
                         int shifted = textChanged >> 3;
-                        TextKt.Text(itemText, modifier, color, defaultUnit, null, null, null, defaultUnit, null, null, defaultUnit, 1, true, Integer.MAX_VALUE, onTextLayout,
+                        f0.j4_2.c(itemText, modifier, color, defaultUnit, null, null, null, defaultUnit, null, null, defaultUnit, 1, true, Integer.MAX_VALUE, onTextLayout,
                                 style, $composer2,
                                 shifted & 234881024 | (textChanged >> 6 & 14 | textChanged << 3 & 112 | shifted & 896 | shifted & 7168 | 57344 & shifted
                                 | shifted & 458752 | shifted & 3670016 | shifted & 29360128) | 0, textChanged << 12 & 458752 | 0, 0);
