@@ -116,7 +116,7 @@ public final class SwitchCustomKt {
                 // Default colors come from the theme, which is why the colors slot is cleared just
                 // below.
                 if ((defaults & 8) != 0) {
-                    colors2 = c0.c_2.e(restartComposer.consume(s_2.a_5).h(), 0L, 0L, 0L, 0L, restartComposer, 30);
+                    colors2 = c0.c_2.e(f0.r_2.h(restartComposer.consume(s_2.a_5)), 0L, 0L, 0L, 0L, restartComposer, 30);
                     dirty &= -57345;
                 }
                 if (onCheckedChangeDefault != 0) {
