@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
-import app.compose.ComposeUtils;
 import app.ext.UiExtensions;
 import app.theme.ShapeDefaults;
 import app.ui.layout.AlignedRowLayoutKt;
@@ -34,16 +33,16 @@ public final class PopupComposables {
      */
     public static final MutableState<Boolean> animatedPopup(Modifier shapeConfig, Shape colorConfig, long backgroundColor, long contentColor, h2.q_2 properties, MutableState<Boolean> state, Function0<Unit> onDismiss, Function1<? super TextDialogBuilder, Unit> builder, Composer composer, int changed, int defaultFlags) {
         composer.startReplaceableGroup(1810441678);
-        Function0 dismissAction = null;
-        RoundedCornerShape shape = (defaultFlags & 1) != 0 ? ShapeDefaults.cornerLarge : null;
-        long baseColor = (defaultFlags & 2) != 0 ? composer.consume(s_2.a_5).l() : backgroundColor;
+        Function0 dismissAction = onDismiss;
+        Shape shape = (defaultFlags & 1) != 0 ? ShapeDefaults.cornerLarge : colorConfig;
+        long baseColor = (defaultFlags & 2) != 0 ? f0.r_2.l(composer.consume(s_2.a_5)) : backgroundColor;
         long textColor = (defaultFlags & 4) != 0 ? s_2.b(baseColor, composer) : contentColor;
-        h2.q_2 dialogProperties = (defaultFlags & 8) != 0 ? new h2.q_2(false, false, null, 7) : null;
+        h2.q_2 dialogProperties = (defaultFlags & 8) != 0 ? new h2.q_2(false, false, null, 7) : properties;
         MutableState<Boolean> popupState;
         if ((defaultFlags & 0x10) != 0) {
             Object remembered = ComposerGroups.rememberedValueInGroups(composer, 86631299, -3687241);
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = ComposeUtils.mutableStateOf(null, null, 2, null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // One end for each group key passed to rememberedValueInGroups. Both are needed to

@@ -158,4 +158,9 @@ public final class AlignedRowLayoutKt {
             scope.updateScope(new Restart());
         }
     }
+
+    /** alignedRowLayout under the name its callers use. */
+    public static final void AlignedRow(Modifier modifier, LayoutAlignment align, Modifier rowModifier, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        alignedRowLayout(modifier, align, rowModifier, content, composer, changed, defaults);
+    }
 }
