@@ -1,10 +1,14 @@
 package mappers
 
+import app.service.ServiceHolder
 import garvirel.data.push.DataOptionsResponse
-import notifications.DataOptions
+import service.ServiceInterface
 
-/** Missing make and value read as empty strings; a missing redirect stays null. */
-fun DataOptionsResponse.toDataOptions(): DataOptions = DataOptions(
-    name = actionName ?: "",
-    action = actionParameters?.let { Triple(it.redirect, it.make ?: "", it.value ?: "") },
+/**
+ * A push's Data as the screens take it (as app.auth2.MappersKt.toDataOptions maps it): missing
+ * make and value read as empty strings, a missing redirect stays null, no parameters give none.
+ */
+fun DataOptionsResponse.toDataOptions(): ServiceHolder = ServiceHolder(
+    actionName ?: "",
+    actionParameters?.let { ServiceInterface(it.redirect, it.make ?: "", it.value ?: "") },
 )

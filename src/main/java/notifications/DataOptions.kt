@@ -1,10 +1,7 @@
 package notifications
 
 /**
- * What a push carries: the action name and, when present, its parameters as a triple of the
- * screen to open (redirect), the screen's extra data (make) and its value.
+ * What a push carries (app.service.ServiceHolder): its action's parameters, the screen to open,
+ * the screen's extra data and its value (action as that triple).
  */
-data class DataOptions(
-    val name: String = "",
-    val action: Triple<String?, String, String>? = null,
-)
+typealias DataOptions = app.service.ServiceHolder

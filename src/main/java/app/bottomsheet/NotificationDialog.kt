@@ -35,8 +35,7 @@ internal class NotificationDialog(
 
     private val binding = BindingFragment(NotificationBindingInflater)
 
-    override val config: InflatingFragment
-        get() = binding
+    override fun getConfig(): InflatingFragment = binding
 
     companion object
 

@@ -47,7 +47,7 @@ public abstract class HiltFirebaseService extends FirebaseMessagingService
 		}
 	}
 
-	public cc.b_2 componentManager() {
+	public ServiceComponentManager componentManager() {
 		return serviceComponentManager();
 	}
 

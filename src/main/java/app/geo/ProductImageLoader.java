@@ -167,8 +167,8 @@ public final class ProductImageLoader {
         fullWidthOptions = (com.bumptech.glide.request.RequestOptions) fullWidthRequest;
         kotlin.Pair discountSize = DiscountImageFilter.imageSize();
         // The pair's values are read as Number and truncated to int.
-        int discountWidth = ((Number) discountSize.m).intValue();
-        int discountHeight = ((Number) discountSize.n).intValue();
+        int discountWidth = ((Number) discountSize.getFirst()).intValue();
+        int discountHeight = ((Number) discountSize.getSecond()).intValue();
         com.bumptech.glide.request.BaseRequestOptions discountRequest = new com.bumptech.glide.request.RequestOptions()
                 .format(format)
                 .timeout(10000)

@@ -12,6 +12,19 @@ public final class ServiceHolder {
         this.service = service;
     }
 
+    /** A push without parameters (its Data unreadable). */
+    public ServiceHolder() {
+        this.service = null;
+    }
+
+    /**
+     * The parameters as the activity reads them: first the screen to open, second its extra data,
+     * third its value; null without parameters.
+     */
+    public kotlin.Triple<String, String, String> getAction() {
+        return service == null ? null : new kotlin.Triple<>(service.getActionName(), service.getMake(), service.getValue());
+    }
+
     public ServiceHolder(String signature, ServiceInterface service, int unused) {
         // This variant keeps no service.
         this.service = null;

@@ -18,7 +18,7 @@ import navigation.Router
 import app.location2.NotificationHelper
 import app.geo.HiltFirebaseService
 import app.storage.PersistentStorage
-import app.payment.screens.getThemeColor
+import utils.getThemeColor
 import utils.getAppVersion
 
 import com.google.firebase.messaging.FirebaseMessaging
@@ -71,9 +71,9 @@ class FirebaseService : HiltFirebaseService(), CoroutineScope {
         val notificationColor = getThemeColor(this, R.color.primaryColor)
 
         notificationShowerConfig = NotificationHelper.NotificationConfig(
-            channelId = ChannelId, smallIconRes = R.drawable.ic_notification,
-            notificationColor = notificationColor,
-            defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), autoCancel = true
+            channelId = ChannelId, icon = R.drawable.ic_notification,
+            color = notificationColor,
+            sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), autoCancel = true
         )
     }
 
