@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.payment.screens.BaseFragment;
+import app.ui.BaseFragment;
 
 /**
  * Hilt base for ActionListFragment. It keeps one context wrapper and injects a single time.

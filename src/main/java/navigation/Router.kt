@@ -1,4 +1,4 @@
 package navigation
 
-/** The app's Cicerone router (the one AppModule builds), under the name the push service takes it by. */
+/** The app's router (Cicerone's, as DI hands it out), under the name some screens import it by. */
 typealias Router = m6.l_2

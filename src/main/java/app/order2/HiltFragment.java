@@ -1,7 +1,5 @@
 package app.order2;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -36,7 +34,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -46,7 +44,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
         }
     }
 
@@ -68,6 +66,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
 
     @Override
     public void onAttach(Activity activity) {
+        // The superclass call marks this overload as handled.
         super.onAttach(activity);
         final ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if a wrapper already exists for a different activity, which means the fragment
@@ -97,7 +96,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentOwne
     public void injectMembers() {
         if (!injected) {
             injected = true;
-            ((OrderPageCallback) this.generatedComponent()).injectOrderPage((OrderPageFragment) this);
+            ((OrderPageCallback) this.generatedComponent()).injectOrderPageFragment((OrderPageFragment) this);
         }
     }
 

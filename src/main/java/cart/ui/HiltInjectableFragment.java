@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import app.ui.BaseFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment that is injected by Hilt
@@ -34,14 +33,14 @@ public abstract class HiltInjectableFragment extends BaseFragment implements cc.
     {
         final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so that views inflated by this fragment can reach its component.
-        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentContext()
     {
         // The wrapper is created once and reused on later attaches.
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
