@@ -14,4 +14,9 @@ public final class ServiceInterface {
         this.make = make;
         this.value = value;
     }
+
+    /** The screen the push opens (redirect), under the name the push service reads it by. */
+    public String getActionName() {
+        return redirect;
+    }
 }

@@ -22,7 +22,7 @@ public final class ServiceHolder {
      * third its value; null without parameters.
      */
     public kotlin.Triple<String, String, String> getAction() {
-        return service == null ? null : new kotlin.Triple<>(service.getActionName(), service.getMake(), service.getValue());
+        return service == null ? null : new kotlin.Triple<>(service.redirect, service.make, service.value);
     }
 
     public ServiceHolder(String signature, ServiceInterface service, int unused) {
