@@ -137,17 +137,7 @@ public abstract class MainComponentBase implements ac.a_2.b_2, cc.GeneratedCompo
 
     public abstract void injectOrderPageFragment(app.order2.OrderPageFragment fragment);
 
-    @Override
-    public void onOrderPage(app.order2.OrderPageFragment fragment) {
-        injectOrderPageFragment(fragment);
-    }
-
     public abstract void injectOrderListFragment(app.order2.OrderListFragment fragment);
-
-    @Override
-    public void onReady(app.order2.OrderListFragment fragment) {
-        injectOrderListFragment(fragment);
-    }
 
     public abstract void injectBonusPaymentFragment(app.payment.screens.BonusPaymentFragment fragment);
 
@@ -198,14 +188,37 @@ public abstract class MainComponentBase implements ac.a_2.b_2, cc.GeneratedCompo
         injectPurchaseFragment(fragment);
     }
 
-    // Screens the component injects that no base reaches through an interface of their own yet.
+    // The menu's four sheets: each base calls its interface with the concrete sheet, the
+    // component injects it as the menu dialog it extends.
     public abstract void injectMenuInfoDialog(app.menu.MenuInfoDialog dialog);
+
+    @Override
+    public void onMenuEvent(app.menu4.NewsScreen screen) {
+        injectMenuInfoDialog(screen);
+    }
 
     public abstract void injectMenuItemDialog(app.menu.MenuItemDialog dialog);
 
+    @Override
+    public void inject(app.menu4.CartDialogFragment fragment) {
+        injectMenuItemDialog(fragment);
+    }
+
     public abstract void injectMenuRestaurantDialog(app.menu.MenuRestaurantDialog dialog);
 
+    @Override
+    public void onScreenAttached(app.menu4.ContentFragment fragment) {
+        injectMenuRestaurantDialog(fragment);
+    }
+
     public abstract void injectMenuAddressDialog(app.menu.MenuAddressDialog dialog);
+
+    @Override
+    public void inject(app.menu4.ComposeScreenFragment fragment) {
+        injectMenuAddressDialog(fragment);
+    }
+
+    // Screens the component injects that no base reaches through an interface of their own yet.
 
     public abstract void injectSeldeNexFragment(app.bonus.SeldeNexFragment fragment);
 
