@@ -25,7 +25,7 @@ public final class DrawerRouteHandler extends ud.Lambda implements Function1 {
         // so a throw there still marks it selected.
         if (activity.selectedItemId != ((View) view).getId()) {
             activity.selectedItemId = ((View) view).getId();
-            activity.getMainViewModel().getRouter().c(MapScreenController.Companion.b(null));
+            activity.getMainViewModel().getRouter().c(MapScreenController.Companion.restaurantScreen(null));
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.menu4.MenuFragment;
 
 import app.restaurant.MapScreenController;
 
-import app.role.Role;
+import address2.NotificationIcon;
 
 import app.state.Balance;
 
@@ -36,9 +36,9 @@ public final class DrawerItemClickListener extends Lambda implements Function1 {
         Intrinsics.f(view, "it");
         MainActivity mainActivity = this.activity;
         Balance navigationHandler = this.navigationHandler;
-        f_2 screen;
+        com.github.terrakok.cicerone.Screen screen;
         // The drawer closes first, even when the tapped item is already selected.
-        mainActivity.bindingHolder.getBinding().drawerLayout.b(Gravity.START);
+        mainActivity.bindingHolder.getBinding().mainDrawerLayout.closeDrawer(Gravity.START);
         // Re-tapping the current item stops here, with no navigation and no storage changes.
         if (mainActivity.selectedItemId != view.getId()) {
             mainActivity.selectedItemId = view.getId();
@@ -48,26 +48,26 @@ public final class DrawerItemClickListener extends Lambda implements Function1 {
                     // The menu opens for DarkIntroIcon with a non-empty city, or for
                     // LightExclamationIcon with a non-empty device id. Anything else goes to
                     // delivery target selection.
-                    if ((Intrinsics.a(mainViewModel.persistentStorage.getRole(), Role.DarkIntroIcon.INSTANCE) && mainViewModel.persistentStorage.getCity().length() > 0) || ((Intrinsics.a(mainViewModel.persistentStorage.getRole(), Role.LightExclamationIcon.INSTANCE)) && mainViewModel.persistentStorage.getDeviceId().length() > 0)) {
-                        screen = MenuFragment.Companion.newInstance(MenuFragment.companion, null, null, 3);
+                    if ((Intrinsics.a(mainViewModel.persistentStorage.getRole(), NotificationIcon.DarkIntroIcon.INSTANCE) && mainViewModel.persistentStorage.getCity().length() > 0) || ((Intrinsics.a(mainViewModel.persistentStorage.getRole(), NotificationIcon.LightExclamationIcon.INSTANCE)) && mainViewModel.persistentStorage.getDeviceId().length() > 0)) {
+                        screen = MenuFragment.Companion.create();
                     } else {
-                        screen = DeliveryTargetFragment2.Companion.newInstance(DeliveryTargetFragment2.companion, null, 1);
+                        screen = DeliveryTargetFragment2.Factory.newInstance(null, 1);
                     }
                 } else {
                     // For an unverified user the preferred role is cleared and notifications are
                     // switched on before the delivery target is shown.
                     mainViewModel.persistentStorage.setPreferredRole(null);
                     mainViewModel.persistentStorage.setNotifications(true);
-                    screen = DeliveryTargetFragment2.Companion.newInstance(DeliveryTargetFragment2.companion, null, 1);
+                    screen = DeliveryTargetFragment2.Factory.newInstance(null, 1);
                 }
             } else {
                 // When not locked, the role is forced to LightExclamationIcon. The menu needs a
                 // device id, otherwise the map opens.
-                mainViewModel.persistentStorage.setPreferredRole(Role.LightExclamationIcon.INSTANCE);
+                mainViewModel.persistentStorage.setPreferredRole(NotificationIcon.LightExclamationIcon.INSTANCE);
                 if (mainViewModel.persistentStorage.getDeviceId().length() > 0) {
-                    screen = MenuFragment.Companion.newInstance(MenuFragment.companion, null, null, 3);
+                    screen = MenuFragment.Companion.create();
                 } else {
-                    screen = MapScreenController.companion.newInstance(null);
+                    screen = MapScreenController.Companion.restaurantScreen(null);
                 }
             }
             mainViewModel.router.c(screen);
