@@ -8,3 +8,6 @@ fun NotificationIcon?.toLabel(): String? = this?.orderTypeLabel()
 
 /** The order type of an argument's label; a missing or other label gives none. */
 fun String?.toOrderType(): NotificationIcon? = app.delivery.toOrderType(this)
+
+/** The label of an order type, or none, in the call form the pages use. */
+fun toLabel(type: NotificationIcon?): String? = type.toLabel()

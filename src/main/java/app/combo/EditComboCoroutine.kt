@@ -17,7 +17,7 @@ suspend fun editComboCoroutine(model: ComboViewModel, groupId: String, cartCoupo
     val standalone = mutableMapOf<String, StandaloneComboItem>()
     val parented = mutableMapOf<String, MutableList<ParentedComboItem>>()
 
-    for (cart in model.purchaseRepository.currentCart().items) {
+    for (cart in model.purchaseRepository.order.items) {
         when {
             cart.category == groupId -> {
                 // Checked first, so an item matching both counts as the combo. A type other than

@@ -16,6 +16,10 @@ import app.misc.BundleHelper
 import app.ui.binding.DishPageBinding
 import app.ui2.setInvisible
 import com.garvirel.keys.R
+import conversion.toLabel
+import dish.dishPageFooterAdd
+import dish.dishPageFooterPrice
+import dish.isStopped
 import dish.DishPageBinder
 import javax.inject.Inject
 import navigation.Router
@@ -44,13 +48,13 @@ class ProductPageFragment(ownerProducer: ViewModelStoreOwner, val onComboChanged
     }
 
     @Inject
-    lateinit var dependencies: CheckoutRepository
+    lateinit var purchaseRepository: CheckoutRepository
 
     @Inject
     lateinit var router: Router
 
-    override val bindingFragment: BindingFragment<*>
-        get() = my
+    override fun getConfig(): BindingFragment<*> =
+        my
 
     private fun updateFooter() {
         val d = model.priceSummary ?: return
@@ -137,8 +141,8 @@ class ProductPageFragment(ownerProducer: ViewModelStoreOwner, val onComboChanged
 
         my.binding.dishPageFooterAdd.setOnClickSimple {
             val d = model.priceSummary ?: return@setOnClickSimple
-            // While dish.amount is true, the click does nothing.
-            if (d.dish.amount) return@setOnClickSimple
+            // While the dish is stopped, the click does nothing.
+            if (d.dish.isStopped) return@setOnClickSimple
             // Editing with nothing changed just closes the page.
             if (isEditing && !d.hasChanges) {
                 dismissPage()
@@ -179,12 +183,12 @@ class ProductPageFragment(ownerProducer: ViewModelStoreOwner, val onComboChanged
             }
         }
 
-        launchAsync {
+        launchAsyncSafe {
 
             // Binding waits for initProduct. If priceSummary is still null afterwards, nothing is
             // bound and the placeholder label stays.
             model.initProduct(groupId, cartItemId, isEditing)
-            DishPageBinder.bindDish(my.binding, model.priceSummary ?: return@launchAsync, layoutInflater)
+            DishPageBinder.bindDish(my.binding, model.priceSummary ?: return@launchAsyncSafe, layoutInflater)
             updateFooter()
         }
     }
