@@ -10,4 +10,5 @@ fun NotificationIcon?.toLabel(): String? = this?.orderTypeLabel()
 fun String?.toOrderType(): NotificationIcon? = app.delivery.toOrderType(this)
 
 /** The label of an order type, or none, in the call form the pages use. */
+@JvmName("labelOf")
 fun toLabel(type: NotificationIcon?): String? = type.toLabel()
