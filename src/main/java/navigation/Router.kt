@@ -1,4 +1,4 @@
 package navigation
 
-/** The app's router (Cicerone's, as DI hands it out), under the name some screens import it by. */
+/** The app's router as the combo and dish pages name it: Cicerone's Router the DI hands out. */
 typealias Router = m6.l_2

@@ -13,6 +13,8 @@ import androidx.fragment.app.viewModels
 import app.controls.StateContent
 import app.location.ActionButton
 import app.location.LockState
+import app.location.InflatingFragment
+import kotlinx.coroutines.CoroutineScope
 import app.map.MapFactory
 import androidx.core.os.bundleOf as createBundle
 import app.theme.ContentScope
@@ -43,14 +45,14 @@ class MapScreenController : PickupMapHiltFragment() {
      */
     private val mapController = MapController(
         this,
-        { point: Point ->
+        { point: Point? ->
             pickupMapViewModel.onMapClick(
                 this@MapScreenController.j(),
                 point,
                 PickupMapSync(this, this@MapScreenController)
             )
         },
-        { point: Point ->
+        { point: Point? ->
             pickupMapViewModel.onMapMove(
                 this,
                 point,
@@ -97,13 +99,35 @@ class MapScreenController : PickupMapHiltFragment() {
             }
             StateContent(
                 pickupMapViewModel.state.collectAsState(),
-                MarkerPlacement(scope, this@MapScreenController)
+                RetryAction(this@MapScreenController)
             ) {
                 FilterScreenContent(this@MapScreenController, scope, isOrderScreen)
             }
         }
         composeView.setContent {
             ErrorHandler(errorReporter = reporter, content = content)
+        }
+    }
+
+    /** The screen's view is the map controller's container (onCreateView builds it the same way). */
+    private val mapConfig = object : InflatingFragment() {
+        override fun createView(inflater: LayoutInflater, container: ViewGroup?): View = mapController.createContainer()
+    }
+
+    override fun getConfig(): InflatingFragment = mapConfig
+
+    private fun errorReporter() = getSession()
+
+    /** The view's coroutine scope under the name the map callbacks call it by. */
+    fun j(): CoroutineScope = coroutineScope
+
+    /**
+     * Once the start-up load is done (the main model unblocks), the map starts, with the error that load
+     * left, if any (taken once).
+     */
+    private fun onScreenStarted(fragment: MapScreenController, scope: ContentScope) {
+        scope.launchWhenFalse(fragment.mainViewModel.blockedState) {
+            fragment.pickupMapViewModel.applyPendingSelection(fragment.mapController, fragment.mainViewModel.lastError.getAndSet(null))
         }
     }
 

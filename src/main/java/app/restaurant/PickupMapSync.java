@@ -8,10 +8,10 @@ import garvirel.teremokapplication.shared.controls.MapController;
  * passed straight through to moveCamera.
  */
 public final class PickupMapSync extends ud.j_2 implements td.l_2 {
-    public final MapController<RestaurantMapFragment> $mapController;
-    public final RestaurantMapFragment this$0;
+    public final MapController<MapScreenController> $mapController;
+    public final MapScreenController this$0;
 
-    public PickupMapSync(MapController<RestaurantMapFragment> mapController, RestaurantMapFragment fragment) {
+    public PickupMapSync(MapController<MapScreenController> mapController, MapScreenController fragment) {
         super(1);
         this.$mapController = mapController;
         this.this$0 = fragment;
@@ -20,7 +20,7 @@ public final class PickupMapSync extends ud.j_2 implements td.l_2 {
     @Override
     public Object B(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        RestaurantMapFragment.Companion companion = RestaurantMapFragment.Companion;
+        MapScreenController.Companion companion = MapScreenController.Companion;
         PickupMapViewModel.Selection value = (PickupMapViewModel.Selection) this.this$0.getPickupMapViewModel().getSelection().getValue();
         // When nothing is selected, null is passed as the location.
         this.$mapController.moveCamera(value == null ? null : value.location, booleanValue, null);

@@ -10,9 +10,9 @@ import garvirel.teremokapplication.MainViewModel;
 /* compiled from: RestaurantMapFragment.kt */
 public final class PickupSelectionLoader extends nd.i_2 implements td.l_2 {
 
-    public final RestaurantMapFragment this$0;
+    public final MapScreenController this$0;
 
-    public PickupSelectionLoader(RestaurantMapFragment fragment, kotlin.coroutines.Continuation<? super PickupSelectionLoader> continuation) {
+    public PickupSelectionLoader(MapScreenController fragment, kotlin.coroutines.Continuation<? super PickupSelectionLoader> continuation) {
         super(1, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = fragment;
     }
@@ -36,7 +36,7 @@ public final class PickupSelectionLoader extends nd.i_2 implements td.l_2 {
     public final java.lang.Object i(java.lang.Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(obj);
-        RestaurantMapFragment.Companion companion = RestaurantMapFragment.Companion;
+        MapScreenController.Companion companion = MapScreenController.Companion;
         // getAndSet(null) reads and clears the last error in one step, so the same error is never
         // handed to two requests.
         this.this$0.getPickupMapViewModel().applyPendingSelection(this.this$0.mapController, ((MainViewModel) this.this$0.mainViewModel.getValue()).lastError.getAndSet(null));

@@ -1,9 +1,9 @@
 package app.restaurant;
 
 public final class RestaurantIdProvider extends ud.j_2 implements td.a_2 {
-    public final RestaurantMapFragment this$0;
+    public final MapScreenController this$0;
 
-    public RestaurantIdProvider(RestaurantMapFragment fragment) {
+    public RestaurantIdProvider(MapScreenController fragment) {
         super(0);
         this.this$0 = fragment;
     }

@@ -12,11 +12,11 @@ import garvirel.teremokapplication.MainViewModel;
 /* compiled from: RestaurantMapFragment.kt */
 public final class RestaurantMapLoader extends nd.i_2 implements td.p_2 {
 
-    public final RestaurantMapFragment this$0;
+    public final MapScreenController this$0;
 
     public final ScreenScope scope;
 
-    public RestaurantMapLoader(RestaurantMapFragment fragment, ScreenScope scope, kotlin.coroutines.Continuation<? super RestaurantMapLoader> continuation) {
+    public RestaurantMapLoader(MapScreenController fragment, ScreenScope scope, kotlin.coroutines.Continuation<? super RestaurantMapLoader> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = fragment;
         this.scope = scope;
@@ -42,8 +42,8 @@ public final class RestaurantMapLoader extends nd.i_2 implements td.p_2 {
     public final java.lang.Object i(java.lang.Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(obj);
-        RestaurantMapFragment restaurantMapFragment = this.this$0;
-        RestaurantMapFragment.Companion companion = RestaurantMapFragment.Companion;
+        MapScreenController restaurantMapFragment = this.this$0;
+        MapScreenController.Companion companion = MapScreenController.Companion;
         // This happens before collection starts, so it is always ahead of the first pickup request
         // handled here.
         restaurantMapFragment.getPickupMapViewModel().pickupJob.d(null);

@@ -480,6 +480,73 @@ class PickupMapViewModel(
         }
     }
 
+    // The members above under the names the map screens (Java and Kotlin) call them by.
+
+    /** The map's load state as StateContent shows it: null loading, true failed, false ready. */
+    val state: MutableStateFlow<Boolean?> get() = mapReadyChecked
+
+    @JvmField
+    val uiState: MutableStateFlow<Boolean?> = mapReadyChecked
+
+    /** Set when the user's location is asked for; processPendingRequests then shows it on the map. */
+    @JvmField
+    val locationRequested: MutableState<Boolean> = showUserLocationState
+
+    /** The sheet's selection, read on each access (the saved selection restores once the list is in). */
+    @JvmField
+    val selection: MutableState<PickupSelection?> = object : MutableState<PickupSelection?> {
+        override var value: PickupSelection?
+            get() = sheetState.value
+            set(value) {
+                sheetState.value = value
+            }
+
+        override fun component1(): PickupSelection? = value
+        override fun component2(): (PickupSelection?) -> Unit = { value = it }
+    }
+
+    fun getSelection(): MutableState<PickupSelection?> = sheetState
+
+    /** Set by the restaurant map on its order form (the orders toolbar). */
+    var filterScreenOnlyBannerIsVisible: Boolean = false
+
+    val restaurantId: String get() = selectedRestaurantId()
+
+    fun onPointSelected(scope: CoroutineScope, point: Point?, success: (Boolean) -> Any?) = onUserLocationUpdated(scope, point) { success(it) }
+
+    fun onMapClick(scope: CoroutineScope, point: Point?, success: (Boolean) -> Any?) = onUserLocationUpdated(scope, point) { success(it) }
+
+    fun <T : Fragment> onPointLongPressed(controller: MapController<T>, userLocation: Point?, localityIdProvider: () -> Any?) =
+        processPendingRequests(controller, userLocation) { localityIdProvider() as String }
+
+    fun <T : Fragment> onMapMove(controller: MapController<T>, userLocation: Point?, localityIdProvider: () -> Any?) =
+        processPendingRequests(controller, userLocation) { localityIdProvider() as String }
+
+    fun <T : Fragment> applyPendingSelection(controller: MapController<T>, init: Throwable?): Boolean = initMap(controller, init)
+
+    suspend fun findPickupPoint(localities: List<Locality>?, localityId: String?): MapLocation? = getLocalityLocation(localities, localityId)
+
+    /** Opens the menu of the selected restaurant (for pickup on the pickup screen). */
+    suspend fun selectRestaurant(pickup: Boolean, id: String?) = openMenu(pickup, id)
+
+    fun locationOf(restaurant: Restaurant): MapLocation? = focusRestaurant(restaurant)
+
+    fun toPoint(restaurant: Restaurant): MapLocation? = focusRestaurant(restaurant)
+
+    /** Leaves the route for the restaurant's details. */
+    fun clearRoute() {
+        val current = sheetState.value
+        if (current is PickupSelection.Route) {
+            sheetState.value = PickupSelection.Info(current.restaurant)
+        }
+    }
+
+    /** Drops the selection: the pin goes back to normal and the sheet closes. */
+    fun clear() {
+        unselectPlacemark(selectedRestaurantId())
+        sheetState.value = null
+    }
+
     override fun onMapObjectTap(mapObject: MapObject, p1: Point): Boolean {
         val userData: Any? = mapObject.userData
         selectRestaurant(userData.toString())
