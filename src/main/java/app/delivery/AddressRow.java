@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import java.util.Objects;
 
 import address2.Address2;
@@ -37,7 +38,8 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope row, Composer composer, int changed) {
+    public final void invoke(RowScope row, Composer composer$, int changed) {
+        R8Composer composer = R8Composer.of(composer$);
         ud.i_2.f(row, "$this$Row");
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import java.util.List;
 import address2.Address2;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -20,7 +21,7 @@ public final class BottomCardContent2 extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object $this$BottomCard, Object $composer, Object $changed) {
         ColumnScope scope = (ColumnScope) $this$BottomCard;
-        Composer composer = (Composer) $composer;
+        R8Composer composer = R8Composer.of($composer);
         int dirty = ((Number) $changed).intValue();
         ud.i_2.f(scope, "$this$BottomCard");
         // With no caller flags for the scope, this records 4 if it changed and 2 otherwise.

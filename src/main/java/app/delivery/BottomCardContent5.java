@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import address2.NotificationIcon;
 import app.ui.buttons.ChipCardKt;
 import app.ui.image.Shimmer;
@@ -23,7 +24,7 @@ public final class BottomCardContent5 extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object object, Object object2, Object object3) {
         ColumnScope columnScope = (ColumnScope) object;
-        Composer composer = (Composer) object2;
+        R8Composer composer = R8Composer.of(object2);
         int changed = ((Number) object3).intValue();
         ud.i_2.f(columnScope, "$this$BottomCard");
         if ((changed & 0xe) == 0) {

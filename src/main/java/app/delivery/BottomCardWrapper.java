@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import address2.NotificationIcon;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class BottomCardWrapper extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        R8Composer composer = R8Composer.of(object);
         ((Number) object2).intValue();
         // This reruns show() with the caller's original flags, not the dirty bits computed there,
         // forcing bit 0 on.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import app.combo.ComboComposablesKt;
 import app.theme.AppTypography;
 import app.ui.image.NoOpModifier;
@@ -21,7 +22,7 @@ public final class ButtonContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object object, Object object2, Object object3) {
         RowScope rowScope = (RowScope) object;
-        Composer composer = (Composer) object2;
+        R8Composer composer = R8Composer.of(object2);
         int changed = ((Number) object3).intValue();
         ud.i_2.f(rowScope, "$this$Button");
         // The mask is 0x51 because the receiver bits are never filled in here. This content does

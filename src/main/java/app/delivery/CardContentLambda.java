@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import ui.arrangement.Arrangement;
 import components.CardKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object object, Object object2, Object object3) {
         Modifier receiver = (Modifier) object;
-        Composer composer = (Composer) object2;
+        R8Composer composer = R8Composer.of(object2);
         int changed = ((Number) object3).intValue();
         ud.i_2.f(receiver, "$this$Card");
         // Bits 0xe hold the receiver's change state. When the caller leaves them empty, the

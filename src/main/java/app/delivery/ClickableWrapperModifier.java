@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import app.modifiers.NoIndication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class ClickableWrapperModifier extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object object, Object object2, Object object3) {
         Modifier modifier = (Modifier) object;
-        Composer composer = (Composer) object2;
+        R8Composer composer = R8Composer.of(object2);
         ((Number) object3).intValue();
         ud.i_2.f(modifier, "$this$composed");
         // Two groups are nested here, the outer one for the modifier and the inner one for the

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class ComposedClickableModifier extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object object, Object object2, Object object3) {
         Modifier modifier = (Modifier) object;
-        Composer composer = (Composer) object2;
+        R8Composer composer = R8Composer.of(object2);
         ((Number) object3).intValue();
         ud.i_2.f(modifier, "$this$composed");
         // The group opened here is closed only after the modifier is built, just before it is

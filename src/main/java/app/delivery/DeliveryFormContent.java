@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import address2.Address2;
 import address2.NewAddress;
 import buttons.ButtonDefault;
@@ -46,7 +47,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object object, Object object2, Object object3) {
         ColumnScope columnScope = (ColumnScope) object;
-        Composer composer = (Composer) object2;
+        R8Composer composer = R8Composer.of(object2);
         int intValue = ((Number) object3).intValue();
         ud.i_2.f(columnScope, "$this$BottomCard");
         if ((((intValue & 14) == 0 ? intValue | (composer.N(columnScope) ? 4 : 2) : intValue) & 91) == 18 && composer.q()) {

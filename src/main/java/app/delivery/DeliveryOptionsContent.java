@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import address2.NotificationIcon;
 import app.ui.buttons.ChipCardKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -18,7 +19,7 @@ public final class DeliveryOptionsContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object object, Object object2, Object object3) {
         RowScope rowScope = (RowScope) object;
-        Composer composer = (Composer) object2;
+        R8Composer composer = R8Composer.of(object2);
         int changed = ((Number) object3).intValue();
         ud.i_2.f(rowScope, "$this$ChipCard");
         // This is the same skip test as the other content lambdas. The receiver bits are filled in

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import java.math.BigDecimal;
 import java.util.List;
 import address2.Address2;
@@ -23,7 +24,7 @@ public final class DeliveryOptionsPage extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         // Skipped only when flags & 0xb equal 2 and composer.q() holds.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.q()) {
             composer.x();

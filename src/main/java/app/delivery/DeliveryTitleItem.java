@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTypography;
@@ -35,7 +36,7 @@ public final class DeliveryTitleItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope itemScope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
+        R8Composer composer = R8Composer.of(p2);
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked changed bits equal 0x10 and composer.q() holds.

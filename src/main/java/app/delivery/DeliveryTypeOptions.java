@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import app.ui.layout.BottomCardKt;
 import sheets.BottomCardDefaults;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DeliveryTypeOptions {
     public static final void show(MutableState deliveryType, td.q_2 function3, Composer composer, int n) {
-        Composer restartComposer = composer.n(-775563103);
+        R8Composer restartComposer = R8Composer.of(composer).n(-775563103);
         int dirty;
         // Bits 0xe are for the state and bits 0x70 are for the content. Each is asked of the
         // composer only when the caller left it empty.
@@ -28,7 +29,7 @@ public final class DeliveryTypeOptions {
             // caller's original n instead.
             BottomCardKt.BottomCard(BottomCardDefaults.DEFAULT, null, 0.0F, (td.q_2) d.e_2.w(restartComposer, -819890450, true, new BottomCardContent5(function3, dirty, deliveryType)), restartComposer, 3072, 3);
         }
-        ScopeUpdateScope scope = restartComposer.u();
+        R8Composer.Scope scope = restartComposer.u();
         if (scope != null) {
             scope.a(new BottomCardWrapper(deliveryType, function3, n));
         }

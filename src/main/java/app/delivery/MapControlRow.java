@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.image.MapButtonDefaults;
 import app.ui.image.MapLoadingIndicatorKt;
@@ -43,7 +44,7 @@ public final class MapControlRow extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         RowScope rowScope = (RowScope) p1;
-        Composer composer = (Composer) p2;
+        R8Composer composer = R8Composer.of(p2);
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // When the low bits of changed (mask 0xe) are zero, 4 or 2 is added depending on

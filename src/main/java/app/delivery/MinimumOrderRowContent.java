@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import format.PriceFormatKt;
 import java.math.BigDecimal;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class MinimumOrderRowContent extends Lambda implements Function3 {
   @Override
   public Object invoke(Object object0, Object object1, Object object2) {
     RowScope rowScope = (RowScope)object0;
-    Composer composer = (Composer)object1;
+    R8Composer composer = R8Composer.of(object1);
     int intValue = ((Number)object2).intValue();
     ud.i_2.f(rowScope, "$this$Row");
     // Same skip rule as the other row lambdas: only flags matching 0x12 under mask 0x5b with q()

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import com.garvirel.keys.R;
 
 import app.ui.image.MapViews;
@@ -29,7 +30,8 @@ public final class QuantityControlsContent extends ud.j_2 implements td.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope columnScope, Composer composer$, int changed) {
+        R8Composer composer = R8Composer.of(composer$);
         ud.i_2.f(columnScope, "$this$Column");
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.q()) {

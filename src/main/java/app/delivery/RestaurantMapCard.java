@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import java.util.Objects;
 
 import coupons.ActionHelper;
@@ -30,7 +31,7 @@ public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier Card = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        R8Composer composer = R8Composer.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(Card, "$this$Card");
         // When the bits under mask 14 are clear, 4 or 2 is ORed in, depending on composer.N(Card).

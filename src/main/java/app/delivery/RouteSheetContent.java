@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class RouteSheetContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        R8Composer composer = R8Composer.of(p1);
         ((Number) p2).intValue();
         // The lowest bit is always set on the forwarded flags. For example, flags 0x6 are passed
         // as 0x7, and flags that already end in 1 are passed unchanged.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import controls.IconsKt;
 import app.restaurant.FilterButtonKt;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class SearchFieldRow extends Lambda implements Function3 {
   @Override
   public Object invoke(Object object0, Object object1, Object object2) {
     RowScope rowScope = (RowScope)object0;
-    Composer composer = (Composer)object1;
+    R8Composer composer = R8Composer.of(object1);
     int intValue = ((Number)object2).intValue();
     ud.i_2.f(rowScope, "$this$CardRow");
     if ((((intValue & 0xe) == 0 ? intValue | (composer.N(rowScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.q()) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +16,7 @@ public final class SectionHeaderLambda extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        R8Composer composer = R8Composer.of(object);
         ((Number) object2).intValue();
         // This reruns the top bar with the stored modifier, forcing bit 0 on in the changed flags.
         DeliveryScreenKt.DeliveryTopBar(this.modifier, composer, this.changedBits | 1);

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +20,7 @@ public final class SurfaceWrapper extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        R8Composer composer = R8Composer.of(object);
         ((Number) object2).intValue();
         // This reruns ActionButton with the stored modifier, flags and handler, forcing bit 0 on
         // in the changed flags.

@@ -1,5 +1,6 @@
 package app.location;
 
+import j0.R8Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.location.LocationManager;
@@ -80,7 +81,8 @@ public final class LocationModuleKt {
      * for enabled (default true), 2 for minTimeMs (default 0) and 4 for minDistance (default 10).
      * For example, pInt2 = 6 keeps enabled but uses 0 ms and 10.
      */
-    public static final MutableState<GeoPoint> rememberLocationState(boolean enabled, long minTimeMs, float minDistance, Composer composer, int pInt, int pInt2) {
+    public static final MutableState<GeoPoint> rememberLocationState(boolean enabled, long minTimeMs, float minDistance, Composer composer$, int pInt, int pInt2) {
+        R8Composer composer = R8Composer.of(composer$);
         composer.e(1957393169);
         if ((pInt2 & 1) != 0) {
             enabled = true;

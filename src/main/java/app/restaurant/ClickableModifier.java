@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class ClickableModifier extends ud.j_2 implements td.q_2 {
     @java.lang.Override
     public java.lang.Object w(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        R8Composer composer = R8Composer.of(obj2);
         ((java.lang.Number) obj3).intValue();
         ud.i_2.f(modifier, "$this$composed");
         // Opens a composer group that composer.K() closes, and the two must stay paired. The

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import f0.g2_2;
 import f0.j4_2;
 
@@ -54,7 +55,7 @@ public final class FilterButtonKt {
         Intrinsics.f(modifier, "<this>");
         Intrinsics.f(appliedFilterCount, "appliedFilterCount");
         Intrinsics.f(onClick, "onClick");
-        Composer composer2 = composer.n(1176363508);
+        R8Composer composer2 = R8Composer.of(composer).n(1176363508);
         // A zero slot means the caller could not tell whether the argument changed, so the
         // composer compares it with the stored one. 4 marks different and 2 marks same.
         if ((changed & 14) == 0) {
@@ -84,7 +85,7 @@ public final class FilterButtonKt {
                 @Override
                 public Object invoke(Object composedArg, Object composerArg, Object changedArg) {
                     Modifier composed = (Modifier) composedArg;
-                    Composer composer3 = (Composer) composerArg;
+                    R8Composer composer3 = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     Intrinsics.f(composed, "$this$composed");
                     composer3.e(-383795763);
@@ -182,12 +183,12 @@ public final class FilterButtonKt {
             }
             BoxGroups.endBox(composer2);
         }
-        ScopeUpdateScope scope = composer2.u();
+        R8Composer.Scope scope = composer2.u();
         if (scope != null) {
             final class RecomposeFilterButton extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer3 = (Composer) composerArg;
+                    R8Composer composer3 = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test requires clear, so a restarted
                     // call always runs its body.
@@ -206,9 +207,10 @@ public final class FilterButtonKt {
     /**
      * Отображает бейдж с количеством активных фильтров поверх иконки
      */
-    public static final void FilterBadge(Modifier modifier, MutableState<Integer> appliedFilterCount, Composer composer, final int changed) {
+    public static final void FilterBadge(Modifier modifier, MutableState<Integer> appliedFilterCount, Composer composer$, final int changed) {
+        R8Composer composer = R8Composer.of(composer$);
         int i = changed;
-        Composer composer2 = composer.n(1482357458);
+        R8Composer composer2 = R8Composer.of(composer).n(1482357458);
         if ((changed & 14) == 0) {
             i = (composer2.N(modifier) ? 4 : 2) | changed;
         }
@@ -223,12 +225,12 @@ public final class FilterButtonKt {
             // At a count of zero or below, the badge registers its own restart and returns before
             // drawing, so the registration at the end is not reached.
             if (((Number) appliedFilterCount.getValue()).intValue() <= 0) {
-                ScopeUpdateScope scope = composer2.u();
+                R8Composer.Scope scope = composer2.u();
                 if (scope != null) {
                     final class RecomposeSkippedBadge extends Lambda implements Function2 {
                         @Override
                         public Object invoke(Object composerArg, Object changedArg) {
-                            Composer composer3 = (Composer) composerArg;
+                            R8Composer composer3 = R8Composer.of(composerArg);
                             ((Number) changedArg).intValue();
                             FilterButtonKt.FilterBadge(modifier, appliedFilterCount, composer3, changed | 1);
                             return Unit.INSTANCE;
@@ -266,12 +268,12 @@ public final class FilterButtonKt {
                     Integer.MAX_VALUE, noOpTextLayout, legal, composer2, 0, 0, 0);
             composer2.K();
         }
-        ScopeUpdateScope scope2 = composer2.u();
+        R8Composer.Scope scope2 = composer2.u();
         if (scope2 != null) {
             final class RecomposeFilterBadge extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer3 = (Composer) composerArg;
+                    R8Composer composer3 = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     FilterButtonKt.FilterBadge(modifier, appliedFilterCount, composer3, changed | 1);
                     return Unit.INSTANCE;

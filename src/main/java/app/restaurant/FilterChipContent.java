@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -14,7 +15,7 @@ public final class FilterChipContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object o, Object o2) {
-        Composer _composer = (Composer) o;
+        R8Composer _composer = R8Composer.of(o);
         ((Number) o2).intValue();
         // The o2 value is ignored. Or-ing 1 sets a bit inside filterChip's 0x2db skip mask, so
         // this run is never skipped.

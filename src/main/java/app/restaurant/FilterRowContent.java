@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import f0.j4_2;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class FilterRowContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope Row = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        R8Composer composer = R8Composer.of(obj2);
         int i = ((Number) obj3).intValue();
         Intrinsics.f(Row, "$this$Row");
         // The Row scope's slot bits are merged in first. The body may be skipped only when the

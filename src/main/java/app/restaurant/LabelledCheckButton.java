@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import com.garvirel.keys.R;
 import app.theme.AppTypography;
 import app.ui.image.NoOpModifier;
@@ -27,7 +28,7 @@ public final class LabelledCheckButton extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object receiver, Object composerArg, Object changedArg) {
         RowScope buttonScope = (RowScope) receiver;
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         ud.i_2.f(buttonScope, "$this$Button");
         // Skips recomposition when nothing relevant has changed.

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import app.delivery.SpacingKt;
 import app.theme.AppTypography;
 import f0.j4_2;
@@ -31,7 +32,7 @@ public final class NavigatorButtonContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        R8Composer composer = R8Composer.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((iIntValue & 14) == 0) {

@@ -44,7 +44,7 @@ public final class NavigatorKt {
      * modifier in bits 1-3, icon in 4-6, textRes in 7-9, onClick in 10-12, with bit 0 kept apart.
      */
     public static final void NavigatorButton(Modifier modifier, int icon, int textRes, Function0 onClick, Composer composer, int changed) {
-        Composer currentComposer = composer.n(-1398876942);
+        R8Composer currentComposer = R8Composer.of(composer).n(-1398876942);
         int dirty;
         // A slot that is already nonzero in changed is kept as given; only an empty slot is filled
         // from the composer check, with 4 or 2 for modifier.
@@ -116,7 +116,7 @@ public final class NavigatorKt {
     public static final void NavigatorCard(Modifier modifier, final Point from, final GeoPoint to, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(to, "to");
-        Composer currentComposer = composer.n(1383940329);
+        R8Composer currentComposer = R8Composer.of(composer).n(1383940329);
         // The actions built below capture this context and use it to start activities.
         final Context context = currentComposer.A(androidx.compose.ui.platform.z_2.b_4);
         final Modifier contentPadding = o9.e_2.y(u0.Modifier.Companion.m, 16, 20);
@@ -133,7 +133,7 @@ public final class NavigatorKt {
             @Override
             public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 Modifier cardScope = (Modifier) receiver;
-                Composer cardComposer = (Composer) composerArg;
+                R8Composer cardComposer = R8Composer.of(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 int changedFlag = 4;

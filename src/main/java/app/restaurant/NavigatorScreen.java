@@ -21,7 +21,7 @@ public final class NavigatorScreen extends FilterHiltFragment {
 
     @Override
     public void renderContent(Composer composer, final int changed) {
-        Composer currentComposer = composer.n(-1878640193);
+        R8Composer currentComposer = R8Composer.of(composer).n(-1878640193);
         // 0xb keeps bit 0 and this slot's low and high bits. The result is zero only when bit 0 is
         // clear and the slot holds 2.
         if ((((changed & 0xe) == 0 ? (currentComposer.N(this) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && currentComposer.q()) {

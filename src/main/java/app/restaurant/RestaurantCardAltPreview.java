@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import common.ModifierDefaults;
 import app.filter.Bounds;
 import web.link.GeoPoint;
@@ -18,7 +19,7 @@ public final class RestaurantCardAltPreview extends ud.j_2 implements td.p_2 {
     @Override
     public Object U(Object composerArg, Object changedArg) {
         Restaurant restaurant;
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.q()) {
             composer.e(-3687241);
             Object rememberedValue = composer.f();

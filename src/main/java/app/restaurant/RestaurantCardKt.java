@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import app.filter.Bounds;
 import app.format.DistanceFormatter;
 import app.modifiers.NoIndication;
@@ -42,7 +43,7 @@ public final class RestaurantCardKt {
         ud.i_2.f(onClick, "onClick");
         // Restartable group that restartComposer.K() closes. The group must end before the
         // recompose scope is read.
-        Composer restartComposer = composer.n(-1674808139);
+        R8Composer restartComposer = R8Composer.of(composer).n(-1674808139);
         ProvidableCompositionLocal<Colors> localColors = f0.s_2.a_5;
         Colors colors = restartComposer.A(localColors);
         boolean isOpen = restaurant.isOpen;
@@ -69,7 +70,7 @@ public final class RestaurantCardKt {
             @Override
             public Object w(Object o1, Object o2, Object o3) {
                 Modifier modifier = (Modifier) o1;
-                Composer innerComposer = (Composer) o2;
+                R8Composer innerComposer = R8Composer.of(o2);
                 ((Number) o3).intValue();
                 ud.i_2.f(modifier, "$this$composed");
                 innerComposer.e(-383796076);
@@ -103,7 +104,7 @@ public final class RestaurantCardKt {
             @Override
             public Object w(Object o1, Object o2, Object o3) {
                 ColumnScope column = (ColumnScope) o1;
-                Composer innerComposer = (Composer) o2;
+                R8Composer innerComposer = R8Composer.of(o2);
                 int flags = ((Number) o3).intValue();
                 ud.i_2.f(column, "$this$CardColumn");
                 // The body is skipped only when the masked flags equal 0x12 and the composer
@@ -233,7 +234,7 @@ public final class RestaurantCardKt {
             @Override
             public Object w(Object o1, Object o2, Object o3) {
                 Modifier modifier = (Modifier) o1;
-                Composer innerComposer = (Composer) o2;
+                R8Composer innerComposer = R8Composer.of(o2);
                 int flags = ((Number) o3).intValue();
                 ud.i_2.f(modifier, "$this$Card");
                 // When the caller gives no change state for the modifier (bits 0xe clear), it is
@@ -259,12 +260,12 @@ public final class RestaurantCardKt {
                 (td.q_2) d.e_2.w(restartComposer, -819895908, true, new CardBody(100663350)), restartComposer, 1572870, 0);
         restartComposer.K();
         // u() returns null when no recompose scope is needed, and then no restart is registered.
-        ScopeUpdateScope recomposeScope = restartComposer.u();
+        R8Composer.Scope recomposeScope = restartComposer.u();
         if (recomposeScope != null) {
             final class Restart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
+                    R8Composer innerComposer = R8Composer.of(o1);
                     ((Number) o2).intValue();
                     // Recomposes with the lowest bit of changed set. For example, 0 becomes 1, and
                     // 6 becomes 7.

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import maps.EmptyModifier;
 import model.ScheduleInfo;
 import app.payment.screens.AppShapes;
@@ -32,7 +33,7 @@ public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object o, Object o1, Object o2) {
         RowScope $this$Row = (RowScope) o;
-        Composer composer = (Composer) o1;
+        R8Composer composer = R8Composer.of(o1);
         int $changed = ((Number) o2).intValue();
 
         ud.i_2.f($this$Row, "$this$Row");

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import app.bonus.ComposerEndsKt;
 import coupons.ActionHelper;
 import app.delivery.SpacingKt;
@@ -43,7 +44,8 @@ public final class RestaurantFilterKt {
      * are read only inside the initializers given to r0.e_2.a. The applied states reach only
      * ApplyFilterAction, so toggling in the sheet leaves them unchanged until apply.
      */
-    public static final void filterSheet(final List<RestaurantType> restaurantTypes, final MutableState<Boolean> defaultOpenNow, final MutableState<Boolean> openNow, final MutableState<Boolean> defaultNearest, final MutableState<Boolean> nearest, final MutableState<Set<String>> appliedIds, final MutableState<Integer> appliedCount, final td.a_2<kotlin.Unit> onApply, Composer composer, final int changed) {
+    public static final void filterSheet(final List<RestaurantType> restaurantTypes, final MutableState<Boolean> defaultOpenNow, final MutableState<Boolean> openNow, final MutableState<Boolean> defaultNearest, final MutableState<Boolean> nearest, final MutableState<Set<String>> appliedIds, final MutableState<Integer> appliedCount, final td.a_2<kotlin.Unit> onApply, Composer composer$, final int changed) {
+        R8Composer composer = R8Composer.of(composer$);
         ud.i_2.f(restaurantTypes, "restaurantTypes");
         ud.i_2.f(defaultOpenNow, "defaultOpenNow");
         ud.i_2.f(openNow, "openNow");
@@ -52,7 +54,7 @@ public final class RestaurantFilterKt {
         ud.i_2.f(appliedIds, "appliedIds");
         ud.i_2.f(appliedCount, "appliedCount");
         ud.i_2.f(onApply, "onApply");
-        Composer $composer2 = composer.n(1223340094);
+        R8Composer $composer2 = R8Composer.of(composer).n(1223340094);
         Object[] openNowInputs = new Object[0];
         $composer2.e(-427242710);
         Saver<Object, Object> saver = r0.n_2.a_5;
@@ -112,7 +114,7 @@ public final class RestaurantFilterKt {
             @Override
             public Object w(Object receiver, Object composerArg, Object changedArg) {
                 ColumnScope cardScope = (ColumnScope) receiver;
-                Composer contentComposer = (Composer) composerArg;
+                R8Composer contentComposer = R8Composer.of(composerArg);
                 int contentChanged = ((Number) changedArg).intValue();
                 ud.i_2.f(cardScope, "$this$BottomCard");
                 // Skips only when the flags show no change and the composer allows skipping. If
@@ -287,12 +289,12 @@ public final class RestaurantFilterKt {
         // Padding is 16 at start, end and bottom, and 24 at the top.
         BottomCardKt.BottomCard(cardModifier, o9.e_2.A(u0.f_2.a_2.m, padding, 24, padding, padding), 0.0F,
                 (td.q_2) d.e_2.w(sheetComposer = $composer2, -819893217, true, content = new SheetContent()), sheetComposer, 3078, 2);
-        ScopeUpdateScope endRestartGroup = sheetComposer.u();
+        R8Composer.Scope endRestartGroup = sheetComposer.u();
         if (endRestartGroup != null) {
             final class RestartFilterSheet extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    R8Composer restartComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Runs again with the same captured arguments and with bit 1 set in changed.
                     RestaurantFilterKt.filterSheet(restaurantTypes, defaultOpenNow, openNow, defaultNearest, nearest, appliedIds, appliedCount, onApply, restartComposer, changed | 1);
@@ -312,8 +314,9 @@ public final class RestaurantFilterKt {
      * defaultValue is off. labelRes, checked and defaultValue use flag slots 0xe, 0x70 and 0x380
      * of changed.
      */
-    public static final void filterCheckbox(final int labelRes, final MutableState checked, final MutableState defaultValue, Composer composer, int changed) {
-        Composer $composer2 = composer.n(1295061760);
+    public static final void filterCheckbox(final int labelRes, final MutableState checked, final MutableState defaultValue, Composer composer$, int changed) {
+        R8Composer composer = R8Composer.of(composer$);
+        R8Composer $composer2 = R8Composer.of(composer).n(1295061760);
         int dirty;
         // For each slot the caller left unset, 4 or 2 is or-ed in from the composer check. If all
         // three checks are false, the result is 2|16|128 = 146 = 0x92, and 0x92 & 0x2db ^ 0x92 ==
@@ -369,7 +372,7 @@ public final class RestaurantFilterKt {
             f0.m_2.a(onClickAction, fillMaxWidth, true, (MutableInteractionSource) interactionSource, null, shape, null, colors, contentPadding, (td.q_2) content, $composer2, 805306416, 0);
             $composer2.K();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.u();
+        R8Composer.Scope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             // Passes the original changed, not dirtyAll, so the flags are worked out again on the
             // next run.
@@ -381,8 +384,9 @@ public final class RestaurantFilterKt {
      * Full-width toggle for one tag, selected while label is in selectedTags. restaurantId is
      * passed only to FilterChipLabel. The flag slots and skip rule match filterCheckbox.
      */
-    public static final void filterChip(final String restaurantId, final SnapshotStateList selectedTags, final String label, Composer composer, int changed) {
-        Composer $composer2 = composer.n(1295062267);
+    public static final void filterChip(final String restaurantId, final SnapshotStateList selectedTags, final String label, Composer composer$, int changed) {
+        R8Composer composer = R8Composer.of(composer$);
+        R8Composer $composer2 = R8Composer.of(composer).n(1295062267);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = ($composer2.N(restaurantId) ? 4 : 2) | changed;
@@ -438,7 +442,7 @@ public final class RestaurantFilterKt {
             f0.m_2.a(onClickAction, fillMaxWidth, true, (MutableInteractionSource) interactionSource, null, shape, null, colors, contentPadding, (td.q_2) content, $composer2, 805306416, 0);
             $composer2.K();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.u();
+        R8Composer.Scope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             // Passes the original changed, not dirtyAll, so the flags are worked out again on the
             // next run.

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class RestaurantItemsContent extends ud.j_2 implements td.r_2 {
         int changed;
         LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         int intValue = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         int intValue2 = ((Number) changedArg).intValue();
         ud.i_2.f(lazyItemScope, "$this$items");
         // Bits 1–3 (mask 14) and bits 4–6 (mask 112) are filled in only when the caller left them

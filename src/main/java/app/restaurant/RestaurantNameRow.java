@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import f0.j4_2;
 import maps.EmptyModifier;
 import app.theme.AppTypography;
@@ -27,7 +28,7 @@ public final class RestaurantNameRow extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object o, Object o1, Object o2) {
         RowScope $this$Row = (RowScope) o;
-        Composer composer = (Composer) o1;
+        R8Composer composer = R8Composer.of(o1);
         int $changed = ((Number) o2).intValue();
 
         ud.i_2.f($this$Row, "$this$Row");

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import java.util.List;
 import java.util.Objects;
 
@@ -43,7 +44,7 @@ public final class RestaurantSearchContent {
         Intrinsics.checkNotNullParameter(search, "search");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        Composer startedComposer = restartComposer.n(1360654914);
+        R8Composer startedComposer = R8Composer.of(restartComposer).n(1360654914);
         // Each parameter has a 3-bit slot starting at bit 1 (0xe, 0x70, 0x380, …). A slot is
         // filled here only if the caller left it 0. It becomes 4 when N reports the argument and 2
         // otherwise. For example, the third parameter gets 256 or 128.
@@ -139,7 +140,7 @@ public final class RestaurantSearchContent {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope columnScope = (RowScope) scopeArg;
-                    Composer composer3 = (Composer) composerArg;
+                    R8Composer composer3 = R8Composer.of(composerArg);
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CardRow");
                     int flags = (intValue & 0xe) == 0 ? intValue | (composer3.N(columnScope) ? 4 : 2) : intValue;
@@ -206,7 +207,7 @@ public final class RestaurantSearchContent {
                 @Override
                 public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                     Modifier cardModifier = (Modifier) modifierArg;
-                    Composer composer3 = (Composer) composerArg;
+                    R8Composer composer3 = R8Composer.of(composerArg);
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardModifier, "$this$Card");
                     if ((intValue & 0xe) == 0) {
@@ -269,12 +270,12 @@ public final class RestaurantSearchContent {
             app.ui.layout.BoxLayoutKt.alignedBoxLayout(weightedColumn, spacing, scrollbar, padding, false, null, (Function1) lazyBuilder, startedComposer, 48, 24);
             coupons.ActionHelper.applyAllKeys(startedComposer);
         }
-        ScopeUpdateScope updateScope = startedComposer.u();
+        R8Composer.Scope updateScope = startedComposer.u();
         if (updateScope != null) {
             class Rerender extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObj, Object ignoredChanged) {
-                    Composer composer3 = (Composer) composerObj;
+                    R8Composer composer3 = R8Composer.of(composerObj);
                     ((Number) ignoredChanged).intValue();
                     // Setting bit 0 defeats the skip test, because 0x2db6db keeps that bit and
                     // 0x92492 has it clear. The rerun therefore always draws the body.
@@ -296,7 +297,7 @@ public final class RestaurantSearchContent {
      */
     public static final void SearchFieldContent(final RowScope $this$SearchFieldContent, final FocusRequester focus, final MutableState searchText, final Function0 search, Composer restartComposer, int changed) {
         int dirty;
-        Composer startedComposer = restartComposer.n(-763877536);
+        R8Composer startedComposer = R8Composer.of(restartComposer).n(-763877536);
         if ((changed & 0xe) == 0) {
             dirty = (startedComposer.N($this$SearchFieldContent) ? 4 : 2) | changed;
         } else {
@@ -359,7 +360,7 @@ public final class RestaurantSearchContent {
                 app.ui.buttons.ButtonsKt.IconButtonContent(noOpModifier, com.garvirel.keys.R.drawable.shared_close, tintColor, resetLabel, null, (Function0) resetAction, startedComposer, 390, 8);
             }
         }
-        ScopeUpdateScope updateScope = startedComposer.u();
+        R8Composer.Scope updateScope = startedComposer.u();
         if (updateScope != null) {
             updateScope.a(new RestaurantSectionWrapper($this$SearchFieldContent, focus, searchText, search, changed));
         }

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import app.ui.buttons.Button2;
 import cards.AppCard;
 import com.garvirel.keys.R;
@@ -48,7 +49,7 @@ public final class RestaurantSection {
         ud.i_2.f(selectedRestaurantChanged, "selectedRestaurantChanged");
         ud.i_2.f(onSelect, "onSelect");
         ud.i_2.f(buildRoute, "buildRoute");
-        Composer composer = parentComposer.n(-1692581901);
+        R8Composer composer = R8Composer.of(parentComposer).n(-1692581901);
         Colors colors = composer.A(f0.s_2.a_5);
         // isOpen chooses both the status text and its colour, so the two always agree; a closed
         // restaurant takes colors.j() instead of a fixed colour.
@@ -93,7 +94,7 @@ public final class RestaurantSection {
             @Override
             public Object w(Object o, Object o1, Object o2) {
                 Modifier $this$Card = (Modifier) o;
-                Composer composer = (Composer) o1;
+                R8Composer composer = R8Composer.of(o1);
                 int $changed = ((Number) o2).intValue();
 
                 ud.i_2.f($this$Card, "$this$Card");
@@ -206,12 +207,12 @@ public final class RestaurantSection {
         AppCard.Render(modifier, cardShape, cardColor, cardContentColor, null, 2, (td.q_2) d.e_2.w(composer, -819895354, true, new CardContent()), composer, 0x180000 | cardChanged & 0xe | cardChanged >> 3 & 0x70 | cardChanged >> 3 & 0x380 | cardChanged >> 3 & 0x1c00 | cardChanged >> 3 & 0xe000 | cardChanged >> 3 & 0x70000, 0);
         composer.K();
         // When composer.u() returns null, no re-invocation callback is registered.
-        ScopeUpdateScope scope = composer.u();
+        R8Composer.Scope scope = composer.u();
         if (scope != null) {
             final class Rerender extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object o, Object o1) {
-                    Composer composer = (Composer) o;
+                    R8Composer composer = R8Composer.of(o);
                     ((Number) o1).intValue();
 
                     // Same arguments as the outer call, with bit 0 of changedFlags set.

@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ public final class RestaurantSectionWrapper extends ud.j_2 implements td.p_2 {
     }
     @Override
     public Object U(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        R8Composer composer = R8Composer.of(o);
         ((Number) o1).intValue();
         RestaurantSearchContent.SearchField(this.modifier, this.mapState, this.selected, this.onSelect, composer, changedFlags | 1);
         return kotlin.Unit.INSTANCE;

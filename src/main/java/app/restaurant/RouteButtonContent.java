@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import com.garvirel.keys.R;
 import app.theme.AppTypography;
 import app.ui.image.NoOpModifier;
@@ -22,7 +23,7 @@ public final class RouteButtonContent extends ud.j_2 implements td.q_2 {
     public Object w(Object receiver, Object composerArg, Object changedArg) {
         NoOpModifier modifier;
         RowScope buttonScope = (RowScope) receiver;
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         ud.i_2.f(buttonScope, "$this$Button");
         // 81 covers bits 0, 4 and 6. The method returns early only when those bits equal 16 and

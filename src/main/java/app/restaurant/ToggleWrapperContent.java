@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -23,7 +24,7 @@ public final class ToggleWrapperContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         ((Number) changedArg).intValue();
         // flags | 1 always sets bit 0. All other bits pass through unchanged.
         RestaurantFilterKt.filterCheckbox(this.position, this.selected, this.expanded, composer, this.flags | 1);
