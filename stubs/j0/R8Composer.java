@@ -39,21 +39,10 @@ public final class R8Composer implements Composer {
         return composer instanceof R8Composer ? (R8Composer) composer : new R8Composer((Composer) composer);
     }
 
-    /** The restart scope of endRestartGroup, whose updateScope the decompiled code names a. */
-    public static final class Scope implements ScopeUpdateScope {
-        public final ScopeUpdateScope real;
-
+    /** The restart scope of endRestartGroup (R8Scope, whose updateScope the decompiled code names a). */
+    public static final class Scope extends R8Scope {
         Scope(ScopeUpdateScope real) {
-            this.real = real;
-        }
-
-        public void a(Function2 block) {
-            real.updateScope(block);
-        }
-
-        @Override
-        public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
-            real.updateScope(block);
+            super(real);
         }
     }
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 
 import app.ui.dialog.BaseBottomSheetFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for a Hilt-injected bottom sheet that wraps its context for the fragment's component and
