@@ -10,6 +10,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.LinearSnapHelper as w_2
+import purchase.PersonCount as PersonChoice
 import app.binding.CheckoutRepository
 import app.filter.RestaurantRepository
 import app.filter.RestaurantState

@@ -51,7 +51,7 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
       // Uses super.b(), not b(): the override calls back here while the wrapper is null and would
       // recurse.
       contextWrapper =
-              new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+              FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
-            new ViewComponentManager.FragmentContextWrapper(inflater, this));
+            FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -53,7 +53,7 @@ public abstract class HiltLayoutDialogFragment extends BaseBottomSheetDialog imp
     if (this.contextWrapper == null) {
       // Uses super.b(), not b(): the override calls back into this method while the wrapper is
       // still null and would recurse.
-      this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
 
   }
@@ -61,7 +61,7 @@ public abstract class HiltLayoutDialogFragment extends BaseBottomSheetDialog imp
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -54,7 +54,7 @@ public abstract class HiltLayoutFragment extends BaseBottomSheetDialog implement
       // Uses super.b(), not b(): the override calls back into this method while the wrapper is
       // still null and would recurse.
       contextWrapper =
-              new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+              FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class HiltLayoutFragment extends BaseBottomSheetDialog implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
-            new ViewComponentManager.FragmentContextWrapper(inflater, this));
+            FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -51,7 +51,7 @@ public abstract class HiltSheetFragment extends BaseFragment implements b_2 {
     if (this.contextWrapper == null) {
       // Uses super.b(), not b(): the override calls back into this method while the wrapper is
       // null and would recurse.
-      this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
 
   }
@@ -59,7 +59,7 @@ public abstract class HiltSheetFragment extends BaseFragment implements b_2 {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

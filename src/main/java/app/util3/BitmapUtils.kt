@@ -1,6 +1,7 @@
 package app.util3
 
 import android.app.Fragment
+import purchase.PersonCount as PurchaseStatus
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory

@@ -3,7 +3,7 @@ package app.payment.screens;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for a bottom sheet fragment. It wraps the context and inflater and injects once on
@@ -22,7 +22,7 @@ public abstract class HiltDialogFragmentBase extends app.ui.dialog.BaseBottomShe
     @Override
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -52,7 +52,7 @@ public abstract class HiltDialogFragmentBase extends app.ui.dialog.BaseBottomShe
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 

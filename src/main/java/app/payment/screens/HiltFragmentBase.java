@@ -3,7 +3,7 @@ package app.payment.screens;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for a bottom sheet dialog. It wraps the context and inflater for fragment-scoped
@@ -24,7 +24,7 @@ public abstract class HiltFragmentBase extends app.bottomsheet.BaseBottomSheetDi
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this wrapper can resolve bindings scoped to this fragment.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class HiltFragmentBase extends app.bottomsheet.BaseBottomSheetDi
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 

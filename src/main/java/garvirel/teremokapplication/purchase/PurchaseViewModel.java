@@ -35,7 +35,7 @@ public final class PurchaseViewModel extends ViewModel {
 
         // Falls back to DEFAULT when no count was saved or the mapper gave null, so persons is
         // never null here.
-        persons = val == null ? PersonCount.Companion.DEFAULT : val;
+        persons = val == null ? PersonCount.DEFAULT : val;
         String objStateVal3 = (String) savedStateHandle.get("packing");
         if (objStateVal3 == null) {
             this.packing = null;
