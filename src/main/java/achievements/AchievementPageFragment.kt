@@ -32,7 +32,7 @@ class AchievementPageFragment : ComponentFragmentB() {
 
     private val binding = BindingFragment(AchievementPageInflater)
 
-    override fun getInflatingFragment(): InflatingFragment = binding
+    override fun getConfig(): InflatingFragment = binding
 
     override fun createToolbarConfig() = titleConfig
 
@@ -64,7 +64,7 @@ class AchievementPageFragment : ComponentFragmentB() {
                     layoutInflater,
                     R.layout.discount_progress_item,
                     R.layout.discount_check_list_item,
-                    ProgressIconBinder
+                    ProgressIconBinder.INSTANCE
                 )
                 binding.binding.checkListContainer.isVisible = true
             } else if (item is PromoCatalogItem) {
@@ -88,7 +88,7 @@ class AchievementPageFragment : ComponentFragmentB() {
                     item.offers,
                     layoutInflater,
                     R.layout.discount_progress_item,
-                    ProgressIconOnlyBinder
+                    ProgressIconOnlyBinder.INSTANCE
                 )
                 binding.binding.progressContainer.isVisible = true
             }

@@ -25,7 +25,7 @@ class AvailableAchievementFragment : ComponentFragmentC() {
 
     private val binding = BindingFragment(AvailableAchievementInflater)
 
-    override fun getInflatingFragment(): InflatingFragment = binding
+    override fun getConfig(): InflatingFragment = binding
 
     /**
      * A click on an item opens its detail page through the router, keyed by itemId.

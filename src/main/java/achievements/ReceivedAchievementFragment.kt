@@ -23,7 +23,7 @@ class ReceivedAchievementFragment : HiltFragmentBase() {
 
     private val binding = BindingFragment(ReceivedAchievementInflater)
 
-    override fun getInflatingFragment(): InflatingFragment = binding
+    override fun getConfig(): InflatingFragment = binding
 
     /**
      * A click on an item opens its detail page through the router, keyed by itemId.

@@ -23,4 +23,9 @@ public interface ErrorReporter {
   default void showError(int resId) {
     logMessage("{" + resId + "}");
   }
+
+  /** The name the Kotlin screens use for showError. */
+  default void showMessage(int resId) {
+    showError(resId);
+  }
 }
