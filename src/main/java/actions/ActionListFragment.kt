@@ -87,10 +87,10 @@ class ActionListFragment: HiltSecondaryFragment() {
                     // An empty result shows one ImageItem, never a blank list. Signed-out users
                     // get only NoteItem.
                     items.ifEmpty {
-                        listOf(ActionListAdapter.ImageItem)
+                        listOf(ActionListAdapter.ImageItem.INSTANCE)
                     }
 
-                } else listOf(ActionListAdapter.NoteItem)
+                } else listOf(ActionListAdapter.NoteItem.INSTANCE)
             )
         }
     }

@@ -61,7 +61,7 @@ class ActionPageFragment : InjectableFragment(-2) {
     @JvmField
     val recordingUri = AtomicReference<Uri>()
 
-    override fun getBindingHolder(): InflatingFragment = binding
+    override fun getConfig(): InflatingFragment = binding
 
     override fun onCreate(bundle: Bundle?) {
         // This runs on every creation, including recreation after a configuration change.
@@ -116,7 +116,7 @@ class ActionPageFragment : InjectableFragment(-2) {
             when (action) {
                 is ActionWithChecklist -> {
                     binding.binding.actionPageProgressContainer.isVisible = false
-                    binding.binding.actionPageCheckList.fillFlowPairs(action.checklist, layoutInflater, R.layout.discount_progress_item, R.layout.discount_check_list_item, ProgressNoteBinder)
+                    binding.binding.actionPageCheckList.fillFlowPairs(action.checklist, layoutInflater, R.layout.discount_progress_item, R.layout.discount_check_list_item, ProgressNoteBinder.INSTANCE)
                     binding.binding.actionPageCheckListContainer.isVisible = true
                 }
                 is ActionWithProgress -> {
@@ -127,7 +127,7 @@ class ActionPageFragment : InjectableFragment(-2) {
                     binding.binding.actionPageProgressNote.text = progress.description
                     binding.binding.actionPageProgressNote.setVisible(!progress.description.isBlank())
                     binding.binding.actionPageProgressStatus.text = getString(R.string.actionPageProgressCondition, progress.rangeStart.formatWhole(), progress.rangeEnd.formatWhole())
-                    binding.binding.actionPageProgress.fillFlowItems(action.checklist, layoutInflater, R.layout.discount_progress_item, ProgressIconBinder)
+                    binding.binding.actionPageProgress.fillFlowItems(action.checklist, layoutInflater, R.layout.discount_progress_item, ProgressIconBinder.INSTANCE)
                     binding.binding.actionPageProgressContainer.isVisible = true
                 }
             }

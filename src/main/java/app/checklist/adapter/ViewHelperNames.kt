@@ -13,19 +13,21 @@ val SlotItem.slotStart: Int? get() = toSecondOfDay
 /** A slot that can't be picked (a DisabledSlot, or one found unavailable). */
 val SlotItem.isBlocked: Boolean get() = !isAvailable
 
-/** fillFlowPairs with the flow as receiver, as the detail pages call it. */
-fun Flow.fillFlowPairs(
-    items: List<Any?>,
+/** fillFlowPairs with the flow as receiver, as the detail pages call it (their binders typed by item and views). */
+@Suppress("UNCHECKED_CAST")
+fun <T, A : View, B : View> Flow.fillFlowPairs(
+    items: List<T>,
     inflater: android.view.LayoutInflater,
     itemLayoutId: Int,
     textLayoutId: Int,
-    bind: (Any?, View, View) -> Any?,
-) = fillFlowPairs(this, items, inflater, itemLayoutId, textLayoutId) { item, first, second -> bind(item, first, second) }
+    bind: (T, A, B) -> Any?,
+) = fillFlowPairs(this, items, inflater, itemLayoutId, textLayoutId) { item, first, second -> bind(item as T, first as A, second as B) }
 
-/** fillFlowItems with the flow as receiver, as the detail pages call it. */
-fun Flow.fillFlowItems(
-    items: List<Any?>,
+/** fillFlowItems with the flow as receiver, as the detail pages call it (their binders typed by item and view). */
+@Suppress("UNCHECKED_CAST")
+fun <T, A : View> Flow.fillFlowItems(
+    items: List<T>,
     inflater: android.view.LayoutInflater,
     layoutId: Int,
-    bind: (Any?, View) -> Any?,
-) = fillFlowItems(this, items, inflater, layoutId) { item, view -> bind(item, view) }
+    bind: (T, A) -> Any?,
+) = fillFlowItems(this, items, inflater, layoutId) { item, view -> bind(item as T, view as A) }
