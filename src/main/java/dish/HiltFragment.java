@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
 
 import ac.DefaultViewModelFactories;
 
@@ -33,7 +33,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialog implements Gene
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialog implements Gene
     public final void ensureContextWrapper() {
         if (this.hiltContextWrapper == null) {
             Context base = super.getContext();
-            this.hiltContextWrapper = new ViewComponentManager$FragmentContextWrapper(base, this);
+            this.hiltContextWrapper = FragmentComponentManager.createContextWrapper(base, this);
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialog implements Gene
         ContextWrapper wrapper = this.hiltContextWrapper;
         // Attaching again to a different activity fails here, because the wrapper from the first
         // attach stays bound to that activity.
-        Preconditions.d(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }

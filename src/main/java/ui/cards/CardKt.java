@@ -49,7 +49,7 @@ public final class CardKt {
         int dirtyFlags = changed;
         Intrinsics.f(modifier, "$this$Card");
         Intrinsics.f(content, "content");
-        Composer composer1 = composer.n(-1796681366);
+        j0.R8Composer composer1 = j0.R8Composer.of(composer).n(-1796681366);
         // With the top bit of defaultsFlags set, slot 0 is marked 6 without asking the composer.
         if ((defaultsFlags & 0x80000000) != 0) {
             dirtyFlags = changed | 6;
@@ -142,7 +142,7 @@ public final class CardKt {
                     shape1 = gk.d_2.h;
                 }
                 if ((defaultsFlags & 2) != 0) {
-                    containerColor = composer1.A(s_2.a_5).l();
+                    containerColor = f0.r_2.l(composer1.A(s_2.a_5));
                     dirtyFlags &= ~0x380;
                 }
                 if ((defaultsFlags & 4) != 0) {
@@ -167,7 +167,7 @@ public final class CardKt {
             // The colour is adjusted only when it equals the one read from s_2.a_5 and
             // absoluteElevation is non-null. Any other colour is used as given.
             int useAbsolute =
-                    z0.q_2.c(containerColor, composer1.A(s_2.a_5).l())
+                    z0.q_2.c(containerColor, f0.r_2.l(composer1.A(s_2.a_5)))
                                     && absoluteElevation != null
                             ? 1
                             : 0;
@@ -194,7 +194,7 @@ public final class CardKt {
             final class CardInnerContent extends ud.j_2 implements Function2 {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
-                    Composer composer3 = (Composer) composer2;
+                    j0.R8Composer composer3 = j0.R8Composer.of(composer2);
                     if ((((Number) changed2).intValue() & 0xb ^ 2) == 0 && composer3.q()) {
                         composer3.x();
                     } else {
@@ -216,7 +216,7 @@ public final class CardKt {
                         content2.invoke(
                                 g0_2.b(
                                         o_2.a(
-                                                d.b_2.e(d.c_2.f(borderModifier.a0(background), color, shape2), shape2),
+                                                d.b_2.e(d.c_2.f(borderModifier.then(background), color, shape2), shape2),
                                                 false,
                                                 CardSemantics.INSTANCE),
                                         kotlin.Unit.INSTANCE,
@@ -236,8 +236,8 @@ public final class CardKt {
             // innerContent.
             u_2.a(
                     new ProvidedValue[] {
-                        w_2.a_5.b(new z0.q_2(contentColor)),
-                        typography.b(new f2.d_2(totalElevation))
+                        e1_2.contentColor(contentColor),
+                        typography.provides(new f2.d_2(totalElevation))
                     },
                     (Function2) d.e_2.w(
                             composer1,
@@ -247,7 +247,7 @@ public final class CardKt {
                     composer1,
                     56);
         }
-        ScopeUpdateScope scopeUpdate = composer1.u();
+        j0.R8Scope scopeUpdate = composer1.u();
         // A restart lambda is registered only when composer1.u() returns non-null.
         if (scopeUpdate != null) {
             final Function3<? super Modifier, ? super Composer, ? super Integer, kotlin.Unit> content3 = content;
@@ -262,7 +262,7 @@ public final class CardKt {
             final class CardRecompose extends ud.j_2 implements Function2 {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
-                    Composer composer3 = (Composer) composer2;
+                    j0.R8Composer composer3 = j0.R8Composer.of(composer2);
                     ((Number) changed2).intValue();
                     // changed | 1 sets the force bit, which sends the restart through the branch
                     // that reuses these arguments.
