@@ -35,4 +35,20 @@ public final class DelegatingState<T> implements ProduceStateScope<T>, MutableSt
     public void setValue(T value) {
         this.state.setValue(value);
     }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> continuation) {
+        return AwaitDispose.awaitDispose(onDispose, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public T component1() {
+        return this.state.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return this.state.component2();
+    }
 }
