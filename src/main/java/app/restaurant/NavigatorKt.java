@@ -147,7 +147,7 @@ public final class NavigatorKt {
                     int outerChanged = cardChanged;
                     cardComposer.e(-1589473298);
                     cardComposer.e(-1589473133);
-                    Modifier columnModifier = cardScope.a0(padding);
+                    Modifier columnModifier = cardScope.then(padding);
                     cardComposer.K();
                     // With cardChanged limited to bits 1-3 plus 0x180000, no term reaches 0x1c00,
                     // so this is 0. layoutChanged below therefore comes out as 6.

@@ -127,4 +127,7 @@ public final class AppTypography {
   public static final TextStyle getLabelLarge() {
     return labelLarge;
   }
+
+  /** A card's title: the small title style. */
+  public static final TextStyle titleStyle = titleSmall;
 }

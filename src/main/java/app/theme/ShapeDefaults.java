@@ -38,4 +38,7 @@ public final class ShapeDefaults {
 
     /** The 12 corner; callers name it cornerLarge (the field above carries a 2 only to keep it apart from the local). */
     public static final RoundedCornerShape cornerLarge = cornerLarge2;
+
+    /** A button's shape: the small shape of the button shapes (the 10 corner). */
+    public static final RoundedCornerShape buttonShape = cornerMedium;
 }
