@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills a row from the holder's current item. Payloads are not consulted, so every bind rewrites
  * name, price and composition.
  */
-public final class OrderItemBinder2 extends Lambda implements Function1<List<?>, Unit> {
+public final class OrderItemBinder2 extends Lambda<Unit> implements Function1<List<?>, Unit> {
     public final AdapterDelegateViewBindingViewHolder<OrderItem, OrderPageItemBinding> binding;
 
     public OrderItemBinder2(AdapterDelegateViewBindingViewHolder<OrderItem, OrderPageItemBinding> bindingViewHolder) {

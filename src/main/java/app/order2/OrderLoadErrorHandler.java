@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Failure callback for an order load. It only updates pendingStatus and leaves the visible views
  * as they are.
  */
-public final class OrderLoadErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class OrderLoadErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final OrderPageFragment fragment;
 
     public OrderLoadErrorHandler(OrderPageFragment orderPageFragment) {

@@ -65,7 +65,7 @@ public final class OrderPageAdapter extends AsyncListDifferDelegationAdapter<Ord
      * Builds the row binding without attaching it to the parent, since RecyclerView attaches item
      * views itself.
      */
-    public static final class OrderPageItemCreator extends Lambda implements Function2<LayoutInflater, ViewGroup, ViewBinding> {
+    public static final class OrderPageItemCreator extends Lambda<ViewBinding> implements Function2<LayoutInflater, ViewGroup, ViewBinding> {
         public OrderPageItemCreator(Function3<LayoutInflater, ViewGroup, Boolean, OrderPageItemBinding> Function3) { super(2); }
         public ViewBinding invoke(LayoutInflater inflater, ViewGroup root) {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
@@ -78,7 +78,7 @@ public final class OrderPageAdapter extends AsyncListDifferDelegationAdapter<Ord
      * Inflates order_page_item and looks up its three text views. The layout root must be a
      * ConstraintLayout.
      */
-    public static final class OrderPageItemInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, OrderPageItemBinding> {
+    public static final class OrderPageItemInflater extends runtime.FunctionReferenceBase implements Function3<LayoutInflater, ViewGroup, Boolean, OrderPageItemBinding> {
         public static final OrderPageItemInflater INSTANCE = new OrderPageItemInflater();
         public OrderPageItemInflater() {
             super(3, OrderPageItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/app/databinding/OrderPageItemBinding;", 0);
@@ -117,7 +117,7 @@ public final class OrderPageAdapter extends AsyncListDifferDelegationAdapter<Ord
     /**
      * Each holder inflates with an inflater taken from the parent ViewGroup.
      */
-    public static final class ParentLayoutInflater extends Lambda implements Function1<ViewGroup, LayoutInflater> {
+    public static final class ParentLayoutInflater extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
         public static final ParentLayoutInflater INSTANCE = new ParentLayoutInflater();
         public ParentLayoutInflater() { super(1); }
         public LayoutInflater invoke(ViewGroup ViewGroup) { return LayoutInflaters.inflaterFrom(ViewGroup, "it", "from(it.context)"); }
@@ -126,7 +126,7 @@ public final class OrderPageAdapter extends AsyncListDifferDelegationAdapter<Ord
     /**
      * Accepts any OrderItem at any position. The index is not used to choose.
      */
-    public static final class OrderPageItemPredicate extends Lambda implements Function3<Object, List<?>, Number, Boolean> {
+    public static final class OrderPageItemPredicate extends Lambda<Boolean> implements Function3<Object, List<?>, Number, Boolean> {
         public static final OrderPageItemPredicate INSTANCE = new OrderPageItemPredicate();
         public OrderPageItemPredicate() { super(3); }
         public Boolean invoke(Object item, List<?> noName_1, Number index) {
@@ -139,7 +139,7 @@ public final class OrderPageAdapter extends AsyncListDifferDelegationAdapter<Ord
     /**
      * Registers the binder that runs on every bind of this holder.
      */
-    public static final class OrderPageDelegateSetup extends Lambda implements Function1<AdapterDelegateViewBindingViewHolder<OrderItem, OrderPageItemBinding>, Unit> {
+    public static final class OrderPageDelegateSetup extends Lambda<Unit> implements Function1<AdapterDelegateViewBindingViewHolder<OrderItem, OrderPageItemBinding>, Unit> {
         public static final OrderPageDelegateSetup INSTANCE = new OrderPageDelegateSetup();
         public OrderPageDelegateSetup() { super(1); }
         public Unit invoke(AdapterDelegateViewBindingViewHolder<OrderItem, OrderPageItemBinding> bindingViewHolder) {

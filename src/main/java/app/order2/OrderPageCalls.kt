@@ -37,3 +37,25 @@ class SaveOrderSuspend(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend { CloneOrderCoroutine(fragment, order).invokeSuspend() }.startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/**
+ * The restaurant card of an order page, in the form the page's loader calls it: the selector's
+ * show with the order's restaurant, address and point, its delivery type, and whether the user may
+ * change the address (never on an order page).
+ */
+internal fun app.hilt.ui.RestaurantSelectorFragment.Companion.newInstance(
+    fm: androidx.fragment.app.FragmentManager,
+    containerId: Int,
+    restaurantId: String,
+    deliveryAddressId: String,
+    deliveryAddress: String?,
+    latitude: Double?,
+    longitude: Double?,
+    allowChange: Boolean,
+    isUpdatedDesign: Boolean,
+    deliveryType: String?,
+    isSelectable: Boolean,
+) = show(
+    fm, containerId, restaurantId, deliveryAddressId, deliveryAddress, latitude, longitude,
+    allowChange, isUpdatedDesign, deliveryType, isChangeAddress = isSelectable,
+)

@@ -93,7 +93,7 @@ class OrderPageFragment : HiltFragment() {
     @Inject
     lateinit var restaurantRepository: RestaurantRepository
 
-    private val cartViewModel: CartViewModel by activityViewModels()
+    private val cartModel: CartViewModel by activityViewModels()
     private val adapter = OrderPageAdapter()
 
     /** The order the page shows (its id, the screen's argument). */
@@ -121,7 +121,7 @@ class OrderPageFragment : HiltFragment() {
 
     fun getPersistentStorage(): PersistentStorage = persistentStorage
 
-    fun getCartViewModel(): CartViewModel = cartViewModel
+    fun getCartViewModel(): CartViewModel = cartModel
 
     fun getAdapter(): OrderPageAdapter = adapter
 

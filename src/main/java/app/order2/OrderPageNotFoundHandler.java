@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Failure callback that swaps the order content for the not-found view.
  */
-public final class OrderPageNotFoundHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class OrderPageNotFoundHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final OrderPageFragment fragment;
 
     public OrderPageNotFoundHandler(OrderPageFragment orderPageFragment) {
