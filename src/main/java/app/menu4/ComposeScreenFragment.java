@@ -7,16 +7,14 @@ import app.theme.ErrorHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class ComposeScreenFragment extends HiltBaseFragmentDi {
-    public AddressRepository viewModelProvider;
-    public PersistentStorage themeProvider;
+public final class ComposeScreenFragment extends app.menu.MenuAddressDialog {
     public final td.a_2<kotlin.Unit> contentBuilder;
 
     /**
      * Returns false unconditionally; no state here can change it.
      */
     @Override
-    public boolean getDraggable() {
+    public boolean isSheetDraggable() {
         return false;
     }
 
@@ -30,9 +28,9 @@ public final class ComposeScreenFragment extends HiltBaseFragmentDi {
 
     @Override
     public void renderContent(Composer composer, int i) {
-        Composer restartComposer = composer.n(-1675969909);
+        Composer restartComposer = composer.startRestartGroup(-1675969909);
         // Themed content that shows the delivery check dialog
-        final class ThemedContent extends ud.j_2 implements td.q_2<ButtonScope, Composer, Integer, kotlin.Unit> {
+        final class ThemedContent extends ud.TypedLambda<kotlin.Unit> implements td.q_2<ButtonScope, Composer, Integer, kotlin.Unit> {
             ThemedContent() {
                 super(3);
             }
@@ -53,11 +51,11 @@ public final class ComposeScreenFragment extends HiltBaseFragmentDi {
             }
         }
         ErrorHandlerKt.ErrorHandler(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819891386, true, new ThemedContent()), restartComposer, 3080, 6);
-        ScopeUpdateScope scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a rerun of this method with the new composer. i | 1 turns bit 0 on, so 0
             // becomes 1 and 6 becomes 7. When u() gives null, nothing is registered.
-            scope.a((innerComposer, changed) -> {
+            scope.updateScope((innerComposer, changed) -> {
                 ((Number) changed).intValue();
                 ComposeScreenFragment.this.renderContent((Composer) innerComposer, i | 1);
                 return kotlin.Unit.INSTANCE;
