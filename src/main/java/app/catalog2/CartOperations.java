@@ -29,6 +29,15 @@ public final class CartOperations {
      * until the loop ends: an item whose available flag is true yields Unspecified, and the first
      * MenuItem2 yields an Assignment, with purchase untouched in both cases.
      */
+    /**
+     * The coupon's dishes as cart rows, in the form the coupon screens call it: the cart, the
+     * coupon, its dishes as the menu gives them, and the row they replace (null for none); each
+     * new row gets a fresh id.
+     */
+    public static Choice buildCart(CartRepository purchase, AdditionWithOptions coupon, List<OrderItemBase> compositionMenuItems, String couponCartId) {
+        return buildCart(INSTANCE, purchase, coupon, compositionMenuItems, couponCartId, null, 0x10);
+    }
+
     public static Choice buildCart(CartOperations operations, CartRepository purchase, AdditionWithOptions coupon, List<OrderItemBase> compositionMenuItems, String couponCartId, String composedCartId, int defaults) {
         Choice choice;
         // A fresh row id is generated when the caller leaves it to its default

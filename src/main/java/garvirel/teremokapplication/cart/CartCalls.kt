@@ -52,3 +52,9 @@ internal fun CheckoutRepository.setPaymentMethod(method: BindingState) = setStat
 
 /** The payment method chosen in the list. */
 internal fun PaymentMethodRepository.setSelectedMethodId(id: String) = setSessionId(id)
+
+/**
+ * The cart row a coupon's dishes replace (the row the user chose to change before leaving the
+ * cart), as the coupon screens read it; null when none is being replaced.
+ */
+fun CartViewModel.getReplacedCartItemId2(): String? = replacedCartItemId
