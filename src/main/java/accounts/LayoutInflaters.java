@@ -26,4 +26,8 @@ public final class LayoutInflaters {
     public static LayoutInflater a(ViewGroup viewGroup, String paramName, String expression) {
         return inflaterFrom(viewGroup, paramName, expression);
     }
+
+    public static LayoutInflater fromParent(ViewGroup viewGroup, String paramName, String expression) {
+        return inflaterFrom(viewGroup, paramName, expression);
+    }
 }

@@ -86,10 +86,10 @@ public final class AchievementsFragment extends ComponentFragment {
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List payloads) {
+            public void onBindViewHolder(FragmentViewHolder viewHolder, int i, List<Object> payloads) {
                 FragmentViewHolder holder = (FragmentViewHolder) viewHolder;
                 Intrinsics.f(payloads, "payloads");
-                j(holder, i);
+                onBindViewHolder(holder, i);
                 // While a refresh token is stored, every bind moves the pager to the second tab.
                 if (AchievementsFragment.this.getPersistentStorage().getRefreshToken() != null) {
                     AchievementsFragment.this.viewBinding.getBinding().pager.setCurrentItem(1);

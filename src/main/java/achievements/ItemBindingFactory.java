@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemBindingFactory extends Lambda implements Function1 {
     public static final ItemBindingFactory INSTANCE = new ItemBindingFactory();
+    /** The same instance under the name AchievementAdapter reads. */
+    public static final ItemBindingFactory instance = INSTANCE;
 
     public ItemBindingFactory() {
         super(1);

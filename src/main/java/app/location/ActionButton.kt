@@ -23,6 +23,10 @@ class ActionButton @JvmOverloads constructor(
 
     var resultView: View? = null
 
+    /** Whether the toolbar's action responds; a screen may build its toolbar disabled. */
+    @JvmField
+    var enabled: Boolean = true
+
     /**
      * Builds this toolbar on the fragment's host; resultView is the action slot. When the host is
      * not a ToolbarBinder, resultView keeps its previous value.
