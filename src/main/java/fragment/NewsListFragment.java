@@ -36,7 +36,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import fnbase.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,7 +58,7 @@ public final class NewsListFragment extends HiltFragment {
     public final NewsAdapter adapter;
 
     @Override
-    public InflatingFragment getInflatingFragment() {
+    public InflatingFragment getConfig() {
         return binding;
     }
 
@@ -253,7 +253,7 @@ public final class NewsListFragment extends HiltFragment {
 
     public static final class NewsListInflater
         extends FunctionReferenceImpl
-        implements Function3<LayoutInflater, ViewGroup, Boolean, Object> {
+        implements Function3<LayoutInflater, ViewGroup, Boolean, NewsListBinding> {
         public static final NewsListInflater INSTANCE = new NewsListInflater();
 
         public NewsListInflater() {

@@ -118,5 +118,35 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
         public static void cancelPending(LocationCoroutineScope scope) {
             ActionLocker2.DefaultImpls.unlock(scope);
         }
+
+        /**
+         * Loads a list page: runs without blocking the screen (the lists show their own progress
+         * rows); errors go to onError.
+         */
+        public static void launchOnStop(LocationCoroutineScope scope, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+            ud.i_2.f(action, "action");
+            ActionLocker2.DefaultImpls.launchWithError(scope, onError, action);
+        }
+    }
+
+    /** LocationCoroutineScopeDefaults under the names some callers use. */
+    final class Defaults {
+        public static void launchOnStop(LocationCoroutineScope scope, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+            LocationCoroutineScopeDefaults.launchOnStop(scope, onError, action);
+        }
+    }
+
+    /** LocationCoroutineScopeDefaults under the names some callers use. */
+    final class DefaultImpls {
+        public static void launchOnStop(LocationCoroutineScope scope, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+            LocationCoroutineScopeDefaults.launchOnStop(scope, onError, action);
+        }
+
+        public static void launchOnCallback(LocationCoroutineScope scope, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+            LocationCoroutineScopeDefaults.launchOnCallback(scope, action);
+        }
     }
 }

@@ -71,7 +71,7 @@ public final class OperationPageFragment extends BaseInjectFragment
     /**
      * Built once per fragment and returned by every createToolbarConfig call.
      */
-    public final ActionButton titleConfig = new ActionButton(LockState.Default.INSTANCE, com.garvirel.keys.R.string.operationPageTitle, null, null);
+    public final ActionButton titleConfig = new ActionButton(LockState.Locked.INSTANCE, com.garvirel.keys.R.string.operationPageTitle, null, null);
     public final BindingFragment<OperationPageBinding> binding;
     public final OperationListAdapter adapter;
 
