@@ -11,8 +11,8 @@ public final class ComboComposablesKt
      * ComboGroupItemContent calls this with size 8 and one composer for both composer arguments.
      */
     public static void drawSpacedBox(Composer composer, int groupKey, Modifier.Companion modifier, float size, Composer boxComposer, int changed) {
-        composer.e(groupKey);
+        composer.startReplaceableGroup(groupKey);
         n1_2.a(k1_2.n(modifier, size), boxComposer, changed);
-        composer.K();
+        composer.endReplaceableGroup();
     }
 }

@@ -86,7 +86,7 @@ class ComboGroupAdapter(
     ),
 ) {
     // Each subclass matches exactly one delegate below through its `is` check.
-    sealed class ListItem(val group: ItemGroup, val products: List<CartItemUiModel>)
+    sealed class ListItem(@JvmField val group: ItemGroup, @JvmField val products: List<CartItemUiModel>)
 
     class ProductItem(
         group: ItemGroup,

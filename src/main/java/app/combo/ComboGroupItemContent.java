@@ -46,49 +46,49 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When (changed & 0x51) equals 0x10 and composer.q() is true, only composer.x() runs. For
         // example, changed 0x10 qualifies but 0x11 does not.
-        if (((changed & 0x51) ^ 0x10) == 0 && composer.q()) {
-            composer.x();
+        if (((changed & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0_2 minSize = o0_2.Min;
             Modifier.Companion companion = u0.f_2.a_2.m;
             Modifier heightModifier = w.w_2.a(companion, minSize);
-            Modifier rowModifier = o9.e_2.x(k1_2.i(companion, 0.0f, 1).a0(heightModifier), 4);
+            Modifier rowModifier = o9.e_2.x(k1_2.i(companion, 0.0f, 1).then(heightModifier), 4);
             ComboGroupAdapter.ListItem group = this.groups;
             int index = this.groupIndex;
             Function1<CartItemUiModel, Unit> onItemClick = this.onItemClick;
             int flags = this.flags;
-            composer.e(-266031650);
-            Modifier layoutModifier = rowModifier.a0(companion);
-            composer.e(-1989997165);
+            composer.startReplaceableGroup(-266031650);
+            Modifier layoutModifier = rowModifier.then(companion);
+            composer.startReplaceableGroup(-1989997165);
             Arrangement arrangement = w.d_2.a;
             l1.u_2 measurePolicy = e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
-            composer.e(1376089394);
-            Density density = composer.A(r0_2.e_4);
-            LayoutDirection layoutDirection = composer.A(r0_2.j_3);
-            ViewConfiguration viewConfiguration = composer.A(r0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            Density density = composer.consume(r0_2.e_4);
+            LayoutDirection layoutDirection = composer.consume(r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.consume(r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             Function0<n1.a_2> factory = n1.a_2.a_3.b_4;
             Function3<t1_2<n1.a_2>, Composer, Integer, Unit> content = l1.q_2.a(layoutModifier);
             // If composer.s() is not a j0.d_2, d.i_2.D() runs and this path then throws.
-            if (!(composer.s() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
-            composer.p();
-            if (composer.l()) {
-                composer.O(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            composer.r();
+            composer.disableReusing();
             g0.a_2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             g0.a_2.a(composer, density, n1.a_2.a_3.d_4);
             g0.a_2.a(composer, layoutDirection, n1.a_2.a_3.f);
             t1_2 updater = d0.p_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((q0.b_2)(Object)content).w(updater, composer, zero);
-            composer.e(2058660585);
-            composer.e(-326682362);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             RowScope rowScope = g1_2.a;
             // Requires groupIndex + 1 < products.size(), or the second get throws
             // IndexOutOfBoundsException. ComboGroupsLazyList passes only even indices below size
@@ -106,12 +106,12 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
             CartItemUiModel secondItem = group.products.get(index + 1);
             Modifier secondHeight = k1_2.f(companion, 0.0f, 1);
             AppHelpers.ShowCard(secondItem, rowScope.a(companion, 0.5f, false).a0(secondHeight), onItemClick, composer, cardFlags);
-            composer.K();
-            composer.K();
-            composer.L();
-            composer.K();
-            composer.K();
-            composer.K();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class ComboGroupSpacer extends Lambda implements Function3 {
         Composer composer = (Composer)object2;
         int changed = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if (((changed & 0x51) ^ 0x10) == 0 && composer.q()) {
-            composer.x();
+        if (((changed & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CartItemUiModel lastItem = id.t_2.U(this.groups.products);
             int stability = u0.f_2.k;

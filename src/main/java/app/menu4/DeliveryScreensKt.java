@@ -43,39 +43,39 @@ public final class DeliveryScreensKt {
      */
     public static final void showRestaurantMarker(Address2 restaurant, boolean isDarkTheme, Context context,
             Composer composer, int changed) {
-        Composer restartComposer = composer.n(-1374925717);
+        Composer restartComposer = composer.startRestartGroup(-1374925717);
         double latitude = restaurant.latitude;
         double longitude = restaurant.longitude;
         Modifier.Companion modifier = u0.f_2.a_2.m;
         Modifier clipped = d.b_2.e(d.i_2.g(modifier, 1.8125F, false, 2), ShapeDefaults.cornerLarge);
         nj.a_2.a_3 alignmentHolder = nj.b_2.i;
         // Box that hosts the map
-        restartComposer.e(-266507999);
-        Modifier boxModifier = clipped.a0(modifier);
+        restartComposer.startReplaceableGroup(-266507999);
+        Modifier boxModifier = clipped.then(modifier);
         Alignment alignment = alignmentHolder.h();
-        restartComposer.e(-1990474327);
+        restartComposer.startReplaceableGroup(-1990474327);
         l1.u_2 measurePolicy = w.i_2.d(alignment, false, restartComposer, 0);
-        restartComposer.e(1376089394);
-        Density density = restartComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-        LayoutDirection layoutDirection = restartComposer.A(androidx.compose.ui.platform.r0_2.j_3);
-        ViewConfiguration viewConfiguration = restartComposer.A(androidx.compose.ui.platform.r0_2.n_3);
+        restartComposer.startReplaceableGroup(1376089394);
+        Density density = restartComposer.consume(androidx.compose.ui.platform.r0_2.e_4);
+        LayoutDirection layoutDirection = restartComposer.consume(androidx.compose.ui.platform.r0_2.j_3);
+        ViewConfiguration viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.r0_2.n_3);
         Objects.requireNonNull(n1.a_2.j);
         td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
         td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.q_2.a(boxModifier);
         // If s() is not a j0.d_2, the call never returns normally. D() runs, and if it returns,
         // throw null raises a NullPointerException.
-        if (!(restartComposer.s() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             d.i_2.D();
             throw null;
         }
-        restartComposer.p();
+        restartComposer.startReusableNode();
         // Exactly one of O(factory) or E() runs before r(), chosen by l().
-        if (restartComposer.l()) {
-            restartComposer.O(factory);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
         } else {
-            restartComposer.E();
+            restartComposer.useNode();
         }
-        restartComposer.r();
+        restartComposer.disableReusing();
         // Each value is paired with its own n1.a_2.a_3 key, in the order measurePolicy, density,
         // layoutDirection, viewConfiguration. Keep each value with its key.
         g0.a_2.a(restartComposer, measurePolicy, n1.a_2.a_3.e_4);
@@ -83,8 +83,8 @@ public final class DeliveryScreensKt {
         g0.a_2.a(restartComposer, layoutDirection, n1.a_2.a_3.f);
         j0.t1_2 updater = d0.p_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
         materialized.w(updater, restartComposer, 0);
-        restartComposer.e(2058660585);
-        restartComposer.e(-1253629305);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1253629305);
         // MapKit's Point takes latitude first, then longitude.
         Point point = new Point(latitude, longitude);
         ViewProvider provider = new ViewProvider(new BadgeView(context,
@@ -93,13 +93,13 @@ public final class DeliveryScreensKt {
                 new MapPlacemarkCamera(point, -0.003F, provider), restartComposer, changed & 0x70 | 0xc00, 2);
         // The five K() calls match the five e() calls above. Adding or removing an e() needs a
         // matching K() here.
-        restartComposer.K();
-        restartComposer.K();
-        restartComposer.L();
-        restartComposer.K();
-        restartComposer.K();
-        restartComposer.K();
-        ScopeUpdateScope scope = restartComposer.u();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // u() may return null, and then no restart action is registered.
         if (scope != null) {
             scope.a(new ComposeRecomposeAction(restaurant, isDarkTheme, context, changed));
@@ -119,30 +119,30 @@ public final class DeliveryScreensKt {
         ud.i_2.f(state, "state");
         ud.i_2.f(onYes, "onYes");
         ud.i_2.f(onNo, "onNo");
-        Composer restartComposer = composer.n(-1184540858);
+        Composer restartComposer = composer.startRestartGroup(-1184540858);
         // Each parameter owns a 3-bit slot: state 0xe, isDarkTheme 0x70, onYes 0x380, onNo 0x1c00.
         // A slot is filled only when the caller left it 0: 4 when N()/c() is true, 2 when false, 6
         // when defaulted.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.N(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         }
         int darkThemeDefault = defaults & 2;
         if (darkThemeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(isDarkTheme) ? 32 : 16;
+            dirty |= restartComposer.changed(isDarkTheme) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.N(onYes) ? 256 : 128;
+            dirty |= restartComposer.changed(onYes) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.N(onNo) ? 2048 : 1024;
+            dirty |= restartComposer.changed(onNo) ? 2048 : 1024;
         }
         int contextDefault = defaults & 0x10;
         // Context gets no N() check. Its slot only ever receives 0x2000, and only when it is
@@ -150,8 +150,8 @@ public final class DeliveryScreensKt {
         int dirtyFlags = contextDefault != 0 ? dirty | 0x2000 : dirty;
         Context resolvedContext;
         // Skipping is only possible when the context argument was left out
-        if ((~defaults & 0x10) == 0 && (0xb6db & dirtyFlags ^ 0x2492) == 0 && restartComposer.q()) {
-            restartComposer.x();
+        if ((~defaults & 0x10) == 0 && (0xb6db & dirtyFlags ^ 0x2492) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // The caller's context is kept so the restart action passes it back.
             resolvedContext = context;
         } else {
@@ -179,13 +179,13 @@ public final class DeliveryScreensKt {
                     int cardChanged = ((Number) o3).intValue();
                     ud.i_2.f(columnScope, "$this$BottomCard");
                     // Same skip rule with one slot: bits 0x5b must equal exactly 0x12.
-                    if ((((cardChanged & 0xe) == 0 ? cardChanged | (cardComposer.N(columnScope) ? 4 : 2) : cardChanged)
-                            & 0x5b ^ 0x12) == 0 && cardComposer.q()) {
-                        cardComposer.x();
+                    if ((((cardChanged & 0xe) == 0 ? cardChanged | (cardComposer.changed(columnScope) ? 4 : 2) : cardChanged)
+                            & 0x5b ^ 0x12) == 0 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         Address2 value = state.getValue();
-                        cardComposer.e(859808334);
-                        cardComposer.K();
+                        cardComposer.startReplaceableGroup(859808334);
+                        cardComposer.endReplaceableGroup();
                         // With no address, only the divider is shown, with no title, note or
                         // buttons.
                         if (value == null) {
@@ -195,7 +195,7 @@ public final class DeliveryScreensKt {
                             Modifier.Companion modifier = u0.f_2.a_2.m;
                             Modifier titleModifier = o9.e_2.y(w.k1_2.i(modifier, 0.0F, 1), padding, 24);
                             TextStyle titleStyle = AppTypography.headlineSmall;
-                            cardComposer.e(-1852051210);
+                            cardComposer.startReplaceableGroup(-1852051210);
                             long unspecifiedColor = z0.q_2.h;
                             long unspecifiedUnit = f2.l_2.d_4;
                             CheckDeliveryTitleLayoutLambda titleLayout = CheckDeliveryTitleLayoutLambda.INSTANCE;
@@ -203,11 +203,11 @@ public final class DeliveryScreensKt {
                                     titleModifier, unspecifiedColor, unspecifiedUnit, null, null, null, unspecifiedUnit,
                                     null, null, unspecifiedUnit, 1, true, Integer.MAX_VALUE, titleLayout, titleStyle,
                                     cardComposer, 0, 0, 0);
-                            cardComposer.K();
+                            cardComposer.endReplaceableGroup();
                             Shimmer.Content(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
                             Modifier weight = columnScope.a(modifier, 1.0F, false);
                             Modifier cardBoxModifier = d.c_2.f(
-                                    o9.e_2.x(w.k1_2.i(modifier, 0.0F, 1).a0(weight), padding),
+                                    o9.e_2.x(w.k1_2.i(modifier, 0.0F, 1).then(weight), padding),
                                     o9.e_2.d(4293914093L), ShapeDefaults.cornerLarge);
                             float innerPadding = 12;
                             SectionCardKt.SectionCard(cardBoxModifier, 0,
@@ -218,48 +218,48 @@ public final class DeliveryScreensKt {
                                     cardComposer, 24624, 0);
                             Shimmer.Content(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
                             Modifier notePadding = o9.e_2.B(modifier, padding, padding, padding, 0.0F, 8);
-                            Modifier noteModifier = w.k1_2.i(modifier, 0.0F, 1).a0(notePadding);
+                            Modifier noteModifier = w.k1_2.i(modifier, 0.0F, 1).then(notePadding);
                             TextStyle noteStyle = AppTypography.titleSmall;
-                            cardComposer.e(-1852051210);
+                            cardComposer.startReplaceableGroup(-1852051210);
                             CheckDeliveryNoteLayoutLambda noteLayout = CheckDeliveryNoteLayoutLambda.INSTANCE;
                             f0.j4_2.c(d.e_2.N(com.garvirel.keys.R.string.menuCheckDeliveryNote, cardComposer),
                                     noteModifier, unspecifiedColor, unspecifiedUnit, null, null, null, unspecifiedUnit,
                                     null, null, unspecifiedUnit, 1, true, Integer.MAX_VALUE, noteLayout, noteStyle,
                                     cardComposer, 0, 0, 0);
-                            cardComposer.K();
+                            cardComposer.endReplaceableGroup();
                             // Row with the yes and no buttons
                             Modifier rowPadding = o9.e_2.x(w.k1_2.i(modifier, 0.0F, 1), padding);
-                            cardComposer.e(-266031461);
-                            Modifier rowModifier = rowPadding.a0(modifier);
+                            cardComposer.startReplaceableGroup(-266031461);
+                            Modifier rowModifier = rowPadding.then(modifier);
                             w.d_2.i_2 arrangement = new w.d_2.i_2(8, false, null, null);
-                            cardComposer.e(-1989997165);
+                            cardComposer.startReplaceableGroup(-1989997165);
                             l1.u_2 measurePolicy = w.e1_2.a(arrangement, u0.a_2.a_3.k, cardComposer, 0);
-                            cardComposer.e(1376089394);
-                            Density density = cardComposer.A(androidx.compose.ui.platform.r0_2.e_4);
-                            LayoutDirection layoutDirection = cardComposer.A(androidx.compose.ui.platform.r0_2.j_3);
+                            cardComposer.startReplaceableGroup(1376089394);
+                            Density density = cardComposer.consume(androidx.compose.ui.platform.r0_2.e_4);
+                            LayoutDirection layoutDirection = cardComposer.consume(androidx.compose.ui.platform.r0_2.j_3);
                             ViewConfiguration viewConfiguration = cardComposer
-                                    .A(androidx.compose.ui.platform.r0_2.n_3);
+                                    .consume(androidx.compose.ui.platform.r0_2.n_3);
                             Objects.requireNonNull(n1.a_2.j);
                             td.a_2<n1.a_2> factory = n1.a_2.a_3.b_4;
                             td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.q_2.a(rowModifier);
-                            if (!(cardComposer.s() instanceof Applier)) {
+                            if (!(cardComposer.getApplier() instanceof Applier)) {
                                 d.i_2.D();
                                 throw null;
                             }
-                            cardComposer.p();
-                            if (cardComposer.l()) {
-                                cardComposer.O(factory);
+                            cardComposer.startReusableNode();
+                            if (cardComposer.getInserting()) {
+                                cardComposer.createNode(factory);
                             } else {
-                                cardComposer.E();
+                                cardComposer.useNode();
                             }
-                            cardComposer.r();
+                            cardComposer.disableReusing();
                             g0.a_2.a(cardComposer, measurePolicy, n1.a_2.a_3.e_4);
                             g0.a_2.a(cardComposer, density, n1.a_2.a_3.d_4);
                             g0.a_2.a(cardComposer, layoutDirection, n1.a_2.a_3.f);
                             j0.t1_2 updater = d0.p_2.a(cardComposer, viewConfiguration, n1.a_2.a_3.g, cardComposer);
                             materialized.w(updater, cardComposer, 0);
-                            cardComposer.e(2058660585);
-                            cardComposer.e(-326682362);
+                            cardComposer.startReplaceableGroup(2058660585);
+                            cardComposer.startReplaceableGroup(-326682362);
                             RowScope rowScope = w.g1_2.a;
                             // onYes sits in the 0x380 slot, and PrimaryButton takes it fourth.
                             // Shifting left by 3 moves it to 0x1c00, so 0x180 << 3 = 0xc00. onNo
@@ -284,7 +284,7 @@ public final class DeliveryScreensKt {
                     3);
         }
         // The restart action is registered on both the skip and non-skip paths.
-        ScopeUpdateScope scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved values are captured, so a defaulted isDarkTheme restarts as false and a
             // defaulted context as null.
@@ -304,7 +304,7 @@ public final class DeliveryScreensKt {
                     super(2);
                 }
             }
-            scope.a(new RestartAction());
+            scope.updateScope(new RestartAction());
         }
     }
 }

@@ -89,6 +89,24 @@ class MenuFragment : OrderPageFragment() {
 
         /** The menu screen as a root of a chain (main page, menu, cart). */
         fun newScreen(): f_2 = newInstance()
+
+        /** The companion itself, as the Java callers reach it (MenuFragment.companion). */
+        @JvmField
+        val companion: Companion = this
+
+        /**
+         * newInstance in the form the Java callers use (Kotlin's default-argument form): bit 0 of
+         * mask leaves categoryId, bit 1 deliveryType at its default (none).
+         */
+        fun newInstance(companion: Companion, categoryId: String?, deliveryType: NotificationIcon?, mask: Int): f_2 =
+            companion.newInstance(
+                if (mask and 1 != 0) null else categoryId,
+                if (mask and 2 != 0) null else deliveryType
+            )
+
+        /** The same screen under the name the combo's group picker calls it by. */
+        fun createScreen(companion: Companion, categoryId: String?, deliveryType: NotificationIcon?, mask: Int): f_2 =
+            newInstance(companion, categoryId, deliveryType, mask)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -48,44 +48,44 @@ import androidx.compose.ui.focus.FocusManager;
 public class GenderScreens implements oe.p_2 {
     
     public static final void genderPicker(MutableState valueState, td.a_2 action, td.q_2 content, Composer parentComposer, int i) {
-        Composer composer = parentComposer.n(1127634866);
+        Composer composer = parentComposer.startRestartGroup(1127634866);
         int changed;
         // Bits of i come in groups of three: 14 for valueState, 112 for action, 896 for content.
         // Only a group that is zero gets its bits from composer.N.
         if ((i & 14) == 0) {
-            changed = (composer.N(valueState) ? 4 : 2) | i;
+            changed = (composer.changed(valueState) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 112) == 0) {
-            changed |= composer.N(action) ? 32 : 16;
+            changed |= composer.changed(action) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            changed |= composer.N(content) ? 256 : 128;
+            changed |= composer.changed(content) ? 256 : 128;
         }
         // 731 keeps the low two bits of each group, and 146 is 2|16|128. The body is skipped only
         // when every argument got the lower value and composer.q() holds.
-        if ((changed & 731) != 146 || !composer.q()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
 
-            composer.e(-427242990);
+            composer.startReplaceableGroup(-427242990);
             Saver<Object, Object> autoSaver = r0.n_2.a_5;
             // Four remembered values start as "", null title, null words and false. The title uses
             // its own saver.
             MutableState textState = (MutableState) r0.e_2.a(Arrays.copyOf(new Object[0], 0), autoSaver, null, new DefaultEmptyString(""), composer, 0);
-            composer.K();
+            composer.endReplaceableGroup();
 
             GenderStateSaver titleSaver = GenderStateSaver.instance;
-            composer.e(-427242990);
+            composer.startReplaceableGroup(-427242990);
             MutableState titleState = (MutableState) r0.e_2.a(Arrays.copyOf(new Object[0], 0), titleSaver, null, new DefaultNullString(null), composer, 0);
-            composer.K();
+            composer.endReplaceableGroup();
 
-            composer.e(-427242990);
+            composer.startReplaceableGroup(-427242990);
             MutableState wordsState = (MutableState) r0.e_2.a(Arrays.copyOf(new Object[0], 0), autoSaver, null, new DefaultNullValue(null), composer, 0);
-            composer.K();
+            composer.endReplaceableGroup();
 
-            composer.e(-427242990);
+            composer.startReplaceableGroup(-427242990);
             MutableState isEmptyState = (MutableState) r0.e_2.a(Arrays.copyOf(new Object[0], 0), autoSaver, null, new DefaultFalseValue(Boolean.FALSE), composer, 0);
-            composer.K();
+            composer.endReplaceableGroup();
 
             int titleRes;
             TitleType title = (TitleType) titleState.getValue();
@@ -103,13 +103,13 @@ public class GenderScreens implements oe.p_2 {
             }
             String titleText = d.e_2.N(titleRes, composer);
 
-            FocusManager owner = composer.A(androidx.compose.ui.platform.r0_2.f_4);
+            FocusManager owner = composer.consume(androidx.compose.ui.platform.r0_2.f_4);
             LifecycleEffects.LifecycleEffect(new LifecycleEffectAction(owner), composer, 0);
             yj.d_2.a(o9.e_2.x(k1_2.g(u0.f_2.a_2.m, 0.0F, 1), 16), new nj.a_2.c_2(10, u0.a_2.a_3.o, u0.a_2.a_3.k, u0.a_2.a_3.c, null), ScrollStateModifiers.INSTANCE, (td.q_2) d.e_2.w(composer, -819893616, true, new ProfileFormColumnContent(textState, titleText, isEmptyState, titleState, wordsState, valueState, action, changed, owner, content)), composer, 3120);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registered with the caller's original i, not the computed bits.
             scope.a(new ProfileFormContent(valueState, action, content, i));
@@ -120,11 +120,11 @@ public class GenderScreens implements oe.p_2 {
      * No skip check here: the body runs on every call.
      */
     public static final void itemList(List list, td.l_2 function1, Composer parentComposer, int i) {
-        Composer composer = parentComposer.n(-1839232961);
+        Composer composer = parentComposer.startRestartGroup(-1839232961);
 
         yj.a_2.b(ck.a_2.m, nj.b_2.f, null, 0.0F, (td.q_2) d.e_2.w(composer, -819892286, true, new ItemListContent(list, function1, i)), composer, 24630, 6);
 
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new ItemListRestart(list, function1, i));
         }
@@ -132,27 +132,27 @@ public class GenderScreens implements oe.p_2 {
 
 
     public static final void detailContent(MenuState.SelectedItem threadItem, td.l_2 unit, Composer parentComposer, int i) {
-        Composer composer = parentComposer.n(335394858);
+        Composer composer = parentComposer.startRestartGroup(335394858);
 
         int changed;
         if ((i & 14) == 0) {
-            changed = (composer.N(threadItem) ? 4 : 2) | i;
+            changed = (composer.changed(threadItem) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 112) == 0) {
-            changed |= composer.N(unit) ? 32 : 16;
+            changed |= composer.changed(unit) ? 32 : 16;
         }
         // 91 keeps the low two bits of both argument groups, and 18 is 2|16. Skip only when both
         // got the lower value and composer.q() holds.
-        if ((changed & 91) != 18 || !composer.q()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
 
             yj.d_2.c(ck.a_2.m, 8, null, null, (td.q_2) d.e_2.w(composer, -819893058, true, new SearchColumnContent(unit, threadItem, changed)), composer, 24630, 6);
 
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new TitleLambda(threadItem, unit, i));
         }
@@ -201,17 +201,17 @@ public class GenderScreens implements oe.p_2 {
     }
 
     public x.h_2 rememberScrollState(Composer composer, int i) {
-        composer.e(343757211);
+        composer.startReplaceableGroup(343757211);
         // A state created for this call site. StateScrollProvider returns a fixed one instead.
         x.h_2 scrollState = b0_2.b(0, 0, composer, 3);
-        composer.K();
+        composer.endReplaceableGroup();
         return scrollState;
     }
 
     public Modifier overscrollModifier(Composer composer, int i) {
-        composer.e(-1993842472);
+        composer.startReplaceableGroup(-1993842472);
         Modifier modifier = m1_2.d(d.b_2.f(u0.f_2.a_2.m), m1_2.b(0, composer, 1), false, null, false, 14);
-        composer.K();
+        composer.endReplaceableGroup();
         return modifier;
     }
 

@@ -15,9 +15,9 @@ public class StateScrollProvider extends GenderScreens {
 
     @Override
     public x.h_2 rememberScrollState(Composer composer, int i) {
-        composer.e(-441116070);
+        composer.startReplaceableGroup(-441116070);
         x.h_2 scrollState = this.state;
-        composer.K();
+        composer.endReplaceableGroup();
         return scrollState;
     }
 }
