@@ -7,13 +7,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 
-import app.catalog2.AddItemOperation
+import app.catalog2.DishCartIdMatcher
 import app.catalog2.CartCoupon
 import app.catalog2.CartEditor
 import app.catalog2.CartOperations
 import app.catalog2.CatalogItem
-import app.catalog2.EditItemOperation
-import app.catalog2.OperationFilter
 import app.catalog2.ParentedComboItem
 import app.catalog2.StandardCartItem
 import app.binding.CheckoutRepository
@@ -34,8 +32,8 @@ import garvirel.teremokapplication.dish.DishViewModel
 class DishPageFragment(
     private val onDone: (() -> Unit)? = null,
 ) : HiltFragment(-1) {
-    lateinit var navigator: CartStore
-    lateinit var appComponent: CheckoutRepository
+    lateinit var paymentMethodRepository: CartStore
+    lateinit var purchaseRepository: CheckoutRepository
     private val my = BindingFragment(DishPageBinding::inflate)
     private val viewModel by viewModels<DishViewModel>()
 
@@ -79,7 +77,7 @@ class DishPageFragment(
                 dismiss()
                 return@launchOnView
             }
-            val cartId = cartViewModel.getReplacedCartItemId()
+            val cartId = cartViewModel.replacedCartItemId
             val editSession = viewModel.dishSession
             val editor: CartEditor = if (editSession == null) {
                 CartEditor(viewModel.purchaseRepository.getOrder())
@@ -102,8 +100,8 @@ class DishPageFragment(
                         ) as StandardCartItem
                         val remainingItems = mutableListOf<CatalogItem>(remainingDish)
                         val newDish = splitSession.cartItem.copy(
-                            quantity = 1,
-                            id = generateId(),
+                            1,
+                            generateId(),
                         ) as StandardCartItem
                         val newItems = mutableListOf<CatalogItem>(newDish)
                         for (option in splitSession.modifierModels) {
@@ -121,9 +119,9 @@ class DishPageFragment(
                             if (splitSession.selectedModifierIds.contains(option.item.id)) {
                                 newItems.add(
                                     option.item.copy(
-                                        quantity = newDish.quantity,
-                                        id = generateId(),
-                                        parentId = newDish.id,
+                                        newDish.quantity,
+                                        generateId(),
+                                        newDish.rowId,
                                     ),
                                 )
                             }
@@ -131,7 +129,7 @@ class DishPageFragment(
                         // Saved modifiers are cleared on both the split path and the normal path
                         // before the cart operation is built.
                         splitSession.clearSavedModifiers()
-                        return@build CartOperations.addDish(
+                        return@build CartOperations.INSTANCE.addDish(
                             viewModel.purchaseRepository.getOrder(),
                             remainingDish,
                             remainingItems + newItems,
@@ -159,33 +157,23 @@ class DishPageFragment(
                 // A non-empty replaced id means the existing line is edited in place. Otherwise
                 // the dish is added as a new line.
                 if (!cartId.isNullOrEmpty()) {
-                    // filled in by the lookup with the cart id of a coupon bound to the edited line
-                    val couponCartId = Ref.ObjectRef<String>()
-                    // An empty value means the lookup found no coupon bound to the line, so the
-                    // coupon steps below are skipped.
-                    couponCartId.element = ""
-                    cartEditor = purchase.edit(EditItemOperation(dishItem.id))
-                    cartEditor.replaceItems(modifiers, CartOperations.CouponCartIdLookup(cartId, couponCartId))
-                    if (couponCartId.element.isNotEmpty()) {
-                        val foundCouponCartId = couponCartId.element
-                        cartEditor.addOperation(CartOperations.CouponCartIdOperation(foundCouponCartId))
-                        // changed is set only when removeAll actually removed an operation.
-                        if (cartEditor.operations.removeAll(OperationFilter(CartOperations.CouponCartIdMatcher(foundCouponCartId)))) {
-                            cartEditor.changed = true
-                        }
-                    }
+                    // The dish's own rows go; the replaced line's rows give way to the new ones, and a
+                    // coupon the replaced line came with is removed (CartOperations.updateCartItems).
+                    @Suppress("UNCHECKED_CAST")
+                    val ownRows = DishCartIdMatcher(dishItem.rowId) as (CatalogItem) -> Boolean
+                    cartEditor = CartOperations.INSTANCE.updateCartItems(purchase, cartId, modifiers, ownRows)
                 } else {
-                    cartEditor = purchase.addItems(modifiers, AddItemOperation(dishItem.id))
+                    cartEditor = CartOperations.INSTANCE.addDish(purchase, dishItem, modifiers, dishItem.couponCartId)
                 }
                 // The promo code is applied after the items change, on both the edit and the add
                 // path.
                 if (coupon != null) {
-                    cartEditor.applyCoupon(coupon)
+                    cartEditor.saveCart(coupon)
                 }
                 cartEditor
             }
             // onDone runs after the editor is applied and before resetCart and dismiss.
-            cartViewModel.applyEditor(editor)
+            cartViewModel.changeFromCart(editor)
 
             onDone?.invoke()
             cartViewModel.resetCart()
@@ -225,6 +213,19 @@ class DishPageFragment(
             updateAddButton()
         }
     }
+
+    /**
+     * A click on the view runs action as the page's exclusive action (ActionLocker2's
+     * setAsyncOnClickListener); a failure goes to errorHandler.
+     */
+    private fun View.launchOnView(
+        errorHandler: (Throwable) -> Unit,
+        action: suspend kotlinx.coroutines.CoroutineScope.(View) -> Unit,
+    ) = setAsyncOnClickListener(errorHandler, action)
+
+    /** Runs action as the page's exclusive action (ActionLocker2's launchAsyncSafe). */
+    private fun launchAsync(action: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+        launchAsyncSafe(null, action)
 
     private fun updateAddButton() {
         val session = viewModel.dishSession ?: return

@@ -25,6 +25,11 @@ public final class CartCoupon {
         this.price = price;
     }
 
+    /** A coupon known by its cart row, id and title only (the dish page's arguments). */
+    public CartCoupon(String cartId, String id, String title) {
+        this(cartId, id, title, null, null, null);
+    }
+
     // Leaves the optional values empty
     public CartCoupon(String cartId, String id, String title, String description, UrlKey price, UrlKey amount, int defaults) {
         this(cartId, id, title, null, null, null);
