@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException
 
 class ComboPageFragment(
   private val onDone: (() -> Unit)? = null
-) : AccountFragment(-1) {
+) : HiltFragmentOne(-1) {
 
   private val comboViewModel: ComboViewModel by viewModels()
   private val cartViewModel: CartViewModel by activityViewModels()

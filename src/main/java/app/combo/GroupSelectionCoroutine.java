@@ -1,7 +1,7 @@
 package app.combo;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.combo.ProductGroupFragment$CreateView$1$1$1", f = "ProductGroupDialog.kt", l = {}, m = "invokeSuspend")
-public final class GroupSelectionCoroutine extends nd.i_2 implements td.p_2 {
+public final class GroupSelectionCoroutine extends nd.i_2 implements td.p_2<Object, Object, Object> {
     public final ProductGroupFragment fragment;
     public final CartItemUiModel group;
 

@@ -7,7 +7,7 @@ import garvirel.teremokapplication.combo.ComboViewModel;
 import androidx.compose.runtime.MutableState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.combo.ProductGroupFragment$CreateView$1$item$1", f = "ProductGroupDialog.kt", l = {}, m = "invokeSuspend")
-public final class ItemStateCoroutine extends nd.i_2 implements td.p_2 {
+public final class ItemStateCoroutine extends nd.i_2 implements td.p_2<Object, Object, Object> {
     public Object itemState;
     public final ProductGroupFragment fragment;
 

@@ -202,5 +202,18 @@ class ProductPageFragment(ownerProducer: ViewModelStoreOwner, val onComboChanged
 
     companion object {
         private const val PAGE_INDEX = 0
+
+        /**
+         * openEditDialog in Kotlin's default-argument form, as the Java callers call it: bit 3 of
+         * mask leaves the tag at its default.
+         */
+        @JvmStatic
+        fun openEditDialog(sheet: ProductPageFragment, fm: FragmentManager, model: CartItemUiModel, groupId: String?, tag: String?, mask: Int) =
+            if (mask and 8 != 0 || tag == null) sheet.openEditDialog(fm, model, groupId) else sheet.openEditDialog(fm, model, groupId, tag)
+
+        /** openNewDialog in the same default-argument form. */
+        @JvmStatic
+        fun openNewDialog(sheet: ProductPageFragment, fm: FragmentManager, model: CartItemUiModel, groupId: String, tag: String?, mask: Int) =
+            if (mask and 8 != 0 || tag == null) sheet.openNewDialog(fm, model, groupId) else sheet.openNewDialog(fm, model, groupId, tag)
     }
 }
