@@ -5,7 +5,7 @@ package app.coupons;
  * the server sent none, image links too), partner flag, how it adds to an order, and
  * its place in the list (Long.MAX_VALUE when the server gave none, so those come last).
  */
-public final class Coupon {
+public final class Coupon implements io.realm.RealmModel {
     public final String id;
     public final String code;
     public final String codeTitle;
@@ -17,6 +17,11 @@ public final class Coupon {
     public final boolean isPartner;
     public final String additionType;
     public final long sort;
+
+    /** The empty row the store fills in field by field. */
+    private Coupon() {
+        this("", "", "", "", "", "", "", "", false, "", Long.MAX_VALUE);
+    }
 
     public Coupon(String id, String code, String codeTitle, String endDate, String image, String title,
             String description, String thumbnail, boolean isPartner, String additionType, long sort) {

@@ -74,4 +74,19 @@ public final class AppUtils {
                 response.restaurantID == null ? "" : response.restaurantID, type,
                 response.deliveryAddress == null ? "" : response.deliveryAddress);
     }
+
+    /**
+     * A stored coupon as the coupon screens show it: its texts, its image and thumbnail links as
+     * image keys, how it adds to an order; not selected.
+     */
+    public static app.media.AdditionItem mapOrder(app.coupons.Coupon coupon) {
+        return new app.media.AdditionItem(coupon.id, coupon.code, coupon.codeTitle, coupon.title,
+                coupon.description, urlKey(coupon.image), urlKey(coupon.thumbnail),
+                coupon.additionType, false);
+    }
+
+    private static web.link.UrlKey urlKey(String url) {
+        String link = url == null ? "" : url;
+        return new web.link.UrlKey(link, "", link);
+    }
 }

@@ -44,7 +44,7 @@ class CouponRepositoryImpl(
     }
 
     override suspend fun saveProfile(cityId: String, orderTypeId: String) = withContext(Dispatchers.IO) {
-        val profile = CouponRequest(restaurantId = cityId, deliveryType = orderTypeId)
+        val profile = CouponRequest(cityId, orderTypeId)
         // Coupons are fetched before the transaction, so a failed request leaves the stored
         // coupons untouched.
         val coupons = apiService.getCoupons(profile).map(CouponResponse::toCoupon)
