@@ -1,14 +1,15 @@
 package app.achievements;
 
-import settings.Option;
-import settings.Settings;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 public final class OptionsKt {
     /**
-     * Writes the enabled state to settings first, then sets the option's text.
+     * Writes the flag with the adapter, then the name of the next value (an outlined step of
+     * the generated JSON adapters).
      */
-    public static void applyOptions(boolean enabled, Settings settings, Option option, String text) {
-        settings.setEnabled(option, enabled);
-        option.setText(text);
+    public static void applyOptions(boolean enabled, JsonAdapter<Boolean> adapter, JsonWriter writer, String name) throws java.io.IOException {
+        adapter.toJson(writer, enabled);
+        writer.name(name);
     }
 }

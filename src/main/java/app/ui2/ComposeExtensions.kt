@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.focus.FocusRequester
@@ -9,7 +10,8 @@ import kotlinx.coroutines.flow.collect
 
 // Requests focus after a delay, then clears it whenever an interaction is emitted
 @Composable
-fun x.h_2.controlFocus(focusRequester: FocusRequester, delay: Long = 300L): x.h_2  {
+@JvmName("ScrollFocusEffect")
+fun ScrollState.controlFocus(focusRequester: FocusRequester, delay: Long = 300L): ScrollState  {
 
     // Read here because composition locals aren't readable inside the effect.
     val focusManager = LocalFocusManager.current
@@ -20,7 +22,7 @@ fun x.h_2.controlFocus(focusRequester: FocusRequester, delay: Long = 300L): x.h_
         focusRequester.requestFocus()
 
         // Clear focus whenever an interaction is emitted
-        this@controlFocus.c.b().collect {
+        this@controlFocus.interactionSource.interactions.collect {
             focusManager.clearFocus()
         }
     }.let { this }

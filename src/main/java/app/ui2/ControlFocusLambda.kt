@@ -4,12 +4,12 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import kotlinx.coroutines.flow.collect
 
-internal suspend fun ControlFocusLambda(focusManager: FocusManager, modifier: x.h_2){
+internal suspend fun ControlFocusLambda(focusManager: FocusManager, modifier: androidx.compose.foundation.ScrollState){
     // Runs once before collecting; collect then suspends this call until the flow completes.
     focusManager.moveFocus(FocusDirection.Next)
 
     // Clear focus whenever an interaction is emitted
-    modifier.c.b().collect {
+    modifier.interactionSource.interactions.collect {
         focusManager.clearFocus()
     }
 }
