@@ -15,6 +15,4 @@ public final class z_2 {
             androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
     public static final ProvidableCompositionLocal<android.content.Context> b_4 = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<View> f_4 = AndroidCompositionLocals_androidKt.getLocalView();
-    /** b_4 LocalContext. */
-    public static final ProvidableCompositionLocal<android.content.Context> b_4 = AndroidCompositionLocals_androidKt.getLocalContext();
 }
