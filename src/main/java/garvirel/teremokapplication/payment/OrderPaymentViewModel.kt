@@ -14,7 +14,7 @@ class OrderPaymentViewModel(private val savedStateHandle: SavedStateHandle) : Vi
     private val rulesAreAgree: Boolean? = savedStateHandle["rulesAreAgree"]
     var bonusValue: BigDecimal = savedStateHandle["bonusValue"] ?: BigDecimal.ZERO
 
-    lateinit var deliveryResponse: AddressRepository
+    lateinit var deliveryRepository: AddressRepository
     lateinit var purchaseRepository: CheckoutRepository
     lateinit var orderRepository: OrderRepository
 
@@ -23,7 +23,7 @@ class OrderPaymentViewModel(private val savedStateHandle: SavedStateHandle) : Vi
      * empty string when none does.
      */
     suspend fun getAddressID(address: String): String {
-        val addressData = deliveryResponse.getAddresses()
+        val addressData = deliveryRepository.getAddresses()
         addressData.forEach {
             if (it.street == address ||
                 it.name == address
