@@ -70,7 +70,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
     }
 
     @Override
-    public void CreateView(Composer composer, final int changed) {
+    public void renderContent(Composer composer, final int changed) {
         final class ContentBuilder extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object p1, Object p2, Object p3) {
@@ -110,7 +110,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
                 public Object U(Object p1, Object p2) {
                     Composer recomposer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ProductGroupFragment.this.CreateView(recomposer, changed | 1);
+                    ProductGroupFragment.this.renderContent(recomposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
                 }
 
