@@ -1,10 +1,8 @@
 package mappers
 
+import app.auth2.MappersKt
+import app.service.ServiceHolder
 import garvirel.data.push.DataOptionsResponse
-import notifications.DataOptions
 
-/** Missing make and value read as empty strings; a missing redirect stays null. */
-fun DataOptionsResponse.toDataOptions(): DataOptions = DataOptions(
-    name = actionName ?: "",
-    action = actionParameters?.let { Triple(it.redirect, it.make ?: "", it.value ?: "") },
-)
+/** A push's Data as the screens take it (app.auth2.MappersKt.toDataOptions), in extension form. */
+fun DataOptionsResponse.toDataOptions(): ServiceHolder = MappersKt.toDataOptions(this)
