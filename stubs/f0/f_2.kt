@@ -30,10 +30,10 @@ fun a(
     properties: h2.q_2? = null,
 ) = AlertDialog(
     onDismissRequest,
-    buttons as (@Composable () -> Unit),
+    q0.real(buttons) as (@Composable () -> Unit),
     modifier,
-    title as (@Composable () -> Unit)?,
-    text as (@Composable () -> Unit)?,
+    q0.real(title) as (@Composable () -> Unit)?,
+    q0.real(text) as (@Composable () -> Unit)?,
     shape,
     backgroundColor,
     contentColor,

@@ -12,4 +12,4 @@ import androidx.compose.runtime.Composable
 @Composable
 @JvmName("b")
 fun b(darkTheme: Boolean = isSystemInDarkTheme(), content: Any?) =
-    MaterialTheme(colors = app.theme.ColorScheme.colors, content = content as (@Composable () -> Unit))
+    MaterialTheme(colors = app.theme.ColorScheme.colors, content = q0.real(content) as (@Composable () -> Unit))

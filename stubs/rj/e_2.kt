@@ -29,13 +29,13 @@ fun a(
     border: BorderStroke? = null,
     elevation: Dp = 1.dp,
     content: Any?,
-) = Card(modifier, shape, backgroundColor, contentColor, border, elevation, content as (@Composable () -> Unit))
+) = Card(modifier, shape, backgroundColor, contentColor, border, elevation, q0.real(content) as (@Composable () -> Unit))
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("column")
 fun column(modifier: Modifier, align: ui.arrangement.Arrangement?, content: Any?) {
-    val body = content as (@Composable ColumnScope.() -> Unit)
+    val body = q0.real(content) as (@Composable ColumnScope.() -> Unit)
     if (align == null) Column(modifier, content = body)
     else Column(modifier, align.verticalArrangement, align.horizontalAlignment, body)
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Shape
 @Composable
 @JvmName("b")
 fun b(modifier: Any?, shapeOrArrangement: Any?, third: Any? = null, fourth: Any? = null, content: Any?) {
-    val body = content as (@Composable ColumnScope.() -> Unit)
+    val body = q0.real(content) as (@Composable ColumnScope.() -> Unit)
     val target = modifier as? Modifier ?: Modifier
     when (shapeOrArrangement) {
         is Shape -> Card(target, shapeOrArrangement) { Column(content = body) }
