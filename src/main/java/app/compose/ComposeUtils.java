@@ -52,6 +52,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.NodeCoordinator;
+import j0.R8Composer;
 
 public class ComposeUtils {
   public static final java.lang.Object conditionFalse = new s_2("CONDITION_FALSE");
@@ -78,20 +80,20 @@ public class ComposeUtils {
    * Bounds of the coordinates in their parent, or their own size at the origin when there is no parent.
    */
   public static final y0.d_2 getLayoutBounds(LayoutCoordinates coordinates) {
-    o_2 wrapper = (o_2) coordinates;
-    LayoutCoordinates parentLayoutCoordinates = wrapper.Q();
+    LayoutCoordinates wrapper = coordinates;
+    LayoutCoordinates parentLayoutCoordinates = wrapper.getParentLayoutCoordinates();
     y0.d_2 bounds = null;
     if (parentLayoutCoordinates != null) {
       bounds = n_2.a_2.a(parentLayoutCoordinates, coordinates, false, 2, null);
     }
-    return bounds == null ? new y0.d_2(0.0F, 0.0F, j_2.c(wrapper.o_3), j_2.b(wrapper.o_3)) : bounds;
+    return bounds == null ? new y0.d_2(0.0F, 0.0F, j_2.c(bridge.CoordinatesBridge.size(wrapper)), j_2.b(bridge.CoordinatesBridge.size(wrapper))) : bounds;
   }
 
   /**
    * Maps the four corners of the bounds through the root and returns the box around them.
    */
   public static final y0.d_2 getBoundsInRoot(LayoutCoordinates coordinates) {
-    LayoutCoordinates rootOf = getRootOf(coordinates);
+    l1.R8Coordinates rootOf = l1.R8Coordinates.of(getRootOf(coordinates));
     y0.d_2 bounds = getBoundsRelativeToRoot(coordinates);
     // All four corners are mapped, because a rotation or skew on the way to the root can move any
     // corner to an edge of the result.
@@ -117,7 +119,7 @@ public class ComposeUtils {
   public static final LayoutCoordinates getRootOf(LayoutCoordinates layoutCoordinates) {
     LayoutCoordinates coordinates = layoutCoordinates;
     while (true) {
-      LayoutCoordinates parentLayoutCoordinates = coordinates.Q();
+      LayoutCoordinates parentLayoutCoordinates = coordinates.getParentLayoutCoordinates();
       if (parentLayoutCoordinates == null) {
         break;
       }
@@ -125,13 +127,13 @@ public class ComposeUtils {
       coordinates = parentLayoutCoordinates;
     }
 
-    o_2 innerLayoutCoordinator = coordinates instanceof o_2 ? (o_2) coordinates : null;
+    NodeCoordinator innerLayoutCoordinator = coordinates instanceof NodeCoordinator ? (NodeCoordinator) coordinates : null;
     if (innerLayoutCoordinator == null) {
       return coordinates;
     }
 
     while (true) {
-      o_2 wrappedBy = innerLayoutCoordinator.r;
+      NodeCoordinator wrappedBy = innerLayoutCoordinator.getWrappedBy$ui();
       if (wrappedBy == null) {
         break;
       }
@@ -142,7 +144,8 @@ public class ComposeUtils {
     return innerLayoutCoordinator;
   }
 
-  public static final State rememberObservedState(v_2 flow, CoroutineContext coroutineContext, Composer composer, int changed, int mask) {
+  public static final State rememberObservedState(v_2 flow, CoroutineContext coroutineContext, Composer composer$, int changed, int mask) {
+    R8Composer composer = R8Composer.of(composer$);
     // Each K() closes a group. The two e() calls and the two keys passed to nextSlotInGroups
     // account for the four K() calls, so they must stay balanced.
     composer.e(2062126548);
@@ -243,7 +246,8 @@ public class ComposeUtils {
   /**
    * True when the configuration's night-mode bits (0x30) say night (0x20).
    */
-  public static final boolean isNightMode(Composer composer) {
+  public static final boolean isNightMode(Composer composer$) {
+    R8Composer composer = R8Composer.of(composer$);
     return (composer.A(z_2.a_5).uiMode & 0x30) == 32;
   }
 
@@ -281,12 +285,12 @@ public class ComposeUtils {
 
   public static final long getPositionInRoot(LayoutCoordinates coordinates) {
     y0.c_2.a_2 companion = y0.c_2.b;
-    return coordinates.g0(y0.c_2.c);
+    return l1.R8Coordinates.of(coordinates).g0(y0.c_2.c);
   }
 
   public static final long getPositionInWindow(LayoutCoordinates coordinates) {
     y0.c_2.a_2 companion = y0.c_2.b;
-    return coordinates.o(y0.c_2.c);
+    return l1.R8Coordinates.of(coordinates).o(y0.c_2.c);
   }
 
   public static final long packTextRangeFromRect(long range, int min, int max) {
@@ -299,7 +303,8 @@ public class ComposeUtils {
     return packTextRange(start, end);
   }
 
-  public static final State rememberValueState(Object value, Composer composer, int changed) {
+  public static final State rememberValueState(Object value, Composer composer$, int changed) {
+    R8Composer composer = R8Composer.of(composer$);
     Object slot = ComposerUtils.nextSlotInGroups(composer, -1519466435, -3687241);
     if (slot == g_2.a_2.b) {
       slot = createMutableStateDefault(value, null, 2, null);
@@ -333,13 +338,13 @@ public class ComposeUtils {
 
   public static void checkState(String message, boolean state) {
     if (!state) {
-      throw new IllegalArgumentException(Strings.concat("state should be: ", message));
+      throw new IllegalArgumentException("state should be: " + message);
     }
   }
 
   public static Object requireNonNull(String name, Object value) {
     if (value == null) {
-      throw new IllegalArgumentException(Strings.concat(name, " can not be null"));
+      throw new IllegalArgumentException(name + " can not be null");
     }
     return value;
   }
@@ -389,9 +394,9 @@ public class ComposeUtils {
 
   public static final String toLabel(NotificationIcon notificationIcon) {
     String label;
-    if (Intrinsics.areEqual(notificationIcon, NotificationIcon.Delivery.INSTANCE)) {
+    if (Intrinsics.areEqual(notificationIcon, NotificationIcon.DarkIntroIcon.INSTANCE)) {
       label = "Delivery";
-    } else if (Intrinsics.areEqual(notificationIcon, NotificationIcon.Pickup.INSTANCE)) {
+    } else if (Intrinsics.areEqual(notificationIcon, NotificationIcon.LightExclamationIcon.INSTANCE)) {
       label = "Pickup";
     } else {
       // A null icon maps to "", and any other subtype throws. toOrderType("") returns null, so
@@ -408,7 +413,7 @@ public class ComposeUtils {
    * Maps a label back to its order type, or null for any other text.
    */
   public static final NotificationIcon toOrderType(String label) {
-    return Intrinsics.areEqual(label, "Delivery") ? NotificationIcon.Delivery.INSTANCE : Intrinsics.areEqual(label, "Pickup") ? NotificationIcon.Pickup.INSTANCE : null;
+    return Intrinsics.areEqual(label, "Delivery") ? NotificationIcon.DarkIntroIcon.INSTANCE : Intrinsics.areEqual(label, "Pickup") ? NotificationIcon.LightExclamationIcon.INSTANCE : null;
   }
 
   /**
@@ -418,5 +423,50 @@ public class ComposeUtils {
     // The cast to T is erased and never checked. Callers write "throw sneakyThrow(...)" only so
     // the compiler sees a throw, since this method never returns.
     throw (T) thrown;
+  }
+
+  // The callers name mutableStateOf$default (value, policy, mask, marker) by the several names R8 and the decompiler
+  // gave it; each one is createMutableStateDefault.
+  public static MutableState mutableStateOf(Object value, Object policy, int mask, Object marker) {
+    return createMutableStateDefault(value, (z1_2) policy, mask, marker);
+  }
+
+  public static MutableState mutableStateOf$default(Object value, Object policy, int mask, Object marker) {
+    return createMutableStateDefault(value, (z1_2) policy, mask, marker);
+  }
+
+  public static MutableState stateOf(Object value, Object policy, int mask, Object marker) {
+    return createMutableStateDefault(value, (z1_2) policy, mask, marker);
+  }
+
+  public static MutableState createState(Object value, Object policy, int mask, Object marker) {
+    return createMutableStateDefault(value, (z1_2) policy, mask, marker);
+  }
+
+  public static MutableState rememberMutableState(Object value, Object policy, int mask, Object marker) {
+    return createMutableStateDefault(value, (z1_2) policy, mask, marker);
+  }
+
+  public static MutableState rememberState(Object value, Object policy, int mask, Object marker) {
+    return createMutableStateDefault(value, (z1_2) policy, mask, marker);
+  }
+
+  public static MutableState n(Object value, Object policy, int mask, Object marker) {
+    return createMutableStateDefault(value, (z1_2) policy, mask, marker);
+  }
+
+  /** packTextRange by its R8 name. */
+  public static long a(int start, int end) {
+    return packTextRange(start, end);
+  }
+
+  /** toLabel by its R8 name. */
+  public static String x(NotificationIcon notificationIcon) {
+    return toLabel(notificationIcon);
+  }
+
+  /** toOrderType by its R8 name. */
+  public static NotificationIcon y(String label) {
+    return toOrderType(label);
   }
 }

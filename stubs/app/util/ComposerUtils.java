@@ -1,0 +1,16 @@
+// Stand-in: an R8 outline the decompiled Compose code calls (remember's two nested groups opened, then the slot read):
+// startReplaceableGroup(outer), startReplaceableGroup(inner), rememberedValue(). The caller closes both groups.
+package app.util;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static Object nextSlotInGroups(Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+}
