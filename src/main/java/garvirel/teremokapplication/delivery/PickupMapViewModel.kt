@@ -689,6 +689,10 @@ class PickupMapViewModel(
      * example, Details of "42" has id "d42".
      */
     sealed class PickupSelection(val restaurant: Restaurant, val key: String) {
+        /** The saved form (the key) under the name the saved-state property reads. */
+        @JvmField
+        val address: String = key
+
         class Collapsed(restaurant: Restaurant) : PickupSelection(restaurant, "h${restaurant.id}")
         class Info(restaurant: Restaurant) : PickupSelection(restaurant, "d${restaurant.id}")
         class Route(restaurant: Restaurant) : PickupSelection(restaurant, "n${restaurant.id}")
