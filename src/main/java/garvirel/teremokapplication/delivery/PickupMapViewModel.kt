@@ -684,14 +684,21 @@ class PickupMapViewModel(
         }
     }
 
+    /** A selection on the map as the restaurant map's camera reads it: where it is. */
+    abstract class Selection(@JvmField val location: MapLocation?)
+
     /**
      * id is the kind prefix followed by the restaurant id, the form SheetStateDelegate parses. For
      * example, Details of "42" has id "d42".
      */
-    sealed class PickupSelection(val restaurant: Restaurant, val key: String) {
+    sealed class PickupSelection(val restaurant: Restaurant, val key: String) : Selection(restaurant.location) {
         /** The saved form (the key) under the name the saved-state property reads. */
         @JvmField
         val address: String = key
+
+        /** Where the camera goes for this selection: the restaurant's location. */
+        @JvmField
+        val mapState: MapLocation? = restaurant.location
 
         class Collapsed(restaurant: Restaurant) : PickupSelection(restaurant, "h${restaurant.id}")
         class Info(restaurant: Restaurant) : PickupSelection(restaurant, "d${restaurant.id}")
