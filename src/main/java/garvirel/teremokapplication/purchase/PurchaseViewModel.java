@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.achievements.MappersKt;
+import app.achievements.OrderMappersKt;
 
 import app.orders.data.OrderState;
 
@@ -40,7 +40,7 @@ public final class PurchaseViewModel extends ViewModel {
         if (objStateVal3 == null) {
             this.packing = null;
         } else {
-            OrderState packingVal = MappersKt.toDirection(objStateVal3);
+            OrderState packingVal = OrderMappersKt.toDirection(objStateVal3);
             this.packing = packingVal;
         }
         OrderState packingValue = packing;
@@ -55,7 +55,7 @@ public final class PurchaseViewModel extends ViewModel {
      */
     public final void setPacking(OrderState value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        savedState.set("packing", MappersKt.fromDirection(value));
+        savedState.set("packing", OrderMappersKt.fromDirection(value));
         packing = value;
     }
 }
