@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import app.binding.CheckoutRepository
+import app.bottomsheet.BaseBottomSheetDialog
 import app.catalog2.CartEditor
 import app.catalog2.CartOperations
 import app.combo.ComboPageFragment
@@ -20,7 +21,7 @@ import dish.DishPageFragment
 import javax.inject.Inject
 import garvirel.teremokapplication.cart.CartViewModel
 
-class EnterCouponCodeFragment : BaseBottomSheetDialog(-2) {
+class CouponEnterCodeFragment : BaseBottomSheetDialog(-2) {
     @Inject lateinit var menuRepository: MenuRepository
     @Inject lateinit var couponRepository: ProfileRepository
     @Inject lateinit var purchaseRepository: CheckoutRepository
