@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.misc.BundleHelper;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 public final class FragmentItemsAction implements n6.d_2 {
     public final Fragment fragment;

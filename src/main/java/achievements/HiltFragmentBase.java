@@ -52,7 +52,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements cc.b_2 {
         // activity.
         Preconditions.d(
                 contextWrapper == null
-                        || FragmentComponentManager.b(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();

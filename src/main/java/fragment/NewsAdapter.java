@@ -156,7 +156,7 @@ public final class NewsAdapter extends AsyncListDifferDelegationAdapter<Object> 
             );
             NewsItemBinding binding = vh.getBinding();
             binding.cardRoot.setOnClickListener(new ItemClickListener(
-                onNewsClick,
+                (td.Function1<String, Unit>) onNewsClick::invoke,
                 vh,
                 2
             ));

@@ -67,7 +67,7 @@ public final class NotificationsFragment extends ComponentFragment {
      * MainViewModel comes from the host activity's store and factory, so it is shared with that
      * activity's other fragments.
      */
-    public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+    public final Lazy mainViewModel = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
 
     /**
      * Built at field initialisation. Header binds reach DetailsClickHandler, which is bound to
