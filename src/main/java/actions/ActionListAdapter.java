@@ -58,19 +58,19 @@ public final class ActionListAdapter extends AsyncListDifferDelegationAdapter<Ob
                 return true;
             }
         }, new AdapterDelegate[]{
-                new DslViewBindingListAdapterDelegate<>(
+                new DslViewBindingListAdapterDelegate(
                         new ActionItemDelegate(ActionItemInflater.INSTANCE),
                         ActionItemPredicate.INSTANCE,
                         new ActionItemClickBinder(onItemClick),
                         ActionItemBindingFactory.INSTANCE
                 ),
-                new DslViewBindingListAdapterDelegate<>(
+                new DslViewBindingListAdapterDelegate(
                         new NoteItemDelegate(NoteItemInflater.INSTANCE),
                         NoteItemPredicate.INSTANCE,
                         NoteItemInit.INSTANCE,
                         NoteItemBindingFactory.INSTANCE
                 ),
-                new DslViewBindingListAdapterDelegate<>(
+                new DslViewBindingListAdapterDelegate(
                         new ImageItemDelegate(ImageItemInflater.INSTANCE),
                         ImageItemPredicate.INSTANCE,
                         ImageItemInit.INSTANCE,

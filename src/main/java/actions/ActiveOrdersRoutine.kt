@@ -15,3 +15,15 @@ suspend fun loadActiveOrders(
     // padding.
     EventBus.post(IndexEvent(fragment.binding.binding.itemList.height))
 }
+
+/**
+ * The active-orders load as the coroutine the actions page launches (a suspend lambda over the
+ * launching scope).
+ */
+class ActiveOrdersRoutine(
+    private val fragment: ActionsFragment,
+    private val adapter: OrderListAdapter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadActiveOrders(fragment, adapter)
+}

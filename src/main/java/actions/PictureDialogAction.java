@@ -10,7 +10,7 @@ import com.garvirel.keys.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Fills in a PictureDialog when it opens: sets and shows the title, sets up cancel, and adds a

@@ -11,7 +11,7 @@ import com.garvirel.keys.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Same icon rule as ProgressNoteBinder, but for IndexedChoice rows, which have no note. Holds no

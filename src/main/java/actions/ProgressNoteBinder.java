@@ -13,7 +13,7 @@ import com.garvirel.keys.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Holds no state, so one INSTANCE is shared by every row. Sets a row's icon and note from a

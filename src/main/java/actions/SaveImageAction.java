@@ -3,7 +3,7 @@ package actions;
 import app.location.ActionLocker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ud.Lambda;
+import fnbase.Lambda;
 
 /**
  * Deferred action that starts SaveImageCoroutine with the captured bytes. The array is held by

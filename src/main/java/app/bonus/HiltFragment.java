@@ -65,7 +65,7 @@ public abstract class HiltFragment extends BaseFragment implements cc.b_2 {
         // requires this to be a SeldeNexEventFragment.
         if (!injected) {
             injected = true;
-            ((SeldeNexStateBinder) generatedComponent()).bindState((SeldeNexEventFragment) this);
+            ((SeldeNexStateBinder) generatedComponent()).bindState((SeldeNexCodeFragment) this);
         }
     }
 

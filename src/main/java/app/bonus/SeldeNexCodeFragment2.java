@@ -40,8 +40,8 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
      * Lazy: the store and factory providers run only on first access of mainViewModel, not at
      * construction.
      */
-    public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
-    public WalletRepository viewModel;
+    public final Lazy mainViewModel = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public WalletRepository seldeNexRepository;
     public PersistentStorage persistentStorage;
 
     @Override

@@ -4,5 +4,5 @@ package app.bonus;
  * Single-method callback, so a lambda can receive each delivery type.
  */
 public interface SeldeNexListener {
-    void onEvent(DeliveryType deliveryType);
+    void onEvent(SeldeNexCodeFragment2 fragment);
 }

@@ -53,7 +53,7 @@ import app.auth.data.AuthRepositoryImpl;
 import app.auth2.AuthRepository;
 import app.bank.domain.BankRepository;
 import app.bonus.SeldeNexCodeFragment;
-import app.bonus.SeldeNexFragment;
+import app.bonus.SeldeNexCodeFragment2;
 import app.bonus.data.SeldeNexRepositoryImpl;
 import app.seldenex.SeldeNexRepository;
 import app.bottomsheet.InfoBottomSheet;
@@ -1242,7 +1242,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         }
 
         @Override
-        public void injectSeldeNexFragment(final SeldeNexFragment fragment) {
+        public void injectSeldeNexFragment(final SeldeNexCodeFragment2 fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.persistentStorage = appComponent.persistentStorage.get();
             fragment.seldeNexRepository = seldeNexRepository.get();

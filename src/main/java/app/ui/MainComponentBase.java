@@ -207,7 +207,13 @@ public abstract class MainComponentBase implements ac.a_2.b_2, cc.GeneratedCompo
 
     public abstract void injectMenuAddressDialog(app.menu.MenuAddressDialog dialog);
 
-    public abstract void injectSeldeNexFragment(app.bonus.SeldeNexFragment fragment);
+    public abstract void injectSeldeNexFragment(app.bonus.SeldeNexCodeFragment2 fragment);
+
+    // SeldeNexListener: the card page (SeldeNexCodeFragment2, the component's SeldeNexFragment) asks for injection.
+    @Override
+    public void onEvent(app.bonus.SeldeNexCodeFragment2 fragment) {
+        injectSeldeNexFragment(fragment);
+    }
 
     public abstract void injectRestaurantInfoDialog(app.restaurant.RestaurantInfoDialog dialog);
 
