@@ -102,7 +102,7 @@ public final class DeliveryScreensKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // u() may return null, and then no restart action is registered.
         if (scope != null) {
-            scope.a(new ComposeRecomposeAction(restaurant, isDarkTheme, context, changed));
+            scope.updateScope(new ComposeRecomposeAction(restaurant, isDarkTheme, context, changed));
         }
     }
 
@@ -205,7 +205,7 @@ public final class DeliveryScreensKt {
                                     cardComposer, 0, 0, 0);
                             cardComposer.endReplaceableGroup();
                             Shimmer.Content(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
-                            Modifier weight = columnScope.a(modifier, 1.0F, false);
+                            Modifier weight = columnScope.weight(modifier, 1.0F, false);
                             Modifier cardBoxModifier = d.c_2.f(
                                     o9.e_2.x(w.k1_2.i(modifier, 0.0F, 1).then(weight), padding),
                                     o9.e_2.d(4293914093L), ShapeDefaults.cornerLarge);
