@@ -36,6 +36,12 @@ class ComboPageFragment(
 
   private val my = BindingFragment(ComboPageBinding::inflate)
 
+  /** The order the combo goes into, as the DI hands it over. */
+  lateinit var purchaseRepository: app.binding.CheckoutRepository
+
+  /** The payment methods' store, as the DI hands it over. */
+  lateinit var paymentMethodRepository: app.payment.model.CartStore
+
   /**
    * Closing either child sheet calls refreshUi, so selection changes made there show on this page.
    */
