@@ -23,9 +23,9 @@ public interface DataSources {
             retries = 2;
          }
 
-         // The cast means only AuthRepository instances can use this helper. Any other DataSources
+         // The cast means only HasSession instances (the auth repository) can use this helper. Any other DataSources
          // throws ClassCastException.
-         return ((AuthRepository) sources).withSession(context, retries, block, continuation);
+         return ((HasSession) sources).withSession(context, retries, block, continuation);
       }
    }
 }
