@@ -148,4 +148,21 @@ class MenuRepositoryTest {
         assertFalse(items.getValue("D1").available)
         assertFalse(items.getValue("D6").available)
     }
+
+    @Test
+    fun eachDishOfACouponIsPricedByItsOwnOption() = runBlocking {
+        repository.saveOrderSettings("R1", "Pickup", "")
+        val listed = repository.getItems("R1")
+        val d2 = (listed["D2"] as MenuItemWithModifiers).price
+
+        val priced = repository.getProductsWithPricing(
+            listOf("D1", "D2"), "R1",
+            listOf(app.media.MenuOption("D1", 0, "Fix", BigDecimal(99)), app.media.MenuOption("D2", 1, "Discount", BigDecimal(10)))
+        ).associateBy { it.id }
+
+        assertEquals(0, BigDecimal(99).compareTo((priced.getValue("D1") as MenuItemWithModifiers).price))
+        // The discount goes through a Double, so the price is compared in cents.
+        val discounted = (priced.getValue("D2") as MenuItemWithModifiers).price.setScale(2, java.math.RoundingMode.HALF_UP)
+        assertEquals(0, (d2 * BigDecimal("0.9")).compareTo(discounted))
+    }
 }

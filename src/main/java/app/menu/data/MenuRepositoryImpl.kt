@@ -384,11 +384,11 @@ class MenuRepositoryImpl(
         }
 
         return@withRealmSuspend menuListQuery.findAll().map{
-                deliveryType.firstOrNull { option -> option.id == it.id }
-                // deliveryType must not be empty; only its first option supplies the pricing value
-                // and method.
-                val sum = deliveryType[0].pricingValue
-                val priceType = deliveryType[0].pricingMethod
+                val option = deliveryType.firstOrNull { option -> option.id == it.id } ?: deliveryType[0]
+                // Each item is priced by the coupon option of its own id (deliveryType must not be
+                // empty: an item without one takes the first option).
+                val sum = option.pricingValue
+                val priceType = option.pricingMethod
                 val price = it.price.roundToCents()
                 var finalPrice = sum
                 val tags = it.comboItemGroups.sortedWith(TagsComparator()).map { tag -> tag.key }
