@@ -13,9 +13,9 @@ public final class DisposeHandle implements DisposableEffectResult {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         // Swaps in Idle atomically and exits the mode that was current, so the previous mode is
         // exited exactly once.
-        this.holder.actionLocker.mode.getAndSet(ActionLocker.Mode.Idle.INSTANCE).exit();
+        this.holder.unlock();
     }
 }

@@ -3,7 +3,7 @@ package app.theme;
 import android.view.View;
 
 import app.location.ActionLocker;
-import app.location.ActionLocker2;
+import app.theme.boundary.ActionLocker2;
 
 import app.tutorial.callback.ErrorReporter;
 
@@ -50,7 +50,7 @@ public final class ErrorHandlerKt {
     /**
      * Scope handed to the error handler content: collects the buttons to show and toggles the loading state.
      */
-    static final class ErrorBoundaryScope implements ButtonScope {
+    static final class ErrorBoundaryScope implements ErrorBoundaryLocker {
         /**
          * One locker per scope instance; building a new scope also starts a new locker.
          */
@@ -428,7 +428,7 @@ public final class ErrorHandlerKt {
             Object empty = j0.g_2.a_2.b;
             if (obj2 == empty) {
                 // Built once from the scheme's h() value; later runs reuse the stored object.
-                obj2 = new k0_2(colorScheme.h(), false, null, 6);
+                obj2 = new k0_2(f0.r_2.h(colorScheme), false, null, 6);
                 errorHandlerKt.G(obj2);
             }
             errorHandlerKt.K();
@@ -441,7 +441,7 @@ public final class ErrorHandlerKt {
             if (obj == empty) {
                 // Keeps the density but caps the font scale at 1.1.
                 float scale = density.getDensity();
-                float fontScale = e0.f_2.h(density.M(), 1.1F);
+                float fontScale = e0.f_2.h(density.getFontScale(), 1.1F);
                 f2.c_2 scaled = new f2.c_2(scale, fontScale);
                 errorHandlerKt.G(scaled);
                 obj = scaled;
@@ -459,7 +459,7 @@ public final class ErrorHandlerKt {
                         // Provides both values to content. dirty & 0x70 passes content's own slot
                         // through, with 8 set.
                         j0.u_2.a(new ProvidedValue[]{l0_2.a_5.b(sheetState),
-                                androidx.compose.ui.platform.r0_2.e_4.b(densityScaler)}, content, composer,
+                                androidx.compose.ui.platform.r0_2.e_4.provides(densityScaler)}, content, composer,
                                 dirty & 0x70 | 8);
                     }
                     return kotlin.Unit.INSTANCE;
