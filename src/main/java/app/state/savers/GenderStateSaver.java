@@ -15,7 +15,7 @@ public final class GenderStateSaver implements Saver {
     public static final GenderStateSaver instance = new GenderStateSaver();
 
     @Override
-    public Object a(Object value) {
+    public Object restore(Object value) {
         String string = (String) value;
         Object titleType;
         // The hashCode checks only narrow the match and equals decides it. Any other string,
@@ -42,7 +42,7 @@ public final class GenderStateSaver implements Saver {
     }
 
     @Override
-    public Object b(SaverScope scope, Object value) {
+    public Object save(SaverScope scope, Object value) {
         MutableState state = (MutableState) value;
         Intrinsics.f(state, "value");
         TitleType titleType = (TitleType)state.getValue();

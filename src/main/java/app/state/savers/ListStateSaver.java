@@ -23,7 +23,7 @@ public final class ListStateSaver implements Saver {
      * kept.
      */
     @Override
-    public Object a(Object value) {
+    public Object restore(Object value) {
         List list = (List) value;
         SnapshotStateList stateList = new SnapshotStateList();
         stateList.addAll(list);
@@ -31,7 +31,7 @@ public final class ListStateSaver implements Saver {
     }
 
     @Override
-    public Object b(SaverScope scope, Object value) {
+    public Object save(SaverScope scope, Object value) {
         SnapshotStateList stateList = (SnapshotStateList) value;
         Intrinsics.f(stateList, "value");
         // Save: the state list is handed to t_2.j0, and the result is what gets stored.

@@ -14,14 +14,14 @@ public final class StringStateSaver implements Saver {
     public static final StringStateSaver instance = new StringStateSaver();
 
     @Override
-    public Object a(Object value) {
+    public Object restore(Object value) {
         // Restore: the saved string passes through ComposeUtils.y and is wrapped in a new state
         // holder.
         return ComposeUtils.n(ComposeUtils.y((String) value), null, 2, null);
     }
 
     @Override
-    public Object b(SaverScope scope, Object value) {
+    public Object save(SaverScope scope, Object value) {
         MutableState state = (MutableState) value;
         Intrinsics.f(state, "value");
         // Save: the state's value must be a NotificationIcon, or the cast throws.
