@@ -56,4 +56,10 @@ public class AppRequestManager extends RequestManager {
 		return (GlideRequestBuilder<com.bumptech.glide.load.resource.gif.GifDrawable>) as(com.bumptech.glide.load.resource.gif.GifDrawable.class)
 				.apply(com.bumptech.glide.request.RequestOptions.decodeTypeOf(com.bumptech.glide.load.resource.gif.GifDrawable.class).lock());
 	}
+
+	/** Any model (a UrlKey ...) as a drawable load, typed as the app's builder. */
+	@Override
+	public GlideRequestBuilder<Drawable> load(Object model) {
+		return asDrawable().load(model);
+	}
 }
