@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Orders by getCreatedAt, smallest first. Arguments that are not Item throw ClassCastException.
  */
-public final class AscendingItemComparator<T> implements Comparator {
+public final class AscendingItemComparator implements Comparator<Object> {
     @Override
     public final int compare(Object a, Object b) {
         long aTime = ((Item) a).getCreatedAt();

@@ -37,7 +37,7 @@ import app.data.Item
 import app.data.ItemCreatedAtComparator
 import web.link.GeoPoint
 import help.HelpItem
-import ids.randomId
+import app.util.generateId as randomId
 import app.geo.AppRequestManager
 import io.realm.RealmList
 import java.io.ByteArrayOutputStream
@@ -54,7 +54,6 @@ import kotlin.math.roundToInt
 import location.toGeoPoint
 import markdown.isEscapable
 import app.menu3.ModifierRef
-import purchase.PurchaseStatus
 import app.menu.model.resolveTypeArgument
 import requests.RequestManagerRetriever
 import app.restaurant2.OrderRestrictionsListType
@@ -410,7 +409,7 @@ object BitmapUtils {
     }
 
     fun toCartItemRequest(item: CatalogItem): CartItemRequest {
-        return CartItemRequest(item.parentId, item.unit, item.itemDescription, item.itemGroup, item.itemName, item.itemCode, item.comment, item.quantity, item.amount)
+        return CartItemRequest(item.parentId, item.unit, item.itemDescription, item.itemGroup, item.itemName, item.itemCode, item.comment, item.amount, item.quantity)
     }
 
     fun getRequestManager(view: View): AppRequestManager {
