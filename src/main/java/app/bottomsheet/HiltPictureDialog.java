@@ -99,4 +99,7 @@ public abstract class HiltPictureDialog extends BaseProgressFragment implements 
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
    }
+
+   /** The dialog's binding holder (the picture dialog's, by the name it gives it). */
+   public abstract app.location.InflatingFragment getMy();
 }

@@ -116,4 +116,10 @@ public final class PictureDialog extends HiltPictureDialog implements ReadyListe
    public InflatingFragment getMy() {
       return this.my;
    }
+
+   /** The view's binding holder, as the progress base reads it (the same one as getMy). */
+   @Override
+   public InflatingFragment getConfig() {
+      return this.my;
+   }
 }
