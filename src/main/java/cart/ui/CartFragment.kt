@@ -119,7 +119,7 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
         setUpCart()
     }
 
-    private suspend fun refreshCartState(first: Boolean) {
+    internal suspend fun refreshCartState(first: Boolean) {
         cartViewModel.refresh(first)
     }
 
