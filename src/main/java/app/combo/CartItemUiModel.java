@@ -22,8 +22,8 @@ public final class CartItemUiModel {
         this.modifierModels = modifierModels;
         this.dish = dish;
         this.selected = selected;
-        // Computed once at construction: true when the cart item has any modifiers object
-        // (non-null, even empty) or the dish is customizable. Later changes are not reflected.
-        this.customized = this.cartItem.modifiers != null || this.dish.customizable;
+        // Computed once at construction: true when the item has modifier rows to choose from or
+        // the dish has modifier groups. Later changes are not reflected.
+        this.customized = !this.modifierModels.isEmpty() || !this.dish.getItems().isEmpty();
     }
 }
