@@ -23,7 +23,7 @@ import ud.Reflection;
 import garvirel.teremokapplication.cart.CartViewModel;
 import garvirel.teremokapplication.menu.MenuViewModel;
 import app.theme.ButtonScope;
-import theme.ThemeKt;
+import theme.AppThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -128,7 +128,7 @@ public final class CartDialogFragment extends app.menu.MenuItemDialog {
       }
     }
 
-    ThemeKt.AppTheme(getSession(), false, null,
+    AppThemeKt.AppTheme(getSession(), false, null,
         (Function3) d.e_2.w(restartComposer, -819888740, true, new ThemeContent()), restartComposer, 3080, 6);
 
     // When a restart scope exists, it reruns content with bit 0 of changed set.

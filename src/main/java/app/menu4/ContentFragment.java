@@ -61,7 +61,7 @@ public final class ContentFragment extends app.menu.MenuRestaurantDialog
                 ContentFragment owner;
                 // Both actions capture the same theme scope and fragment. They are rebuilt on
                 // every pass through this lambda.
-                PickupScreenKt.PickupScreen(pickupState, (State) derived, false, new PickupPrimaryAction(scope, owner = ContentFragment.this), new PickupSecondaryAction(scope, owner), owner.isDismissible, owner.getContext(),
+                PickupScreens.showPickupConfirm(pickupState, (State) derived, false, new PickupPrimaryAction(scope, owner = ContentFragment.this), new PickupSecondaryAction(scope, owner), owner.isDismissible, owner.getContext(),
                         themeComposer, 2097200, 4);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.menu4;
 
-import search.SearchTitleKt;
+import app.modifiers.GenderScreens;
 import androidx.compose.runtime.Composer;
 
 public final class TitleLambda extends ud.j_2 implements td.p_2 {
@@ -23,7 +23,7 @@ public final class TitleLambda extends ud.j_2 implements td.p_2 {
         Composer g = (Composer) composer;
         ((Number) changed).intValue();
         // The incoming changed is ignored. The captured flags are passed on with bit 0 set.
-        SearchTitleKt.SearchTitle(this.state, this.onQueryChange, g, this.changedFlags | 1);
+        GenderScreens.detailContent(this.state, this.onQueryChange, g, this.changedFlags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
