@@ -7,7 +7,7 @@ import ud.Lambda;
 /**
  * Shared action that does nothing. Use INSTANCE rather than new instances.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends ud.TypedLambda<Unit> implements Function0<Unit> {
     public final static EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -17,5 +17,10 @@ public final class EmptyAction extends Lambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit l() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
-import typography.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Text layout callback for the found note; ignores the result but rejects a null one.

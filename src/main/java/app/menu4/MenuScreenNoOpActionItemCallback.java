@@ -6,7 +6,7 @@ import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
 
-public final class MenuScreenNoOpActionItemCallback extends Lambda implements Function1<ActionItem, Unit> {
+public final class MenuScreenNoOpActionItemCallback extends ud.TypedLambda<Unit> implements Function1<ActionItem, Unit> {
 
   public static final MenuScreenNoOpActionItemCallback INSTANCE = new MenuScreenNoOpActionItemCallback();
 
@@ -18,5 +18,10 @@ public final class MenuScreenNoOpActionItemCallback extends Lambda implements Fu
 
   public MenuScreenNoOpActionItemCallback() {
     super(1);
+  }
+
+  @Override
+  public Unit B(ActionItem it) {
+    return invoke(it);
   }
 }

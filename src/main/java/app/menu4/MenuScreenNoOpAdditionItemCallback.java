@@ -6,7 +6,7 @@ import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
 
-public final class MenuScreenNoOpAdditionItemCallback extends Lambda implements Function1<AdditionItem, Unit> {
+public final class MenuScreenNoOpAdditionItemCallback extends ud.TypedLambda<Unit> implements Function1<AdditionItem, Unit> {
 
   public static final MenuScreenNoOpAdditionItemCallback INSTANCE = new MenuScreenNoOpAdditionItemCallback();
 
@@ -18,5 +18,10 @@ public final class MenuScreenNoOpAdditionItemCallback extends Lambda implements 
 
   public MenuScreenNoOpAdditionItemCallback() {
     super(1);
+  }
+
+  @Override
+  public Unit B(AdditionItem it) {
+    return invoke(it);
   }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import td.Function0;
 import ud.Lambda;
 
-public final class MenuScreenNoOpCallback extends Lambda implements Function0<Unit> {
+public final class MenuScreenNoOpCallback extends ud.TypedLambda<Unit> implements Function0<Unit> {
 
   public static final MenuScreenNoOpCallback INSTANCE = new MenuScreenNoOpCallback();
 
@@ -15,5 +15,10 @@ public final class MenuScreenNoOpCallback extends Lambda implements Function0<Un
   @Override
   public Unit invoke() {
     return Unit.INSTANCE;
+  }
+
+  @Override
+  public Unit l() {
+    return invoke();
   }
 }

@@ -3,7 +3,7 @@ package app.menu4;
 /**
  * Does nothing. The shared INSTANCE fills slots that require an action.
  */
-public final class NoOpAction3 extends ud.j_2 implements td.a_2<kotlin.Unit> {
+public final class NoOpAction3 extends ud.TypedLambda<kotlin.Unit> implements td.a_2<kotlin.Unit> {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     @Override
@@ -16,6 +16,7 @@ public final class NoOpAction3 extends ud.j_2 implements td.a_2<kotlin.Unit> {
         super(0);
     }
 
-    public final void invoke() {
+    public final kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

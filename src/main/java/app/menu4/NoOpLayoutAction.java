@@ -8,7 +8,7 @@ import ud.Lambda;
 /**
  * Ignores its t1.o_2 argument, but a null argument still fails the parameter check.
  */
-public final class NoOpLayoutAction extends Lambda implements Function1<t1.o_2, Unit> {
+public final class NoOpLayoutAction extends ud.TypedLambda<Unit> implements Function1<t1.o_2, Unit> {
 
     public static final NoOpLayoutAction INSTANCE = new NoOpLayoutAction();
 
@@ -20,5 +20,10 @@ public final class NoOpLayoutAction extends Lambda implements Function1<t1.o_2, 
 
     public NoOpLayoutAction() {
         super(1);
+    }
+
+    @Override
+    public Unit B(t1.o_2 it) {
+        return invoke(it);
     }
 }
