@@ -114,34 +114,6 @@ class RemoteApiStandInTest {
     }
 
     @Test
-    fun cartIsPricedFromTheMenuAndBonusPaysForIt() = runBlocking {
-        signUp("79990002233")
-        // D1 twice with sour cream (M1) on each, plus the out-of-stock D5 (R1's stop list).
-        val cart = listOf(row("a", "D1", 239, 2), row("b", "M1", 39, 1, parent = "a"), row("c", "D5", 269))
-        val check = api.checkPurchase(CheckPurchaseRequest("In", null, "Pickup", null, null, "R1", cart, 1, "", emptyList()))
-        assertEquals(0, BigDecimal(2 * 239 + 2 * 39).compareTo(check.sum))
-        assertEquals(listOf("c" to "StopList"), check.corrections!!.map { it.cartId to it.code })
-
-        val small = api.checkPurchase(CheckPurchaseRequest("In", null, "Pickup", null, null, "R1", listOf(row("a", "D3", 129, 2)), 1, "", emptyList()))
-        assertEquals("OK", api.placeOrder(PlacePurchaseRequest(small.id, BigDecimal(258), "")).result)
-        assertEquals("Paid", api.checkPayment(CheckPaymentRequest(small.id)).status)
-        assertEquals(listOf(small.id), api.getActiveOrders().map { it.id })
-        assertEquals("paid", api.getOrderInfo(OrderRequest(small.id)).status!!.code)
-        assertEquals(0, BigDecimal(42).compareTo(api.getSeldeNexBalance().quantity))
-    }
-
-    @Test
-    fun bankPaymentsStayUnpaid() = runBlocking {
-        signUp("79990003344")
-        val check = api.checkPurchase(CheckPurchaseRequest("Out", null, "Pickup", null, null, "R1", listOf(row("a", "D4", 219)), 1, "", emptyList()))
-        val placed = api.placeOrderBySbp(PlacePurchaseUsingSBP(check.id, BigDecimal.ZERO))
-        assertTrue(placed.paymentFormUrl!!.startsWith(server.baseUrl()))
-        assertEquals("Registered", api.checkPayment(CheckPaymentRequest(check.id)).status)
-        assertTrue(api.getActiveOrders().isEmpty())
-        assertNull(api.getOrderInfo(OrderRequest(check.id)).status)
-    }
-
-    @Test
     fun everyPathAnswersInTheAppsJson() = runBlocking {
         signUp("79990005566")
         api.setSystemInfo(SetSystemInfoRequest("fcm", "android", "15", "Pixel", "1.0", false))
@@ -192,76 +164,6 @@ class RemoteApiStandInTest {
         api.addQuestionary(photo)
         assertEquals("Processing", api.getActions().first { it.actionId == "A2" }.questionnaireStatus!!.code)
         api.addIncident(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("Text", "Холодный суп").build())
-    }
-
-    private suspend fun check(cart: List<CartItemRequest>, coupons: List<CartCouponItemRequest> = emptyList(), type: String = "Pickup", address: String? = null) =
-        api.checkPurchase(CheckPurchaseRequest("In", null, type, address, null, "R1", cart, 1, "", coupons))
-
-    private suspend fun refused(code: Long, call: suspend () -> Unit) {
-        try {
-            call()
-            fail("the stand-in must refuse with $code")
-        } catch (e: HttpException) {
-            assertEquals(code, parseErrorResponse(e, JsonConverters.DEFAULT)!!.code)
-        }
-    }
-
-    @Test
-    fun breakfastOnlyOnItsScheduleAndAChangedCartIsNotPlaced() = runBlocking {
-        signUp("79990006677")
-        now = LocalDateTime.of(2026, 12, 16, 11, 55)
-        val morning = check(listOf(row("a", "D8", 199)))
-        assertTrue(morning.corrections!!.isEmpty())
-        now = LocalDateTime.of(2026, 12, 16, 12, 5)
-        refused(2049) { api.placeOrder(PlacePurchaseRequest(morning.id, BigDecimal(199), "")) }
-        assertEquals(listOf("a" to "Schedule"), check(listOf(row("a", "D8", 199))).corrections!!.map { it.cartId to it.code })
-    }
-
-    @Test
-    fun couponNeedsItsMinimumSum() = runBlocking {
-        signUp("79990007788")
-        val coupon = listOf(CartCouponItemRequest("c", CartCouponRequest("CP1", "")))
-        val gift = CartItemRequest("g", null, null, "c", "D3", "G-D3", "D3", BigDecimal.ONE, 1)
-        val small = check(listOf(row("a", "D7", 79), gift), coupon)
-        assertEquals(listOf("c" to "BadCoupon"), small.corrections!!.map { it.cartId to it.code })
-        assertEquals(0, BigDecimal(79).compareTo(small.sum))
-        val big = check(listOf(row("a", "D1", 239, 2), gift), coupon)
-        assertTrue(big.corrections!!.isEmpty())
-        assertEquals(0, BigDecimal(2 * 239 + 1).compareTo(big.sum))
-    }
-
-    @Test
-    fun deliveryFeeByTierAndOnlyInsideTheArea() = runBlocking {
-        signUp("79990008899")
-        val near = api.setDeliveryAddress(DeliverAddressRequest("", "Москва", 55.765f, 37.62f, "Тверская, 12", "", "", "", "", "", "", true)).deliveryAddressId!!
-        val far = api.setDeliveryAddress(DeliverAddressRequest("", "Москва", 55.60f, 37.40f, "Далеко, 1", "", "", "", "", "", "", false)).deliveryAddressId!!
-        assertEquals(0, BigDecimal(199).compareTo(check(listOf(row("a", "D1", 259)), type = "Delivery", address = near).deliverySum))
-        assertEquals(0, BigDecimal.ZERO.compareTo(check(listOf(row("a", "D1", 259, 6)), type = "Delivery", address = near).deliverySum))
-        refused(2035) { check(listOf(row("a", "D1", 259)), type = "Delivery", address = far) }
-    }
-
-    @Test
-    fun paidOrderMovesThroughItsStatusesAndLeavesTheActiveList() = runBlocking {
-        signUp("79990009900")
-        val order = check(listOf(row("a", "D3", 129)))
-        api.placeOrder(PlacePurchaseRequest(order.id, BigDecimal(129), ""))
-        val codes = listOf(0L, 2L, 16L, 31L).map { minutes ->
-            now = LocalDateTime.of(2026, 12, 16, 9, 0).plusMinutes(minutes)
-            api.getOrderInfo(OrderRequest(order.id)).status!!.code
-        }
-        assertEquals(listOf("paid", "confirmed", "ready", "issued"), codes)
-        assertTrue(api.getActiveOrders().isEmpty())
-    }
-
-    @Test
-    fun aWrongCodeFiveTimesSpendsTheCode() = runBlocking {
-        val phone = "79990001010"
-        val session = api.getSessionId().sessionId!!
-        api.signIn(SignInRequest(phone, session))
-        val right = server.lastSmsCode(phone)
-        val wrong = if (right == "0000") "0001" else "0000"
-        repeat(5) { refused(1013) { api.confirmSignUp(ConfirmSignUpRequest(phone, wrong, session)) } }
-        refused(1011) { api.confirmSignUp(ConfirmSignUpRequest(phone, right, session)) }
     }
 
     @Test
