@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Shared stateless text field handler. A null value throws, and any other input is ignored.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Shared text field handler with no effect. Passing null fails the check, and any other value is

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Shared stateless handler for text field values. It throws on null and otherwise discards the

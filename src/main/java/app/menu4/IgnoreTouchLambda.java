@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Shared do-nothing text field handler. It rejects null and drops every other value unchanged.

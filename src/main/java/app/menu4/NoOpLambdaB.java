@@ -3,7 +3,7 @@ package app.menu4;
 /**
  * Stateless and ignores its argument, so the single INSTANCE is shared.
  */
-public final class NoOpLambdaB extends ud.j_2 implements td.l_2<t1.o_2, kotlin.Unit> {
+public final class NoOpLambdaB extends ud.TypedLambda<kotlin.Unit> implements td.l_2<t1.o_2, kotlin.Unit> {
     public static final NoOpLambdaB INSTANCE = new NoOpLambdaB();
 
     public NoOpLambdaB() {
@@ -16,7 +16,8 @@ public final class NoOpLambdaB extends ud.j_2 implements td.l_2<t1.o_2, kotlin.U
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(t1.o_2 result) {
+    public final kotlin.Unit invoke(t1.o_2 result) {
         ud.i_2.f(result, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.menu4;
 /**
  * Does nothing with its argument, so a single INSTANCE suffices.
  */
-public final class NoOpLambdaF extends ud.j_2 implements td.l_2<t1.o_2, kotlin.Unit> {
+public final class NoOpLambdaF extends ud.TypedLambda<kotlin.Unit> implements td.l_2<t1.o_2, kotlin.Unit> {
     public static final NoOpLambdaF INSTANCE = new NoOpLambdaF();
 
     public NoOpLambdaF() {
@@ -16,7 +16,8 @@ public final class NoOpLambdaF extends ud.j_2 implements td.l_2<t1.o_2, kotlin.U
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(t1.o_2 result) {
+    public final kotlin.Unit invoke(t1.o_2 result) {
         ud.i_2.f(result, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

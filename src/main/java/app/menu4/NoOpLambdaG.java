@@ -3,7 +3,7 @@ package app.menu4;
 /**
  * Ignores the argument, so one INSTANCE serves every caller.
  */
-public final class NoOpLambdaG extends ud.j_2 implements td.l_2<t1.o_2, kotlin.Unit> {
+public final class NoOpLambdaG extends ud.TypedLambda<kotlin.Unit> implements td.l_2<t1.o_2, kotlin.Unit> {
     public static final NoOpLambdaG INSTANCE = new NoOpLambdaG();
 
     public NoOpLambdaG() {
@@ -16,7 +16,8 @@ public final class NoOpLambdaG extends ud.j_2 implements td.l_2<t1.o_2, kotlin.U
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(t1.o_2 result) {
+    public final kotlin.Unit invoke(t1.o_2 result) {
         ud.i_2.f(result, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.menu4;
 /**
  * Keeps no state and ignores its argument, so INSTANCE is shared.
  */
-public final class NoOpLambdaH extends ud.j_2 implements td.l_2<t1.o_2, kotlin.Unit> {
+public final class NoOpLambdaH extends ud.TypedLambda<kotlin.Unit> implements td.l_2<t1.o_2, kotlin.Unit> {
     public static final NoOpLambdaH INSTANCE = new NoOpLambdaH();
 
     public NoOpLambdaH() {
@@ -16,7 +16,8 @@ public final class NoOpLambdaH extends ud.j_2 implements td.l_2<t1.o_2, kotlin.U
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(t1.o_2 result) {
+    public final kotlin.Unit invoke(t1.o_2 result) {
         ud.i_2.f(result, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }
