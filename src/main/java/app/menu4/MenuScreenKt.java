@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import j0.R8Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +61,7 @@ public final class MenuScreenKt {
     public static final void MenuScreen(
         final Modifier modifier,
         final MutableState<MenuViewModel.State> menuState,
-        final State<ToolbarState> toolbarState,
+        final State<MenuOptions> toolbarState,
         final CategorySelectorState categorySelectorState,
         final Function0<Unit> onBack,
         final Function0<Unit> onSearch,
@@ -86,7 +87,7 @@ public final class MenuScreenKt {
         Intrinsics.checkNotNullParameter(openTargetDialog, "openTargetDialog");
         Intrinsics.checkNotNullParameter(onPositioned, "onPositioned");
         Intrinsics.checkNotNullParameter(state$delegate, "state");
-        Composer restartComposer = composer.n(1099755267);
+        R8Composer restartComposer = R8Composer.of(composer).n(1099755267);
         // A set bit ignores the caller's argument and uses a shared no-op instance instead. For
         // example, defaults = 0x300 (256 + 512) replaces onOpenCart and onActionSelected and keeps
         // the other two.
@@ -172,7 +173,7 @@ public final class MenuScreenKt {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ColumnScope column = (ColumnScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                R8Composer composer2 = R8Composer.of(composerArg);
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Column");
                 // The body is skipped only when the masked flags equal exactly 0x12 and
