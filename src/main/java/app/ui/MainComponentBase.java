@@ -218,9 +218,15 @@ public abstract class MainComponentBase implements ac.a_2.b_2, cc.GeneratedCompo
         injectMenuAddressDialog(fragment);
     }
 
-    // Screens the component injects that no base reaches through an interface of their own yet.
+    public abstract void injectSeldeNexFragment(app.bonus.SeldeNexCodeFragment2 fragment);
 
-    public abstract void injectSeldeNexFragment(app.bonus.SeldeNexFragment fragment);
+    // SeldeNexListener: the card page (SeldeNexCodeFragment2, the component's SeldeNexFragment) asks for injection.
+    @Override
+    public void onEvent(app.bonus.SeldeNexCodeFragment2 fragment) {
+        injectSeldeNexFragment(fragment);
+    }
+
+    // Screens the component injects that no base reaches through an interface of their own yet.
 
     public abstract void injectRestaurantInfoDialog(app.restaurant.RestaurantInfoDialog dialog);
 
