@@ -3,7 +3,7 @@ package ui.textfield;
 import androidx.compose.runtime.State;
 import j0.PictureState;
 
-import y1.SearchState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -12,9 +12,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TextValueChangeFilter extends ud.LambdaBase implements td.Function1 {
    public final td.Function1<String, kotlin.Unit> onValueChange;
-   public final MutableState<SearchState> textState;
+   public final MutableState<TextFieldValue> textState;
 
-   public TextValueChangeFilter(td.Function1<? super String, kotlin.Unit> onValueChange, MutableState<SearchState> textState) {
+   public TextValueChangeFilter(td.Function1<? super String, kotlin.Unit> onValueChange, MutableState<TextFieldValue> textState) {
       super(1);
       this.onValueChange = (td.Function1<String, kotlin.Unit>)onValueChange;
       this.textState = textState;
@@ -22,15 +22,14 @@ public final class TextValueChangeFilter extends ud.LambdaBase implements td.Fun
 
    @Override
    public Object invoke(Object valueArg) {
-      SearchState value = (SearchState)valueArg;
+      TextFieldValue value = (TextFieldValue)valueArg;
       ud.Intrinsics.checkNotNullParameter(value, "it");
       State textState = this.textState;
-      float borderThickness = TextFieldKt.BorderThickness;
       // Must be compared before setValue, or the old and new text would always match.
-      if (!ud.Intrinsics.areEqual(((SearchState)textState.getValue()).textValue.text, value.textValue.text)) {
+      if (!ud.Intrinsics.areEqual(((TextFieldValue)textState.getValue()).getText(), value.getText())) {
          td.Function1<String, kotlin.Unit> onValueChange = this.onValueChange;
          if (onValueChange != null) {
-            onValueChange.invoke(value.textValue.text);
+            onValueChange.invoke(value.getText());
          }
       }
 

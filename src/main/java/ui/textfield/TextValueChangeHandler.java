@@ -2,7 +2,7 @@ package ui.textfield;
 
 import j0.PictureState;
 
-import y1.SearchState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TextValueChangeHandler extends ud.LambdaBase implements td.Function1 {
    public final td.Function1<String, kotlin.Unit> onValueChange;
-   public final MutableState<SearchState> textState;
+   public final MutableState<TextFieldValue> textState;
 
-   public TextValueChangeHandler(td.Function1<? super String, kotlin.Unit> onValueChange, MutableState<SearchState> textState) {
+   public TextValueChangeHandler(td.Function1<? super String, kotlin.Unit> onValueChange, MutableState<TextFieldValue> textState) {
       super(1);
       this.onValueChange = (td.Function1<String, kotlin.Unit>)onValueChange;
       this.textState = textState;
@@ -20,16 +20,16 @@ public final class TextValueChangeHandler extends ud.LambdaBase implements td.Fu
 
    @Override
    public Object invoke(Object valueArg) {
-      SearchState value = (SearchState)valueArg;
+      TextFieldValue value = (TextFieldValue)valueArg;
       ud.Intrinsics.checkNotNullParameter(value, "it");
       // Read before setValue below; after it, the stored text would equal the new text and no
       // change would be reported.
-      String previousText = TextFieldKt.unwrapState(this.textState).textValue.text;
+      String previousText = this.textState.getValue().getText();
       // Selection-only and other non-text updates are stored without calling onValueChange.
-      if (!ud.Intrinsics.areEqual(previousText, value.textValue.text)) {
+      if (!ud.Intrinsics.areEqual(previousText, value.getText())) {
          td.Function1<String, kotlin.Unit> onValueChange = this.onValueChange;
          if (onValueChange != null) {
-            onValueChange.invoke(value.textValue.text);
+            onValueChange.invoke(value.getText());
          }
       }
 
