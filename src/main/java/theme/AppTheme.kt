@@ -24,9 +24,10 @@ fun AppTheme(
     content: @Composable ButtonScope.() -> Unit,
 ) {
     // A composable lambda is, once compiled, a function of (scope, composer, changed).
-    val compiled = content as Any as Function3<ButtonScope, Composer, Int, Unit>
     val themed = object : td.q_2<ButtonScope, Composer, Int, Unit> {
-        override fun w(scope: ButtonScope, composer: Composer, changed: Int) = compiled(scope, composer, changed)
+        override fun w(scope: ButtonScope, composer: Composer, changed: Int) {
+            q0.Calls.invoke3(q0.real(content), scope, composer, changed)
+        }
     }
     ErrorHandlerKt.ErrorHandler(errorReporter, darkTheme, state, themed, currentComposer, 0, if (state == null) 4 else 0)
 }

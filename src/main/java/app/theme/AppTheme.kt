@@ -13,10 +13,8 @@ import app.tutorial.callback.ErrorReporter
  */
 @Composable
 fun AppTheme(errorReporter: ErrorReporter, content: @Composable ButtonScope.() -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as (ButtonScope, Composer, Int) -> Unit
     ErrorHandlerKt.ErrorHandler(errorReporter, false, null, td.q_2<ButtonScope, Composer, Int, Unit> { scope, composer, changed ->
-        body(scope, composer, changed)
+        q0.Calls.invoke3(q0.real(content), scope, composer, changed)
     }, currentComposer, 0, 4)
 }
 

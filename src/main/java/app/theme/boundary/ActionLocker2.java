@@ -82,8 +82,10 @@ public final class ActionLocker2 {
             host.launchSafely(onError, action);
         }
 
+        // isLocked, tryLock and unlock are the scope's own overrides of the interface's members: they take the
+        // interface's bodies (Kotlin's DefaultImpls), as a call on the host would come back here.
         public static boolean isLocked(app.location.ActionLocker2 host) {
-            return host.isLocked();
+            return app.location.ActionLocker2.DefaultImpls.isLocked(host);
         }
 
         public static Job launchWhenTrue(app.location.ActionLocker2 host, Flow<Boolean> receiver,
@@ -93,7 +95,7 @@ public final class ActionLocker2 {
         }
 
         public static boolean tryLock(app.location.ActionLocker2 host) {
-            return host.tryLock();
+            return app.location.ActionLocker2.DefaultImpls.tryLock(host);
         }
 
         public static Job launchOnEach(app.location.ActionLocker2 host, Flow<Boolean> receiver,
@@ -102,7 +104,7 @@ public final class ActionLocker2 {
         }
 
         public static void unlock(app.location.ActionLocker2 host) {
-            host.unlock();
+            app.location.ActionLocker2.DefaultImpls.unlock(host);
         }
 
         public static void withLock(app.location.ActionLocker2 host, kotlin.jvm.functions.Function0<Unit> action) {

@@ -8,6 +8,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,8 +26,7 @@ fun ButtonBar(buttons: SnapshotStateList<td.q_2<td.a_2<Unit>, Composer, Int, Uni
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Bottom,
         horizontalAlignment = Alignment.CenterHorizontally) {
         for (button in buttons.toList()) {
-            @Suppress("UNCHECKED_CAST")
-            (q0.real(button) as @Composable (td.a_2<Unit>) -> Unit)(dismiss)
+            q0.Calls.invoke3(q0.real(button), dismiss, currentComposer, 0)
         }
     }
 }
