@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Swipe callback that ignores its argument and does nothing.
  */
-public final class NoOpSwipeHandler extends Lambda implements Function1<t1.o_2, Unit> {
+public final class NoOpSwipeHandler extends Lambda<Unit> implements Function1<t1.o_2, Unit> {
     public static final NoOpSwipeHandler INSTANCE = new NoOpSwipeHandler();
 
     public NoOpSwipeHandler() {
@@ -15,7 +15,7 @@ public final class NoOpSwipeHandler extends Lambda implements Function1<t1.o_2, 
     }
 
     @Override
-    public Unit invoke(Object result) {
+    public Unit invoke(t1.o_2 result) {
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu4;
 
 import com.yandex.mapkit.mapview.MapView;
 
-public final class NoninteractiveMapSetup extends ud.j_2 implements td.l_2<MapView, kotlin.Unit> {
+public final class NoninteractiveMapSetup extends ud.TypedLambda<kotlin.Unit> implements td.l_2<MapView, kotlin.Unit> {
     public static final NoninteractiveMapSetup INSTANCE = new NoninteractiveMapSetup();
 
     public NoninteractiveMapSetup() {
@@ -18,8 +18,9 @@ public final class NoninteractiveMapSetup extends ud.j_2 implements td.l_2<MapVi
     /**
      * Disables user interaction so the map only displays. It is stateless, so INSTANCE is shared.
      */
-    public final void invoke(MapView mapView) {
+    public final kotlin.Unit invoke(MapView mapView) {
         ud.i_2.f(mapView, "$this$YandexMaps");
         mapView.setNoninteractive(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

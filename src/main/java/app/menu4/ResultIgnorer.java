@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that ignores its argument and has no effect.
  */
-public final class ResultIgnorer extends Lambda implements Function1<t1.o_2, Unit> {
+public final class ResultIgnorer extends Lambda<Unit> implements Function1<t1.o_2, Unit> {
     public static final ResultIgnorer INSTANCE = new ResultIgnorer();
 
     public ResultIgnorer() {
@@ -15,7 +15,7 @@ public final class ResultIgnorer extends Lambda implements Function1<t1.o_2, Uni
     }
 
     @Override
-    public Unit invoke(Object result) {
+    public Unit invoke(t1.o_2 result) {
         return Unit.INSTANCE;
     }
 }

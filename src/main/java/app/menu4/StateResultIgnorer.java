@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that ignores its argument and has no side effects.
  */
-public final class StateResultIgnorer extends Lambda implements Function1<t1.o_2, Unit> {
+public final class StateResultIgnorer extends Lambda<Unit> implements Function1<t1.o_2, Unit> {
     public static final StateResultIgnorer INSTANCE = new StateResultIgnorer();
 
     public StateResultIgnorer() {
@@ -15,7 +15,7 @@ public final class StateResultIgnorer extends Lambda implements Function1<t1.o_2
     }
 
     @Override
-    public Unit invoke(Object result) {
+    public Unit invoke(t1.o_2 result) {
         return Unit.INSTANCE;
     }
 }

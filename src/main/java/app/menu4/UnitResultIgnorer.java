@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that ignores its argument, including null, and has no effect.
  */
-public final class UnitResultIgnorer extends Lambda implements Function1<t1.o_2, Unit> {
+public final class UnitResultIgnorer extends Lambda<Unit> implements Function1<t1.o_2, Unit> {
     public static final UnitResultIgnorer INSTANCE = new UnitResultIgnorer();
 
     public UnitResultIgnorer() {
@@ -15,7 +15,7 @@ public final class UnitResultIgnorer extends Lambda implements Function1<t1.o_2,
     }
 
     @Override
-    public Unit invoke(Object result) {
+    public Unit invoke(t1.o_2 result) {
         return Unit.INSTANCE;
     }
 }
