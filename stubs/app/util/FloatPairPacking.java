@@ -56,4 +56,9 @@ public final class FloatPairPacking {
     public static Modifier focusRequester(Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
         return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
     }
+    /** ComposableLambdaKt.composableLambdaInstance (the form without a composer, made once at class load) */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, boolean tracked, Object block) {
+        return (T) q0.a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
 }

@@ -9,6 +9,7 @@ import ud.Lambda;
  */
 public final class EmptyAction2 extends Lambda implements Function0 {
     public static final EmptyAction2 INSTANCE = new EmptyAction2();
+    public static final EmptyAction2 instance = INSTANCE;
 
     public EmptyAction2() {
         super(0);

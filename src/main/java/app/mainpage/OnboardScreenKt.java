@@ -44,7 +44,7 @@ public final class OnboardScreenKt {
         else {
             Colors colors = $composer2.consume(f0.s_2.a_5);
             float headerHeight = 220;
-            Context context = $composer2.A(androidx.compose.ui.platform.z_2.b_4);
+            Context context = $composer2.consume(androidx.compose.ui.platform.z_2.b_4);
             ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
             Density density = $composer2.consume(localDensity);
             // Converts the pixel dimension to dp. For example, 240 px at density 2 gives 120.
@@ -145,7 +145,7 @@ public final class OnboardScreenKt {
             // Adds the computed gap so the illustration straddles the header edge.
             w.n1_2.a(w.k1_2.n(modifierCompanion, imageTopSpace), $composer2, 0);
             $composer2.endReplaceableGroup();
-            Modifier imageModifier = w.k1_2.n(columnScope.b(modifierCompanion, UiDefaults.imageAlignment), imageSize);
+            Modifier imageModifier = w.k1_2.n(columnScope.align(modifierCompanion, UiDefaults.imageAlignment), imageSize);
             $composer2.startReplaceableGroup(-1887273977);
             ContentScale imageScale = l1.d_2.a_2.c;
             t.r0_2.a(d.b_2.y(com.garvirel.keys.R.drawable.onboard_first_image, $composer2, 0), null, imageModifier, imageAlignment, imageScale, 1.0F, null,
@@ -155,10 +155,10 @@ public final class OnboardScreenKt {
             Modifier cardPadding = o9.e_2.B(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             Modifier cardModifier = w.q_2.a_2.a(columnScope, w.k1_2.i(modifierCompanion, 0.0F, 1), 1.0F, false, 2, null).then(cardPadding);
             CardStyle.Fixed cardStyle = UiDefaults.cardStyle(8);
-            OnboardScreenSingletons singletons = OnboardScreenSingletons.INSTANCE;
+            OnboardingComposables singletons = OnboardingComposables.instance;
             // The card body comes from a shared singleton, so it is not rebuilt on each
             // recomposition.
-            ScrollLayouts.card(cardModifier, cardStyle, null, null, OnboardScreenSingletons.cardContent, $composer2, 24624, 6);
+            ScrollLayouts.card(cardModifier, cardStyle, null, null, OnboardingComposables.columnComposable, $composer2, 24624, 6);
             Buttons.primary(o9.e_2.x(w.k1_2.i(modifierCompanion, 0.0F, 1), horizontalPadding), com.garvirel.keys.R.string.onboardNext, false, onNext, $composer2,
                     $dirty << 9 & 0x1C00, 2);
             Groups.endColumn($composer2);

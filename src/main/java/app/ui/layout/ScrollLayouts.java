@@ -457,4 +457,12 @@ public final class ScrollLayouts {
     }
     scope.a(new ColumnRestart());
   }
+  /**
+   * A content card in the given style, its content (a column-scoped composable) in a padded column; border and
+   * shape, where given, replace the style's. Hands on to StyledCard.styledCard.
+   */
+  public static final void card(Modifier modifier, app.theme.CardStyle style, androidx.compose.foundation.BorderStroke border,
+      androidx.compose.ui.graphics.Shape shape, Object content, Composer composer, int changed, int defaults) {
+    StyledCard.styledCard(modifier, style, border, shape, content, composer, 0);
+  }
 }
