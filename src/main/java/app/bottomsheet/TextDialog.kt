@@ -17,7 +17,7 @@ import com.garvirel.keys.R
  * it, and onViewCreated then dismisses it.
  */
 class TextDialog(
-    private val configure: ((fragment: TextDialog) -> Unit)? = null,
+    private val configure: (TextDialog.() -> Unit)? = null,
 ) : HiltTextDialog(), ReadyListener, ActionBridge {
 
     private val binding = BindingFragment(TextDialogBinding::inflate)

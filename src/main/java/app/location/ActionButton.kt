@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment
 class ActionButton @JvmOverloads constructor(
     val state: LockState,
     val labelId: Int,
-    val backgroundColor: Int? = null,
-    val clickListener: (() -> Unit)? = null,
+    var backgroundColor: Int? = null,
+    var clickListener: (() -> Unit)? = null,
     val showShadow: Boolean = true,
     val titleClickListener: View.OnClickListener? = null,
 ) {
