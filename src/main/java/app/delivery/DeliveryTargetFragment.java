@@ -40,6 +40,8 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
     public final Lazy addressPicker;
     public final Lazy deliveryMapSheet;
     public final Lazy pickupMapSheet;
+    // Set by DI (injectDeliveryTargetFragment).
+    public address.DeliveryRepository deliveryRepository;
 
     public DeliveryTargetFragment()
     {

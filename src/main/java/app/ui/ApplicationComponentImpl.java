@@ -1514,7 +1514,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
         public void injectPaymentFragment(final PaymentFragment fragment) {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.router = appComponent.router.get();
-            fragment.paymentMethodRepository = appComponent.paymentMethodRepository.get();
+            fragment.paymentMethodsRepository = appComponent.paymentMethodRepository.get();
             fragment.persistentStorage = appComponent.persistentStorage.get();
             fragment.seldeNexRepository = seldeNexRepository.get();
             // paymentCardRepository is fragment-level and bankRepository is application-level, so

@@ -41,7 +41,7 @@ public final class DistanceLabelProvider extends Lambda<String> implements Funct
             GeoPoint pickupLocationValue = (value == null) ? null : value.location;
             if(pickupLocationValue != null)
             {
-                DistanceCalculator distanceCalculator = viewModel.authorizationHandler;
+                DistanceCalculator distanceCalculator = viewModel.distanceCalculator;
                 // Throws if the calculator field is not set yet. The message uses the name
                 // geoDistanceCalculator.
                 if (distanceCalculator == null) Intrinsics.throwUninitializedPropertyAccessException("geoDistanceCalculator");

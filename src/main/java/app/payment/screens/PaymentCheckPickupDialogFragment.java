@@ -17,9 +17,9 @@ public final class PaymentCheckPickupDialogFragment extends HiltFragmentJ {
     public app.binding.CheckoutRepository purchaseRepository;
     public final app.functions.Function0 onConfirm;
     public final app.functions.Function0 onDismiss;
-    public app.storage.DistanceCalculator authorizationHandler;
-    public app.storage.PersistentStorage authorizer;
-    public app.filter.RestaurantRepository viewModel;
+    public app.storage.DistanceCalculator distanceCalculator;
+    public app.storage.PersistentStorage persistentStorage;
+    public app.filter.RestaurantRepository restaurantRepository;
 
     public PaymentCheckPickupDialogFragment(app.functions.Function0 function0, app.functions.Function0 function02) {
         super(-2);

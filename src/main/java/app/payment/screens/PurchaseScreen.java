@@ -15,8 +15,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class PurchaseScreen extends HiltDialogFragmentBase {
     public CheckoutRepository purchaseRepository;
-    public PersistentStorage router;
-    public AddressRepository viewModel;
+    public PersistentStorage persistentStorage;
+    public AddressRepository deliveryRepository;
     public final td.a_2<Unit> onYes;
     public final td.a_2<Unit> onNo;
 

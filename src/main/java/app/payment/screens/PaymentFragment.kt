@@ -1,4 +1,4 @@
-package ui
+package app.payment.screens
 
 import android.os.Bundle
 import android.text.SpannableString
@@ -18,7 +18,7 @@ import app.location.BindingFragment
 import com.google.android.gms.wallet.Wallet
 import com.google.android.gms.wallet.WalletConstants
 import com.garvirel.keys.R
-import app.state.SeldeNexRepository
+import app.seldenex.SeldeNexRepository
 import address2.OrderType
 import cart.event.EventBus
 import cart.event.GooglePayResult
@@ -32,18 +32,18 @@ import app.menu.model.toLogString
 import m6.Router
 import garvirel.teremokapplication.cart.CartViewModel
 import garvirel.teremokapplication.payment.OrderPaymentViewModel
-import app.payment.model.PaymentCardRepository
+import app.payment.PaymentCardRepository
 import app.payment.model.PaymentMethodItem
-import app.payment.model.PaymentMethodsRepository
+import app.payment.domain.PaymentMethodRepository as PaymentMethodsRepository
 import wb.SpacingDecoration
 import app.binding.Payment
-import app.binding.PurchaseRepository
+import app.purchase.PurchaseRepository
 import app.ui2.UrlClickSpan
 import app.ui2.isDisplayed
 import app.ui2.showIf
 import app.storage.PersistentStorage
 
-class OrderPaymentFragment : HiltFragment() {
+class PaymentFragment : HiltFragment() {
     private val pageConfig = ActionButton(BackgroundState.Locked, R.string.paymentPageTitle, null, null)
 
     private val my = BindingFragment(PaymentFragmentBinding::inflate)
@@ -62,6 +62,8 @@ class OrderPaymentFragment : HiltFragment() {
     @Inject lateinit var onPaidCallback: () -> Unit
     @Inject lateinit var router: Router
     @Inject lateinit var persistentStorage: PersistentStorage
+    // Set by DI (injectPaymentFragment); the bank list of the SBP payment.
+    @Inject lateinit var bankRepository: app.bank.domain.BankRepository
 
     private val googlePayController = BaseFragment(this)
     val googlePayHelper = GooglePayHelper(this)
