@@ -26,7 +26,7 @@ class DeliveryAddressSearchFragment :
     private val viewModel: DeliveryAdresSearchViewModel by createViewModelLazy(
         DeliveryAdresSearchViewModel::class,
         { (parentFragment ?: this).viewModelStore },
-        {
+        factoryProducer = {
             (parentFragment ?: this).let { if (it is HasDefaultViewModelProviderFactory) it.defaultViewModelProviderFactory else defaultViewModelProviderFactory }
         }
     )

@@ -20,6 +20,15 @@ import com.yandex.mapkit.search.SuggestSession
 import java.time.LocalDateTime
 import java.util.Locale
 import web.link.GeoPoint
+import app.bottomsheet.AddressSearchEvent
+import app.bottomsheet.AddressSuggestListener
+import com.yandex.mapkit.search.SearchOptions
+import com.yandex.mapkit.search.SearchType
+import com.yandex.mapkit.search.SuggestItem
+import com.yandex.mapkit.search.SuggestOptions
+import com.yandex.mapkit.search.SuggestType
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 internal class DeliveryAdresSearchViewModel(
     private val profileRepository: UserRepository,
@@ -74,5 +83,37 @@ internal class DeliveryAdresSearchViewModel(
 
         searchManager = SearchFactory.getInstance()
             .createSearchManager(SearchManagerType.COMBINED)
+    }
+
+    private val addressEvents = MutableSharedFlow<AddressSearchEvent>(extraBufferCapacity = 1)
+
+    /** Events the search panel shows: FullAddressNotFound when a query finds no address. */
+    val addressResults: SharedFlow<AddressSearchEvent> = addressEvents
+
+    /**
+     * Suggests geo objects for [text] within searchSpan degrees around [userLocation]: earlier
+     * results are cleared, each suggestion is resolved into searchResults (AddressSuggestListener);
+     * a query with no suggestion reports FullAddressNotFound. Needs init() (the search manager).
+     */
+    fun searchTextChanged(text: String, userLocation: Point) {
+        searchBounds = BoundingBox(
+            Point(userLocation.latitude - searchSpan, userLocation.longitude - searchSpan),
+            Point(userLocation.latitude + searchSpan, userLocation.longitude + searchSpan),
+        )
+        val searchOptions = SearchOptions()
+        searchOptions.searchTypes = SearchType.GEO.value
+        searchOptions.userPosition = userLocation
+        searchResults.value = null
+        val options = SuggestOptions().setSuggestTypes(SuggestType.GEO.value).setUserPosition(userLocation)
+        val session = suggestSession ?: searchManager!!.createSuggestSession().also { suggestSession = it }
+        val resolver = AddressSuggestListener(this, searchOptions)
+        session.suggest(text, searchBounds, options, object : SuggestSession.SuggestListener {
+            override fun onResponse(suggest: List<SuggestItem>) {
+                if (suggest.isEmpty()) addressEvents.tryEmit(AddressSearchEvent.FullAddressNotFound)
+                else resolver.onResponse(suggest)
+            }
+
+            override fun onError(error: com.yandex.runtime.Error) = resolver.onError(error)
+        })
     }
 }
