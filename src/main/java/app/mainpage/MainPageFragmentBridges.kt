@@ -43,3 +43,10 @@ fun app.tutorial.TutorialHost.startTutorial(step: Function1<*, *>) =
 /** An action's id, as the main page compares it with the stored target id. */
 val app.action.ActionItem.itemId: garvirel.tools.types.ID
     get() = id
+
+/** The dialog's buttons with the decompiled raw callbacks. */
+fun app.bottomsheet.TextDialog.setCancelButton(textId: Int, onCancelAction: Function0<*>) =
+    setCancelButton(textId) { onCancelAction.invoke() }
+
+fun app.bottomsheet.TextDialog.setConfirmButton(textId: Int, onConfirmAction: Function0<*>) =
+    setConfirmButton(textId) { onConfirmAction.invoke() }
