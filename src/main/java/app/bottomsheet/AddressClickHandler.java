@@ -20,7 +20,7 @@ public final class AddressClickHandler extends ud.j_2 implements td.a_2 {
         if (!ce.l_2.E(item.name, ",", false, 2)) {
             String name;
             // The selection is built from the name length twice, so "Main" gives (4, 4).
-            this.searchText.setValue(new TextFieldValue(name = item.name, h.d_2.a(name.length(), item.name.length()), null, 4));
+            this.searchText.setValue(y1.TextFieldValues.create(name = item.name, h.d_2.a(name.length(), item.name.length()), null, 4));
             search.B(item.name);
         } else {
             // onClick runs before exit, so the selection is delivered before leaving.

@@ -20,7 +20,7 @@ public final class ClearTextAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      this.textState.setValue(new TextFieldValue((String) null, 0L, (t1.p_2) null, 7));
+      this.textState.setValue(y1.TextFieldValues.create((String) null, 0L, (t1.p_2) null, 7));
       return Unit.INSTANCE;
    }
 }

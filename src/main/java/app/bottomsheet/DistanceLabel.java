@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import j0.R8Composer;
 import f0.j4_2;
 
 import address2.LocationQuery;
@@ -12,7 +13,7 @@ public final class DistanceLabel extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         // Skips the body when the masked flags equal 2 and composer.q() allows it.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.q()) {
             composer.x();

@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import j0.R8Composer;
 import f0.j4_2;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class MapSelectLabelComposable extends Lambda implements Function2 
 
    @Override
    public Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
+      R8Composer composer = R8Composer.of(o);
       // With flags 2, (2 & 0xb) ^ 2 is 0 and the skip test applies. With flags 3 it is 1 and the
       // label is emitted.
       if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {

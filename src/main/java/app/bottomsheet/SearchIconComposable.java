@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import j0.R8Composer;
 import app.ui.buttons.ButtonsKt;
 import app.ui.image.NoOpModifier;
 
@@ -17,7 +18,7 @@ public final class SearchIconComposable extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
+      R8Composer composer = R8Composer.of(o);
       // Flags 6 give (6 & 0xb) ^ 2 = 0, so the skip test applies. Flags 7 give 1 and the icon is
       // drawn.
       if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {

@@ -12,7 +12,7 @@ public final class SearchTextUpdater extends ud.j_2 implements td.l_2 {
     public Object B(Object newValue) {
         TextFieldValue value = (TextFieldValue) newValue;
         ud.i_2.f(value, "it");
-        ud.i_2.a(fk.l_2.e(textState).a_5.m, value.a_5.m);
+        ud.i_2.a(((TextFieldValue) textState.getValue()).getText(), value.getText());
         // The new value always replaces the state, even when its text matches the old one.
         textState.setValue(value);
         return kotlin.Unit.INSTANCE;

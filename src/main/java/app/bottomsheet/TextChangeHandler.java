@@ -24,7 +24,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
       // The state is updated before onTextChanged runs, so the callback sees the new text already
       // stored.
       this.textState.setValue(newText);
-      this.onTextChanged.invoke(newText.a_5.m);
+      this.onTextChanged.invoke(newText.getText());
       return Unit.INSTANCE;
    }
 }
