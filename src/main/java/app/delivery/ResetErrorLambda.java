@@ -16,7 +16,7 @@ public final class ResetErrorLambda extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         // The error state is reset before onDismiss runs, so the callback sees the cleared value.
-        this.errorState.setValue(new TextFieldValue((String) null, 0L, (t1.p_2) null, 7));
+        this.errorState.setValue(y1.TextFieldValues.create((String) null, 0L, (t1.p_2) null, 7));
         this.onDismiss.l();
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class RestaurantSheet {
         }
         // The content gets the handlers in the order onSelect, then onAction, which is swapped
         // from the parameter order.
-        BottomCardKt.BottomCard(BottomCardDefaults.DEFAULT, null, 0.0F, (td.q_2) d.e_2.w(restartComposer, -819893181, true, new RestaurantSheetContent(address2, function1, function0)), restartComposer, 3072, 3);
+        BottomCardKt.BottomCard(BottomCardDefaults.DEFAULT, null, 0.0F, (td.q_2) d.e_2.w(restartComposer, -819893181, true, new DeliveryFormContent(address2, function1, function0)), restartComposer, 3072, 3);
         R8Composer.Scope scope = restartComposer.u();
         // Only when a scope comes back does it get a rerun lambda. That lambda passes the original
         // n and n2 along, so defaults are resolved again.
