@@ -1,26 +1,11 @@
 package app.delivery.data
 
+import testing.SignedInApi
 import address2.NewAddress
 import android.app.Application
-import app.data.RemoteApi
 import app.data.executeRealmTransaction
-import app.http.EndpointPair
-import app.http.HttpEndpoint
-import app.http.OfflineCache
-import app.json.JsonConverters
-import backend.BackendServer
-import garvirel.data.auth.ConfirmSignUpRequest
-import garvirel.data.auth.FinishSignUpRequest
-import garvirel.data.auth.SignInRequest
-import io.realm.BaseRealm
-import io.realm.Realm
-import io.realm.RealmConfiguration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okio.FileSystem
-import okio.Path.Companion.toOkioPath
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,9 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.nio.file.Files
 
 /**
  * The delivery address repository against the backend stand-in and the app's Realm: an address
@@ -42,40 +25,18 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeliveryRepositoryTest {
-    private lateinit var server: BackendServer
+    private lateinit var backend: SignedInApi
     private lateinit var repository: DeliveryRepositoryImpl
-    private var token = ""
 
     @Before
     fun start() {
-        synchronized(Realm::class.java) { Realm.F(RuntimeEnvironment.getApplication(), "") }
-        val builder = RealmConfiguration.Builder(BaseRealm.t)
-        builder.k = false
-        builder.j = false
-        builder.c = true
-        Realm.U(builder.a())
+        backend = SignedInApi("79990007788")
         runBlocking(Dispatchers.IO) { executeRealmTransaction { delete(AddressEntity::class.java) } }
-
-        server = BackendServer.start(0)
-        val client = OkHttpClient()
-        val cache = OfflineCache(FileSystem.SYSTEM, JsonConverters.DEFAULT, Files.createTempDirectory("http").toOkioPath())
-        val urls = listOf(server.baseUrl().toHttpUrl())
-        val api = RemoteApi(object : EndpointPair {
-            override fun getPrimary() = HttpEndpoint(client, JsonConverters.DEFAULT, { token }, urls, cache)
-            override fun getSecondary() = HttpEndpoint(client, JsonConverters.DEFAULT, { token }, urls, cache)
-        })
-        runBlocking {
-            val phone = "79990007788"
-            val session = api.getSessionId().sessionId!!
-            api.signIn(SignInRequest(phone, session))
-            token = api.confirmSignUp(ConfirmSignUpRequest(phone, server.lastSmsCode(phone), session)).accessToken!!
-            api.finishSignUp(FinishSignUpRequest("Иван", "M", "1", "android", "15", "Pixel", ""))
-        }
-        repository = DeliveryRepositoryImpl(api)
+        repository = DeliveryRepositoryImpl(backend.api)
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() = backend.close()
 
     private fun address(id: String, name: String) =
         NewAddress("Москва", 55.7614, 37.6094, "Тверская улица, 13", "54", "5", "2", "54K", name, "Позвонить", false, id)
