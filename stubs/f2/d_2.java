@@ -22,4 +22,9 @@ public final class d_2 {
     public int hashCode() {
         return Float.hashCode(m);
     }
+
+    /** Dp.toString (toString-impl): "Dp.Unspecified" for NaN, else the value with ".dp". */
+    public static String b(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

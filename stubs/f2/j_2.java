@@ -12,4 +12,9 @@ public final class j_2 {
     public static int c(long size) {
         return bridge.GeometryBridge.intWidth(size);
     }
+
+    /** IntSize equality (equals-impl0): the same packed width and height. */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }

@@ -15,4 +15,8 @@ public final class u_2 {
     public static void h(SemanticsPropertyReceiver receiver, int role) {
         bridge.UiBridge.setRole(receiver, role);
     }
+
+    /** The file's delegated-property table ($$delegatedProperties) as the decompiled code reads it before a key; it
+     *  holds no property the project reaches, and the value is dropped. */
+    public static final kotlin.reflect.KProperty<Object>[] a_5 = new kotlin.reflect.KProperty[0];
 }

@@ -17,4 +17,8 @@ public final class f_2 {
     }
 
     public static final int k = 0;
+
+    /** Modifier.Element as the decompiled code names it (c_2 inside the Modifier name f_2). */
+    public interface c_2 extends Modifier.Element {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in under an obfuscated (R8) Compose name (in a package the decompiled code gave it):
-// androidx.compose.ui.geometry.CornerRadiusKt: d CornerRadius(x, y).
+// androidx.compose.ui.geometry.CornerRadiusKt: d CornerRadius(x, y); A is ConstraintsKt.isSatisfiedBy (Constraints, IntSize).
 package app.ui;
 
 public final class x0_2 {
@@ -8,5 +8,13 @@ public final class x0_2 {
 
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** Constraints.isSatisfiedBy(IntSize): width and height each within their bounds. */
+    public static boolean A(long constraints, long size) {
+        int width = bridge.GeometryBridge.intWidth(size);
+        int height = bridge.GeometryBridge.intHeight(size);
+        return width >= bridge.GeometryBridge.minWidth(constraints) && width <= bridge.GeometryBridge.maxWidth(constraints)
+                && height >= bridge.GeometryBridge.minHeight(constraints) && height <= bridge.GeometryBridge.maxHeight(constraints);
     }
 }

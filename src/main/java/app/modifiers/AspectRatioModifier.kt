@@ -25,6 +25,10 @@ class AspectRatioModifier(
         require(aspectRatio > 0) { "aspectRatio $aspectRatio must be > 0" }
     }
 
+    /** The constructor as Java callers reach it (CardModifiers.aspectRatio$default), with a trailing marker. */
+    constructor(aspectRatio: Float, offsetWidth: Float, offsetHeight: Float, marker: Any?) :
+        this(aspectRatio, offsetWidth, offsetHeight)
+
     /**
      * Try to find a size satisfying the aspectRatio condition, that is contained in the constraints.
      * - Try to match either width or height to the respective constraint and adjust the other

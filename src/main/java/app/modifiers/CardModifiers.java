@@ -1,5 +1,6 @@
 package app.modifiers;
 
+import j0.R8Composer;
 import android.annotation.SuppressLint;
 
 import f0.s_2;
@@ -20,14 +21,15 @@ public final class CardModifiers {
         float f4 = (i & 2) != 0 ? 0 : f2;
         float f5 = (i & 4) != 0 ? 0 : f3;
         ud.i_2.f(receiver, "$this$aspectRatio");
-        return receiver.a0(new AspectRatioModifier(f, f4, f5, null));
+        return receiver.then(new AspectRatioModifier(f, f4, f5, null));
     }
 
     /**
      * Bits 2, 4, 8 and 16 of i replace shape, color, border and action with their defaults. A null
      * border or action adds nothing for that part.
      */
-    public static final Modifier card(Modifier receiver, Modifier modifier, Shape shape, long j, BorderStroke borderStroke, td.a_2 function0, Composer composer, int i) {
+    public static final Modifier card(Modifier receiver, Modifier modifier, Shape shape, long j, BorderStroke borderStroke, td.a_2 function0, Composer composer$, int i) {
+        R8Composer composer = R8Composer.of(composer$);
         ud.i_2.f(receiver, "$this$card");
         ud.i_2.f(modifier, "modifier");
 
@@ -53,7 +55,7 @@ public final class CardModifiers {
 
         // Order matters: the receiver with border comes first, then color j and shape, then the
         // action's modifier, and the caller's modifier last.
-        Modifier result = d.b_2.e(d.c_2.f(receiver.a0(withBorder), j, shape), shape).a0(clickableModifier).a0(modifier);
+        Modifier result = d.b_2.e(d.c_2.f(receiver.then(withBorder), j, shape), shape).then(clickableModifier).then(modifier);
         composer.K();
 
         return result;

@@ -20,6 +20,7 @@ import profile.ProfileEditFragment
 import profile.ProfileSettingFragment
 import profile.ShowDatePickerAction
 import garvirel.teremokapplication.MainActivity
+import garvirel.ui.widgets.HasTutorial
 
 /**
  * Click listener whose action on [target] is chosen by [kind].
@@ -31,8 +32,8 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
 	 */
 	override fun onClick(v: View) {
 		when (kind) {
-			0 -> (target as MainActivity).router.b()
-			1 -> (target as TutorialView).dismiss(true)
+			0 -> (target as MainActivity).router.exit()
+			1 -> (target as HasTutorial).hideTutorial(true)
 			2 -> {
 				val fragment = target as ActionPageFragment
 				val takePicture = fragment.getString(R.string.feedbackPageSelectSourcePicture)
@@ -45,20 +46,19 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
 					arrayOf(openGallery, cancel)
 				}
 				val builder = AlertDialog.Builder(fragment.requireContext())
-				builder.a.d = builder.a.a.getText(R.string.feedbackPageSelectSourceTitle)
+				builder.setTitle(R.string.feedbackPageSelectSourceTitle)
 				val listener = PictureSourceDialogListener(items, takePicture, fragment, openGallery)
-				builder.a.j = items
-				builder.a.l = listener
-				builder.a().show()
+				builder.setItems(items, listener)
+				builder.create().show()
 			}
 			3 -> {
 				val fragment = target as MainPageFragment
-				fragment.viewModel.perform(OpenCouponTutorial(fragment))
+				fragment.tutorialHost.openTutorial { OpenCouponTutorial(fragment).invoke(this) }
 			}
 			4 -> (target as MenuFragment).searchQuery.value = ""
 			5 -> {
 				val fragment = target as OrderPageFragment
-				fragment.launch(null, CloneWarningCoroutine(fragment, null))
+				fragment.launch(null) { fragment.CloneWarningCoroutine() }
 			}
 			6 -> {
 				val fragment = target as BonusPaymentFragment
@@ -105,9 +105,9 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
 			7 -> (target as () -> Unit).invoke()
 			8 -> {
 				val fragment = target as ProfileEditFragment
-				fragment.handleAction(ShowDatePickerAction(fragment))
+				fragment.runLocked { ShowDatePickerAction(fragment).invoke() }
 			}
-			9 -> (target as ProfileSettingFragment).binding.editButton.performClick()
+			9 -> (target as ProfileSettingFragment).my.binding.saveButton.performClick()
 			else -> {
 				// Any kind not matched above treats the target as a View.
 				val view = target as View

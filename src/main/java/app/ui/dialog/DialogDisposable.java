@@ -15,6 +15,6 @@ public final class DialogDisposable implements DisposableEffectResult {
     @Override // androidx.compose.runtime.DisposableEffectResult
     public void dispose() {
         this.dialog.dismiss();
-        this.dialog.contentView.e();
+        this.dialog.contentView.disposeComposition();
     }
 }

@@ -36,7 +36,7 @@ public final class FullscreenComposeDialog extends Dialog {
             window.setBackgroundDrawableResource(android.R.color.transparent);
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            ComposeView view = new ComposeView(context, null, 0, 6);
+            ComposeView view = new ComposeView(context, null, 0);
             this.contentView = view;
             // A per-dialog "Dialog:<uuid>" key, so saved state from separate dialogs does not
             // collide.

@@ -10,6 +10,7 @@ import r1.u_2;
 import r1.w_2;
 import r1.x_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Writes Unit under key t_2.q on the receiver. Unit carries no data, so only the key's presence is
@@ -28,9 +29,9 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         KProperty<Object>[] delegatedProperties = u_2.a_5;
         t_2 properties = t_2.a_5;
-        w_2 key = t_2.q;
+        SemanticsPropertyKey<Unit> key = t_2.q;
         Unit unit = Unit.INSTANCE;
-        semantics.b(key, unit);
+        semantics.set(key, unit);
         return unit;
     }
 }
