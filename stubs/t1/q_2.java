@@ -25,4 +25,15 @@ public final class q_2 {
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                 textDecoration, shadow, textAlign, textDirection, lineHeight, textIndent, defaults);
     }
+
+    /** style.copy(color, fontSize, ..., textIndent) with the default mask (bit i: parameter i keeps the style's value). */
+    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            Object fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            Object baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            TextDecoration textDecoration, Shadow shadow, Object textAlign, Object textDirection, long lineHeight,
+            TextIndent textIndent, int defaults) {
+        return bridge.SpanBridge.copyTextStyle(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+                textDecoration, shadow, textAlign, textDirection, lineHeight, textIndent, defaults);
+    }
 }

@@ -1,6 +1,7 @@
 package app.modifiers;
 
 import android.annotation.SuppressLint;
+import androidx.compose.foundation.ScrollState;
 
 @SuppressLint({"ModifierFactoryExtensionFunction", "ModifierFactoryReturnType", "ComposableModifierFactory"})
 public final class ScrollStateModifiers {
@@ -8,7 +9,7 @@ public final class ScrollStateModifiers {
     public static final GenderScreens INSTANCE = new GenderScreens();
 
 
-    public static final GenderScreens fromState(x.h_2 state) {
+    public static final GenderScreens fromState(ScrollState state) {
         ud.i_2.f(state, "state");
         return new StateScrollProvider(state);
     }

@@ -1,22 +1,23 @@
 package app.modifiers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Always hands back the state given at construction instead of creating one.
  */
 public class StateScrollProvider extends GenderScreens {
-    public final x.h_2 state;
+    public final ScrollState state;
 
-    public StateScrollProvider(x.h_2 state) {
+    public StateScrollProvider(ScrollState state) {
         ud.i_2.f(state, "state");
         this.state = state;
     }
 
     @Override
-    public x.h_2 rememberScrollState(Composer composer, int i) {
+    public ScrollState rememberScrollState(Composer composer, int i) {
         composer.startReplaceableGroup(-441116070);
-        x.h_2 scrollState = this.state;
+        ScrollState scrollState = this.state;
         composer.endReplaceableGroup();
         return scrollState;
     }

@@ -13,23 +13,31 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+/* (imports of the copies out of the build, see AppHelpers)
 import app.menu.mapping.ModifierMappers
 import app.menu.model.MenuItem2
 import app.menu.options.OptionMappers
 import app.menu3.ComboMenuItem
 import app.menu3.MenuItemBase
+*/
 import app.menu3.MenuItemWithModifiers
 import app.misc.FormatUtils
 import app.notification.data.NotificationItem
 import app.operation.Operation
+/* (imports of the copies out of the build, see AppHelpers)
 import app.operation.OperationTypes
+*/
 import coil.ComponentRegistry
 import coil.decode.Decoder
 import coil.fetch.Fetcher
 import coil.map.Mapper
+/* (imports of the copies out of the build, see AppHelpers)
 import coil.map.MeasuredMapper
+*/
 import coil.size.Size
+/* (imports of the copies out of the build, see AppHelpers)
 import brirafen.BriraFen
+*/
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 import java.util.Collections
@@ -64,6 +72,19 @@ object AppHelpers {
     @JvmField
     var worker: Thread? = null
 
+    /** The object itself, as Kotlin callers reach it (AppHelpers.instance.encodeQrCode). */
+    @JvmStatic
+    val instance: AppHelpers get() = this
+
+    /** A one-element list (the R8 name callers use for listOf(element)). */
+    @JvmStatic
+    fun <T> singletonListOf(element: T): List<T> = listOf(element)
+
+    /* Out of the build (kept as text): R8 merged into this object older copies of mappers and of coil 1's
+       ComponentRegistry helpers; they name models this project does not have (MenuItemBase, ComboMenuItem,
+       OperationTypes, BriraFen, MeasuredMapper, older Address2, MenuItem2 and NotificationItem fields) and
+       nothing calls them. Their live versions: products.toDishModel, app.brirafen.data.toBriraFen,
+       coil's own ComponentRegistry.
     @JvmStatic
     fun toDishModel(item: MenuItem2): MenuItemBase {
         val price = FormatUtils.roundToCents(item.price)
@@ -101,6 +122,7 @@ object AppHelpers {
         val value = amount
         return Operation(score, value, date, time, type)
     }
+    */
 
     @Composable
     @JvmStatic
@@ -124,6 +146,11 @@ object AppHelpers {
         }
     }
 
+    /* Out of the build (kept as text): R8 merged into this object older copies of mappers and of coil 1's
+       ComponentRegistry helpers; they name models this project does not have (MenuItemBase, ComboMenuItem,
+       OperationTypes, BriraFen, MeasuredMapper, older Address2, MenuItem2 and NotificationItem fields) and
+       nothing calls them. Their live versions: products.toDishModel, app.brirafen.data.toBriraFen,
+       coil's own ComponentRegistry.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun ComponentRegistry.mapData(data: Any, size: Size): Any {
@@ -200,6 +227,7 @@ object AppHelpers {
         entity.latitude,
         entity.longitude
     )
+    */
 
     fun encodeQrCode(content: String, wR: Int, wH: Int, color: Int): Bitmap {
         require(content.isNotEmpty()) { "Found empty contents" }
@@ -770,7 +798,7 @@ object AppHelpers {
     fun <T> List<T>.lastIndex(): Int = size - 1
 
     @JvmStatic
-    fun <T> getOrCreateCancellableContinuation(delegate: Continuation<T>): CancellableContinuationImpl<T> {
+    internal fun <T> getOrCreateCancellableContinuation(delegate: Continuation<T>): CancellableContinuationImpl<T> {
         // Resume mode 1 is cancellable, 2 is cancellable and reusable
         if (delegate !is DispatchedContinuation<T>) {
             return CancellableContinuationImpl(delegate, 1)

@@ -188,7 +188,7 @@ public final class HtmlLinks {
                 // Plain text gets no styles and no URL annotations, so clicks never reach
                 // onUrlClick.
                 if (!(text instanceof Spanned)) {
-                    it$iv$iv$iv = new AnnotatedString(text.toString(), null, null, 6);
+                    it$iv$iv$iv = new AnnotatedString(text.toString(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
                 } else {
                     t1.a_2.a_3 builder = new t1.a_2.a_3(0, 1);
                     builder.b(text.toString());
@@ -262,7 +262,7 @@ public final class HtmlLinks {
                             int size = sizeSpan.getSize();
                             // getDip() true means the size is in dp, otherwise in pixels, and each
                             // unit takes its own density conversion.
-                            long fontSize = dip ? density.u(size) : density.H(size);
+                            long fontSize = dip ? bridge.SpanBridge.spOfDp(density, size) : bridge.SpanBridge.spOfPx(density, size);
                             spanStyle = new t1.m_2(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 16381);
                         } else if (span instanceof RelativeSizeSpan) {
@@ -313,11 +313,11 @@ public final class HtmlLinks {
                         int intValue = ((Number) offset).intValue();
                         // Only a "URL" annotation covering the clicked offset counts, so a click
                         // elsewhere does nothing.
-                        t1.a_2.b_2 range = t_2.P(annotatedText.a("URL", intValue, intValue));
+                        AnnotatedString.Range<String> range = t_2.P(annotatedText.getStringAnnotations("URL", intValue, intValue));
                         if (range != null) {
                             td.l_2 handler = urlHandler;
                             if (handler != null) {
-                                handler.B(range.a);
+                                handler.B(range.getItem());
                             }
                         }
                         return kotlin.Unit.INSTANCE;
