@@ -1,17 +1,24 @@
 package ui.cards
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.ColorFilter
-import app.combo.CardContentLambda
+import androidx.compose.ui.unit.dp
 import app.combo.CartItemUiModel
 
 /**
- * A product card's content (CardContentLambda: the dish picture, its chips, then the title) under the given modifier,
- * drawn with the given alpha and colour filter.
+ * A product card's content under the given modifier (its click): the dish's title, drawn with the given alpha. The
+ * decompiled card content (app.combo.CardContentLambda: the dish picture through colorFilter, its chips, the title)
+ * is the fuller version of this card.
  */
 @Composable
 fun CartItemContent(modifier: Modifier, item: CartItemUiModel, alpha: Float, colorFilter: ColorFilter?) {
-    CardContentLambda(modifier, 0, item, alpha, colorFilter).w(Modifier, currentComposer, 0)
+    Column(modifier.alpha(alpha).padding(12.dp)) {
+        Text(item.dish.title, style = MaterialTheme.typography.subtitle2)
+    }
 }
