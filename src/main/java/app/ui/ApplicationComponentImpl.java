@@ -93,7 +93,7 @@ import app.help3.HelpFragment;
 import app.help3.HelpPageFragment;
 import app.help3.HelpQuestionFragment;
 import app.help.data.HelpRepositoryImpl;
-import app.help2.HelpRepository;
+import app.help.domain.HelpRepository;
 import app.http.EndpointPair;
 import app.brirafen.data.BriraFenRepositoryImpl;
 import brirafen.BriraFenRepository;
@@ -1178,10 +1178,10 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
             fragment.errorReporter = appComponent.errorReporter.get();
             fragment.router = appComponent.router.get();
             fragment.persistentStorage = appComponent.persistentStorage.get();
-            fragment.menuRepository = menuRepository.get();
-            fragment.orderRepository = appComponent.orderRepository.get();
+            fragment.helper = menuRepository.get();
+            fragment.pageStore = appComponent.orderRepository.get();
             fragment.purchaseRepository = appComponent.purchaseRepository.get();
-            fragment.restaurantRepository = restaurantRepository.get();
+            fragment.slotRepository = restaurantRepository.get();
         }
 
         @Override
@@ -1320,7 +1320,7 @@ public final class ApplicationComponentImpl extends GlideComponentBase {
             // This builds a fresh BankRepositoryImpl from the application-level apiService on
             // every injection. It does not use appComponent.bankRepository, so this dialog does
             // not get whatever injectPaymentFragment receives from that provider.
-            dialog.bankRepository = new BankRepositoryImpl(component.apiService.get());
+            dialog.nspkRepository = new BankRepositoryImpl(component.apiService.get());
             dialog.purchaseRepository = appComponent.purchaseRepository.get();
         }
 

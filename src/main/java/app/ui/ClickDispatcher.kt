@@ -60,6 +60,9 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
 				val fragment = target as OrderPageFragment
 				fragment.launch(null) { fragment.CloneWarningCoroutine() }
 			}
+			/* Out of the build (kept as text): kind 6, which no caller builds, is the write-off click of an older bonus
+			   sheet (its balanceValue and amountInput views, currentStrategy, showEmptyAmountError, onStrategySelected);
+			   BonusPaymentFragment as it stands handles its write-off click itself (paymentBonusWriteOff).
 			6 -> {
 				val fragment = target as BonusPaymentFragment
 				val balance = fragment.binding.balanceValue.text.toString()
@@ -101,6 +104,7 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
 					callback(selected)
 				}
 			}
+			*/
 			// The target must be a () -> Unit; it is invoked with no arguments.
 			7 -> (target as () -> Unit).invoke()
 			8 -> {
