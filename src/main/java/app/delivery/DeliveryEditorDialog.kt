@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import garvirel.teremokapplication.delivery.DeliveryMapViewModel
+import app.delivery.sheet.RestaurantSheet
 
 @AndroidEntryPoint
 class DeliveryEditorDialog(val onResult: (NewAddress) -> Unit) :

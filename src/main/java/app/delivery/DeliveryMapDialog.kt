@@ -32,7 +32,7 @@ import garvirel.teremokapplication.shared.dialogs.DeliveryAdresSearchViewModel
 
 class DeliveryMapDialog(
     private val onLocationSelected: (DeliveryMapViewModel.DeliveryAddress, NewAddress) -> Unit
-) : HiltSheetBase(), CameraListener {
+) : HiltSheetBase(), CameraListener, DeliveryScreenState {
     @Inject
     lateinit var geoServiceRepository : GeoServiceRepository
     @Inject
@@ -100,9 +100,9 @@ class DeliveryMapDialog(
         val controls = mapController.controls
         val errorReporter = getSession()
         controls.setContent {
-            app.theme.ErrorHandler {
+            app.theme.ErrorHandler(errorReporter) {
                 LaunchedEffect(Unit, InitMapAction(this@DeliveryMapDialog))
-                app.controls.StateContent(onResetTargetClicked = ResetTargetAction(this, this@DeliveryMapDialog), renderContent = ScreenContentLambda(this@DeliveryMapDialog, this)
+                app.controls.StateContent(mapViewModel.error, onResetTargetClicked = ResetTargetAction(this, this@DeliveryMapDialog), renderContent = ScreenContentLambda(this@DeliveryMapDialog, this)
                 )
             }
         }
