@@ -1,6 +1,6 @@
 package app.filter
 
-sealed class Bounds(val start: Int, val end: Int) {
+sealed class Bounds(@JvmField val start: Int, @JvmField val end: Int) {
     abstract fun isAbove(value: Int): Boolean
     abstract fun isBelow(value: Int): Boolean
     abstract operator fun contains(value: Int): Boolean

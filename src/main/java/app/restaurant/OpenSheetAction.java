@@ -14,7 +14,7 @@ public final class OpenSheetAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        sheetState.onClick(new ShowSheetAction(fragment));
+        sheetState.runLocked(new ShowSheetAction(fragment));
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class RequestLocationPermission extends ud.j_2 implements td.a_2 {
     public Object l() {
         // Nothing is requested here; requester receives the request as a function object bound to
         // the fragment.
-        this.requester.request(new RequestLocationFunction(this.fragment));
+        this.requester.runLocked(new RequestLocationFunction(this.fragment));
         return kotlin.Unit.INSTANCE;
     }
 }

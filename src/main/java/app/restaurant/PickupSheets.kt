@@ -1,0 +1,58 @@
+@file:JvmName("PickupSheetsKt")
+
+package app.restaurant
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import com.yandex.mapkit.geometry.Point
+import web.link.GeoPoint
+
+/*
+ * The pickup map's sheets under the names the Kotlin map control gives them; each is the project's own
+ * decompiled composable (RestaurantSection, NavigatorKt, RestaurantSearchContent).
+ */
+
+/** The selected restaurant's card (RestaurantSection.Render): status, address, route and select buttons. */
+@Composable
+fun RestaurantInfoSheet(
+    restaurant: Restaurant,
+    modifier: Modifier,
+    selectedRestaurantChanged: () -> Boolean,
+    selectRestaurant: (Restaurant) -> Unit,
+    buildRoute: () -> Unit,
+) {
+    RestaurantSection.Render(
+        restaurant,
+        modifier,
+        td.a_2<Boolean> { selectedRestaurantChanged() },
+        td.l_2<Restaurant, Unit> { selectRestaurant(it) },
+        td.a_2<Unit> { buildRoute() },
+        currentComposer,
+        0,
+    )
+}
+
+/** The route card (NavigatorKt.NavigatorCard): the navigation apps' buttons from the user to the restaurant. */
+@Composable
+fun RestaurantRouteSheet(modifier: Modifier, userLocation: Point, location: GeoPoint) {
+    NavigatorKt.NavigatorCard(modifier, userLocation, location, currentComposer, 0)
+}
+
+/** The restaurant search screen (RestaurantSearchContent.SearchScreen) shown in the full-screen dialog. */
+@Composable
+fun RestaurantSearchDialog(
+    searchText: MutableState<TextFieldValue>,
+    appliedFilterCount: MutableState<Int>,
+    foundRestaurants: MutableState<List<Restaurant>>,
+    onFilterClick: (() -> Unit)?,
+    onSearch: () -> Unit,
+    onBack: () -> Unit,
+    onSelect: (Restaurant) -> Unit,
+) {
+    RestaurantSearchContent.SearchScreen(
+        searchText, appliedFilterCount, foundRestaurants, onFilterClick, onSearch, onBack, onSelect, currentComposer, 0
+    )
+}
