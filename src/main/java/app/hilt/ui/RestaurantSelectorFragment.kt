@@ -35,6 +35,7 @@ import views.isVisible
 import views.showIf
 import views.visibleIf
 import java.util.Locale
+import garvirel.teremokapplication.restaurants.selector.RestaurantSelectorViewModel
 
 @AndroidEntryPoint
 class RestaurantSelectorFragment : HiltFragment() {
