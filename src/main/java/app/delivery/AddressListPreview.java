@@ -11,7 +11,7 @@ import app.util.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Preview that renders a bottom card listing two fixed sample addresses.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Bottom card body that shows the delivery editor with no addresses and an empty query.

@@ -5,7 +5,7 @@ import app.ui.image.NoOpModifier;
 import app.ui.layout.BottomCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Preview that places the shared bottomCard lambda inside a BottomCard.

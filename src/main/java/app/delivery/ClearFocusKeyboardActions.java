@@ -22,8 +22,8 @@ public final class ClearFocusKeyboardActions extends Lambda implements Function1
     public Object invoke(Object p1) {
         // A null scope throws before the controller is touched.
         Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
-        controller.a(1);
-        controller.a(1);
+        bridge.FocusBridge.moveFocus(controller, 1);
+        bridge.FocusBridge.moveFocus(controller, 1);
         return Unit.INSTANCE;
     }
 }

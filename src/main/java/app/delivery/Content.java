@@ -18,7 +18,7 @@ import app.upgrade.EffectHelpers;
 import app.util.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -124,7 +124,7 @@ public final class Content extends Lambda implements Function3
                 composer, 6, 63
         );
 
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         // Keyed on Unit, this effect starts once when Content enters composition and is not
         // restarted by recomposition.
         EffectHelpers.launchedEffect(unit,

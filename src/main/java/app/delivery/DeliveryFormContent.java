@@ -123,7 +123,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 composer.e(-1993842472);
                 Modifier scroll = t.m1_2.d(d.b_2.f(modifier), t.m1_2.b(0, composer, 1), false, null, false, 14);
                 composer.K();
-                Modifier modifierA0 = padding.a0(scroll);
+                Modifier modifierA0 = padding.then(scroll);
                 w.d_2.i_2 spacingSpacedBy = new w.d_2.i_2(f4, false, null, null);
                 composer.e(-1113030915);
                 l1.u_2 measurePolicyColumn = w.p_2.a(spacingSpacedBy, u0.a_2.a_3.n, composer, 0);
@@ -199,7 +199,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 composer.K();
                 composer.e(-266031650);
                 // First row: entrance and intercom. Both get the same 1.0f weight value.
-                Modifier modifierA03 = columnScope2.a0(modifier);
+                Modifier modifierA03 = columnScope2.then(modifier);
                 composer.e(-1989997165);
                 Arrangement arrangementHolder = w.d_2.a;
                 Arrangement.Horizontal top = w.d_2.b;
@@ -261,7 +261,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 composer.K();
                 composer.e(-266031650);
                 // Second row: flat and floor, with equal 1.0f weights.
-                Modifier modifierA04 = columnScope2.a0(modifier);
+                Modifier modifierA04 = columnScope2.then(modifier);
                 composer.e(-1989997165);
                 l1.u_2 measurePolicyRow2 = w.e1_2.a(top, startVertically, composer, 0);
                 composer.e(1376089394);
@@ -345,7 +345,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 Modifier buttonPadding = o9.e_2.A(modifier, f3, 12, f3, f3);
                 // The button and the comment field share one deliverySaveAction, so both save
                 // paths build an identical NewAddress.
-                ButtonDefault.Button(w.k1_2.i(modifier, 0.0f, 1).a0(buttonPadding), com.garvirel.keys.R.string.deliveryMapSave, false, deliverySaveAction, composer, 0,
+                ButtonDefault.Button(w.k1_2.i(modifier, 0.0f, 1).then(buttonPadding), com.garvirel.keys.R.string.deliveryMapSave, false, deliverySaveAction, composer, 0,
                         2);
             }
         }

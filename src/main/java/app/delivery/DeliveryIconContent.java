@@ -3,7 +3,7 @@ package app.delivery;
 import j0.R8Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -66,6 +66,6 @@ public final class DeliveryIconContent extends Lambda implements Function3
 
             composer.K();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

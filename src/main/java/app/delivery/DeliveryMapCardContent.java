@@ -43,7 +43,7 @@ public final class DeliveryMapCardContent extends Lambda implements Function3 {
             Modifier cardModifier = this.modifier;
             int changed = dirty & 0xe;
             composer2.e(-266508242);
-            Modifier boxModifier = receiver.a0(cardModifier);
+            Modifier boxModifier = receiver.then(cardModifier);
             Alignment contentAlignment = u0.a_2.a_3.b;
             // Changed fits within 0xe, so the 0x1c00 and 0x380 parts are always 0 and boxChanged
             // is always 0x30.

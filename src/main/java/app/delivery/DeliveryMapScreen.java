@@ -121,7 +121,7 @@ public final class DeliveryMapScreen {
                         c2.e(-266031461);
                         // The whole row carries the clickable modifier, so a tap on the icon, the
                         // text or the indicator all reach onAddressClick.
-                        Modifier rowModifier = m.a0(clickable);
+                        Modifier rowModifier = m.then(clickable);
                         // Items in the row are spaced 16 apart.
                         w.d_2.i_2 arrangement = new w.d_2.i_2(spacing, false, null, null);
                         c2.e(-1989997165);
@@ -166,7 +166,7 @@ public final class DeliveryMapScreen {
                         // With weight 1.0, the text takes the row width left over by the icon and
                         // the indicator.
                         w.r0_2 weight = new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n);
-                        m1.a0(weight);
+                        m1.then(weight);
                         TextStyle style = AppTypography.labelMedium;
                         ud.i_2.f(textState, "<this>");
                         c2.e(1781950255);
@@ -358,7 +358,7 @@ public final class DeliveryMapScreen {
             activity.result.contract.K();
             activity.result.contract.K();
             c.e(1714118794);
-            Modifier rootModifier = root.a0(m);
+            Modifier rootModifier = root.then(m);
             c.e(1376089394);
             ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.r0_2.e_4;
             Density density = activity.result.contract.A(localDensity);
@@ -394,7 +394,7 @@ public final class DeliveryMapScreen {
             Modifier fillWidth = w.k1_2.g(m, 0.0F, 1);
             c.e(-1589473298);
             c.e(-1589473133);
-            Modifier columnModifier = fillWidth.a0(m);
+            Modifier columnModifier = fillWidth.then(m);
             activity.result.contract.K();
             c.e(-1113030915);
             Arrangement arrangement = w.d_2.a;
@@ -424,7 +424,7 @@ public final class DeliveryMapScreen {
             // edges line up.
             float edgePadding = 20;
             Modifier closeRowPadding = o9.e_2.B(m, edgePadding, edgePadding, edgePadding, 0.0F, 8);
-            AlignedRowLayoutKt.AlignedRow(w.k1_2.i(m, 0.0F, 1).a0(closeRowPadding), sheetAlign, null,
+            AlignedRowLayoutKt.AlignedRow(w.k1_2.i(m, 0.0F, 1).then(closeRowPadding), sheetAlign, null,
                     (td.q_2) d.e_2.w(c, -819893307, true, new MapCloseRow(onCloseClick, i1)), c, 3120, 2);
             Modifier boxPadding = o9.e_2.B(m, edgePadding, 0.0F, edgePadding, edgePadding, 2);
             Modifier fullWidth = w.k1_2.i(m, 0.0F, 1);
@@ -436,10 +436,10 @@ public final class DeliveryMapScreen {
             // With weight 1.0 and fill set, the box takes the column space that the close row
             // leaves.
             Modifier weighted = fullWidth
-                    .a0(new w.r0_2(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.e1_2.n))
-                    .a0(boxPadding);
+                    .then(new w.r0_2(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.e1_2.n))
+                    .then(boxPadding);
             c.e(-266508242);
-            Modifier boxModifier = weighted.a0(m);
+            Modifier boxModifier = weighted.then(m);
             Alignment boxAlignment = u0.a_2.a_3.b;
             c.e(-1990474327);
             l1.u_2 boxPolicy = w.i_2.d(boxAlignment, false, c, 6);
@@ -467,7 +467,7 @@ public final class DeliveryMapScreen {
             Position.Anchor controlsAlign = Positions.controlsAlign;
             ud.i_2.f(controlsAlign, "alignment");
             w.h_2 controlsData = new w.h_2(controlsAlign, false, noInspectorInfo);
-            m.a0(controlsData);
+            m.then(controlsData);
             // The plus/minus controls sit in a card with rounded(8) corners, placed by
             // controlsAlign.
             CardLayouts.CardBox(controlsData, Positions.rounded(8), null, null,
@@ -480,7 +480,7 @@ public final class DeliveryMapScreen {
                 Position.Anchor buttonAlign = Positions.buttonAlign;
                 ud.i_2.f(buttonAlign, "alignment");
                 w.h_2 buttonData = new w.h_2(buttonAlign, false, noInspectorInfo);
-                m.a0(buttonData);
+                m.then(buttonData);
                 Shimmer.Indicator(buttonData, c, 0);
                 activity.result.contract.K();
             } else {
@@ -488,7 +488,7 @@ public final class DeliveryMapScreen {
                 Position.Anchor buttonAlign = Positions.buttonAlign;
                 ud.i_2.f(buttonAlign, "alignment");
                 w.h_2 buttonData = new w.h_2(buttonAlign, false, noInspectorInfo);
-                m.a0(buttonData);
+                m.then(buttonData);
                 MapViews.MapButton(buttonData, com.garvirel.keys.R.drawable.map_navigate_button, onMapClick, c,
                         i1 >> 15 & 0x380);
                 activity.result.contract.K();

@@ -247,7 +247,7 @@ public final class DeliveryScreenKt {
                 Modifier fillWidthOther = ((w.k1_2) null).g(modifierCompanion, 0.0F, 1);
                 composer.e(-1589473298);
                 composer.e(-1589473133);
-                Modifier columnModifier = fillWidth.a0(fillWidthOther);
+                Modifier columnModifier = fillWidth.then(fillWidthOther);
                 composer.K();
                 composer.e(-1113030915);
                 Arrangement verticalArrangement = ((Arrangement) null).a;

@@ -20,7 +20,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import garvirel.teremokapplication.delivery.DeliveryTargetViewModel;
 import androidx.compose.runtime.Composer;
@@ -151,7 +151,7 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
         if (endRestartGroup != null) endRestartGroup.a((composer2, integer) ->
         {
             renderContent((Composer) composer2, flags | 1);
-            return Unit.a;
+            return Unit.INSTANCE;
         });
     }
 

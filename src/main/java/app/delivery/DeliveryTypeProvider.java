@@ -6,7 +6,7 @@ import address2.NotificationIcon;
 import androidx.compose.runtime.MutableState;
 import app.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Builds the initial delivery-type state from the fragment's "deliveryType" argument.

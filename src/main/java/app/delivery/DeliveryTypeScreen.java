@@ -81,7 +81,7 @@ public final class DeliveryTypeScreen {
         composer.K();
         composer.e(-1589473298);
         composer.e(-1589473133);
-        Modifier columnModifier = cardModifier.a0(companion);
+        Modifier columnModifier = cardModifier.then(companion);
         composer.K();
         composer.e(-1113030915);
         Arrangement arrangement = w.d_2.a;
@@ -134,7 +134,7 @@ public final class DeliveryTypeScreen {
         float smallPadding = 4;
         float padding = 16;
         Modifier titlePadding = o9.e_2.A(companion, padding, padding, padding, smallPadding);
-        Modifier titleModifier = w.k1_2.i(companion, 0.0F, 1).a0(titlePadding);
+        Modifier titleModifier = w.k1_2.i(companion, 0.0F, 1).then(titlePadding);
         TextStyle titleStyle = AppTypography.titleStyle;
         // Picks the caller's bits for the title from changed. For example, changed 0x1C00 gives
         // 0x380, and titleShifted becomes 0x70.
@@ -159,7 +159,7 @@ public final class DeliveryTypeScreen {
                 | titleShifted & 0x1c00000) | 0, titleDirty << 12 & 0x70000 | 0, 0);
         composer.K();
         Modifier notePadding = o9.e_2.B(companion, padding, 0.0F, padding, padding, 2);
-        Modifier noteModifier = w.k1_2.i(companion, 0.0F, 1).a0(notePadding);
+        Modifier noteModifier = w.k1_2.i(companion, 0.0F, 1).then(notePadding);
         TextStyle noteStyle = AppTypography.noteStyle;
         // Same extraction as the title, shifted 6 instead of 3.
         int noteDirty = changed >> 6 & 0x380;
@@ -271,7 +271,7 @@ public final class DeliveryTypeScreen {
             Modifier sheetModifier = o9.e_2.x(w.k1_2.g(companion, 0.0F, 1), gap);
             composer.e(-1589473298);
             composer.e(-1589473133);
-            Modifier columnModifier = sheetModifier.a0(companion);
+            Modifier columnModifier = sheetModifier.then(companion);
             composer.K();
             composer.e(-1113030915);
             Arrangement arrangement = w.d_2.a;
@@ -339,13 +339,13 @@ public final class DeliveryTypeScreen {
             }
             // Weight 1.0 with fill true makes the options area take the leftover height, which
             // keeps the button below it.
-            Modifier weighted = fullWidth.a0(new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n));
+            Modifier weighted = fullWidth.then(new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n));
             composer.e(-1589474018);
             composer.e(-1993842472);
             // The options scroll vertically from an initial position of 0.
             Modifier scrollModifier = t.m1_2.d(d.b_2.f(companion), t.m1_2.b(0, composer, 1), false, null, false, 14);
             composer.K();
-            Modifier optionsModifier = weighted.a0(scrollModifier);
+            Modifier optionsModifier = weighted.then(scrollModifier);
             composer.e(-1113030915);
             l1.u_2 optionsPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.e(1376089394);

@@ -13,7 +13,7 @@ import com.garvirel.keys.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Placeholder column content. Every group started in the drawing branch is ended within that same

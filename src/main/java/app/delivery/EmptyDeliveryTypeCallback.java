@@ -3,7 +3,7 @@ package app.delivery;
 import address2.NotificationIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,6 +30,6 @@ public final class EmptyDeliveryTypeCallback extends Lambda
     {
         // Any argument that is not a NotificationIcon fails this cast.
         Intrinsics.f((NotificationIcon) o, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

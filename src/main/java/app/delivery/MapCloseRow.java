@@ -8,7 +8,7 @@ import app.ui.image.NoOpModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -68,7 +68,7 @@ public final class MapCloseRow extends Lambda implements Function3
             Intrinsics.f(align, "align");
             // Alignments o and n map to fixed k1_2 values. Any other alignment goes through
             // c(align, false).
-            final Modifier wrapped = weighted.a0(Intrinsics.a(align, u0.a_2.a_3.o) ? w.k1_2.d
+            final Modifier wrapped = weighted.then(Intrinsics.a(align, u0.a_2.a_3.o) ? w.k1_2.d
                     : Intrinsics.a(align, u0.a_2.a_3.n) ? w.k1_2.e : w.k1_2.c(align, false));
             final Modifier contentPadding = o9.e_2.y(emptyModifier, 16, 8);
 
@@ -86,6 +86,6 @@ public final class MapCloseRow extends Lambda implements Function3
             MapViews.MapActionButton(NoOpModifier.INSTANCE, com.garvirel.keys.R.drawable.map_close_button,
                     onClose, composerImpl, this.changed >> 12 & 0x380 | 0x6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class MapVisibilityHandler extends Lambda implements Function1
         // With no selection, moveCamera receives a null map state.
         controller.moveCamera(pickupSelection == null ? null : pickupSelection.mapState, b, null);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

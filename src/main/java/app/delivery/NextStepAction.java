@@ -3,7 +3,7 @@ package app.delivery;
 import app.theme.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Click handler that passes a MapNextAction for the screen to the button scope's addAction, rather

@@ -3,7 +3,7 @@ package app.delivery;
 import j0.R8Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -58,7 +58,7 @@ public final class PickupIconContent extends Lambda implements Function3
 
             // The size modifier comes first and the padding modifier is chained after it.
             final Modifier sized = w.k1_2.o(
-                    emptyModifier, h, h2).a0(
+                    emptyModifier, h, h2).then(
                             modifier
             );
 
@@ -78,6 +78,6 @@ public final class PickupIconContent extends Lambda implements Function3
             composer.K();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

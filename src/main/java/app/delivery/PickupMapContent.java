@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.theme.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Composable body of the pickup map screen. All map state is read from the fragment's

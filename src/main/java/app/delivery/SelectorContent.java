@@ -36,6 +36,6 @@ public final class SelectorContent extends Lambda implements Function2
             DeliveryTypeScreen.DeliveryTypeSheet(EmptyDeliveryTypeCallback.INSTANCE, composer, 
                                                  0x6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -244,7 +244,7 @@ public final class LocationModuleKt {
             // Captured for the coroutine so the dialog is offered only when enabled is true.
             final boolean showDialog = enabled;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.ui.modules.LocationModuleKt$saveLocation$1", f = "LocationModule.kt", l = {}, m = "invokeSuspend")
-            final class SaveLocationCoroutine extends nd.i_2 implements td.p_2 {
+            final class SaveLocationCoroutine extends nd.i_2 implements td.p_2<Object, Object, Object> {
                 @Override
                 public Object U(Object scopeArg, Object completion) {
                     return ((SaveLocationCoroutine) (Object) e((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);

@@ -202,7 +202,7 @@ public final class PickupComposables {
         Modifier scrollable = ((t.m1_2) null).d(d.b_2.f(u0.f_2.a_2.m), ((t.m1_2) null).b(0, restartComposer, 1), false,
                 null, false, 14);
         restartComposer.K();
-        Modifier columnModifier = weighted.a0(scrollable);
+        Modifier columnModifier = weighted.then(scrollable);
         restartComposer.e(-1113030915);
         Arrangement arrangementCompanion = w.d_2.a;
         l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, restartComposer, 0);
@@ -279,7 +279,7 @@ public final class PickupComposables {
                     throw new IllegalArgumentException(message.toString());
                 }
                 emptyModifier = o9.e_2.x(
-                        fullWidth.a0(new w.r0_2(1.0F, fill, androidx.compose.ui.platform.e1_2.n)), padding);
+                        fullWidth.then(new w.r0_2(1.0F, fill, androidx.compose.ui.platform.e1_2.n)), padding);
                 RestaurantSelectorEmptyState(emptyModifier, restartComposer, 0);
                 restartComposer.K();
             } else {
@@ -304,7 +304,7 @@ public final class PickupComposables {
                     // weight.
                     restartComposer.e(-2109174527);
                     Modifier paddingModifier = o9.e_2.B(modifierCompanion, padding, padding, padding, 0.0F, 8);
-                    emptyModifier = w.k1_2.i(modifierCompanion, 0.0F, 1).a0(paddingModifier);
+                    emptyModifier = w.k1_2.i(modifierCompanion, 0.0F, 1).then(paddingModifier);
                     RestaurantSelectorEmptyState(emptyModifier, restartComposer, 0);
                     restartComposer.K();
                 }
@@ -477,7 +477,7 @@ public final class PickupComposables {
                     Restaurant current = restaurant;
                     contentComposer.e(-1589473298);
                     contentComposer.e(-1589473133);
-                    radioModifier.a0(modifierCompanion);
+                    radioModifier.then(modifierCompanion);
                     contentComposer.K();
                     contentComposer.e(-1113030915);
                     Arrangement arrangementCompanion = w.d_2.a;

@@ -26,6 +26,16 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class PopupComposables {
 
+    /** animatedPopup under the name the screens that remember a text dialog call it by. */
+    public static final MutableState<Boolean> rememberTextDialog(Modifier modifier, Shape shape, long backgroundColor, long contentColor, h2.q_2 properties, MutableState<Boolean> state, Function0<Unit> onDismiss, Function1<? super TextDialogBuilder, Unit> builder, Composer composer, int changed, int defaultFlags) {
+        return animatedPopup(modifier, shape, backgroundColor, contentColor, properties, state, onDismiss, builder, composer, changed, defaultFlags);
+    }
+
+    /** animatedPopup under the name the delivery screen calls it by. */
+    public static final MutableState<Boolean> rememberPopupVisibility(Modifier modifier, Shape shape, long backgroundColor, long contentColor, h2.q_2 properties, MutableState<Boolean> state, Function0<Unit> onDismiss, Function1<? super TextDialogBuilder, Unit> builder, Composer composer, int changed, int defaultFlags) {
+        return animatedPopup(modifier, shape, backgroundColor, contentColor, properties, state, onDismiss, builder, composer, changed, defaultFlags);
+    }
+
     /**
      * Text dialog shown while the state is TRUE. Bits in defaultFlags select defaults: 1 shape, 2
      * background color, 4 content color derived from the background, 8 properties, 0x10 own state,
