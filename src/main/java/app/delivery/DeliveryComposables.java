@@ -27,4 +27,22 @@ public final class DeliveryComposables {
     public static Function2<Composer, Integer, Unit> addressListPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-985532090, false, AddressListPreview.instance);
 
     public static Function2<Composer, Integer, Unit> addressPickerPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-985532406, false, AddressPickerPreview.instance);
+
+    /** The placeholder shown while there are no addresses (AddressesPlaceholder), as the address list calls it. */
+    public static void DeliveryTopBar(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        DeliveryScreenKt.AddressesPlaceholder(modifier, composer, changed);
+    }
+
+    /** The text button under the address list (DeliveryTextButton), as the address list calls it. */
+    public static void AddressDropdown(androidx.compose.ui.Modifier modifier, int textRes, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        DeliveryScreenKt.DeliveryTextButton(modifier, textRes, onClick, composer, changed);
+    }
+
+    /** The delivery address editor laid out in the bottom card (DeliveryLayout), as the card calls it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void DeliveryEditorDialog(ColumnScope scope, java.util.List addresses, androidx.compose.runtime.MutableState addressId,
+            kotlin.jvm.functions.Function0 onAddAddress, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onNext,
+            boolean orderEnabled, java.math.BigDecimal minimumOrder, Composer composer, int changed, int defaults) {
+        DeliveryScreenKt.DeliveryLayout(scope, addresses, addressId, onAddAddress, onEdit, onNext, orderEnabled, minimumOrder, composer, changed, defaults);
+    }
 }

@@ -63,7 +63,7 @@ public final class DeliverySaveAction extends ud.j_2 implements td.a_2 {
             str11 = MappersKt.randomId();
         }
         NewAddress newAddress = new NewAddress(str3, d4, d5, str4, str5, str6, str7, str8, str9, str10, z3, str11);
-        x0.g_2.a_2.a(this.focusManager, false, 1, null);
+        this.focusManager.clearFocus(false);
         this.onSave.B(newAddress);
         return kotlin.Unit.INSTANCE;
     }

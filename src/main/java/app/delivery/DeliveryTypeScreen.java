@@ -253,6 +253,12 @@ public final class DeliveryTypeScreen {
      * Sheet with two option cards in a scrollable area and a button below. The button forwards the
      * chosen option to onSelected.
      */
+    /** DeliveryTypeSheet for a callback typed as a plain Kotlin function. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void DeliveryTypeSheet(kotlin.jvm.functions.Function1 onSelected, Composer parentComposer, int changed) {
+        DeliveryTypeSheet(onSelected instanceof td.l_2 ? (td.l_2) onSelected : (td.l_2) onSelected::invoke, parentComposer, changed);
+    }
+
     public static final void DeliveryTypeSheet(td.l_2 onSelected, Composer parentComposer, int changed) {
         int dirty;
         R8Composer composer = R8Composer.of(parentComposer).n(1294133037);

@@ -63,7 +63,7 @@ public final class MapCloseRow extends Lambda implements Function3
             SpacingKt.spacer(emptyModifier, chipWidth, composerImpl, 0);
             final Modifier weighted = w.f1_2.a_2.a(card, emptyModifier, 1.0f, false, 2, null);
 
-            final nj.a_2.a_3 align = nj.b_2.i;
+            final androidx.compose.ui.Alignment.Horizontal align = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Intrinsics.f(weighted, "<this>");
             Intrinsics.f(align, "align");
             // Alignments o and n map to fixed k1_2 values. Any other alignment goes through

@@ -24,6 +24,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class PickupMapFragment extends HiltBottomSheetBase {
     public static final int DEFAULT_STATE = 0;
+    /** Values the decompiled lambdas read off the class and drop (Compose stability flag, companion marker). */
+    public static final int $stable = 0;
+    public static final int Companion = 0;
     public jh.a_2 mapKitHelper;
     /** Set by the fragment component; RetryMapAction reads it. */
     public geo.repository.GeoServiceRepository geoServiceRepository;

@@ -12,7 +12,7 @@ public final class RequestLocationReference extends ud.h_2 implements td.a_2 {
 
     @Override
     public Object l() {
-        PickupMapFragment deliveryMapFragment = (PickupMapFragment) this.n;
+        PickupMapFragment deliveryMapFragment = (PickupMapFragment) this.receiver;
         // The view model flag is set before the controller is called, so the request is recorded
         // first.
         deliveryMapFragment.getPickupMapViewModel().locationRequested.setValue(Boolean.TRUE);

@@ -10,6 +10,6 @@ public final class SelectRestaurantReference extends ud.h_2 implements td.a_2 {
     @Override
     public Object l() {
         // Returns the view model's boolean result, boxed, with no further handling.
-        return ((PickupMapViewModel) this.n).selectedRestaurantChanged();
+        return ((PickupMapViewModel) this.receiver).selectedRestaurantChanged();
     }
 }

@@ -23,7 +23,7 @@ public final class StringCallbackAction extends Lambda implements Function0 {
     public Object invoke() {
         // The value is read at invocation time, not construction, so later changes to the holder
         // are seen.
-        onValue.invoke(holder.value);
+        onValue.invoke(holder.id);
         return Unit.INSTANCE;
     }
 }

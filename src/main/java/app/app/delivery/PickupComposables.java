@@ -165,6 +165,14 @@ public final class PickupComposables {
      * finally the confirm button. Defaults bit 8 replaces onOpenMap and bit 0x10 replaces onSelect
      * with no-op singletons.
      */
+    /** RestaurantSelector under the name the delivery cards call it by. */
+    public static final void PickupRestaurantSelector(ColumnScope columnScope,
+            State<? extends List<? extends Restaurant>> restaurants, MutableState<String> restaurantId,
+            Restaurant selectedRestaurant, td.a_2<kotlin.Unit> onOpenMap, td.l_2<? super String, kotlin.Unit> onSelect,
+            Composer composer, int changed, int defaults) {
+        RestaurantSelector(columnScope, restaurants, restaurantId, selectedRestaurant, onOpenMap, onSelect, composer, changed, defaults);
+    }
+
     public static final void RestaurantSelector(ColumnScope columnScope,
             State<? extends List<? extends Restaurant>> restaurants, MutableState<String> restaurantId,
             Restaurant selectedRestaurant, td.a_2<kotlin.Unit> onOpenMap, td.l_2<? super String, kotlin.Unit> onSelect,

@@ -40,6 +40,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public final class MapViews {
+	/** MapActionButton under the name the map's plus/minus controls call it by. */
+	public static final void MapIconButton(Modifier modifier, int icon, td.a_2<kotlin.Unit> onClick, Composer composer, int changed) {
+		MapActionButton(modifier, icon, onClick, composer, changed);
+	}
+
+	/** MapActionButton for a callback typed as a plain Kotlin function. */
+	public static final void MapActionButton(Modifier modifier, int icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed) {
+		MapActionButton(modifier, icon, onClick instanceof td.a_2 ? (td.a_2<kotlin.Unit>) onClick : (td.a_2<kotlin.Unit>) onClick::invoke, composer, changed);
+	}
+
 	/**
 	 * Each parameter has a three-bit slot in $dirty, set to 4 when N() reports a change and 2
 	 * otherwise. If all three are unchanged, 2 | 16 | 128 = 0x92, and the body is skipped.

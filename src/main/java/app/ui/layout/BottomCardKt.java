@@ -39,6 +39,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * parameter's bit slot must match its position in the call.
  */
 public final class BottomCardKt {
+    /** BottomCard for content typed as a plain Kotlin function (the delivery previews' shared lambdas). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void BottomCard(Modifier $this$BottomCard, Modifier modifier, float elevation,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        q_2 typed = content instanceof q_2 ? (q_2) content : (q_2) content::invoke;
+        BottomCard($this$BottomCard, modifier, elevation, typed, composer, changed, defaults);
+    }
+
     /**
      * Lays out a column under the receiver and draws a card around content. defaults & 1 replaces
      * the modifier, and defaults & 2 sets elevation to 1.
