@@ -26,7 +26,7 @@ public final class FirstSlotBinder extends Lambda implements Function1 {
         AdapterDelegateViewBindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding> holder = (AdapterDelegateViewBindingViewHolder<SlotItem.DisabledSlot, OrderAdjustmentSlotBinding>) object;
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         // Disabled slots get no click listener, so tapping them does nothing.
-        holder.binding.rootView.setOnClickListener(null);
+        holder.getBinding().rootView.setOnClickListener(null);
         // The label is refreshed on every bind, including binds with payloads.
         holder.bind(new FirstSlotLabelBinder(holder));
         return Unit.INSTANCE;

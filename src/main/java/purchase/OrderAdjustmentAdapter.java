@@ -21,7 +21,7 @@ public final class OrderAdjustmentAdapter extends AsyncListDifferDelegationAdapt
     public OrderAdjustmentAdapter(Function2<? super Integer, ? super SlotItem.TimeSlot, Unit> selectSlot) {
         super(new DiffUtil.ItemCallback() {
             @Override
-            public boolean a(Object first, Object second) {
+            public boolean areItemsTheSame(Object first, Object second) {
                 SlotItem oldItem = (SlotItem) first;
                 SlotItem newItem = (SlotItem) second;
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -43,7 +43,7 @@ public final class OrderAdjustmentAdapter extends AsyncListDifferDelegationAdapt
                         SlotItem.RedirectedSlot oldRedirect = (SlotItem.RedirectedSlot) oldItem;
                         SlotItem.RedirectedSlot newRedirect = (SlotItem.RedirectedSlot) newItem;
                         // areEqual is null-safe, so two null ids count as a match.
-                        if (Intrinsics.areEqual(oldRedirect.redirectTo.id, newRedirect.redirectTo.id)) {
+                        if (Intrinsics.areEqual(oldRedirect.redirectTo.slotStart, newRedirect.redirectTo.slotStart)) {
                             redirectMatches = true;
                             return redirectMatches;
                         }
@@ -57,7 +57,7 @@ public final class OrderAdjustmentAdapter extends AsyncListDifferDelegationAdapt
             }
 
             @Override
-            public boolean b(Object first, Object second) {
+            public boolean areContentsTheSame(Object first, Object second) {
                 SlotItem oldItem = (SlotItem) first;
                 SlotItem newItem = (SlotItem) second;
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");

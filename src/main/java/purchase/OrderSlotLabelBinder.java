@@ -23,14 +23,14 @@ public final class OrderSlotLabelBinder extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((List) it, "it");
-        MaterialTextView materialTextView = this.binding.binding.orderAdjustmentSlotLabel;
+        MaterialTextView materialTextView = this.binding.getBinding().orderAdjustmentSlotLabel;
         Intrinsics.checkNotNullExpressionValue(materialTextView, "binding.orderAdjustmentSlotLabel");
         // The label is rebound from getItem() on every call, so it always reflects the item bound
         // at that moment.
         ViewHelpersKt.bindSlotLabel(materialTextView, this.binding.getItem());
         // Set after bindSlotLabel, so any color that call applied is replaced by
         // mainTextLabelColor.
-        this.binding.binding.orderAdjustmentSlotLabel.setTextColor(ViewUtils.getColorCompat(this.binding.context, R.color.mainTextLabelColor));
+        this.binding.getBinding().orderAdjustmentSlotLabel.setTextColor(ViewUtils.getThemeColor(this.binding.getContext(), R.color.mainTextLabelColor));
         return Unit.INSTANCE;
     }
 

@@ -95,7 +95,7 @@ class PurchaseFragment : InjectableFragment() {
      * Список временных слотов доставки/самовывоза
      */
     private val slotAdapter: OrderAdjustmentAdapter = OrderAdjustmentAdapter(
-        selectListener =
+
             { position: Int, slotItem: SlotItem.TimeSlot ->
                 bindingHolder.binding.orderAdjustmentPickupSlots.scrollToPosition(position)
                 selectSlot(slotItem)
@@ -123,7 +123,7 @@ class PurchaseFragment : InjectableFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        bindingHolder.binding.orderAdjustmentPackingCommentEditor.setOnTouchListener(OrderCommentTouchListener)
+        bindingHolder.binding.orderAdjustmentPackingCommentEditor.setOnTouchListener(OrderCommentTouchListener.INSTANCE)
         // The restaurant note is shown only while biometrics are off.
         bindingHolder.binding.orderAdjustmentRestaurantNote.isVisible = persistentStorage.isBiometricEnabled().not()
 
@@ -221,7 +221,7 @@ class PurchaseFragment : InjectableFragment() {
         )
 
         if (order.deliveryType == NotificationIcon.DarkIntroIcon) {
-            bindingHolder.binding.orderAdjustmentNext.setOnClickDefault {
+            bindingHolder.binding.orderAdjustmentNext.setAsyncOnClickListener {
                 openPayment()
             }
         } else {

@@ -26,7 +26,7 @@ public final class SecondSlotBinder extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) object;
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-        ((OrderAdjustmentSlotBinding) holder.binding).rootView.setOnClickListener(
+        ((OrderAdjustmentSlotBinding) holder.getBinding()).rootView.setOnClickListener(
                 new CouponSlotClickListener(this.selectSlot, holder, 2));
         // The label is refreshed on every bind, including binds with payloads.
         holder.bind(new SecondSlotLabelBinder(holder));

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds the label of a redirected slot and shows it in the subtitle colour.
  */
-public final class SecondSlotLabelBinder extends Lambda implements Function1<List<? extends Object>, Unit> {
+public final class SecondSlotLabelBinder extends Lambda<Unit> implements Function1<List<? extends Object>, Unit> {
     public final AdapterDelegateViewBindingViewHolder<SlotItem.RedirectedSlot, OrderAdjustmentSlotBinding> binding;
 
     public SecondSlotLabelBinder(AdapterDelegateViewBindingViewHolder<SlotItem.RedirectedSlot, OrderAdjustmentSlotBinding> binding) {
@@ -31,14 +31,14 @@ public final class SecondSlotLabelBinder extends Lambda implements Function1<Lis
     @Override
     public final Unit invoke(List<? extends Object> it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        MaterialTextView view = this.binding.binding.orderAdjustmentSlotLabel;
+        MaterialTextView view = this.binding.getBinding().orderAdjustmentSlotLabel;
         Intrinsics.checkNotNullExpressionValue(view, "binding.orderAdjustmentSlotLabel");
         // The holder's current item is read at bind time, so a recycled holder shows its new item.
         ViewHelpersKt.bindSlotLabel(view, this.binding.getItem());
-        MaterialTextView label = this.binding.binding.orderAdjustmentSlotLabel;
+        MaterialTextView label = this.binding.getBinding().orderAdjustmentSlotLabel;
         AdapterDelegateViewBindingViewHolder<?, ?> holder = this.binding;
         // The colour is set after bindSlotLabel, so it wins over any colour set there.
-        label.setTextColor(ViewUtils.getThemeColor(holder.context, R.color.subTitleLabelColor));
+        label.setTextColor(ViewUtils.getThemeColor(holder.getContext(), R.color.subTitleLabelColor));
         return Unit.INSTANCE;
     }
 }

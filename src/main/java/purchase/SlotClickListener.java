@@ -11,8 +11,6 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import address2.NotificationIcon;
 
 import app.bottomsheet.PictureDialog;
-import app.delivery.DeliveryTargetFragment;
-import app.hilt.ui.RestaurantSelectorFragment;
 import app.misc.BundleHelper;
 
 import java.util.Objects;
@@ -22,9 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import sheets.SheetHelper;
 
-import garvirel.teremokapplication.restaurants.selector.RestaurantSelectorViewModel;
 
 import web.link.GeoPoint;
 
@@ -67,51 +63,6 @@ public final class SlotClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(selectSlot, "$selectSlot");
                 Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
                 selectSlot.invoke(adapterDelegateViewBinding.getBindingAdapterPosition(), adapterDelegateViewBinding.getItem());
-                break;
-            }
-            case 1: {
-                String type = (String) payload;
-                RestaurantSelectorFragment dialog = (RestaurantSelectorFragment) owner;
-                Intrinsics.checkNotNullParameter(type, "$deliveryType");
-                Intrinsics.checkNotNullParameter(dialog, "this$0");
-                // Exact, case-sensitive match. Any other type, including null-free variants, goes
-                // to the restaurant route below.
-                if (Intrinsics.areEqual(type, "Delivery")) {
-                    SheetHelper helper = (SheetHelper) dialog.sheetHelper.getValue();
-                    FragmentManager childManager = dialog.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(childManager, "childFragmentManager");
-                    // Mask 8 leaves the fourth argument at its default value.
-                    SheetHelper.showDefault(helper, childManager, NotificationIcon.DarkIntroIcon.INSTANCE, null, false, 8);
-                } else {
-                    RestaurantSelectorFragment.Companion companion = RestaurantSelectorFragment.Companion;
-                    GeoPoint point = dialog.getRestaurantViewModel().getRestaurantLocation2();
-                    // With no restaurant location the click does nothing.
-                    if (point != null) {
-                        RestaurantSelectorViewModel model = dialog.getRestaurantViewModel();
-                        Location location = (Location) model.userLocationDelegate.getValue(model, RestaurantSelectorViewModel.delegatedProperties[0]);
-                        DeliveryTargetFragment sheet = dialog.locationProvider;
-                        androidx.fragment.app.FragmentManager fragmentManager = dialog.getChildFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-                        // The user location may be missing. The start coordinates then go in as
-                        // null, while the end coordinates are always set.
-                        Double start_lat = location == null ? null : location.getLatitude();
-                        Double start_lng = location != null ? location.getLongitude() : null;
-                        double end_lat = point.latitude;
-                        double end_lng = point.longitude;
-                        // Throws NullPointerException here when locationProvider is null, before
-                        // any bundle is built.
-                        Objects.requireNonNull(sheet);
-                        // These key strings are what the sheet receives, so renaming one changes
-                        // its arguments.
-                        Pair[] pairArray = new Pair[4];
-                        pairArray[0] = new Pair<>("fromLatitude", start_lat);
-                        pairArray[1] = new Pair<>("fromLongitude", start_lng);
-                        pairArray[2] = new Pair<>("toLatitude", end_lat);
-                        pairArray[3] = new Pair<>("toLongitude", end_lng);
-                        Bundle bundle = BundleHelper.toBundle(pairArray, false, 2);
-                        sheet.show(fragmentManager, bundle);
-                    }
-                }
                 break;
             }
         }

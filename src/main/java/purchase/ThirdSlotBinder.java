@@ -25,7 +25,7 @@ public final class ThirdSlotBinder extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) object;
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-        ((OrderAdjustmentSlotBinding) holder.binding).rootView.setOnClickListener(
+        ((OrderAdjustmentSlotBinding) holder.getBinding()).rootView.setOnClickListener(
                 new SlotClickListener(this.selectSlot, holder, 0));
         // Rebinds the label on every bind call.
         holder.bind(new OrderSlotLabelBinder(holder));

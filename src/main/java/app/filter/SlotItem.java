@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SlotItem {
    public final Integer toSecondOfDay;
    public final boolean isAvailable;
+   /** The slot's start (seconds of the day): the time an order placed in this slot is made for. */
+   public final Integer slotStart;
 
    /**
     * now is accepted but not stored.
@@ -15,6 +17,7 @@ public abstract class SlotItem {
    public SlotItem(int now, Slot slot, boolean isAvailable) {
       this.toSecondOfDay = slot.toSecondOfDay;
       this.isAvailable = isAvailable;
+      this.slotStart = slot.fromSecondOfDay;
    }
 
    // Default-argument constructor: bit 4 of the mask leaves the slot unavailable.
@@ -22,6 +25,7 @@ public abstract class SlotItem {
       boolean available = (mask & 4) != 0 ? false : isAvailable;
       this.toSecondOfDay = slot.toSecondOfDay;
       this.isAvailable = available;
+      this.slotStart = slot.fromSecondOfDay;
    }
 
    @Override

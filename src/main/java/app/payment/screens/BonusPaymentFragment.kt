@@ -44,7 +44,7 @@ class BonusPaymentFragment(val onResult: (BalanceStrategy) -> Unit) :
 
     private val binding = BindingFragment(PaymentBonusBinding::inflate)
 
-    override fun getBindingFragment(): BindingFragment<PaymentBonusBinding>? = binding
+    override fun getConfig(): BindingFragment<PaymentBonusBinding>? = binding
 
     /**
      * Stays NoneStrategy until the user taps an option or refreshBonusState resets it to the
@@ -110,7 +110,7 @@ class BonusPaymentFragment(val onResult: (BalanceStrategy) -> Unit) :
         launchWhen(persistentStorage::isAuthorized) {
             refreshBonusState()
         }
-        EventBus.events.launchCollect(null) { event ->
+        launchCollect(EventBus.events, null) { event ->
             if (event is Dismissed && persistentStorage.isAuthorized()) {
                 refreshBonusState()
             }
@@ -123,7 +123,7 @@ class BonusPaymentFragment(val onResult: (BalanceStrategy) -> Unit) :
      */
     suspend fun refreshBonusState() {
         val bonusBalance = seldeNexRepository.getBalanceFlags().amount
-        val price = purchaseRepository.getOrder().total
+        val price = purchaseRepository.getOrder().totalPrice
         val bonusLimit =
             BalanceStrategy.CappedBalanceStrategy.balanceToUse(
                 price,
@@ -136,8 +136,8 @@ class BonusPaymentFragment(val onResult: (BalanceStrategy) -> Unit) :
         binding.binding.paymentBonusClient.setFilters(
             arrayOf<InputFilter>(
                 DecimalRangeInputFilter(
-                    min = BigDecimal.ONE,
-                    max = bonusLimit,
+                    BigDecimal.ONE,
+                    bonusLimit,
                 ),
             ),
         )

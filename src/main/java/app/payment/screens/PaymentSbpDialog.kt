@@ -9,8 +9,11 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.CheckoutRepository
 import app.checklist.adapter.NotificationRepository
+import app.checklist.adapter.loadBanks
 import app.location.BindingFragment
 import app.location.InflatingFragment
+import app.misc.start
+import app.misc.stop
 import app.ui2.setRoundedClip
 import cart.event.Dismissed
 import cart.event.EventBus
@@ -37,15 +40,15 @@ class PaymentSbpDialog : HiltFragmentI(-2) {
     private val binding = BindingFragment(SbpDialogBindingInflater)
     private val paymentProcessor = BonusPaymentRequest(this)
 
-    override val config: InflatingFragment
-        get() = binding
+    override fun getConfig(): InflatingFragment =
+        binding
 
     /**
      * A tap submits the payment first, then switches the dialog to its waiting state and opens the
      * link in the chosen app.
      */
-    private val adapter = AppListAdapter<ResolveInfo>(
-        onItemClicked = { appInfo ->
+    private val adapter = AppListAdapter(
+        { appInfo: ResolveInfo ->
             paymentProcessor.submitPayment(router, purchaseRepository, session, this::dismiss)
             val uriString = requireArguments().getString(BANK_INVITATION_URL) ?: ""
 

@@ -16,7 +16,7 @@ import app.dispatch.ViewFinder;
  * Binding for the order_adjustment_slot layout with a single label.
  */
 public final class OrderAdjustmentSlotBinding implements ViewBinding {
-    public final MaterialTextView labelView;
+    public final MaterialTextView orderAdjustmentSlotLabel;
     public final ConstraintLayout rootView;
 
     public static OrderAdjustmentSlotBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -42,6 +42,6 @@ public final class OrderAdjustmentSlotBinding implements ViewBinding {
 
     public OrderAdjustmentSlotBinding(ConstraintLayout rootView, MaterialTextView labelView) {
         this.rootView = rootView;
-        this.labelView = labelView;
+        this.orderAdjustmentSlotLabel = labelView;
     }
 }

@@ -15,7 +15,7 @@ import purchase.PersonCount;
 
 public final class PurchaseViewModel extends ViewModel {
     public final SavedStateHandle savedState;
-    public Integer executionTime;
+    public Integer executionSecondOfDay;
     public PersonCount persons;
     public OrderState packing;
 
@@ -23,7 +23,7 @@ public final class PurchaseViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedState = savedStateHandle;
         // Null when no execution time was saved; unlike persons and packing, it gets no default.
-        this.executionTime = (Integer) savedStateHandle.get("executionSecondOfDay");
+        this.executionSecondOfDay = (Integer) savedStateHandle.get("executionSecondOfDay");
 
         Integer objStateVal2 = (Integer) savedStateHandle.get("personCount");
         if (objStateVal2 == null) {
