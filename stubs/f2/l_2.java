@@ -10,6 +10,11 @@ public final class l_2 {
     public static final class a_2 {
         private a_2() {
         }
+
+        /** TextUnit.Unspecified, as the decompiled Text calls read it from the Companion. */
+        public long a() {
+            return d_4;
+        }
     }
 
     public static final a_2 b = new a_2();

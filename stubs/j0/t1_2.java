@@ -16,4 +16,9 @@ public final class t1_2<T> {
     public Object box() {
         return bridge.RuntimeBridge.skippableUpdater(composer);
     }
+
+    /** SkippableUpdater(composer), as the decompiled Layout code makes it. */
+    public static <T> t1_2<T> a(Composer composer) {
+        return new t1_2<>(composer);
+    }
 }

@@ -18,6 +18,32 @@ public final class a_2 {
         public static final bridge.RawFunction2 d_4 = new bridge.RawFunction2(ComposeUiNode.Companion.getSetDensity());
         public static final bridge.RawFunction2 f = new bridge.RawFunction2(ComposeUiNode.Companion.getSetLayoutDirection());
         public static final bridge.RawFunction2 g = new bridge.RawFunction2(ComposeUiNode.Companion.getSetViewConfiguration());
+
+        // The Companion's getters, as the decompiled Layout code calls them on the instance j.
+        /** getConstructor */
+        public bridge.RawFunction0 a() {
+            return b_4;
+        }
+
+        /** getSetDensity */
+        public bridge.RawFunction2 b() {
+            return d_4;
+        }
+
+        /** getSetLayoutDirection */
+        public bridge.RawFunction2 c() {
+            return f;
+        }
+
+        /** getSetMeasurePolicy */
+        public bridge.RawFunction2 d() {
+            return e_4;
+        }
+
+        /** getSetViewConfiguration */
+        public bridge.RawFunction2 e() {
+            return g;
+        }
     }
 
     /** The Companion. */

@@ -9,6 +9,11 @@ public final class q_2 {
     public static final class a_2 {
         private a_2() {
         }
+
+        /** Color.Unspecified, as the decompiled Text calls read it from the Companion (their default color). */
+        public long a() {
+            return h;
+        }
     }
 
     public static final a_2 b = new a_2();

@@ -58,4 +58,8 @@ public final class Intrinsics {
     public static void D(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(propertyName);
+    }
 }

@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
  */
 public final class AppListAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter<ResolveInfo> {
     public AppListAdapter(td.l_2<? super ResolveInfo, kotlin.Unit> function1) {
-        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
+        super(new androidx.recyclerview.widget.r_2.e_2() {
 
             @Override
             public boolean a(Object o, Object o1) {

@@ -69,7 +69,7 @@ public final class BottomCardContent extends Lambda
     public final Object invoke(final Object content, final Object c, final Object n)
     {
         final ColumnScope scope = (ColumnScope)content;
-        final Composer composer = (Composer)c;
+        final j0.R8Composer composer = j0.R8Composer.of(c);
         final int i = ((Number)n).intValue();
         Intrinsics.f(scope, "$this$BottomCard");
         // skip when the inputs are unchanged and the composer allows skipping
@@ -117,7 +117,7 @@ public final class BottomCardContent extends Lambda
                 composer.e(-1852051210);
                 j4_2.c(d.e_2.N(R.string.paymentCheckNote,
                         composer),
-                    w.k1_2.i(emptyModifier, 0.0F, 1).a0(
+                    w.k1_2.i(emptyModifier, 0.0F, 1).then(
                         o9.e_2.B(emptyModifier, n2, n2, n2, 0.0F, 8)),
                     unspecifiedColor, unspecifiedSize, null, null, null, unspecifiedSize, null, null, unspecifiedSize, 1, true,
                     Integer.MAX_VALUE, IgnoreResultAction.INSTANCE,
@@ -132,7 +132,7 @@ public final class BottomCardContent extends Lambda
                 final int stateFlags = this.stateFlags;
                 final Function0<Unit> onNo = this.onNo;
                 composer.e(-266031461);
-                bonusTitleModifier = bonusTitleModifier.a0(emptyModifier);
+                bonusTitleModifier = bonusTitleModifier.then(emptyModifier);
                 final w.d_2.i_2 arrangement = new w.d_2.i_2(8, false, null, null);
                 composer.e(-1989997165);
                 final l1.u_2 measurePolicy = w.e1_2.a(arrangement, u0.a_2.a_3.k, composer, 0);

@@ -1,5 +1,6 @@
 package app.payment.screens;
 
+import j0.R8Composer;
 import android.content.Context;
 
 import app.filter.Restaurant;
@@ -26,7 +27,7 @@ public final class ComposableOptionWrapper extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composer, Object num) {
-        Composer composer2 = (Composer) composer;
+        R8Composer composer2 = R8Composer.of(composer);
         ((Number) num).intValue();
         // Sets the lowest bit before forwarding, e.g. 6 becomes 7 and 7 stays 7.
         RestaurantInfoViews.showMapMarker(option, $selected, $pickupMapContext, composer2, $$changed | 1);

@@ -10,6 +10,8 @@ import ud.j_2;
  */
 public final class DialogNoop extends j_2 implements l_2 {
     public static final DialogNoop instance = new DialogNoop();
+    /** The instance, as the payment check reads it. */
+    public static final DialogNoop INSTANCE = instance;
 
     @Override
     public Object B(Object p0) {

@@ -48,7 +48,7 @@ public final class DistanceLabelProvider extends Lambda<String> implements Funct
 
                 // Arguments go in this order: user latitude and longitude, then pickup latitude
                 // and longitude.
-                float distance = distanceCalculator.distance(userLocationValue.latitude, userLocationValue.longitude,
+                double distance = distanceCalculator.distance(userLocationValue.latitude, userLocationValue.longitude,
                         pickupLocationValue.latitude, pickupLocationValue.longitude);
 
                 distanceString = DistanceFormatter.formatKilometers(distance);

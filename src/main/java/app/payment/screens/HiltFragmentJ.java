@@ -113,4 +113,22 @@ public abstract class HiltFragmentJ extends BaseBottomSheetFragment implements c
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ac.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The sheet's content, as the dialog below names its composable (BaseBottomSheetFragment.renderContent). */
+    public abstract void CreateView(androidx.compose.runtime.Composer composer, int changed);
+
+    @Override
+    public void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+        CreateView(composer, changed);
+    }
+
+    /** Whether the sheet may be dragged (and cancelled), as the dialog below names it. */
+    public boolean isFullScreen() {
+        return super.isSheetDraggable();
+    }
+
+    @Override
+    public boolean isSheetDraggable() {
+        return isFullScreen();
+    }
 }

@@ -10,6 +10,8 @@ import ud.j_2;
  */
 public final class OrderDetailsNoop extends j_2 implements l_2 {
     public static final OrderDetailsNoop instance = new OrderDetailsNoop();
+    /** The instance, as the payment check reads it. */
+    public static final OrderDetailsNoop INSTANCE = instance;
 
     @Override
     public Object B(Object p0) {

@@ -1,5 +1,6 @@
 package app.payment.screens;
 
+import j0.R8Composer;
 import address2.Address2;
 import android.content.Context;
 
@@ -54,7 +55,7 @@ public final class OrderScreensKt {
         Intrinsics.f(onYes, "onYes");
         Intrinsics.f(onNo, "onNo");
         Intrinsics.f(onOpenOrder, "onOpenOrder");
-        Composer restartComposer = composer.n(248146746);
+        R8Composer restartComposer = R8Composer.of(composer).n(248146746);
         // Record which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             // A defaulted argument reads 6 in its slot; otherwise the slot reads 4 when N returns
@@ -121,7 +122,7 @@ public final class OrderScreensKt {
                 @Override
                 public Object w(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer cardComposer = (Composer) composerArg;
+                    R8Composer cardComposer = R8Composer.of(composerArg);
                     int cardChanged = ((Number) changedArg).intValue();
                     Intrinsics.f(columnScope, "$this$BottomCard");
                     // Same test for the single scope slot: 0x5b keeps bits 0, 1, 3, 4 and 6, and
@@ -163,7 +164,7 @@ public final class OrderScreensKt {
                                     rowComposer, 56);
                             HorizontalDividerSection.HorizontalDivider(null, 0L, 0.0F, 0.0F, rowComposer, 0, 15);
                             Modifier notePadding = o9.e_2.B(modifier, padding, padding, padding, 0.0F, 8);
-                            Modifier noteModifier = w.k1_2.i(modifier, 0.0F, 1).a0(notePadding);
+                            Modifier noteModifier = w.k1_2.i(modifier, 0.0F, 1).then(notePadding);
                             TextStyle noteStyle = AppTypography.titleSmall;
                             rowComposer.e(-1852051210);
                             NoteTextLayoutCallback onNoteLayout = NoteTextLayoutCallback.INSTANCE;
@@ -176,7 +177,7 @@ public final class OrderScreensKt {
                             int buttonFlags = dirtyFlags;
                             td.a_2<Unit> noAction = onNo;
                             rowComposer.e(-266031461);
-                            Modifier rowModifier = buttonsPadding.a0(modifier);
+                            Modifier rowModifier = buttonsPadding.then(modifier);
                             w.d_2.i_2 arrangement = new w.d_2.i_2(8, false, null, null);
                             rowComposer.e(-1989997165);
                             l1.u_2 measurePolicy = w.e1_2.a(arrangement, u0.a_2.a_3.k, rowComposer, 0);
@@ -232,14 +233,14 @@ public final class OrderScreensKt {
         }
         // On restart the resolved enabled and context are passed back with the original changed
         // and defaults, so defaulted ones are resolved again.
-        ScopeUpdateScope scope = restartComposer.u();
+        R8Composer.Scope scope = restartComposer.u();
         if (scope != null) {
             boolean restartEnabled = enabled;
             Context restartContext = currentContext;
             final class Recompose extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    R8Composer recomposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     OrderScreensKt.PaymentCheckCard(state, statePayment, restartEnabled, onYes, onNo, onOpenOrder, restartContext,
                             recomposer, changed | 1, defaults);
@@ -260,14 +261,14 @@ public final class OrderScreensKt {
      */
     public static final void RestaurantMap(Address2 selectedRestaurant, boolean enabled, Context context, Composer composer,
             int changed) {
-        Composer restartComposer = composer.n(41200581);
+        R8Composer restartComposer = R8Composer.of(composer).n(41200581);
         double latitude = selectedRestaurant.latitude;
         double longitude = selectedRestaurant.longitude;
         Modifier.Companion modifier = u0.f_2.a_2.m;
         Modifier mapModifier = d.b_2.e(d.i_2.g(modifier, 1.8125F, false, 2), ShapeDefaults.cornerLarge);
         nj.a_2.a_3 alignmentSource = nj.b_2.i;
         restartComposer.e(-266507999);
-        Modifier boxModifier = mapModifier.a0(modifier);
+        Modifier boxModifier = mapModifier.then(modifier);
         Alignment alignment = alignmentSource.h();
         restartComposer.e(-1990474327);
         l1.u_2 measurePolicy = w.i_2.d(alignment, false, restartComposer, 0);
@@ -310,7 +311,7 @@ public final class OrderScreensKt {
         restartComposer.K();
         restartComposer.K();
         restartComposer.K();
-        ScopeUpdateScope scope = restartComposer.u();
+        R8Composer.Scope scope = restartComposer.u();
         if (scope != null) {
             // The restart reuses the same restaurant, enabled flag, context and changed mask.
             scope.a(new RestaurantMapRestart(selectedRestaurant, enabled, context, changed));

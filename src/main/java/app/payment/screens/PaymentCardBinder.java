@@ -41,7 +41,7 @@ public final class PaymentCardBinder extends Lambda<Unit> implements Function1<L
         // previous item's selection.
         if (binding.getItem().selected)
         {
-            View view = binding.getBinding().paymentCardSelected;
+            View view = binding.getBinding().icon;
             Intrinsics.checkNotNullExpressionValue(view, "binding.paymentCardSelected");
 
             view.setVisibility(View.VISIBLE);
@@ -53,7 +53,7 @@ public final class PaymentCardBinder extends Lambda<Unit> implements Function1<L
         }
         else
         {
-            View selected = binding.getBinding().paymentCardSelected;
+            View selected = binding.getBinding().icon;
             Intrinsics.checkNotNullExpressionValue(selected, "binding.paymentCardSelected");
             selected.setVisibility(View.GONE);
 

@@ -45,7 +45,7 @@ public final class PaymentCardsAdapter extends AsyncListDifferDelegationAdapter<
 
                 // Card rows match by bindingId. Any two PaymentCardNewItem values match, so the
                 // add row keeps its identity across lists.
-                return (oldItem instanceof PaymentCardItem && newItem instanceof PaymentCardItem) ? Intrinsics.areEqual(((PaymentCardItem)oldItem).cardPayment.bindingId, ((PaymentCardItem)newItem).cardPayment.bindingId) : ((oldItem instanceof PaymentCardNewItem) && (newItem instanceof PaymentCardNewItem));
+                return (oldItem instanceof PaymentCardItem && newItem instanceof PaymentCardItem) ? Intrinsics.areEqual(((PaymentCardItem)oldItem).cardPayment.getBindingId(), ((PaymentCardItem)newItem).cardPayment.getBindingId()) : ((oldItem instanceof PaymentCardNewItem) && (newItem instanceof PaymentCardNewItem));
             }
         }, new DslViewBindingListAdapterDelegate(new PaymentCardViewCreator(PaymentCardInflater.INSTANCE), PaymentCardPredicate.INSTANCE, new PaymentCardDelegateBinder(onPaymentClick), PaymentCardLayoutFactory.INSTANCE), new DslViewBindingListAdapterDelegate(new PaymentCardNewViewCreator(PaymentCardNewInflater.INSTANCE), PaymentCardNewPredicate.INSTANCE, new PaymentCardNewDelegateBinder(onAddClick), PaymentCardNewLayoutFactory.INSTANCE));
     }

@@ -1,5 +1,6 @@
 package app.payment.screens;
 
+import j0.R8Composer;
 import android.content.Context;
 
 import f0.j4_2;
@@ -12,7 +13,6 @@ import app.theme.AppTypography;
 import app.theme.ShapeDefaults;
 import app.bonus.ComposerEndsKt;
 import app.ui.buttons.SecondaryButton;
-import coupons.ActionHelper;
 import app.format.PriceFormatter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -56,7 +56,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final R8Composer composer = R8Composer.of(o);
         // Java precedence makes this ((o2 & 0xb) ^ 2) == 0, which holds only when o2 & 0xb equals
         // 2. Example: with o2 = 2, 2 ^ 2 = 0, so when composer.q() is true only x() runs. With o2
         // = 3, 3 ^ 2 = 1, so the body always runs.
@@ -65,8 +65,8 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
         } else {
             final ColumnScope columnScope = this.columnScope;
             final Modifier.Companion companion = u0.f_2.a_2.m;
-            final Modifier weighted = columnScope.a(companion, 1.0F, false);
-            final Modifier fillWidth = w.k1_2.i(companion, 0.0F, 1).a0(weighted);
+            final Modifier weighted = columnScope.weight(companion, 1.0F, false);
+            final Modifier fillWidth = w.k1_2.i(companion, 0.0F, 1).then(weighted);
             final State<Order> orderState = this.orderState;
             final td.a_2<kotlin.Unit> onPay = this.onPay;
             final int modifierBits = this.modifierBits;
@@ -76,18 +76,18 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             final boolean expanded = this.expanded;
             composer.e(-1589474018);
             composer.e(-1993842472);
-            final Modifier scrollModifier = t.m1_2.d(d.b_2.f(companion), t.m1_2.b(0, composer, 1), false, null, false, 14);
+            final Modifier scrollModifier = t.m1_2.d(d.b_2.f(companion), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14);
             composer.K();
-            final Modifier columnModifier = fillWidth.a0(scrollModifier);
+            final Modifier columnModifier = fillWidth.then(scrollModifier);
             composer.e(-1113030915);
             final Arrangement arrangements = w.d_2.a;
             final l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
             composer.e(1376089394);
             // Density, layout direction and view configuration are read here for the column. Each
             // row below reads its own copies the same way.
-            final Density density = composer.A(androidx.compose.ui.platform.r0_2.c());
-            final LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
-            final ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+            final Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            final LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            final ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             final n1.a_2.a_3 nodeFactory = n1.a_2.j;
             final td.a_2<n1.a_2> constructor = nodeFactory.a();
             final td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.q_2.a(columnModifier);
@@ -122,12 +122,12 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             // 16 is the outer padding for the card, every row and the button. 12 pads the inside
             // of the card on all four sides.
             final float outerPadding = 16;
-            final Modifier cardModifier = d.c_2.f(o9.e_2.x(cardBase, outerPadding), o9.e_2.d(4293914093L), ShapeDefaults.getCornerLarge());
+            final Modifier cardModifier = d.c_2.f(o9.e_2.x(cardBase, outerPadding), o9.e_2.d(4293914093L), ShapeDefaults.cornerLarge);
             // zero is both ScrollColumn's second argument and the last padding value of every row.
             final float zero = 0;
             final float innerPadding = 12;
             ScrollLayouts.ScrollColumn(cardModifier, zero, o9.e_2.A(companion, innerPadding, innerPadding, innerPadding, innerPadding), null,
-                    (td.q_2) d.e_2.w(composer, -819890565, true, new PickupOptionComposable(checkDetails, titleState, modifierBits, context, expanded)), composer, 24624, 4);
+                    (td.Function3) d.e_2.w(composer, -819890565, true, new PickupOptionComposable(checkDetails, titleState, modifierBits, context, expanded)), composer, 24624, 4);
             // The shimmer sits between the card and the rows.
             Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             composer.e(-586963520);
@@ -139,15 +139,15 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             // Order number row, skipped only when the number is 0
             if (!hasZeroNumber) {
                 final Modifier rowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
-                final Modifier rowWidth = w.k1_2.i(companion, 0.0F, 1).a0(rowPadding);
+                final Modifier rowWidth = w.k1_2.i(companion, 0.0F, 1).then(rowPadding);
                 composer.e(-266031650);
-                final Modifier rowModifier = rowWidth.a0(companion);
+                final Modifier rowModifier = rowWidth.then(companion);
                 composer.e(-1989997165);
                 final l1.u_2 rowPolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
                 composer.e(1376089394);
-                final Density rowDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
-                final LayoutDirection rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
-                final ViewConfiguration rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+                final Density rowDensity = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+                final LayoutDirection rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+                final ViewConfiguration rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
                 final td.a_2<n1.a_2> rowConstructor = nodeFactory.a();
                 final td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowMaterializer = l1.q_2.a(rowModifier);
                 if (!(composer.s() instanceof Applier)) {
@@ -185,7 +185,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
                 j4_2.c(d.e_2.N(com.garvirel.keys.R.string.paymentCheckNumberOrder, composer), labelModifier, textColor, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 1, true, Integer.MAX_VALUE, instance, headlineLarge, composer, 0, 0, 0);
                 composer.K();
                 final Modifier valueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-                final TextStyle bodySmall = AppTypography.getBodySmall();
+                final TextStyle bodySmall = AppTypography.bodySmall;
                 final Order value = orderState.getValue();
                 // This reads orderState again instead of reusing order. If the order or its number
                 // is null, String.valueOf returns the text "null", and that is what gets shown.
@@ -201,17 +201,17 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             composer.K();
             // Order sum row
             final Modifier rowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
-            final Modifier rowWidth = w.k1_2.i(companion, 0.0F, 1).a0(rowPadding);
+            final Modifier rowWidth = w.k1_2.i(companion, 0.0F, 1).then(rowPadding);
             composer.e(-266031650);
-            final Modifier rowModifier = rowWidth.a0(companion);
+            final Modifier rowModifier = rowWidth.then(companion);
             composer.e(-1989997165);
             final Arrangement.Horizontal rowArrangement = w.d_2.b;
             final Alignment.Vertical rowAlignment = u0.a_2.a_3.k;
             final l1.u_2 rowPolicy = w.e1_2.a(rowArrangement, rowAlignment, composer, 0);
             composer.e(1376089394);
-            final Density rowDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
-            final LayoutDirection rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
-            final ViewConfiguration rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+            final Density rowDensity = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            final LayoutDirection rowLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            final ViewConfiguration rowViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             final td.a_2<n1.a_2> rowConstructor = nodeFactory.a();
             final td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowMaterializer = l1.q_2.a(rowModifier);
             if (!(composer.s() instanceof Applier)) {
@@ -249,7 +249,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             j4_2.c(d.e_2.N(com.garvirel.keys.R.string.paymentCheckSumOrder, composer), sumLabelModifier, sumLabelColor, sumLabelFontSize, null, null, null, sumLabelLetterSpacing, null, null, sumLabelLineHeight, 1, true, Integer.MAX_VALUE, instance2, headlineLarge2, composer, 0, 0, 0);
             composer.K();
             final Modifier sumValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-            final TextStyle bodySmall2 = AppTypography.getBodySmall();
+            final TextStyle bodySmall2 = AppTypography.bodySmall;
             final Order value2 = orderState.getValue();
             // When there is no order, formatPrice is handed null.
             final String s2 = PriceFormatter.formatPrice(value2 == null ? null : value2.getOrderSum());
@@ -259,17 +259,17 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             ComposerEndsKt.endRowGroups(composer);
             // Order status row
             final Modifier statusPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
-            final Modifier statusWidth = w.k1_2.i(companion, 0.0F, 1).a0(statusPadding);
+            final Modifier statusWidth = w.k1_2.i(companion, 0.0F, 1).then(statusPadding);
             composer.e(-266031650);
-            final Modifier statusModifier = statusWidth.a0(companion);
+            final Modifier statusModifier = statusWidth.then(companion);
             composer.e(-1989997165);
             // The status row reuses the sum row's arrangement and alignment, so both rows lay out
             // alike.
             final l1.u_2 statusPolicy = w.e1_2.a(rowArrangement, rowAlignment, composer, 0);
             composer.e(1376089394);
-            final Density statusDensity = composer.A(androidx.compose.ui.platform.r0_2.c());
-            final LayoutDirection statusLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.d());
-            final ViewConfiguration statusViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.e());
+            final Density statusDensity = composer.A(androidx.compose.ui.platform.r0_2.e_4);
+            final LayoutDirection statusLayoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
+            final ViewConfiguration statusViewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
             final td.a_2<n1.a_2> statusConstructor = nodeFactory.a();
             final td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> statusMaterializer = l1.q_2.a(statusModifier);
             if (!(composer.s() instanceof Applier)) {
@@ -304,11 +304,11 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             j4_2.c(d.e_2.N(com.garvirel.keys.R.string.paymentCheckStatus, composer), statusLabelModifier, statusLabelColor, statusLabelFontSize, null, null, null, statusLabelLetterSpacing, null, null, statusLabelLineHeight, 1, true, Integer.MAX_VALUE, instance3, headlineLarge3, composer, 0, 0, 0);
             composer.K();
             final Modifier statusValueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
-            final TextStyle bodySmall3 = AppTypography.getBodySmall();
+            final TextStyle bodySmall3 = AppTypography.bodySmall;
             final Order value3 = orderState.getValue();
             FulfillmentType fulfillmentType = null;
             if (value3 != null) {
-                fulfillmentType = value3.getOrderStatus();
+                fulfillmentType = (FulfillmentType) value3.getOrderStatus();
             }
             // A missing order or a missing status falls back to Takeaway, which shows
             // orderPageOrderStatusPaid.
@@ -355,7 +355,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             composer.K();
             SecondaryButton.SecondaryButton(o9.e_2.x(w.k1_2.i(companion, 0.0F, 1), outerPadding), com.garvirel.keys.R.string.paymentCheckButtonOrder, false, onPay,
                     composer, modifierBits >> 9 & 0x1c00, 2);
-            ActionHelper.endColumnGroups(composer);
+            ComposerEndsKt.endColumnGroups(composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.payment.screens;
 
+import j0.R8Composer;
 import kotlin.Unit;
 import web.link.GeoPoint;
 import app.lang.Intrinsics;
@@ -49,7 +50,7 @@ public final class PaymentCheckPickupDialogFragment extends HiltFragmentJ {
         // This key must match its endRestartGroup. The returned scope is how CreateView reruns on
         // recomposition.
         Composer $composer2 = $composer.startRestartGroup(1672407360);
-        app.theme.AppThemeKt.AppTheme(getSession(), false, null, (app.functions.Function3) app.util.FloatPairPacking.composableLambda($composer2, -819902644, true, new ThemedContent()), $composer2, 3080, 6);
+        app.theme.ErrorHandlerKt.ErrorHandler(getSession(), false, null, (td.q_2) app.util.FloatPairPacking.composableLambda($composer2, -819902644, true, new ThemedContent()), $composer2, 3080, 6);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null scope means nothing read here can change, so no rerun lambda is registered.
         if (endRestartGroup == null) {
@@ -68,7 +69,7 @@ public final class PaymentCheckPickupDialogFragment extends HiltFragmentJ {
 
         @Override
         public Object invoke(Object $composer, Object $changed) {
-            Composer $composer2 = (Composer) $composer;
+            R8Composer $composer2 = R8Composer.of($composer);
             ((Number) $changed).intValue();
             // Bit 0 is ORed in so the rerun is forced rather than skipped. The incoming $changed
             // argument is ignored.
@@ -85,14 +86,14 @@ public final class PaymentCheckPickupDialogFragment extends HiltFragmentJ {
         @Override
         public Object invoke(Object $receiver, Object $composer, Object $changed) {
             app.theme.ButtonScope AppTheme = (app.theme.ButtonScope) $receiver;
-            Composer $composer2 = (Composer) $composer;
+            R8Composer $composer2 = R8Composer.of($composer);
             ((Number) $changed).intValue();
             Intrinsics.checkNotNullParameter(AppTheme, "$this$AppTheme");
             // Location is remembered state. The restaurant and payment states are filled by their
             // own coroutines.
-            MutableState<GeoPoint> location = app.location.LocationModuleKt.rememberLocationState(false, 0L, 0.0f, $composer2, 6, 6);
-            MutableState restaurant = app.effects.BitmapUtils.launchedEffect(null, new PickupRestaurantCoroutine(PaymentCheckPickupDialogFragment.this, null), $composer2, 1);
-            MutableState payment = app.effects.BitmapUtils.launchedEffect(null, new StatePaymentCoroutine(PaymentCheckPickupDialogFragment.this, null), $composer2, 1);
+            app.state.PictureState<GeoPoint> location = app.state.PictureState.of(app.location.LocationModuleKt.rememberLocationState(false, 0L, 0.0f, $composer2, 6, 6));
+            app.state.PictureState restaurant = app.state.PictureState.of(cf.g_2.e(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PickupRestaurantCoroutineKt.loadPickupRestaurant(PaymentCheckPickupDialogFragment.this, (androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation), $composer2, 1));
+            State payment = cf.g_2.e(null, new StatePaymentCoroutine(PaymentCheckPickupDialogFragment.this, null), $composer2, 1);
             PaymentCheckPickupDialogFragment paymentCheckPickupDialogFragment = PaymentCheckPickupDialogFragment.this;
             // The derived distance label is built once and stored in this slot. Later
             // recompositions reuse it instead of creating a new derived state.
@@ -105,8 +106,16 @@ public final class PaymentCheckPickupDialogFragment extends HiltFragmentJ {
             $composer2.endReplaceableGroup();
             // Each action captures the theme scope and this fragment. getContext may return null
             // before first attach.
-            app.restaurant.ui.RestaurantInfoViews.showBottomSheet(restaurant, payment, (State) it$iv, false, new ReloadAction(AppTheme, PaymentCheckPickupDialogFragment.this), new ScheduleRefreshAction(AppTheme, PaymentCheckPickupDialogFragment.this), new DispatchEventAction(AppTheme, PaymentCheckPickupDialogFragment.this), paymentCheckPickupDialogFragment.getContext(), $composer2, 16777600, 8);
+            app.restaurant.ui.RestaurantInfoViews.showBottomSheet(restaurant, payment, (State) it$iv, false, new ReloadAction(AppTheme, PaymentCheckPickupDialogFragment.this), new ScheduleRefreshAction(AppTheme, PaymentCheckPickupDialogFragment.this), (td.a_2<Unit>) new DispatchEventAction(AppTheme, PaymentCheckPickupDialogFragment.this)::invoke, paymentCheckPickupDialogFragment.getContext(), $composer2, 16777600, 8);
             return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Closes the sheet: the close and cancel actions call it before their callback, as the confirm action
+     * (RefreshAction) calls dismiss before onConfirm.
+     */
+    public final void reloadLimits() {
+        dismiss();
     }
 }

@@ -10,6 +10,8 @@ import ud.j_2;
  */
 public final class PaymentDetailsNoop extends j_2 implements l_2 {
     public static final PaymentDetailsNoop instance = new PaymentDetailsNoop();
+    /** The instance, as the payment check reads it. */
+    public static final PaymentDetailsNoop INSTANCE = instance;
 
     @Override
     public Object B(Object p0) {

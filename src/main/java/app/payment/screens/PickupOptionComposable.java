@@ -1,5 +1,6 @@
 package app.payment.screens;
 
+import j0.R8Composer;
 import android.content.Context;
 
 import app.filter.Restaurant;
@@ -38,7 +39,7 @@ public final class PickupOptionComposable extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object columnScope, Object composer, Object num) {
         ColumnScope columnScope2 = (ColumnScope) columnScope;
-        Composer composer2 = (Composer) composer;
+        R8Composer composer2 = R8Composer.of(composer);
         int i = ((Number) num).intValue();
         ud.i_2.f(columnScope2, "$this$Column");
         // & binds tighter than ^, so the test is masked flags equal to 18. Example: i = 0 with N
@@ -63,7 +64,7 @@ public final class PickupOptionComposable extends ud.j_2 implements td.q_2 {
             j4_2.c(title, modifier, titleColor, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true,
                     Integer.MAX_VALUE, ResultIgnorerD.INSTANCE, titleStyle, composer2, 384, 0, 0);
             composer2.K();
-            TextStyle nameStyle = AppTypography.titleMedium;
+            TextStyle nameStyle = AppTypography.title15;
             String name = pickupOption.name;
             composer2.e(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;

@@ -1,5 +1,6 @@
 package app.payment.screens;
 
+import j0.R8Composer;
 import address2.AddressRepository;
 import app.binding.CheckoutRepository;
 import app.storage.PersistentStorage;
@@ -40,12 +41,12 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
 
     @Override
     public void renderContent(Composer composer, int changed) {
-        Composer restartComposer = composer.n(1984334295);
+        R8Composer restartComposer = R8Composer.of(composer).n(1984334295);
         final class ThemeContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object scopeArg, Object composerArg, Object changedArg) {
                 AppThemeScope themeScope = (AppThemeScope) scopeArg;
-                Composer themeComposer = (Composer) composerArg;
+                R8Composer themeComposer = R8Composer.of(composerArg);
                 ((Number) changedArg).intValue();
                 Intrinsics.f(themeScope, "$this$AppTheme");
                 PurchaseScreen screen;
@@ -66,12 +67,12 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
         ErrorHandlerKt.AppTheme(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819889361, true, new ThemeContent()),
                 restartComposer, 3080, 6);
         // With no scope returned, nothing is registered to restart this screen.
-        ScopeUpdateScope scope = restartComposer.u();
+        R8Composer.Scope scope = restartComposer.u();
         if (scope != null) {
             final class Recompose extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    R8Composer recomposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // A restart recomposes the whole screen with bit 0 of changed set.
                     PurchaseScreen.this.renderContent(recomposer, changed | 1);

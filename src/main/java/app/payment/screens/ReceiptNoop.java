@@ -10,6 +10,8 @@ import ud.j_2;
  */
 public final class ReceiptNoop extends j_2 implements l_2 {
     public static final ReceiptNoop instance = new ReceiptNoop();
+    /** The instance, as the payment check reads it. */
+    public static final ReceiptNoop INSTANCE = instance;
 
     @Override
     public Object B(Object p0) {

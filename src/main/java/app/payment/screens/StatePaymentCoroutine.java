@@ -51,7 +51,7 @@ public final class StatePaymentCoroutine extends SuspendLambda implements Functi
         MutableState pictureState = state;
         // getPurchaseRepository throws if the repository was not injected yet. The checkout id is
         // boxed to Integer for Order.
-        pictureState.setValue(new app.payment.model.Order(new Integer(this.fragment.getPurchaseRepository().getCheckoutState().id), this.fragment.getPurchaseRepository().getOrder().sum, this.fragment.getPurchaseRepository().getCheckoutState().fulfillmentType));
+        pictureState.setValue(new app.payment.model.Order(new Integer(this.fragment.getPurchaseRepository().getCheckoutState().itemCount), this.fragment.getPurchaseRepository().getOrder().totalPrice, this.fragment.getPurchaseRepository().getCheckoutState().checkoutStatus));
         return Unit.INSTANCE;
     }
 }

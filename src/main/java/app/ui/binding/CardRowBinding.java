@@ -27,7 +27,7 @@ public final class CardRowBinding implements ViewBinding {
     public final MaterialTextView valueText;
 
     @Override
-    public View getRoot() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 
