@@ -1,5 +1,6 @@
 package coupons;
 
+import j0.R8Composer;
 import j0.g_2;
 
 import order.OrderCollection;
@@ -15,7 +16,8 @@ public final class ActionHelper {
         orderItemResponse.setAction(action);
     }
 
-    public static void applyAllKeys(Composer composer) {
+    public static void applyAllKeys(Composer composer$) {
+        R8Composer composer = R8Composer.of(composer$);
         composer.K();
         composer.K();
         composer.L();

@@ -1,5 +1,6 @@
 package app.menu4;
 
+import j0.R8Composer;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -106,7 +107,7 @@ public final class CartDialogFragment extends app.menu.MenuItemDialog {
       @Override
       public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonScope scope = (ButtonScope) scopeArg;
-        Composer innerComposer = (Composer) composerArg;
+        R8Composer innerComposer = R8Composer.of(composerArg);
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AppTheme");
         CartDialogFragment fragment;
@@ -137,7 +138,7 @@ public final class CartDialogFragment extends app.menu.MenuItemDialog {
       final class RestartContent extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-          Composer nextComposer = (Composer) composerArg;
+          R8Composer nextComposer = R8Composer.of(composerArg);
           ((Number) changedArg).intValue();
           CartDialogFragment.this.content(nextComposer, changed | 1);
           return Unit.INSTANCE;

@@ -12,6 +12,6 @@ public final class CartPriceGetterRef extends ud.h_2 implements td.a_2<String> {
      */
     @Override
     public final String l() {
-        return ((CartViewModel) this.n).getCurrentPrice();
+        return ((CartViewModel) this.receiver).formatCartTotal();
     }
 }

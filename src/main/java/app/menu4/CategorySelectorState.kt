@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import app.menu4.MenuScreensKt.emptyText
+import app.menu4.MenuScreensKt.sharedIndex
 
 class CategorySelectorState(
     private val scrollHandler: (String, Int, suspend () -> Unit) -> Unit,

@@ -1,5 +1,6 @@
 package app.menu4;
 
+import j0.R8Composer;
 import android.content.Context;
 
 import java.util.Locale;
@@ -35,7 +36,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
   @Override
   public Object invoke(Object mods, Object composerObj, Object flagsObj) {
     ColumnScope columnScope = (ColumnScope) mods;
-    Composer composer = (Composer) composerObj;
+    R8Composer composer = R8Composer.of(composerObj);
     int flags = ((Number) flagsObj).intValue();
     Intrinsics.f(columnScope, "$this$Column");
     // When the caller's bits 0xE do not already say whether the column scope changed, the composer
@@ -50,7 +51,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
     }
     Modifier box = ck.Modifier.m;
     Modifier modifier = box;
-    TextStyle labelStyle = AppTypography.k;
+    TextStyle labelStyle = AppTypography.title13;
     // Locale.ROOT keeps the uppercased label the same on every device locale, e.g. a Turkish
     // locale would otherwise turn "i" into a dotted capital.
     String str = d.e_2.N(
@@ -82,7 +83,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
         0,
         0);
     composer.K();
-    TextStyle nameStyle = AppTypography.e;
+    TextStyle nameStyle = AppTypography.titleSmall;
     String str2 = this.restaurant.name;
     composer.e(-1852050427);
     Color.a_2 b = Color.b;
@@ -124,7 +125,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
         0.0f,
         0.0f,
         13);
-    TextStyle addressStyle = AppTypography.s;
+    TextStyle addressStyle = AppTypography.subtitle;
     String str3 = this.restaurant.address;
     long contentColor = composer.A(f0.s_2.a_5).j();
     composer.e(-1852050427);
@@ -153,7 +154,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
     // Shifting by 3 moves the caller's bits into the slot PickupDetails reads for addressState;
     // only 0x380 is kept, e.g. caller bits 0x70 become 0x380.
     int i = this.flags << 3;
-    PickupScreens.PickupDetails(
+    PickupScreens.showRestaurantDetails(
         this.restaurant,
         box,
         this.addressState,
@@ -162,7 +163,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
     // PickupActions needs a Context, so with a null context it is skipped entirely and the column
     // ends after the details.
     if (this.context != null) {
-      PickupScreens.PickupActions(
+      PickupScreens.showRestaurantMarker(
           this.restaurant,
           this.showHint,
           this.context,

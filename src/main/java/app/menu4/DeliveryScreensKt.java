@@ -1,5 +1,6 @@
 package app.menu4;
 
+import j0.R8Composer;
 import address2.Address2;
 import android.content.Context;
 
@@ -175,7 +176,7 @@ public final class DeliveryScreensKt {
                 @Override
                 public Object w(Object o1, Object o2, Object o3) {
                     ColumnScope columnScope = (ColumnScope) o1;
-                    Composer cardComposer = (Composer) o2;
+                    R8Composer cardComposer = R8Composer.of(o2);
                     int cardChanged = ((Number) o3).intValue();
                     ud.i_2.f(columnScope, "$this$BottomCard");
                     // Same skip rule with one slot: bits 0x5b must equal exactly 0x12.
@@ -293,7 +294,7 @@ public final class DeliveryScreensKt {
             final class RestartAction extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object o1, Object o2) {
-                    Composer nextComposer = (Composer) o1;
+                    R8Composer nextComposer = R8Composer.of(o1);
                     ((Number) o2).intValue();
                     DeliveryScreensKt.showCheckDeliveryDialog(state, restartDarkTheme, onYes, onNo, restartContext,
                             nextComposer, changed | 1, defaults);

@@ -16,7 +16,7 @@ public final class MenuSearchFunction extends ud.h_2 implements td.l_2 {
     public Object B(final Object p0) {
         final String query = (String) p0;
         ud.i_2.f(query, "p0");
-        final MenuViewModel viewModel = (MenuViewModel) this.n;
+        final MenuViewModel viewModel = (MenuViewModel) this.receiver;
         // When ce.h_2.u(query) is true, the shared id.v_2.m is returned instead of a new list.
         if (ce.h_2.u(query)) {
             return id.v_2.m;

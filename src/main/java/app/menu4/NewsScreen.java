@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.compose.ComposeUtils;
 import app.modifiers.GenderScreens;
-import app.theme.AppThemeKt;
+import theme.AppThemeKt;
 import app.theme.ButtonScope;
 import app.util.FloatPairPacking;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class NewsScreen extends app.menu.MenuInfoDialog {
                     return Unit.INSTANCE;
                 }
             }
-            AppThemeKt.AppTheme(requireContext(), false, null, (Function3) FloatPairPacking.composableLambda(newTopComposer, -819893597, true, new ThemedContent(newForceRecompose)), newTopComposer, 3080, 6);
+            AppThemeKt.AppTheme(getSession(), false, null, (Function3) FloatPairPacking.composableLambda(newTopComposer, -819893597, true, new ThemedContent(newForceRecompose)), newTopComposer, 3080, 6);
         }
         ScopeUpdateScope scopeUpdate = newTopComposer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -27,7 +27,7 @@ public final class PickupCardContent extends LambdaBase implements Function2 {
 
     public final void invoke(final Composer composer, final int i) {
         // Bit 1 is ORed into the captured flags. The int passed in by the composer is not used.
-        RestaurantMarkerKt.showRestaurantMarker(restaurant, selected, context, composer, changedFlags | 1);
+        PickupScreens.showRestaurantMarker(restaurant, selected, context, composer, changedFlags | 1);
     }
 
     @Override

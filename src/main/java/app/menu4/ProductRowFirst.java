@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that draws PickupScreens.RestaurantCard again with the captured arguments.
  */
-public final class ProductRowFirst extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProductRowFirst extends Lambda implements Function2 {
     public final /* synthetic */ Restaurant $restaurant;
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ State<String> $text;
@@ -30,7 +30,7 @@ public final class ProductRowFirst extends Lambda implements Function2<Composer,
         ((Number) changedArg).intValue();
         // The incoming changed value is not used. OR-ing 1 into $theme sets the force bit, so
         // RestaurantCard recomposes instead of skipping.
-        PickupScreens.RestaurantCard(this.$restaurant, this.$modifier, this.$text, (Composer) composerArg, this.$theme | 1);
+        PickupScreens.showRestaurant(this.$restaurant, this.$modifier, this.$text, (Composer) composerArg, this.$theme | 1);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that draws PickupScreens.RestaurantListItem again with the captured arguments.
  */
-public final class ProductRowSecond extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProductRowSecond extends Lambda implements Function2 {
     public final /* synthetic */ Restaurant $restaurant;
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ State<String> $text;
@@ -30,7 +30,7 @@ public final class ProductRowSecond extends Lambda implements Function2<Composer
         ((Number) changedArg).intValue();
         // The incoming changed value is not used. OR-ing 1 into $theme sets the force bit, so
         // RestaurantListItem recomposes instead of skipping.
-        PickupScreens.RestaurantListItem(this.$restaurant, this.$modifier, this.$text, (Composer) composerArg, this.$theme | 1);
+        PickupScreens.showRestaurantDetails(this.$restaurant, this.$modifier, this.$text, (Composer) composerArg, this.$theme | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.menu4;
 
+import j0.R8Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class SearchColumnContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object scope, Object composer, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer currentComposer = (Composer) composer;
+        R8Composer currentComposer = R8Composer.of(composer);
         int intValue = ((Number) changed).intValue();
         ud.i_2.f(columnScope, "$this$Column");
         // Skip only when nothing changed and the composer allows skipping

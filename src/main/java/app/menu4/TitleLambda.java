@@ -1,5 +1,6 @@
 package app.menu4;
 
+import j0.R8Composer;
 import app.modifiers.GenderScreens;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class TitleLambda extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composer, Object changed) {
-        Composer g = (Composer) composer;
+        R8Composer g = R8Composer.of(composer);
         ((Number) changed).intValue();
         // The incoming changed is ignored. The captured flags are passed on with bit 0 set.
         GenderScreens.detailContent(this.state, this.onQueryChange, g, this.changedFlags | 1);

@@ -13,7 +13,7 @@ public final class CartCouponAdapter extends com.hannesdorfmann.adapterdelegates
     public CartCouponAdapter(Function1<? super CartCoupon, Unit> function1) {
         super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
             @Override
-            public boolean a(Object obj, Object obj2) {
+            public boolean areContentsTheSame(Object obj, Object obj2) {
                 CartCoupon cartCoupon = (CartCoupon) obj;
                 CartCoupon cartCoupon2 = (CartCoupon) obj2;
                 Intrinsics.checkNotNullParameter(cartCoupon, "oldItem");
@@ -22,7 +22,7 @@ public final class CartCouponAdapter extends com.hannesdorfmann.adapterdelegates
             }
 
             @Override
-            public boolean b(Object obj, Object obj2) {
+            public boolean areItemsTheSame(Object obj, Object obj2) {
                 CartCoupon cartCoupon = (CartCoupon) obj;
                 CartCoupon cartCoupon2 = (CartCoupon) obj2;
                 Intrinsics.checkNotNullParameter(cartCoupon, "oldItem");

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.garvirel.keys.R;
 
 import app.ui.binding.CartCouponBinding;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import fnbase.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,7 @@ import app.catalog2.CartCoupon;
 import app.ui.binding.CartCouponBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 import kotlin.jvm.functions.Function1;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
@@ -23,7 +23,7 @@ public final class CouponButtonBinder extends Lambda implements Function1<Adapte
     public Unit invoke(AdapterDelegateViewBindingViewHolder<CartCoupon, CartCouponBinding> viewHolder) {
         AdapterDelegateViewBindingViewHolder<CartCoupon, CartCouponBinding> bindingViewHolder = viewHolder;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "$this$adapterDelegateViewBinding");
-        ((CartCouponBinding) bindingViewHolder.u).cartCouponRemove.setOnClickListener(new CartCouponClickListener(this.removeCoupon, bindingViewHolder, 0));
+        ((CartCouponBinding) bindingViewHolder.getBinding()).cartCouponRemove.setOnClickListener(new CartCouponClickListener(this.removeCoupon, bindingViewHolder, 0));
         bindingViewHolder.bind(new CouponItemBinder(bindingViewHolder));
         return Unit.INSTANCE;
     }

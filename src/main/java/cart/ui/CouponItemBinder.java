@@ -8,13 +8,13 @@ import java.util.List;
 
 import app.catalog2.CartCoupon;
 import app.geo.ProductImageLoader;
-import app.ui.binding.CartSummaryBinding;
+import app.ui.binding.CartCouponBinding;
 import ce.StringsKt;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
-import ud.Lambda;
+import fnbase.Lambda;
 import web.link.UrlKey;
 
 /**
@@ -22,9 +22,9 @@ import web.link.UrlKey;
  * not affect what is shown.
  */
 public final class CouponItemBinder extends Lambda implements Function1<List<Object>, Unit> {
-    public final AdapterDelegateViewBindingViewHolder<CartCoupon, CartSummaryBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<CartCoupon, CartCouponBinding> holder;
 
-    public CouponItemBinder(AdapterDelegateViewBindingViewHolder<CartCoupon, CartSummaryBinding> bindingViewHolder) {
+    public CouponItemBinder(AdapterDelegateViewBindingViewHolder<CartCoupon, CartCouponBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }
@@ -44,18 +44,18 @@ public final class CouponItemBinder extends Lambda implements Function1<List<Obj
             str = "   ";
         }
         // Fallback image used when the coupon has none
-        UrlKey urlKey = this.holder.getItem().image;
+        UrlKey urlKey = this.holder.getItem().price;
         if (urlKey == null) {
             urlKey = new UrlKey("https://repo.shop.example/test/app/mobile/img/656047c0-b887-11eb-bb94-00155dd23e1a.png", "2021-05-19T12:48:42", "https://repo.shop.example/test/app/mobile/img/656047c0-b887-11eb-bb94-00155dd23e1a.png2021-05-19T12:48:42");
         }
         // The coupon title goes into subtitleText and the formatted code goes into titleText.
-        this.holder.binding.subtitleText.setText(this.holder.getItem().title);
-        this.holder.binding.titleText.setText(this.holder.getString(R.string.orderPageCouponCode, StringsKt.m0(str, 3)));
+        this.holder.getBinding().cartPageCouponName.setText(this.holder.getItem().title);
+        this.holder.getBinding().cartPageCouponCode.setText(this.holder.getString(R.string.orderPageCouponCode, StringsKt.m0(str, 3)));
         // The image is loaded only when the coupon has its own image. Otherwise the image view is
         // left untouched.
-        if (this.holder.getItem().image != null) {
+        if (this.holder.getItem().price != null) {
             ProductImageLoader productImageLoader = ProductImageLoader.instance;
-            ImageFilterView imageFilterView = this.holder.binding.couponPageItemImage;
+            ImageFilterView imageFilterView = this.holder.getBinding().couponPageItemImage;
             Intrinsics.e(imageFilterView, "binding.couponPageItemImage");
             productImageLoader.loadImage(imageFilterView, urlKey, ProductImageLoader.defaultOptions);
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.catalog2.CartCoupon;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import accounts.LayoutInflaters;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
