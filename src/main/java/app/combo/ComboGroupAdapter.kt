@@ -101,6 +101,14 @@ class ComboGroupAdapter(
         val product: CartItemUiModel,
         val selectedModifiers: String,
     ) : ListItem(group, products)
+    {
+        /** The group's chosen dish, as the group picker and the row's click hand it on. */
+        @JvmField val cartItem: CartItemUiModel = product
+        @JvmField val item: CartItemUiModel = product
+
+        /** The chosen modifiers' names, as the row shows them. */
+        @JvmField val description: String = selectedModifiers
+    }
 
     class FooterItem(
         group: ItemGroup,

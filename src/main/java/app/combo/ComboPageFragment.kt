@@ -26,6 +26,9 @@ import garvirel.teremokapplication.combo.ComboViewModel
 import util.BundleOf2
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
+import dish.resetCart
+import garvirel.teremokapplication.cart.getReplacedCartItemId2
+import kotlinx.coroutines.CoroutineScope
 
 class ComboPageFragment(
   private val onDone: (() -> Unit)? = null
@@ -69,12 +72,12 @@ class ComboPageFragment(
       stopsSheet.showGroup(childFragmentManager, item, false)
     } else {
       stopsSheet.showWithArgs(childFragmentManager, args = BundleOf2(
-        "groupId" to item.group,
+        "groupId" to item.group.id,
         "Stops" to false ))
     }
   })
 
-  override val config: InflatingFragment get() = my
+  override fun getConfig(): InflatingFragment = my
 
   fun showForCartItem(
     fragmentManager: FragmentManager,
@@ -90,7 +93,7 @@ class ComboPageFragment(
         "couponRowId" to coupon?.id,
         "couponId" to coupon?.uid,
         "couponTitle" to coupon?.title,
-        "cartItemId" to cartItem.id,
+        "cartItemId" to cartItem.rowId,
         "showStops" to showStops
       )
       this.showStops = showStops
@@ -291,4 +294,10 @@ class ComboPageFragment(
       }
     }
   }
+
+  /** Whether the page opens the group picker of a stopped or missing choice at once. */
+  private var showStops = false
+
+  /** Runs action as the page's exclusive action (ActionLocker2's launchAsyncSafe). */
+  private fun launchAsync(action: suspend CoroutineScope.() -> Unit) = launchAsyncSafe(null, action)
 }

@@ -30,15 +30,15 @@ public final class ComboProductGroupBinder extends Lambda implements Function1 {
     public Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((List) object, "it");
         // All four views are rewritten on every call, so none keep values from an earlier item.
-        this.binding.getBinding().nameView.setText(((ComboGroupAdapter.ModifierItem) this.binding.getItem()).dish.menuItem.name);
+        this.binding.getBinding().nameView.setText(((ComboGroupAdapter.ModifierItem) this.binding.getItem()).getProduct().dish.getSubtitle());
         this.binding.getBinding().modifiersView.setText(((ComboGroupAdapter.ModifierItem) this.binding.getItem()).description);
         ImageFilter1x1 imageFilter1x1 = this.binding.getBinding().comboProductGroupImage;
         Intrinsics.checkNotNullExpressionValue(imageFilter1x1, "binding.comboProductGroupImage");
         // The true argument asks for the dimmed variant of the dish image.
-        ProductImageLoader.instance.loadDimmedImage(imageFilter1x1, ((ComboGroupAdapter.ModifierItem) this.binding.getItem()).dish.details.imageUrl, true);
+        ProductImageLoader.instance.loadDimmedImage(imageFilter1x1, ((ComboGroupAdapter.ModifierItem) this.binding.getItem()).getProduct().dish.getDefaultVariant(), true);
         Flow flow = this.binding.getBinding().comboProductGroupTags;
         Intrinsics.checkNotNullExpressionValue(flow, "binding.comboProductGroupTags");
-        LayoutInflater layoutInflater = this.binding.v;
+        LayoutInflater layoutInflater = LayoutInflater.from(this.binding.getContext());
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         // The tag row gets the same arguments for every item; nothing here depends on the bound
         // item.

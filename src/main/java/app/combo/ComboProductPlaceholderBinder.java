@@ -35,7 +35,7 @@ public final class ComboProductPlaceholderBinder extends Lambda implements Funct
         this.binding.getBinding().comboProductGroupImage.setImageResource(com.garvirel.keys.R.drawable.product_placeholder);
         Flow flow = this.binding.getBinding().comboProductGroupTags;
         Intrinsics.checkNotNullExpressionValue(flow, "binding.comboProductGroupTags");
-        LayoutInflater layoutInflater = this.binding.v;
+        LayoutInflater layoutInflater = LayoutInflater.from(this.binding.getContext());
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         ViewHelpersKt.fillFlowItems(flow, t_2.f0(v_2.m, 3), layoutInflater, com.garvirel.keys.R.layout.menu_tag10, ChipBinder.Instance);
         return Unit.INSTANCE;

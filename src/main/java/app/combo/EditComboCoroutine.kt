@@ -10,7 +10,7 @@ import garvirel.teremokapplication.combo.ComboViewModel
  * Rebuilds combo state from the cart. The item whose category equals groupId is the combo; items
  * whose description equals groupId are its parts.
  */
-suspend fun editComboCoroutine(model: ComboViewModel, groupId: String, cartCoupon: CartCoupon) {
+suspend fun editComboCoroutine(model: ComboViewModel, groupId: String, cartCoupon: CartCoupon?) {
     model. setSelectionState(ComboViewModel.SelectionState.IdleSelection)
     model.lastSelectedIds.clear()
     var cartItem: BasicCartItem? = null

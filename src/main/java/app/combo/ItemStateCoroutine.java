@@ -1,7 +1,7 @@
 package app.combo;
 
 import j0.r0_2;
-import j0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import garvirel.teremokapplication.combo.ComboViewModel;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +26,7 @@ public final class ItemStateCoroutine extends nd.i_2 implements td.p_2<Object, O
 
     @Override
     public Object U(Object scope, Object continuation) {
-        z0_2 producerScope = (z0_2) scope;
+        MutableState producerScope = (MutableState) scope;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         ItemStateCoroutine coroutine = new ItemStateCoroutine(this.fragment, completion);
         coroutine.itemState = producerScope;
@@ -39,7 +39,7 @@ public final class ItemStateCoroutine extends nd.i_2 implements td.p_2<Object, O
     public final Object i(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(result);
-        MutableState itemState = (z0_2) this.itemState;
+        MutableState itemState = (MutableState) this.itemState;
         String groupId = this.fragment.requireArguments().getString("groupId");
         if (groupId == null) {
             groupId = "";

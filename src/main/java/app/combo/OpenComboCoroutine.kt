@@ -6,7 +6,7 @@ import garvirel.teremokapplication.combo.ComboViewModel
 /**
  * Opens a fresh combo: previous selections are cleared before init.
  */
-suspend fun openComboCoroutine(model: ComboViewModel, id: String, cartCoupon: CartCoupon, programType: Int) {
+suspend fun openComboCoroutine(model: ComboViewModel, id: String, cartCoupon: CartCoupon?, programType: Int) {
     model.setSelectionState(ComboViewModel.SelectionState.IdleSelection)
     model.lastSelectedIds.clear()
     model.init(id, cartCoupon, programType = programType)

@@ -7,7 +7,6 @@ import androidx.constraintlayout.helper.widget.Flow;
 import app.checklist.adapter.ViewHelpersKt;
 import app.controls.ChipBinder;
 import app.controls.DisabledStopTag;
-import app.qrcode.util.AppHelpers;
 import app.ui.binding.ComboProductGroupBinding;
 
 import com.garvirel.keys.R;
@@ -39,9 +38,9 @@ public final class ProductGroupBinder extends ud.j_2 implements td.l_2 {
         this.binding.getBinding().comboProductGroupImage.setImageResource(R.drawable.product_placeholder);
         Flow flow = this.binding.getBinding().comboProductGroupTags;
         ud.i_2.e(flow, "binding.comboProductGroupTags");
-        LayoutInflater layoutInflater = this.binding.v;
+        LayoutInflater layoutInflater = LayoutInflater.from(this.binding.getContext());
         // Tags come only from the tagSource given to the constructor.
-        List tags = AppHelpers.singletonListOf(this.tagSource);
+        List tags = java.util.Collections.singletonList(this.tagSource);
         ud.i_2.f(layoutInflater, "layoutInflater");
         ViewHelpersKt.fillFlowItems(flow, id.t_2.f0(tags, 3), layoutInflater, R.layout.menu_tag10, ChipBinder.Instance);
         return kotlin.Unit.INSTANCE;

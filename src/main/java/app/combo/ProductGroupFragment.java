@@ -16,6 +16,7 @@ import garvirel.teremokapplication.combo.ComboViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import j0.R8Composer;
 
 /**
  * Combo group screen. Its ComboViewModel comes from storeOwner, so it is shared with anything else
@@ -57,7 +58,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
     public final void showProductGroup(androidx.fragment.app.FragmentManager manager, ItemGroup itemGroup, boolean z) {
         ud.i_2.f(manager, "manager");
         ud.i_2.f(itemGroup, "productGroup");
-        this.D0 = z;
+        setRestoreWindowAnimations(z);
         // The coroutines read groupId and editing (GroupSelectionCoroutine) and showStops
         // (ItemStateCoroutine). Editing is always true from this entry point.
         kotlin.Pair[] args = new kotlin.Pair[4];
@@ -79,7 +80,7 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
                 ((Number) p3).intValue();
                 ud.i_2.f(buttonScope, "$this$AppTheme");
                 // The producer gets this fragment so it can read the arguments and the view model.
-                MutableState productGroupState = BitmapUtils.rememberValue(null, new ItemStateCoroutine(ProductGroupFragment.this, null), contentComposer, 1);
+                MutableState productGroupState = BitmapUtils.INSTANCE.rememberValue(() -> kotlin.Unit.INSTANCE, new ItemStateCoroutine(ProductGroupFragment.this, null), contentComposer, 1);
                 // With no groups loaded, the router moves to the menu screen. The content below
                 // still renders in the same pass.
                 if (ProductGroupFragment.getViewModel(ProductGroupFragment.this).groups.isEmpty()) {
@@ -100,9 +101,9 @@ public final class ProductGroupFragment extends HiltFragmentTwo {
                 super(3);
             }
         }
-        Composer restartComposer = composer.n(-614065556);
+        R8Composer restartComposer = R8Composer.of(composer).n(-614065556);
         ErrorHandlerKt.ErrorHandler(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819888574, true, new ContentBuilder()), restartComposer, 3080, 6);
-        ScopeUpdateScope endRestartGroup = restartComposer.u();
+        R8Composer.Scope endRestartGroup = restartComposer.u();
         if (endRestartGroup != null) {
             // Re-runs this content when its scope is invalidated
             final class ContentRecomposer extends ud.j_2 implements td.p_2 {

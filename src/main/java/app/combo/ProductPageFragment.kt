@@ -28,6 +28,9 @@ import garvirel.teremokapplication.combo.ComboViewModel
 
 class ProductPageFragment(ownerProducer: ViewModelStoreOwner, val onComboChanged: (StandaloneComboItem) -> Unit) : HiltFragmentThree(-1) {
 
+    /** A product page whose change only needs the owner to refresh (onClose). */
+    constructor(ownerProducer: ViewModelStoreOwner, onClose: () -> Unit) : this(ownerProducer, { _: StandaloneComboItem -> onClose() })
+
     private val my = BindingFragment(DishPageBinding::inflate)
 
     /**

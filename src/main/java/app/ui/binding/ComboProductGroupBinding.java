@@ -26,6 +26,12 @@ public final class ComboProductGroupBinding implements ViewBinding {
     public final MaterialTextView nameView;
     public final Flow tagsFlow;
 
+    // The same views under the names the combo row binders read them by.
+    public final MaterialTextView comboProductGroupTitle;
+    public final MaterialTextView comboProductGroupDescription;
+    public final ImageFilter1x1 comboProductGroupImage;
+    public final Flow comboProductGroupTags;
+
     public static ComboProductGroupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         ImageFilter1x1 imageView;
         MaterialTextView modifiersView;
@@ -67,5 +73,9 @@ public final class ComboProductGroupBinding implements ViewBinding {
         this.modifiersView = modifiersView;
         this.nameView = nameView;
         this.tagsFlow = tagsFlow;
+        this.comboProductGroupTitle = nameView;
+        this.comboProductGroupDescription = modifiersView;
+        this.comboProductGroupImage = imageView;
+        this.comboProductGroupTags = tagsFlow;
     }
 }

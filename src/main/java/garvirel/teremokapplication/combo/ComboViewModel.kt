@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import app.binding.CheckoutRepository
 import app.catalog2.BasicCartItem
 import app.catalog2.CartCoupon
+import app.catalog2.CartEditor
+import app.catalog2.CartOperations
 import app.catalog2.CatalogItem
 import app.catalog2.ParentedComboItem
 import app.catalog2.StandaloneComboItem
@@ -99,6 +101,16 @@ class ComboViewModel(
     private var combo: MenuItem2? = null
     private var initialIds: List<String> = emptyList()
 
+    /** The lines under the edited combo line (its dishes and their modifiers) as the cart has them. */
+    private var initialLines: List<CatalogItem> = emptyList()
+
+    /**
+     * One portion of an edited combo line of several portions is being changed: a changed choice
+     * then goes into a line of its own ([fallbackCartEditor]), the other portions keep theirs.
+     */
+    var showSummary: Boolean = false
+        private set
+
     fun setSelectionState(state: SelectionState) {
         selectionState = state
     }
@@ -134,6 +146,8 @@ class ComboViewModel(
             programType.coerceAtLeast(1), generateId(), null
         )
         cart = comboLine
+        initialLines = standalone.values.toList() + parented.values.flatten()
+        showSummary = cartItem != null && comboLine.quantity > 1
         val itemGroups = menuRepository.getProductsByIds(combo.tags2, restaurant, fallback)
         val dishIds = itemGroups.values.flatMap { it.itemIds }.toSet()
         val dishes = menuRepository.getProductsWithFallback(dishIds, restaurant, fallback)
@@ -149,7 +163,7 @@ class ComboViewModel(
                 val line = chosenByDish[dish.id]
                 val item = line ?: StandaloneComboItem(
                     dish.title, dish.id, dish.subtitle, comboLine.category, comboLine.brand,
-                    comboLine.quantity, generateId(), null
+                    0, generateId(), null
                 )
                 // A single dish in a group is taken as chosen; otherwise only what the line had.
                 val selected = line != null || (cartItem == null && group.itemIds.size == 1)
@@ -248,5 +262,26 @@ class ComboViewModel(
                 it.item.copy(comboLine.quantity, null, dishLine.category, comboLine.category, null)
             }
         }
+    }
+
+    /**
+     * The cart change when one portion of an edited combo line takes another choice: the line
+     * keeps its other portions with their old choice, and the changed portion becomes a new combo
+     * line of its own with the choice as it stands now ([replacedId]: the cart row being replaced,
+     * when there is one).
+     */
+    fun fallbackCartEditor(replacedId: String?): CartEditor {
+        val order = purchaseRepository.order
+        val comboLine = cart ?: return CartEditor(order)
+        val remaining = comboLine.copy(comboLine.quantity - 1, null, null, null, null)
+        val remainingLines = listOf(remaining) + initialLines.map { it.copy(remaining.quantity, null, null, null, null) }
+        val portion = comboLine.copy(1, generateId(), null, null, null)
+        val portionLines = listOf(portion) + chosenProducts().flatMap { product ->
+            val dishLine = product.cartItem.copy(1, generateId(), null, portion.category, null)
+            listOf(dishLine) + product.modifierModels.filter { it.selected }.map {
+                it.item.copy(1, generateId(), dishLine.category, portion.category, null)
+            }
+        }
+        return CartOperations.INSTANCE.addCombo(order, comboLine, remainingLines + portionLines, replacedId, null)
     }
 }
