@@ -140,6 +140,11 @@ public final class PersistentStorageImpl implements app.storage.PersistentStorag
     }
 
     @Override
+    public boolean isTutorialCompleted() {
+        return preferences.getBoolean("tutorialOnHelpPassed", false);
+    }
+
+    @Override
     public void setEmail(String value) {
         preferences.edit().putString("NotificationScreenValue", value).apply();
     }

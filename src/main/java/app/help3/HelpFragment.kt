@@ -73,7 +73,7 @@ class HelpFragment : HelpPageHiltBase() {
      * call suspends until completeTutorial returns.
      */
     internal suspend fun showFeedbackTutorial(tutorial: HasTutorial) {
-        tutorial.isEnabled = true
+        tutorial.setEnabled(true)
         withContext(Dispatchers.IO) { viewModel.completeTutorial() }
     }
 

@@ -77,7 +77,7 @@ class MainPageFragment : BasePageFragment() {
 
     @JvmField
     val bindingHolder = BindingHolder(MainPageBindingFactory::inflate)
-    private val mainViewModel by activityViewModels<MainViewModel>()
+    val mainViewModel by activityViewModels<MainViewModel>()
     val mainPageViewModel by viewModels<MainPageViewModel>()
     private val couponAdapter = CouponAdapter {
         launchOnCallback(ShowChildDialog(this, it))
@@ -208,7 +208,7 @@ class MainPageFragment : BasePageFragment() {
 
         bindingHolder.binding.mainAchievements.setupList(context, achievementAdapter, false)
         setClickAction(bindingHolder.binding.mainAchievementShowAll) {
-            router.c(AchievementsFragment.newInstance())
+            router.c(AchievementsFragment.create())
         }
         achievementAdapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
 
@@ -249,14 +249,13 @@ class MainPageFragment : BasePageFragment() {
                 super.onStarted()
             }
             // A pending target screen was stored before the main page opened
-            if (persistentStorage.getDeviceId() == "KeyStatusDetails") {
-                // Runs only when getDeviceId() returns exactly "KeyStatusDetails";
-                // setPromoOptIn(null) follows on that branch.
+            if (persistentStorage.getNotification() == "KeyStatusDetails") {
+                // The pushed screen is opened once: the stored screen is cleared after.
                 mainPageViewModel.openBonusCards()
-                persistentStorage.setPromoOptIn(null)
+                persistentStorage.setNotification(null)
                 if (persistentStorage.getFirstName() == "UpendCard") {
-                    persistentStorage.setDeviceToken("backPainter")
-                    persistentStorage.setCity(null)
+                    persistentStorage.setAvatarUrl("backPainter")
+                    persistentStorage.setScreenData(null)
                 }
             }
         }
@@ -335,13 +334,13 @@ class MainPageFragment : BasePageFragment() {
         }
         bindingHolder.binding.mainActionPlaceholder.visibility = View.GONE
         bindingHolder.binding.mainActions.visibility = View.VISIBLE
-        // The dialog opens for every action whose itemId equals the stored getSessionStart()
-        // value, and setPromoOptIn(null) runs after each match.
-        if (persistentStorage.getDeviceId() == "PromotionDetails") {
+        // The dialog opens for the action whose itemId is the pushed screen value, and the
+        // pushed screen is cleared after.
+        if (persistentStorage.getNotification() == "PromotionDetails") {
             actions.forEach {
-                if (it.itemId == persistentStorage.getSessionStart() as ID) {
+                if (it.itemId == persistentStorage.getEmail() as ID) {
                     promotionDetailsDialog.showActionPage(childFragmentManager, it)
-                    persistentStorage.setPromoOptIn(null)
+                    persistentStorage.setNotification(null)
                 }
             }
         }
@@ -375,11 +374,11 @@ class MainPageFragment : BasePageFragment() {
         bindingHolder.binding.mainCoupons.visibility = View.VISIBLE
         // Same pending-target check as for actions, with the "CouponDetails" tag and the coupon
         // dialog.
-        if (persistentStorage.getDeviceId() == "CouponDetails") {
+        if (persistentStorage.getNotification() == "CouponDetails") {
             coupons.forEach {
-                if (it.id == persistentStorage.getSessionStart() as ID) {
+                if (it.id == persistentStorage.getEmail() as ID) {
                     CouponPageFragment.showAllowUseDialog(couponDetailsDialog, childFragmentManager, it)
-                    persistentStorage.setPromoOptIn(null)
+                    persistentStorage.setNotification(null)
                 }
             }
         }

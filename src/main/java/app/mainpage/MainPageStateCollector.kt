@@ -25,7 +25,7 @@ class MainPageStateCollector(
 
         HasCoroutineScopeDefaults.launchWhenFalse(
             fragment,
-            fragment.mainViewModel.value.blockedState,
+            fragment.mainViewModel.blockedState,
             onError
         ) {
             // The card state is set before load() runs.

@@ -10,7 +10,7 @@ class OpenProfileTutorialLambda(private val fragment: MainPageFragment) :
 
     override fun invoke(tutorialView: TutorialView) {
 
-        val mView = fragment.headerConfig.profileView
+        val mView = fragment.headerConfig.resultView
 
         // Without the profile view the coupon tutorial is shown instead.
         if (mView == null) {

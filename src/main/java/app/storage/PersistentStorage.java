@@ -159,6 +159,22 @@ public interface PersistentStorage {
 
    void setPromoOptIn(boolean value);
 
+   /** The main page tutorial was shown or skipped: the flag setPromoOptIn writes. */
+   default boolean isTutorialDone() {
+      return isPromoOptIn();
+   }
+
+   default void setTutorialSkipped(boolean value) {
+      setPromoOptIn(value);
+   }
+
+   /** The help tutorial was completed: the flag setVerified writes. */
+   boolean isTutorialCompleted();
+
+   default void setTutorialCompleted(boolean value) {
+      setVerified(value);
+   }
+
    boolean isRegistered();
 
    boolean isRestricted();
