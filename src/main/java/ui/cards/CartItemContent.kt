@@ -13,8 +13,8 @@ import app.combo.CartItemUiModel
 
 /**
  * A product card's content under the given modifier (its click): the dish's title, drawn with the given alpha. The
- * decompiled card content (app.combo.CardContentLambda: the dish picture through colorFilter, its chips, the title)
- * is the fuller version of this card.
+ * decompiled card content (CardContentLambda in the combo package: the dish picture through colorFilter, its chips,
+ * the title) is the fuller version of this card.
  */
 @Composable
 fun CartItemContent(modifier: Modifier, item: CartItemUiModel, alpha: Float, colorFilter: ColorFilter?) {

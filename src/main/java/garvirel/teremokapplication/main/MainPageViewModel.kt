@@ -13,13 +13,19 @@ import androidx.compose.ui.geometry.Rect
 
 class MainPageViewModel(
     private val seldeNexRepository: WalletRepository,
-    private val persistentStorage: PersistentStorage,
+    @JvmField val persistentStorage: PersistentStorage,
     @JvmField val router: m6.l_2
 ) : ViewModel() {
 
     @JvmField
     val rects = mutableMapOf<String, Rect>()
-    private val counter = AtomicInteger(0)
+    @JvmField val tutorialState = AtomicInteger(0)
+
+    /**
+     * The main page tutorial's stage, which the tutorial jobs move on by compareAndSet (0 -> 2 when it may load,
+     * 2 -> 1 when skipped, 2 -> 3 when opened); Kotlin callers name it tutorialStage.
+     */
+    val tutorialStage: AtomicInteger get() = tutorialState
 
     /**
      * Both calls must succeed. A failure in either gives CardState.Empty, never a partly filled
