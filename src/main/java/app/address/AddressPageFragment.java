@@ -92,6 +92,7 @@ public final class AddressPageFragment extends HiltFragmentBase {
                 this,
                 Reflection.a(DeliveryTargetViewModel.class),
                 new ViewModelStoreProducer(ownerProducer),
+                new ViewModelExtrasProducer(ownerProducer, this),
                 new ViewModelFactoryProducer(ownerProducer, this)
         );
     }

@@ -98,7 +98,7 @@ public final class RestaurantInfoViews {
         Modifier.Companion modifierCompanion = f_2.a_2.m;
         Modifier topPadding = e_2.A(modifierCompanion, zero, f, zero, zero);
         composer2.e(-266031650);
-        Modifier rowModifier = modifier.a0(topPadding);
+        Modifier rowModifier = modifier.then(topPadding);
         composer2.e(-1989997165);
         Arrangement.Horizontal horizontalArrangement = w.d_2.b;
         Alignment.Vertical verticalAlignment = u0.a_2.a_3.k;
@@ -144,7 +144,7 @@ public final class RestaurantInfoViews {
         modifierCompanion.a0(weightModifier);
         Modifier paddedWeight = e_2.B(weightModifier, 0.0F, f, 0.0F, f, 5);
         composer2.e(-266031461);
-        Modifier innerRowModifier = paddedWeight.a0(modifierCompanion);
+        Modifier innerRowModifier = paddedWeight.then(modifierCompanion);
         w.d_2.i_2 spacing = new w.d_2.i_2(8, false, null, null);
         composer2.e(-1989997165);
         u_2 measurePolicy2 = e1_2.a(spacing, verticalAlignment, composer2, 0);
@@ -240,7 +240,7 @@ public final class RestaurantInfoViews {
             Modifier clipped = d.b_2.e(i_2.g(modifierCompanion, 1.8125F, false, 2), AppShapes.cornerLarge);
             nj.a_2.a_3 alignments = nj.b_2.i;
             composer2.e(-266507999);
-            Modifier boxModifier = clipped.a0(modifierCompanion);
+            Modifier boxModifier = clipped.then(modifierCompanion);
             Alignment alignment = alignments.h();
             composer2.e(-1990474327);
             u_2 measurePolicy = w.i_2.d(alignment, false, composer2, 0);
