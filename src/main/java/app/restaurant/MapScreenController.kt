@@ -43,7 +43,7 @@ class MapScreenController : PickupMapHiltFragment() {
      * The callbacks read pickupMapViewModel only when invoked, so the lazy viewModels() delegate
      * is not resolved while the fragment is being constructed.
      */
-    private val mapController = MapController(
+    @JvmField val mapController = MapController(
         this,
         { point: Point? ->
             pickupMapViewModel.onMapClick(
@@ -61,7 +61,7 @@ class MapScreenController : PickupMapHiltFragment() {
         }
     )
 
-    private val sheetController =  PickupMapScreen({ this }, { mapController.requestLocation(childFragmentManager) })
+    @JvmField val sheetController =  PickupMapScreen({ this }, { mapController.requestLocation(childFragmentManager) })
 
     private var mapState = MapViewState.Initial
 
@@ -131,7 +131,14 @@ class MapScreenController : PickupMapHiltFragment() {
         }
     }
 
-    companion object {
+    /** The companion's type as the Java map pieces name it (they read MapScreenController.Companion as a Factory). */
+    interface Factory
+
+    /** The part of the map not covered by the controls, as MapCameraListener last reported it (none yet). */
+    @JvmField
+    var visibleArea: y0.d_2 = y0.d_2.e
+
+    companion object : MapScreenController.Factory {
         fun restaurantScreen(restaurantId: String?): FragmentScreen {
             val fragment = MapScreenController()
             // onViewCreated reads "orderScreen"; false keeps the restaurants toolbar.
