@@ -219,6 +219,11 @@ class DeliveryMapDialog(
 
     companion object {
         private const val STATE = "state"
+
+        /** showWithState with its default-argument mask, as the Java address page calls it (bit 2: no address). */
+        @JvmStatic
+        fun showWithState(dialog: DeliveryMapDialog, manager: FragmentManager, address: Address2?, mask: Int) =
+            dialog.showWithState(manager, if (mask and 2 != 0) null else address)
     }
 
 }

@@ -34,9 +34,9 @@ public final class FilterScreenContent extends ud.j_2 implements td.p_2 {
      * compact is passed on only to FilterClickHandler.
      */
     public FilterScreenContent(MapScreenController mapScreenController, ButtonScope stateHolder, boolean compact) {
+        super(2);
         this.viewModel = mapScreenController;
         this.stateHolder = stateHolder;
         this.compact = compact;
-        super(2);
     }
 }
