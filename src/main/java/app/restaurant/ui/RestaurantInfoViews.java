@@ -53,7 +53,7 @@ import app.ui.image.NoOpModifier;
 
 import app.delivery.DefaultPainterKt;
 import web.link.GeoPoint;
-import app.theme.AppShapes;
+import theme.AppShapes;
 import app.theme.AppTypography;
 import app.tutorial.BadgeView;
 
@@ -169,13 +169,13 @@ public final class RestaurantInfoViews {
         ((q0.b_2) (Object) skippableUpdate2).w(updatedComposer2, composer2, 0);
         composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-326682362); composer2.startReplaceableGroup(-1035933365);
         // The hours icon and text appear only when workHours is set.
-        if (restaurant.workHours != null) {
+        if (restaurant.bounds != null) {
             NoOpModifier iconModifier = NoOpModifier.INSTANCE;
             composer2.e(-1862279067);
             long tint = z0.q_2.h;
-            f0.a2_2.a(DefaultPainterKt.rememberDefaultPainter(composer2, -1862278896, R.drawable.restaurant_selector_work_hours, composer2, 0), null, iconModifier, tint, composer2, 392, 0);
+            f0.a2_2.a(DefaultPainterKt.loadPainter(composer2, -1862278896, R.drawable.restaurant_selector_work_hours, composer2, 0), null, iconModifier, tint, composer2, 392, 0);
             composer2.K();
-            Bounds bounds = restaurant.workHours;
+            Bounds bounds = restaurant.bounds;
             if (bounds != null) {
                 RestaurantHoursKt.showRestaurantHours(bounds, AppTypography.emphasisSmall, iconModifier, composer2, 392);
             }
@@ -184,7 +184,7 @@ public final class RestaurantInfoViews {
         composer2.e(-1035933225);
         // The shimmer separator appears only when both the hours and a non-empty distance text are
         // shown.
-        if (restaurant.workHours != null && ((CharSequence) textState.getValue()).length() > 0) {
+        if (restaurant.bounds != null && ((CharSequence) textState.getValue()).length() > 0) {
             float horizontalPadding = 2;
             Shimmer.ShimmerVertical(e_2.B(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), e_2.d(4286414205L), 0.0F, 0.0F, composer2, 48, 12);
         }
@@ -195,7 +195,7 @@ public final class RestaurantInfoViews {
             NoOpModifier iconModifier = NoOpModifier.INSTANCE;
             composer2.e(-1862279067);
             long tint = z0.q_2.h;
-            f0.a2_2.a(DefaultPainterKt.rememberDefaultPainter(composer2, -1862278896, R.drawable.restaurant_selector_distance, composer2, 0), null, iconModifier, tint, composer2, 392, 0);
+            f0.a2_2.a(DefaultPainterKt.loadPainter(composer2, -1862278896, R.drawable.restaurant_selector_distance, composer2, 0), null, iconModifier, tint, composer2, 392, 0);
             composer2.K();
             TextStyle textStyle = AppTypography.emphasisSmall;
             String value = (String) textState.getValue();
