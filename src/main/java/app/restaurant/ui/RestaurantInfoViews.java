@@ -6,13 +6,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import c2.h_2;
 
 import com.garvirel.keys.R;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.runtime.ui_view.ViewProvider;
 
-import app.util.i_2;
+import d.i_2;
 
 import f0.f0_2;
 import f0.j4_2;
@@ -66,8 +65,6 @@ import w.w_2;
 
 import app.restaurant.RestaurantHoursKt;
 
-import z0.g0_2;
-import z0.m_2;
 
 import app.filter.Restaurant;
 import app.filter.Bounds;
@@ -141,7 +138,7 @@ public final class RestaurantInfoViews {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         w.r0_2 weightModifier = new w.r0_2(1.0f, true, androidx.compose.ui.platform.e1_2.n);
-        modifierCompanion.a0(weightModifier);
+        modifierCompanion.then(weightModifier);
         Modifier paddedWeight = e_2.B(weightModifier, 0.0F, f, 0.0F, f, 5);
         composer2.e(-266031461);
         Modifier innerRowModifier = paddedWeight.then(modifierCompanion);
@@ -363,49 +360,10 @@ public final class RestaurantInfoViews {
         }
     }
 
-    public static final void drawTextContent(m_2 sc, t1.o_2 value) {
-        float width = j_2.c(value.c);
-        t1.d_2 paragraph = value.b;
-        float paragraphWidth = paragraph.d_4;
-        boolean clip;
-        // Clip to the layout bounds when the text overflows them.
-        if ((width < paragraphWidth || paragraph.c || j_2.b(value.c) < value.b.e)
-                && h_2.c(value.a.f, 1)) {
-            clip = true;
-        } else {
-            clip = false;
-        }
-        // This k() pairs with the t() in the finally block, so the pairing holds even when drawing
-        // a paragraph throws.
-        if (clip) {
-            float clipWidth = j_2.c(value.c);
-            float clipHeight = j_2.b(value.c);
-            y0.d_2 clipRect = d.f_2.a(y0.c_2.c, i_2.c(clipWidth, clipHeight));
-            sc.k();
-            sc.n(clipRect, 1);
-        }
-        try {
-            t1.d_2 multiParagraph = value.b;
-            TextStyle textStyle = value.a.b;
-            long color = textStyle.a;
-            g0_2 shadow = textStyle.n;
-            c2.d_2 decoration = textStyle.m;
-            // The inner k()/t() pair encloses the paragraph loop, so it nests inside the clip pair
-            // above.
-            sc.k();
-            List<t1.g_2> paragraphs = multiParagraph.h;
-            int size = paragraphs.size();
-            for (int i = 0; i < size; i++) {
-                t1.g_2 paragraphInfo = paragraphs.get(i);
-                paragraphInfo.a.r(sc, color, shadow, decoration);
-                sc.c(0.0F, paragraphInfo.a.a());
-            }
-            sc.t();
-        } finally {
-            if (clip) {
-                sc.t();
-            }
-        }
+    public static final void drawTextContent(androidx.compose.ui.graphics.Canvas sc, t1.o_2 value) {
+        // TextPainter.paint, which R8 had merged in here: clips to the layout bounds when the text overflows
+        // them, then draws each paragraph with the style's colour, shadow and decoration.
+        androidx.compose.ui.text.TextPainter.INSTANCE.paint(sc, value.result);
     }
 
     /**
