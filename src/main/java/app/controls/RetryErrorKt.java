@@ -70,7 +70,7 @@ public final class RetryErrorKt {
                         composer2.K();
                         // dirty << 21 & 0x1c00000 moves onRetry's bits (mask 0xe) into
                         // TextButton's eighth slot, because 0xe << 21 = 0x1c00000.
-                        TextButtonKt.TextButton(buttonModifier, AppTypography.displaySmall, R.string.restaurantMapUpdate,
+                        TextButtonKt.StyledTextButton(buttonModifier, AppTypography.displaySmall, R.string.restaurantMapUpdate,
                                 composer2.A(s_2.a_5).h(), null, null, false, onRetry, composer2, dirty << 21 & 0x1c00000, 56);
                     } else {
                         composer2.x();
