@@ -6,13 +6,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import c2.h_2;
 
 import com.garvirel.keys.R;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.runtime.ui_view.ViewProvider;
 
-import app.util.i_2;
+import d.i_2;
 
 import f0.f0_2;
 import f0.j4_2;
@@ -53,7 +52,7 @@ import app.ui.image.NoOpModifier;
 
 import app.delivery.DefaultPainterKt;
 import web.link.GeoPoint;
-import app.theme.AppShapes;
+import theme.AppShapes;
 import app.theme.AppTypography;
 import app.tutorial.BadgeView;
 
@@ -66,8 +65,6 @@ import w.w_2;
 
 import app.restaurant.RestaurantHoursKt;
 
-import z0.g0_2;
-import z0.m_2;
 
 import app.filter.Restaurant;
 import app.filter.Bounds;
@@ -98,7 +95,7 @@ public final class RestaurantInfoViews {
         Modifier.Companion modifierCompanion = f_2.a_2.m;
         Modifier topPadding = e_2.A(modifierCompanion, zero, f, zero, zero);
         composer2.e(-266031650);
-        Modifier rowModifier = modifier.a0(topPadding);
+        Modifier rowModifier = modifier.then(topPadding);
         composer2.e(-1989997165);
         Arrangement.Horizontal horizontalArrangement = w.d_2.b;
         Alignment.Vertical verticalAlignment = u0.a_2.a_3.k;
@@ -141,10 +138,10 @@ public final class RestaurantInfoViews {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         w.r0_2 weightModifier = new w.r0_2(1.0f, true, androidx.compose.ui.platform.e1_2.n);
-        modifierCompanion.a0(weightModifier);
+        modifierCompanion.then(weightModifier);
         Modifier paddedWeight = e_2.B(weightModifier, 0.0F, f, 0.0F, f, 5);
         composer2.e(-266031461);
-        Modifier innerRowModifier = paddedWeight.a0(modifierCompanion);
+        Modifier innerRowModifier = paddedWeight.then(modifierCompanion);
         w.d_2.i_2 spacing = new w.d_2.i_2(8, false, null, null);
         composer2.e(-1989997165);
         u_2 measurePolicy2 = e1_2.a(spacing, verticalAlignment, composer2, 0);
@@ -169,13 +166,13 @@ public final class RestaurantInfoViews {
         ((q0.b_2) (Object) skippableUpdate2).w(updatedComposer2, composer2, 0);
         composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-326682362); composer2.startReplaceableGroup(-1035933365);
         // The hours icon and text appear only when workHours is set.
-        if (restaurant.workHours != null) {
+        if (restaurant.bounds != null) {
             NoOpModifier iconModifier = NoOpModifier.INSTANCE;
             composer2.e(-1862279067);
             long tint = z0.q_2.h;
-            f0.a2_2.a(DefaultPainterKt.rememberDefaultPainter(composer2, -1862278896, R.drawable.restaurant_selector_work_hours, composer2, 0), null, iconModifier, tint, composer2, 392, 0);
+            f0.a2_2.a(DefaultPainterKt.loadPainter(composer2, -1862278896, R.drawable.restaurant_selector_work_hours, composer2, 0), null, iconModifier, tint, composer2, 392, 0);
             composer2.K();
-            Bounds bounds = restaurant.workHours;
+            Bounds bounds = restaurant.bounds;
             if (bounds != null) {
                 RestaurantHoursKt.showRestaurantHours(bounds, AppTypography.emphasisSmall, iconModifier, composer2, 392);
             }
@@ -184,7 +181,7 @@ public final class RestaurantInfoViews {
         composer2.e(-1035933225);
         // The shimmer separator appears only when both the hours and a non-empty distance text are
         // shown.
-        if (restaurant.workHours != null && ((CharSequence) textState.getValue()).length() > 0) {
+        if (restaurant.bounds != null && ((CharSequence) textState.getValue()).length() > 0) {
             float horizontalPadding = 2;
             Shimmer.ShimmerVertical(e_2.B(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), e_2.d(4286414205L), 0.0F, 0.0F, composer2, 48, 12);
         }
@@ -195,7 +192,7 @@ public final class RestaurantInfoViews {
             NoOpModifier iconModifier = NoOpModifier.INSTANCE;
             composer2.e(-1862279067);
             long tint = z0.q_2.h;
-            f0.a2_2.a(DefaultPainterKt.rememberDefaultPainter(composer2, -1862278896, R.drawable.restaurant_selector_distance, composer2, 0), null, iconModifier, tint, composer2, 392, 0);
+            f0.a2_2.a(DefaultPainterKt.loadPainter(composer2, -1862278896, R.drawable.restaurant_selector_distance, composer2, 0), null, iconModifier, tint, composer2, 392, 0);
             composer2.K();
             TextStyle textStyle = AppTypography.emphasisSmall;
             String value = (String) textState.getValue();
@@ -240,7 +237,7 @@ public final class RestaurantInfoViews {
             Modifier clipped = d.b_2.e(i_2.g(modifierCompanion, 1.8125F, false, 2), AppShapes.cornerLarge);
             nj.a_2.a_3 alignments = nj.b_2.i;
             composer2.e(-266507999);
-            Modifier boxModifier = clipped.a0(modifierCompanion);
+            Modifier boxModifier = clipped.then(modifierCompanion);
             Alignment alignment = alignments.h();
             composer2.e(-1990474327);
             u_2 measurePolicy = w.i_2.d(alignment, false, composer2, 0);
@@ -363,49 +360,10 @@ public final class RestaurantInfoViews {
         }
     }
 
-    public static final void drawTextContent(m_2 sc, t1.o_2 value) {
-        float width = j_2.c(value.c);
-        t1.d_2 paragraph = value.b;
-        float paragraphWidth = paragraph.d_4;
-        boolean clip;
-        // Clip to the layout bounds when the text overflows them.
-        if ((width < paragraphWidth || paragraph.c || j_2.b(value.c) < value.b.e)
-                && h_2.c(value.a.f, 1)) {
-            clip = true;
-        } else {
-            clip = false;
-        }
-        // This k() pairs with the t() in the finally block, so the pairing holds even when drawing
-        // a paragraph throws.
-        if (clip) {
-            float clipWidth = j_2.c(value.c);
-            float clipHeight = j_2.b(value.c);
-            y0.d_2 clipRect = d.f_2.a(y0.c_2.c, i_2.c(clipWidth, clipHeight));
-            sc.k();
-            sc.n(clipRect, 1);
-        }
-        try {
-            t1.d_2 multiParagraph = value.b;
-            TextStyle textStyle = value.a.b;
-            long color = textStyle.a;
-            g0_2 shadow = textStyle.n;
-            c2.d_2 decoration = textStyle.m;
-            // The inner k()/t() pair encloses the paragraph loop, so it nests inside the clip pair
-            // above.
-            sc.k();
-            List<t1.g_2> paragraphs = multiParagraph.h;
-            int size = paragraphs.size();
-            for (int i = 0; i < size; i++) {
-                t1.g_2 paragraphInfo = paragraphs.get(i);
-                paragraphInfo.a.r(sc, color, shadow, decoration);
-                sc.c(0.0F, paragraphInfo.a.a());
-            }
-            sc.t();
-        } finally {
-            if (clip) {
-                sc.t();
-            }
-        }
+    public static final void drawTextContent(androidx.compose.ui.graphics.Canvas sc, t1.o_2 value) {
+        // TextPainter.paint, which R8 had merged in here: clips to the layout bounds when the text overflows
+        // them, then draws each paragraph with the style's colour, shadow and decoration.
+        androidx.compose.ui.text.TextPainter.INSTANCE.paint(sc, value.result);
     }
 
     /**
