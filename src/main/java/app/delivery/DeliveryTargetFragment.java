@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import ud.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ud.Reflection;
 import garvirel.teremokapplication.delivery.DeliveryTargetViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,33 +66,33 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
 
         // Each sheet is built once, on its first getValue, and reused on later shows. Its callback
         // is bound to this fragment.
-        addressPicker = LazyKt.b(() ->
+        addressPicker = LazyKt.lazy(() ->
         {
             return new DeliveryEditorDialog(new EditorResultCallback(this));
         });
 
-        deliveryMapSheet = LazyKt.b(() ->
+        deliveryMapSheet = LazyKt.lazy(() ->
         {
             return new DeliveryMapDialog(new DeliveryMapObserver(this));
         });
 
-        pickupMapSheet = LazyKt.b(() ->
+        pickupMapSheet = LazyKt.lazy(() ->
         {
             return new PickupMapFragment(new AddressQueryObserver(this));
         });
     }
 
     @Override
-    public void K0(View view, Bundle savedInstanceState)
+    public void onViewCreated(View view, Bundle savedInstanceState)
     {
         Intrinsics.f(view, "view");
-        super.K0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         Boolean bool;
 
         // Missing arguments and a missing showMap key both read as false, and then no map sheet
         // opens.
-        Bundle bundle = this.s;
+        Bundle bundle = this.getArguments();
 
         if (bundle == null)
             bool = null;
@@ -106,7 +106,7 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
 
         // The label goes to toOrderType as stored, even when it is null. Only DarkIntroIcon opens
         // the delivery map; every other result opens the pickup sheet.
-        Bundle args = this.s;
+        Bundle args = this.getArguments();
         String label = args == null ? null : args.getString(ARG_DELIVERY_TYPE);
         NotificationIcon icon = ComposeUtils.toOrderType(label);
 

@@ -26,6 +26,15 @@ public abstract class HiltFragmentBase2 extends BaseBottomSheetFragment implemen
 
     public boolean injected = false;
 
+    /** Whether the sheet may be dragged down (false while it shows a message); showDeliveryTarget sets it. */
+    public boolean draggable = true;
+
+    @Override
+    public boolean isSheetDraggable()
+    {
+        return draggable;
+    }
+
     public HiltFragmentBase2(int layoutId)
     {
         super(layoutId);

@@ -20,11 +20,11 @@ public final class MapCameraListener extends Lambda implements Function1 {
     y0.d_2 it = (y0.d_2)object0;
     ud.i_2.f(it, "it");
     PickupMapFragment fragment = this.$fragment;
-    // The stored rect is replaced only when g() holds for it or the new b() is not at least the
-    // stored b(), so a NaN also replaces it. The map is left untouched while it has no view.
-    if (fragment.focusRect.g() || !(it.b() >= fragment.focusRect.b())) {
+    // The stored rect is replaced only when g() holds for it or the new bottom is not at least the
+    // stored bottom, so a NaN also replaces it. The map is left untouched while it has no view.
+    if (fragment.focusRect.g() || !(it.d_4 >= fragment.focusRect.d_4)) {
       fragment.focusRect = it;
-      MapView mapView = fragment.binding.mapView;
+      MapView mapView = fragment.mapController.getMapView();
       MapWindow mapWindow = mapView == null ? null : mapView.getMapWindow();
       if (mapWindow != null) {
         MapViews.setFocusRect(mapWindow, it);

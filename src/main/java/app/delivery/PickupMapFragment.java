@@ -35,7 +35,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
     public final kotlin.Lazy pickupMapViewModel;
     public final kotlin.Lazy mainViewModel;
     public final MapController<PickupMapFragment> mapController;
-    public y0.d_2 mapStyle = y0.d_2.e;
+    public y0.d_2 focusRect = y0.d_2.e;
 
     /**
      * Both view models are lazy, so construction needs no attached fragment. The activity is

@@ -16,7 +16,7 @@ import garvirel.teremokapplication.MainViewModel;
  * PickupMapRestoreLambda as the action.
  */
 @DebugMetadata(c = "garvirel.teremokapplication.delivery.PickupMapDialog$onViewCreated$1$1", f = "PickupMapDialog.kt", l = {}, m = "invokeSuspend")
-public final class PickupMapLoadLambda extends SuspendLambda implements Function2 {
+public final class PickupMapLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PickupMapFragment fragment;
 	public final ButtonScope scope;
 
@@ -39,9 +39,9 @@ public final class PickupMapLoadLambda extends SuspendLambda implements Function
 		// earlier selection is still set.
 		pickupMapFragment.getPickupMapViewModel().selection.setValue(null);
 		ButtonScope collectScope = scope;
-		HasCoroutineScopeDefaults.launchCollectDefault$default(collectScope
+		HasCoroutineScopeDefaults.launchWhenFalse(collectScope
 				, ((MainViewModel) fragment.mainViewModel.getValue()).blockedState, null
-				, new PickupMapRestoreLambda(fragment, null), 1, null);
+				, new PickupMapRestoreLambda(fragment, null));
 		return Unit.INSTANCE;
 	}
 
@@ -54,7 +54,7 @@ public final class PickupMapLoadLambda extends SuspendLambda implements Function
 
 	@Override
 	public Object invoke(Object object, Object object2) {
-		return ((PickupMapLoadLambda)create(object, (Continuation)object2))
+		return ((PickupMapLoadLambda)(Object)create(object, (Continuation)object2))
 				.invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -11,7 +11,7 @@ import garvirel.teremokapplication.MainViewModel;
 import garvirel.teremokapplication.delivery.PickupMapViewModel;
 
 @DebugMetadata(c = "garvirel.teremokapplication.delivery.PickupMapDialog$onViewCreated$1$1$1", f = "PickupMapDialog.kt", l = {}, m = "invokeSuspend")
-public final class PickupMapRestoreLambda extends SuspendLambda implements Function1 {
+public final class PickupMapRestoreLambda extends SuspendLambda implements Function1<Object, Object> {
 	public final PickupMapFragment fragment;
 
 	public PickupMapRestoreLambda(PickupMapFragment pickupMapFragment
@@ -43,6 +43,6 @@ public final class PickupMapRestoreLambda extends SuspendLambda implements Funct
 	public Object invoke(Object object) {
 		// The single argument is the continuation, so every call gets a fresh instance with its
 		// own state.
-		return ((PickupMapRestoreLambda)create((Continuation)object)).invokeSuspend(Unit.INSTANCE);
+		return ((PickupMapRestoreLambda)(Object)create((Continuation)object)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -212,6 +212,14 @@ public final class ErrorHandlerKt {
      * 0x70, state in 0x380 and content in 0x1c00. Bit 1 marks a restart. defaults bits 1, 2, 4 and
      * 8 mark omitted arguments in the same order.
      */
+    /** ErrorHandler for content typed as a plain Kotlin function. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ErrorHandler(ErrorReporter errorHandler, boolean darkTheme, MutableState<Boolean> state,
+            kotlin.jvm.functions.Function3 content, Composer skipping, int flags, int defaults) {
+        q_2 typed = content instanceof q_2 ? (q_2) content : (q_2) content::invoke;
+        ErrorHandler(errorHandler, darkTheme, state, typed, skipping, flags, defaults);
+    }
+
     public static final void ErrorHandler(ErrorReporter errorHandler, boolean darkTheme, MutableState<Boolean> state,
             q_2<? super ButtonScope, ? super Composer, ? super Integer, kotlin.Unit> content, Composer skipping, int flags,
             int defaults) {
