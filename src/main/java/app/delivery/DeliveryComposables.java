@@ -20,7 +20,7 @@ public final class DeliveryComposables {
      */
     public static Function3<ColumnScope, Composer, Integer, Unit> emptyDeliveryPreview = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(-985537149, false, EmptyDeliveryContent.instance);
 
-    public static Function3<ColumnScope, Composer, Integer, Unit> bottomCard = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(-985531434, false, BottomCardContent.instance);
+    public static Function3<ColumnScope, Composer, Integer, Unit> bottomCard = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(-985531434, false, EmptyBottomCardContent.instance);
 
     public static Function2<Composer, Integer, Unit> bottomCardPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-985531588, false, BottomCardPreview.instance);
 

@@ -156,6 +156,14 @@ public final class DeliveryScreenKt {
 
     }
 
+    /** DeliveryLayout under the name the empty bottom card calls it by. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void DeliveryEditorDialog(ColumnScope scope, List addresses, MutableState addressId,
+            Function0 onAddAddress, Function1 onEdit, Function1 onNext, boolean orderEnabled, BigDecimal minimumOrder,
+            Composer composer, int changedFlags, int defaultMask) {
+        DeliveryLayout(scope, addresses, addressId, onAddAddress, onEdit, onNext, orderEnabled, minimumOrder, composer, changedFlags, defaultMask);
+    }
+
     public static final void DeliveryLayout(ColumnScope $this$DeliveryLayout, List<Address> savedAddresses, MutableState<String> addressId,
             Function0<Unit> onAddAddress, Function1<? super String, Unit> onEdit, Function1<? super String, Unit> onNext,
             boolean orderEnabled, BigDecimal minimumOrder, Composer composer, int changedFlags, int defaultMask) {

@@ -17,6 +17,8 @@ import garvirel.teremokapplication.MainViewModel;
 import garvirel.teremokapplication.delivery.PickupMapViewModel;
 import garvirel.teremokapplication.shared.controls.MapController;
 import androidx.compose.runtime.Composer;
+import app.theme.ButtonScope;
+import app.tutorial.callback.ErrorReporter;
 
 /**
  * Pickup map shown through a bottom-sheet base. MainViewModel is stored in the activity, while
@@ -27,7 +29,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
     /** Values the decompiled lambdas read off the class and drop (Compose stability flag, companion marker). */
     public static final int $stable = 0;
     public static final int Companion = 0;
-    public jh.a_2 mapKitHelper;
+    public Object mapKitHelper;
     /** Set by the fragment component; RetryMapAction reads it. */
     public geo.repository.GeoServiceRepository geoServiceRepository;
     public final td.l_2<String, kotlin.Unit> onRestaurantSelected;
@@ -77,20 +79,20 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
         // set.
         viewModel.shownDelegate.b(viewModel, PickupMapViewModel.delegatedProperties[0], Boolean.TRUE);
         ComposeView scope = mapController.getControls();
-        oj.b_2 session = getSession();
+        ErrorReporter session = getSession();
 
         final class ContentRenderer extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object obj, Object obj2, Object obj3) {
-                gk.b_2 setContent = (gk.b_2) obj;
+                ButtonScope setContent = (ButtonScope) obj;
                 R8Composer composer = R8Composer.of(obj2);
                 ((Number) obj3).intValue();
                 ud.i_2.f(setContent, "$this$setContent");
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                dj.f_2.h(unit, new PickupMapLoadLambda(PickupMapFragment.this, setContent, null), composer);
-                aj.e_2.a(h.d_2.e(PickupMapFragment.this.getPickupMapViewModel().uiState, null, composer, 8, 1),
-                        new PickupStateCallback(setContent, PickupMapFragment.this),
-                        (td.p_2) d.e_2.w(composer, -819893515, true, new PickupBottomContent(PickupMapFragment.this, setContent)),
+                app.upgrade.EffectHelpers.launchedEffect(unit, new PickupMapLoadLambda(PickupMapFragment.this, setContent, null), composer);
+                app.controls.StateContentKt.StateContent(h.d_2.e(PickupMapFragment.this.getPickupMapViewModel().uiState, null, composer, 8, 1),
+                        new SubmitRequestAction(setContent, PickupMapFragment.this),
+                        (td.p_2) d.e_2.w(composer, -819893515, true, new PickupMapContent(PickupMapFragment.this, setContent)),
                         composer, 0x180);
                 return unit;
             }
@@ -103,7 +105,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
         // ContentRenderer becomes the inner content of PickupMapContent, which passes the session
         // along with it.
         q0.a_2 content = d.e_2.x(-985531861, true, new ContentRenderer());
-        scope.setContent((td.p_2) d.e_2.x(-985534836, true, new PickupMapContent(session, content)));
+        scope.setContent((td.p_2) d.e_2.x(-985534836, true, new PickupMapRootContent(session, content)));
     }
 
     /**
@@ -112,6 +114,11 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
      */
     public final PickupMapViewModel getPickupMapViewModel() {
         return (PickupMapViewModel) pickupMapViewModel.getValue();
+    }
+
+    /** The pickup map view model, under the name the retry action reads it by. */
+    public final PickupMapViewModel getViewModel() {
+        return getPickupMapViewModel();
     }
 
     public final void showRestaurantSheet(FragmentManager manager, String restaurantId) {
@@ -133,7 +140,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
             MapController<PickupMapFragment> mapController = PickupMapFragment.this.mapController;
             FragmentManager childFragmentManager = PickupMapFragment.this.getChildFragmentManager();
             ud.i_2.e(childFragmentManager, "childFragmentManager");
-            mapController.locateUser(childFragmentManager);
+            mapController.requestLocation(childFragmentManager);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -170,7 +177,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
             MapController mapController = (MapController) obj;
             Point point = (Point) obj2;
             ud.i_2.f(mapController, "$this$$receiver");
-            PickupMapFragment.this.getPickupMapViewModel().onPointSelected(PickupMapFragment.this.j(), point, new MapVisibilityHandler(mapController, PickupMapFragment.this));
+            PickupMapFragment.this.getPickupMapViewModel().onPointSelected(PickupMapFragment.this.getCoroutineScope(), point, new MapVisibilityHandler(mapController, PickupMapFragment.this));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,8 +14,8 @@ import garvirel.teremokapplication.shared.controls.MapController;
 public final class RetryMapAction extends ud.h_2 implements td.a_2 {
     @Override
     public Object l() {
-        // n must hold a PickupMapFragment or this cast throws ClassCastException.
-        PickupMapFragment fragment = (PickupMapFragment) n;
+        // The receiver must hold a PickupMapFragment or this cast throws ClassCastException.
+        PickupMapFragment fragment = (PickupMapFragment) receiver;
         GeoServiceRepository repository = fragment.geoServiceRepository;
         androidx.fragment.app.Fragment noFragment = null;
         // geoServiceRepository must be set before retry runs. When it is null, this call ends with
@@ -44,18 +44,18 @@ public final class RetryMapAction extends ud.h_2 implements td.a_2 {
             // Both branches build the same bundle. Only the dialog tag differs.
             if (fromDeliveryTarget) {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
-                String deliveryType = h.d_2.x(NotificationIcon.LightExclamationIcon.INSTANCE);
+                String deliveryType = app.compose.ComposeUtils.toLabel(NotificationIcon.LightExclamationIcon.INSTANCE);
                 pairs[0] = new kotlin.Pair<>("deliveryType", deliveryType);
                 bundle = app.misc.BundleHelper.toBundle(pairs, false, 2);
                 tag = "MapDialog";
             } else {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
-                String deliveryType = h.d_2.x(NotificationIcon.LightExclamationIcon.INSTANCE);
+                String deliveryType = app.compose.ComposeUtils.toLabel(NotificationIcon.LightExclamationIcon.INSTANCE);
                 pairs[0] = new kotlin.Pair<>("deliveryType", deliveryType);
                 bundle = app.misc.BundleHelper.toBundle(pairs, false, 2);
                 tag = "MenuMapDialog";
             }
-            d.f_2.j(activity, tag, bundle);
+            navigation.ActivityLauncher.INSTANCE.startMainActivity(activity, tag, bundle);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,10 +17,10 @@ import fnbase.Lambda;
  * Bottom card body that shows the delivery editor with no addresses and an empty query.
  * DeliveryComposables.bottomCard is built from it.
  */
-public final class BottomCardContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
-    public static final BottomCardContent instance = new BottomCardContent();
+public final class EmptyBottomCardContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+    public static final EmptyBottomCardContent instance = new EmptyBottomCardContent();
 
-    public BottomCardContent() {
+    public EmptyBottomCardContent() {
         super(3);
     }
 
