@@ -49,7 +49,7 @@ public final class EmptyDeliveryContent extends Lambda implements Function3<Colu
             TextBlockModifier noteModifier;
             // The title and the note share one modifier instance.
             TextBlockModifier titleModifier = noteModifier = TextBlockModifier.INSTANCE;
-            TextStyle titleStyle = AppTypography.title;
+            TextStyle titleStyle = AppTypography.headlineSmall;
             composer.startReplaceableGroup(377248810);
             f2.l_2.a_2 textUnits = f2.l_2.b;
             long unspecified = f2.l_2.d_4;
@@ -62,7 +62,7 @@ public final class EmptyDeliveryContent extends Lambda implements Function3<Colu
             TextStyle noteStyle = AppTypography.note;
             // The note colour is taken from a composition local when the placeholder is composed,
             // so it follows the value provided higher up.
-            long noteColor = composer.consume(f0.s_2.a_5).j();
+            long noteColor = f0.r_2.j(composer.consume(f0.s_2.a_5));
             composer.startReplaceableGroup(377248810);
             EmptyNoteLayoutListener noteLayoutListener = EmptyNoteLayoutListener.instance;
             f0.j4_2.c(ComposeSupport.stringResource(R.string.deliveryEmptyNote, composer), noteModifier, noteColor, unspecified, null, null, null, unspecified, null, new c2.c_2(3), unspecified, 1, true, Integer.MAX_VALUE, noteLayoutListener, noteStyle, composer, 0, 0, 0);

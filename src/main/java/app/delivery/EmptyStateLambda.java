@@ -73,7 +73,7 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
 
             // The note color is read from the composer at this point rather than using the fixed
             // color the title uses.
-            long contentColor = composer.consume(f0.s_2.a_5).j();
+            long contentColor = f0.r_2.j(composer.consume(f0.s_2.a_5));
 
             composer.startReplaceableGroup(377248810);
 

@@ -1,0 +1,18 @@
+package app.delivery;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Text layout callback of the note of the empty address list: the layout result is not used. */
+public final class EmptyNoteLayoutListener extends fnbase.Lambda implements Function1<Object, Unit> {
+    public static final EmptyNoteLayoutListener instance = new EmptyNoteLayoutListener();
+
+    public EmptyNoteLayoutListener() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Object layoutResult) {
+        return Unit.INSTANCE;
+    }
+}
