@@ -206,6 +206,11 @@ public final class TextButtonKt {
     /**
      * Text button showing a string resource in the app's body text style.
      */
+    /** StyledTextButton under the name the retry error calls it by (a text style given before the label). */
+    public static final void TextButton(Modifier modifier, TextStyle style, int textRes, long contentColor, PaddingValues contentPadding, Shape shape, boolean enabled, td.a_2<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
+        StyledTextButton(modifier, style, textRes, contentColor, contentPadding, shape, enabled, onClick, composer, changed, defaults);
+    }
+
     public static final void TextButton(Modifier modifier, int textRes, long contentColor, PaddingValues contentPadding, Shape shape, boolean enabled, td.a_2<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         i_2.f(modifier, "$this$TextButton");
         Composer startedComposer = composer.startRestartGroup(-1665689516);
