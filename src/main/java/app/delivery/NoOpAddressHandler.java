@@ -3,7 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.AddressSuggestion;
+import address2.NewAddress;
 
 /**
  * Handler for address suggestions that ignores the suggestion, with one shared instance.
@@ -17,7 +17,7 @@ public final class NoOpAddressHandler extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object object0) {
-      ud.i_2.f((AddressSuggestion)object0, "it");
+      ud.i_2.f((NewAddress)object0, "it");
       return Unit.INSTANCE;
    }
 }

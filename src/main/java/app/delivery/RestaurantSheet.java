@@ -12,10 +12,10 @@ public final class RestaurantSheet {
         R8Composer restartComposer = R8Composer.of(composer).n(-161089028);
         // Bits of n2 mark the arguments left at their defaults
         if ((n2 & 2) != 0) {
-            function0 = NoOpVoidAction.INSTANCE;
+            function0 = NoOpVoidAction.INSTANCE::invoke;
         }
         if ((n2 & 4) != 0) {
-            function1 = NoOpAddressHandler.INSTANCE;
+            function1 = NoOpAddressHandler.INSTANCE::invoke;
         }
         // The content gets the handlers in the order onSelect, then onAction, which is swapped
         // from the parameter order.
