@@ -1,6 +1,6 @@
 package app.delivery;
 
-import address2.Address2;
+import app.filter.Restaurant;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.layout.BottomCardKt;
@@ -42,13 +42,13 @@ public final class AddressPreviewLambda extends Lambda implements Function2 {
             // The value is created only on the first composition. Later recompositions reuse the
             // stored state, so changes to the list survive them.
             if (remembered == composerCompanion.getEmpty()) {
-                List<Address2> singletonListOf = b4.b_2.o(new Address2("1", "Тестовый 1", "Примерск, улица Тестовая, дом 1", "", null, "", null, true, true, true, EmptyList.INSTANCE, null, 2048));
+                List<Restaurant> singletonListOf = b4.b_2.o(new Restaurant("1", "Тестовый 1", "Примерск, улица Тестовая, дом 1", "", null, "", null, true, true, true, EmptyList.INSTANCE, null, 2048));
                 MutableState byValue = h.d_2.n(singletonListOf, null, 2, null);
                 composer.updateRememberedValue(byValue);
                 remembered = byValue;
             }
             composer.endReplaceableGroup();
-            MutableState<List<Address2>> addressesState = (MutableState<List<Address2>>) remembered;
+            MutableState<List<Restaurant>> addressesState = (MutableState<List<Restaurant>>) remembered;
             composer.endReplaceableGroup();
 
             composer.startReplaceableGroup(86631299);
@@ -66,18 +66,18 @@ public final class AddressPreviewLambda extends Lambda implements Function2 {
             MutableState<String> selectedAddressIdState = (MutableState<String>) selectedIdState;
             composer.endReplaceableGroup();
 
-            // This slot stores a plain Address2 rather than a MutableState, so replacing it would
+            // This slot stores a plain Restaurant rather than a MutableState, so replacing it would
             // not be observed.
             composer.startReplaceableGroup(-3687241);
             Object rememberedAddress = composer.rememberedValue();
             if (rememberedAddress == composerCompanion.getEmpty()) {
-                addressState = new Address2("2", "Образцовый центр", "проспект Условный", "", null, "", null, true, true, true, EmptyList.INSTANCE, null, 2048);
+                addressState = new Restaurant("2", "Образцовый центр", "проспект Условный", "", null, "", null, true, true, true, EmptyList.INSTANCE, null, 2048);
                 composer.updateRememberedValue(addressState);
             } else {
                 addressState = rememberedAddress;
             }
             composer.endReplaceableGroup();
-            Address2 pickedAddress = (Address2) addressState;
+            Restaurant pickedAddress = (Restaurant) addressState;
             BottomCardKt.BottomCard(NoOpModifier.INSTANCE, null, 0.0f, (Function3) d.e_2.w(composer, -819896038, true, new BottomCardContent3(addressesState, selectedAddressIdState, pickedAddress)), composer, 3078, 3);
         }
         return Unit.INSTANCE;

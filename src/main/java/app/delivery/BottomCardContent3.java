@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 public final class BottomCardContent3 extends ud.j_2 implements td.q_2 {
     public final MutableState<String> addressState;
-    public final MutableState<List<zh.d_2>> restaurantsState;
-    public final zh.d_2 restaurant;
+    public final MutableState<List<app.filter.Restaurant>> restaurantsState;
+    public final app.filter.Restaurant restaurant;
 
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
@@ -39,7 +39,7 @@ public final class BottomCardContent3 extends ud.j_2 implements td.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public BottomCardContent3(MutableState<List<zh.d_2>> restaurants, MutableState<String> str, zh.d_2 selectedRestaurant) {
+    public BottomCardContent3(MutableState<List<app.filter.Restaurant>> restaurants, MutableState<String> str, app.filter.Restaurant selectedRestaurant) {
         super(3);
         this.restaurantsState = restaurants;
         this.addressState = str;

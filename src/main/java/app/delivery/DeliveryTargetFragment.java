@@ -68,7 +68,7 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
         // is bound to this fragment.
         addressPicker = LazyKt.lazy(() ->
         {
-            return new DeliveryEditorDialog(new EditorResultCallback(this));
+            return new DeliveryEditorDialog(new LaunchCollectAction(this));
         });
 
         deliveryMapSheet = LazyKt.lazy(() ->

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import address2.Address2;
+import app.filter.Restaurant;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.layout.BottomCardKt;
@@ -38,13 +38,13 @@ public final class SingleAddressLambda extends Lambda implements Function2 {
             // The list is built on the first composition only. Later passes reuse the same state
             // object.
             if (remembered == Composer.Companion.getEmpty()) {
-                List<Address2> singletonListOf = b4.b_2.o(new Address2("1", "Тестовый 1", "Примерск, улица Тестовая, дом 1", "", null, "", null, true, true, true, EmptyList.INSTANCE, null, 2048));
+                List<Restaurant> singletonListOf = b4.b_2.o(new Restaurant("1", "Тестовый 1", "Примерск, улица Тестовая, дом 1", "", null, "", null, true, true, true, EmptyList.INSTANCE, null, 2048));
                 MutableState byValue = h.d_2.n(singletonListOf, null, 2, null);
                 composer.updateRememberedValue(byValue);
                 remembered = byValue;
             }
             composer.endReplaceableGroup();
-            MutableState<List<Address2>> addressesState = (MutableState<List<Address2>>) remembered;
+            MutableState<List<Restaurant>> addressesState = (MutableState<List<Restaurant>>) remembered;
             composer.endReplaceableGroup();
 
             BottomCardKt.BottomCard(NoOpModifier.INSTANCE, null, 0.0f, (Function3) d.e_2.w(composer, -819892660, true, new BottomCardContent4(addressesState)), composer, 3078, 3);
