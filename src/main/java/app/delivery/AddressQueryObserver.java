@@ -7,9 +7,9 @@ import app.ui2.CoroutineScopeExtensionsKt;
  * lifecycle rather than the fragment's own.
  */
 public final class AddressQueryObserver extends ud.j_2 implements td.l_2 {
-    public final ChangeDialogState fragment;
+    public final DeliveryTargetFragment fragment;
 
-    public AddressQueryObserver(ChangeDialogState changeDialogState) {
+    public AddressQueryObserver(DeliveryTargetFragment changeDialogState) {
         super(1);
         this.fragment = changeDialogState;
     }

@@ -7,9 +7,9 @@ import garvirel.teremokapplication.delivery.DeliveryMapViewModel;
  * Callback that takes the current DeliveryAddress and a NewAddress.
  */
 public final class DeliveryMapObserver extends ud.j_2 implements td.p_2 {
-    public final ChangeDialogState host;
+    public final DeliveryTargetFragment host;
 
-    public DeliveryMapObserver(ChangeDialogState changeDialogState) {
+    public DeliveryMapObserver(DeliveryTargetFragment changeDialogState) {
         super(2);
         host = changeDialogState;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RestaurantChangeDialogLambda extends Lambda implements Function1 {
     public final ButtonScope callbacks;
-    public final ChangeDialogState dialogState;
+    public final DeliveryTargetFragment dialogState;
 
     @Override
     public Object invoke(Object receiver) {
@@ -31,7 +31,7 @@ public final class RestaurantChangeDialogLambda extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public RestaurantChangeDialogLambda(ButtonScope callbacks, ChangeDialogState dialogState) {
+    public RestaurantChangeDialogLambda(ButtonScope callbacks, DeliveryTargetFragment dialogState) {
         super(1);
         this.callbacks = callbacks;
         this.dialogState = dialogState;
