@@ -43,7 +43,7 @@ public final class AddressListPreview extends Lambda implements Function2<Compos
             NoOpModifier this_addressListPreview = NoOpModifier.INSTANCE;
             // The list reaches BottomCard through AddressListCardContent, wrapped as a composable
             // lambda with a fixed key.
-            BottomCardKt.BottomCard(this_addressListPreview, null, 0.0f, (Function3) ComposeSupport.composableLambda(composer2, -819892682, true, new AddressListCardContent(items)), composer2, 3078, 3);
+            BottomCardKt.BottomCard(this_addressListPreview, null, 0.0f, (Function3) ComposeSupport.composableLambda(composer2, -819892682, true, new BottomCardContent(items)), composer2, 3078, 3);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Column body of the delivery target screen. It shows the delivery editor only for DarkIntroIcon
  * and the pickup restaurant selector for every other delivery type.
  */
-public final class DeliveryTargetContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class DeliveryTargetContent extends Lambda implements Function3 {
     public final MutableState<NotificationIcon> $deliveryTypeState;
     public final DeliveryTargetFragment $fragment;
     public final MutableState<List<Restaurant>> $restaurants;
@@ -67,7 +67,7 @@ public final class DeliveryTargetContent extends Lambda implements Function3<Col
                 DeliveryScreenKt.DeliveryEditorDialog(DeliveryTargetScreen, DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).state.getValue(), DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).getCurrentAddress(), new OpenPickerLambda(this.$buttonScope, this.$fragment), new AddressSelectedHandler(this.$buttonScope, this.$fragment), new PromoCodeSubmitAction(this.$buttonScope, this.$fragment, this.$context, this.$showDialog), !Intrinsics.areEqual(DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).addressText.getValue(), ""), DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).selectedCity, composer, (changed & 14) | 16777280, 0);
             } else {
                 composer.startReplaceableGroup(-906868681);
-                PickupComposables.PickupRestaurantSelector(DeliveryTargetScreen, this.$restaurants, DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).getSelectedRestaurant(), DeliveryTargetFragment.Content.unwrapTarget(this.$selectedAddress), new PostShowPickerAction(this.$buttonScope, this.$fragment), new SaveAddressHandler(this.$buttonScope, this.$fragment, this.$showSheetState, this.$selectedAddress), composer, (changed & 14) | 4096, 0);
+                PickupComposables.PickupRestaurantSelector(DeliveryTargetScreen, this.$restaurants, DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).getSelectedRestaurant(), Content.unwrapTarget(this.$selectedAddress), new PostShowPickerAction(this.$buttonScope, this.$fragment), new SaveAddressHandler(this.$buttonScope, this.$fragment, this.$showSheetState, this.$selectedAddress), composer, (changed & 14) | 4096, 0);
             }
             // This closes whichever group the chosen branch opened, so each branch must open
             // exactly one.
