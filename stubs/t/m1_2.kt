@@ -20,3 +20,8 @@ fun d(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: F
     defaults: Int): Modifier =
     modifier.verticalScroll(state, if (defaults and 2 != 0) true else enabled,
         if (defaults and 4 != 0) null else flingBehavior, if (defaults and 8 != 0) false else reverseScrolling)
+
+/** b as the decompiled calls pass it (initial, composer, one int): the third argument arrives as the changed flags. */
+@JvmName("b")
+@Composable
+fun bCalled(initial: Int): ScrollState = rememberScrollState(initial)

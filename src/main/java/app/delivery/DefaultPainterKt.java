@@ -15,4 +15,13 @@ public final class DefaultPainterKt {
         // loader.
         return d.b_2.y(drawableRes, painterComposer, changed);
     }
+
+    /** loadPainter under the names the pickup selector's plus button and the delivery button call it by. */
+    public static Painter painter(Composer composer, int groupKey, int drawableRes, Composer painterComposer, int changed) {
+        return loadPainter(composer, groupKey, drawableRes, painterComposer, changed);
+    }
+
+    public static Painter rememberDefaultPainter(Composer composer, int groupKey, int drawableRes, Composer painterComposer, int changed) {
+        return loadPainter(composer, groupKey, drawableRes, painterComposer, changed);
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PickupEmptyComposables {
     public static final PickupEmptyComposables instance;
+    /** The same singleton under the name the pickup selector reads. */
+    public static final PickupEmptyComposables INSTANCE;
 
     public static Function2<Composer, Integer, Unit> addressContent;
 
@@ -23,6 +25,7 @@ public final class PickupEmptyComposables {
     static {
         PickupEmptyComposables pickupEmptyComposables = new PickupEmptyComposables();
         instance = pickupEmptyComposables;
+        INSTANCE = pickupEmptyComposables;
         // Each of the four wrappers gets a different fixed key. The casts only narrow the raw
         // function types.
         addressContent = (Function2<Composer, Integer, Unit>) (Function2) d.e_2.x(-985532636, false, AddressPreviewLambda.instance);

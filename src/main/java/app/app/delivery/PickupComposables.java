@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.filter.Restaurant;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppShapes;
 import app.theme.AppTypography;
 import androidx.compose.foundation.BorderStroke;
