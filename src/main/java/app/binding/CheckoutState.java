@@ -9,4 +9,6 @@ public final class CheckoutState {
     public FulfillmentType checkoutStatus = FulfillmentType.Takeaway.INSTANCE;
     public int itemCount;
     public String note;
+    /** The client the order is placed for; null until the bonus write-off sets it. */
+    public ClientData client;
 }

@@ -14,12 +14,14 @@ import androidx.core.view.isVisible
 import app.location.ActionButton
 import app.location.InflatingFragment
 import app.location.LockState
-import app.location.ViewBindingHolder
+import app.location.BindingFragment as ViewBindingHolder
 import com.garvirel.keys.R
 import app.misc.PeriodicTaskRunner
-import app.ui.binding.FragmentWebViewBinding
+import app.ui.binding.WebViewBinding as FragmentWebViewBinding
 import app.menu.model.hideKeyboard
-import m6.Router
+import m6.l_2 as Router
+import app.misc.start
+import app.misc.stop
 import app.binding.CheckoutRepository
 import java.io.ByteArrayInputStream
 import java.lang.reflect.Field
@@ -36,15 +38,15 @@ import javax.net.ssl.X509TrustManager
  * paymentController and the WebView is hidden.
  */
 class PaymentCardFragment :
-    HiltFragmentK<FragmentWebViewBinding>() {
+    HiltFragmentK() {
 
-    override fun getConfig(): InflatingFragment<FragmentWebViewBinding> = my
+    override fun getConfig(): InflatingFragment = my
 
     lateinit var router: Router
     lateinit var purchaseRepository: CheckoutRepository
 
     private val toolbarState: ActionButton = ActionButton(
-        LockState.Default,
+        LockState.Locked,
         R.string.paymentCardTitle,
         null,
         null
@@ -87,7 +89,7 @@ class PaymentCardFragment :
         // has no arguments bundle at all.
         val url = requireArguments().getString("url")
             .orEmpty()
-        my.binding.webViewProgressBar.isVisible = false
+        my.binding.progressBar.isVisible = false
         my.binding.webView.settings.javaScriptEnabled = true
         my.binding.webView.webViewClient =
             object : WebViewClient() {
@@ -104,7 +106,7 @@ class PaymentCardFragment :
                     }
                     disableAll()
                     // The lambda passed to start leaves this screen through router.exit().
-                    paymentController.start(
+                    paymentController.submitPayment(
                         router,
                         purchaseRepository,
                         session
@@ -254,12 +256,12 @@ class PaymentCardFragment :
     override fun onStart() {
         super.onStart()
         // paymentController is scheduled on every start, which pairs with the stop call in onStop.
-        PeriodicTaskRunner.schedule(paymentController)
+        paymentController.start()
     }
 
     companion object {
         const val NO_FLAGS = 0
     }
 
-    private val paymentController = BaseFragment(this)
+    private val paymentController = BonusPaymentRequest(this)
 }
