@@ -21,7 +21,7 @@ suspend fun PaymentFragment.checkPayment(
         PaymentResult.Success -> {
             // The card id is stored as the order comment before Dismissed is posted.
             repository.setComment(paymentCardId)
-            EventBus.post(Dismissed)
+            EventBus.post(Dismissed.INSTANCE)
 
             errorsSource.setLevel(R.string.paymentCardPlacedSuccess)
             router.d(
