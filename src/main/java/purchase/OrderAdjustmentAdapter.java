@@ -42,7 +42,7 @@ public final class OrderAdjustmentAdapter extends AsyncListDifferDelegationAdapt
                     if (newItem instanceof SlotItem.RedirectedSlot) {
                         SlotItem.RedirectedSlot oldRedirect = (SlotItem.RedirectedSlot) oldItem;
                         SlotItem.RedirectedSlot newRedirect = (SlotItem.RedirectedSlot) newItem;
-                        // areEqual is null-safe, so two null ids count as a match.
+                        // Redirected slots are the same item when they redirect to the slot of the same start.
                         if (Intrinsics.areEqual(oldRedirect.redirectTo.slotStart, newRedirect.redirectTo.slotStart)) {
                             redirectMatches = true;
                             return redirectMatches;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import web.link.GeoPoint;
 
 /**
- * One listener class serves three click kinds. kind decides how payload and owner are cast, and a
+ * One listener class serves two click kinds. kind decides how payload and owner are cast, and a
  * wrong pairing throws ClassCastException.
  */
 public final class SlotClickListener implements View.OnClickListener {
@@ -42,7 +42,7 @@ public final class SlotClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            // Taken for every kind other than 0 and 1. payload may be null, and owner must be a
+            // Taken for every kind other than 0. payload may be null, and owner must be a
             // PictureDialog.
             default: {
                 Function0 onDismiss = (Function0) payload;
