@@ -1,5 +1,6 @@
 package app.payment.screens;
 
+import j0.R8Composer;
 import android.content.Context;
 
 import address2.Address2;
@@ -34,7 +35,7 @@ public final class DeliveryOptionComposable extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object columnScope, Object composer, Object num) {
         ColumnScope columnScope2 = (ColumnScope) columnScope;
-        Composer composer2 = (Composer) composer;
+        R8Composer composer2 = R8Composer.of(composer);
         int i = ((Number) num).intValue();
         ud.i_2.f(columnScope2, "$this$Column");
         // & binds tighter than ^, so this tests masked flags equal to 18. Example: i = 0 with N
@@ -65,7 +66,7 @@ public final class DeliveryOptionComposable extends ud.j_2 implements td.q_2 {
             // an empty name gives the street the name's style and color instead.
             if (deliveryOption.name.length() > 0) {
                 composer2.e(-760824224);
-                TextStyle nameStyle = AppTypography.titleMedium;
+                TextStyle nameStyle = AppTypography.title15;
                 String name = deliveryOption.name;
                 composer2.e(-1852050427);
                 z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -82,7 +83,7 @@ public final class DeliveryOptionComposable extends ud.j_2 implements td.q_2 {
             } else {
                 composer2.e(-760823997);
                 streetModifier = o9.e_2.B(modifier, 0.0F, 0.0F, 0.0F, 6, 7);
-                streetStyle = AppTypography.titleMedium;
+                streetStyle = AppTypography.title15;
                 street = deliveryOption.street;
                 composer2.e(-1852050427);
                 z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -100,7 +101,7 @@ public final class DeliveryOptionComposable extends ud.j_2 implements td.q_2 {
             if (mapContext != null) {
                 // Example: $$changed = 256 gives 256 >> 3 = 32, 32 & 112 = 32, then 32 | 520 =
                 // 552.
-                RestaurantMapKt.RestaurantMap(deliveryOption, $selected, mapContext, composer2, ($$changed >> 3) & 112 | 520);
+                OrderScreensKt.RestaurantMap(deliveryOption, $selected, mapContext, composer2, ($$changed >> 3) & 112 | 520);
             }
         }
         return kotlin.Unit.INSTANCE;

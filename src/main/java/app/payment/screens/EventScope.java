@@ -26,4 +26,16 @@ public interface EventScope extends ActionLocker2 {
     default void dispatch(kotlin.jvm.functions.Function0 action) {
         runLocked(action);
     }
+
+    /** runLocked, as the delivery check's yes and close actions name it. */
+    @SuppressWarnings("unchecked")
+    default void addAction(kotlin.jvm.functions.Function0 action) {
+        runLocked(action);
+    }
+
+    /** runLocked, as the delivery check's no action names it. */
+    @SuppressWarnings("unchecked")
+    default void closeThen(kotlin.jvm.functions.Function0 action) {
+        runLocked(action);
+    }
 }

@@ -86,4 +86,14 @@ public abstract class HiltDialogFragmentBase extends app.ui.dialog.BaseBottomShe
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return app.viewmodel.ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** Whether the sheet may be dragged (and cancelled), as the screen below names it. */
+    public boolean getDraggable() {
+        return super.isSheetDraggable();
+    }
+
+    @Override
+    public boolean isSheetDraggable() {
+        return getDraggable();
+    }
 }

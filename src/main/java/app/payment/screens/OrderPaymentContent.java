@@ -1,10 +1,11 @@
 package app.payment.screens;
 
+import j0.R8Composer;
 import android.content.Context;
 
 import app.bonus.ComposerEndsKt;
-import app.compose.ComposerGroupsKt;
-import app.delivery.DeliveryInfo;
+import app.compose.Groups;
+import address2.Address2;
 import app.format.PriceFormatter;
 import app.orders.data.FulfillmentType;
 import app.payment.model.Order;
@@ -36,12 +37,12 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
     public final ColumnScope $this_ColumnScopeInstance;
     public final td.a_2<kotlin.Unit> $onPayClick;
     public final int $first;
-    public final DeliveryInfo $second;
+    public final Address2 $second;
     public final Context $HeaderSection;
     public final boolean $screen;
     public final State<Order> $color;
 
-    public OrderPaymentContent(ColumnScope columnScope, td.a_2<kotlin.Unit> onPayClick, int changed, DeliveryInfo deliveryInfo,
+    public OrderPaymentContent(ColumnScope columnScope, td.a_2<kotlin.Unit> onPayClick, int changed, Address2 deliveryInfo,
             Context context, boolean screen, State<? extends Order> orderState) {
         super(2);
         this.$this_ColumnScopeInstance = columnScope;
@@ -57,26 +58,26 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
     public Object U(Object p0, Object p1) {
         // Java binds ^ looser than &, so the test is (p1 & 0xb) == 2. For example, p1 = 2 or 6 may
         // skip, while p1 = 3 gives 3 ^ 2 = 1 and redraws.
-        Composer composer = (Composer) p0;
+        R8Composer composer = R8Composer.of(p0);
         // Nothing changed and the composer may skip: leave the content as it is
         if ((((Number) p1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
             composer.x();
         } else {
             ColumnScope columnScope = this.$this_ColumnScopeInstance;
             Modifier.Companion companion = u0.f_2.a_2.m;
-            Modifier weight = columnScope.a(companion, 1.0F, false);
-            Modifier fillMaxWidth = w.k1_2.i(companion, 0.0F, 1).a0(weight);
+            Modifier weight = columnScope.weight(companion, 1.0F, false);
+            Modifier fillMaxWidth = w.k1_2.i(companion, 0.0F, 1).then(weight);
             td.a_2<kotlin.Unit> onPayClick = this.$onPayClick;
             int changed = this.$first;
-            DeliveryInfo deliveryInfo = this.$second;
+            Address2 deliveryInfo = this.$second;
             Context context = this.$HeaderSection;
             boolean screen = this.$screen;
             State<Order> orderState = this.$color;
             composer.e(-1589474018);
             composer.e(-1993842472);
-            Modifier scroll = t.m1_2.d(d.b_2.f(companion), t.m1_2.b(0, composer, 1), false, null, false, 14);
+            Modifier scroll = t.m1_2.d(d.b_2.f(companion), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14);
             composer.K();
-            Modifier columnModifier = fillMaxWidth.a0(scroll);
+            Modifier columnModifier = fillMaxWidth.then(scroll);
             composer.e(-1113030915);
             Arrangement arrangement = w.d_2.a;
             l1.u_2 columnPolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
@@ -130,16 +131,16 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             float innerPadding = 12;
             ScrollLayouts.ScrollColumn(cardModifier, zeroPadding,
                     o9.e_2.A(companion, innerPadding, innerPadding, innerPadding, innerPadding), null,
-                    (td.q_2) d.e_2.w(composer, -819890673, true,
+                    (td.Function3) d.e_2.w(composer, -819890673, true,
                             new DeliveryOptionComposable(deliveryInfo, context, screen, changed)),
                     composer, 24624, 4);
-            uj.o_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+            app.ui.image.Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, composer, 0, 15);
 
             // Row with the order sum
             Modifier sumRowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zeroPadding);
-            Modifier sumRowWidth = w.k1_2.i(companion, 0.0F, 1).a0(sumRowPadding);
+            Modifier sumRowWidth = w.k1_2.i(companion, 0.0F, 1).then(sumRowPadding);
             composer.e(-266031650);
-            Modifier sumRowModifier = sumRowWidth.a0(companion);
+            Modifier sumRowModifier = sumRowWidth.then(companion);
             composer.e(-1989997165);
             Arrangement.Horizontal horizontalArrangement = w.d_2.b;
             Alignment.Vertical verticalAlignment = u0.a_2.a_3.k;
@@ -192,7 +193,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             Order order = orderState.getValue();
             // Until the state holds an order, formatPrice is called with null rather than with a
             // sum.
-            String sumText = PriceFormatter.formatPrice(order == null ? null : order.orderSum);
+            String sumText = PriceFormatter.formatPrice(order == null ? null : order.getOrderSum());
             // Both value texts pass the same c2.c_2(2) in this position, where the captions pass
             // null.
             c2.c_2 sumAlign = new c2.c_2(2);
@@ -200,13 +201,13 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             j4_2.c(sumText, sumValueModifier, unspecifiedColor, unspecifiedUnit, null, null, null, unspecifiedUnit,
                     null, sumAlign, unspecifiedUnit, 1, true, Integer.MAX_VALUE, SumValueNoop.instance, valueStyle,
                     composer, 0, 0, 0);
-            ComposerEndsKt.endRow(composer);
+            ComposerEndsKt.endGroups(composer);
 
             // Row with the order status
             Modifier statusRowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zeroPadding);
-            Modifier statusRowWidth = w.k1_2.i(companion, 0.0F, 1).a0(statusRowPadding);
+            Modifier statusRowWidth = w.k1_2.i(companion, 0.0F, 1).then(statusRowPadding);
             composer.e(-266031650);
-            Modifier statusRowModifier = statusRowWidth.a0(companion);
+            Modifier statusRowModifier = statusRowWidth.then(companion);
             composer.e(-1989997165);
             l1.u_2 statusRowPolicy = w.e1_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.e(1376089394);
@@ -243,7 +244,7 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             // no order.
             Order statusOrder = orderState.getValue();
             if (statusOrder != null) {
-                status = statusOrder.orderStatus;
+                status = (FulfillmentType) statusOrder.getOrderStatus();
             }
             // Without a loaded order the first status is shown
             FulfillmentType shownStatus = status == null ? FulfillmentType.Takeaway.INSTANCE : status;
@@ -289,9 +290,9 @@ public final class OrderPaymentContent extends ud.j_2 implements td.p_2 {
             composer.K();
             // (changed >> 6) & 0x1c00 moves bits 16–18 of changed down to bits 10–12 and drops
             // every other bit. For example, 0x70000 >> 6 = 0x1C00, which the mask keeps whole.
-            SecondaryButton.Button(o9.e_2.x(w.k1_2.i(companion, 0.0F, 1), outerPadding),
+            SecondaryButton.SecondaryButton(o9.e_2.x(w.k1_2.i(companion, 0.0F, 1), outerPadding),
                     R.string.paymentCheckButtonOrder, false, onPayClick, composer, changed >> 6 & 0x1c00, 2);
-            ComposerGroupsKt.endColumn(composer);
+            Groups.endColumn(composer);
         }
         return kotlin.Unit.INSTANCE;
     }

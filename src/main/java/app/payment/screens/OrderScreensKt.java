@@ -115,7 +115,7 @@ public final class OrderScreensKt {
             } else {
                 currentContext = context;
             }
-            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            Modifier buttonScope = u0.f_2.a_2.m;
             Context contentContext = currentContext;
             boolean contentEnabled = enabled;
             final class CardContent extends ud.j_2 implements td.q_2 {
@@ -136,7 +136,7 @@ public final class OrderScreensKt {
                         cardComposer.K();
                         // Until an address arrives only the shimmer is drawn.
                         if (value == null) {
-                            Shimmer.ShimmerHorizontal(ButtonScope.INSTANCE, cardComposer, 0);
+                            HorizontalDividerSection.HorizontalDivider(u0.f_2.a_2.m, cardComposer, 0);
                         } else {
                             float padding = 16;
                             Modifier.Companion modifier = u0.f_2.a_2.m;
@@ -153,16 +153,16 @@ public final class OrderScreensKt {
                                     titleColor, unspecifiedUnit, null, null, null, unspecifiedUnit, null, null, unspecifiedUnit, 1,
                                     true, Integer.MAX_VALUE, onTitleLayout, titleStyle, cardComposer, 0, 0, 0);
                             cardComposer.K();
-                            HorizontalDividerSection.HorizontalDivider(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
-                            Composer rowComposer;
+                            Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
+                            R8Composer rowComposer;
                             // The inner content gets the resolved context and enabled values, not
                             // the raw parameters.
                             j0.u_2.a(new ProvidedValue[]{((u.l0_2) null).a_5.b(null)},
                                     (td.p_2) d.e_2.w(rowComposer = cardComposer, -819893944, true,
-                                            new PaymentCheckContent(columnScope, onOpenOrder, dirtyFlags, value, contentContext,
+                                            new OrderPaymentContent(columnScope, onOpenOrder, dirtyFlags, value, contentContext,
                                                     contentEnabled, statePayment)),
                                     rowComposer, 56);
-                            HorizontalDividerSection.HorizontalDivider(null, 0L, 0.0F, 0.0F, rowComposer, 0, 15);
+                            Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, rowComposer, 0, 15);
                             Modifier notePadding = o9.e_2.B(modifier, padding, padding, padding, 0.0F, 8);
                             Modifier noteModifier = w.k1_2.i(modifier, 0.0F, 1).then(notePadding);
                             TextStyle noteStyle = AppTypography.titleSmall;
@@ -216,7 +216,7 @@ public final class OrderScreensKt {
                                     false, yesAction, rowComposer, buttonFlags & 0x1c00, 2);
                             // The onNo slot moves down three bits into the fourth-argument slot: a
                             // slot reading 4 goes from 16384 to 2048.
-                            ButtonKt.SecondaryButton(w.f1_2.a_2.a(buttonRowScope, modifier, 1.0F, false, 2, null),
+                            app.ui.buttons.SecondaryButton.SecondaryButton(w.f1_2.a_2.a(buttonRowScope, modifier, 1.0F, false, 2, null),
                                     com.garvirel.keys.R.string.no, false, noAction, rowComposer, buttonFlags >> 3 & 0x1c00, 2);
                             cg.b_2.b(rowComposer);
                         }
@@ -266,10 +266,10 @@ public final class OrderScreensKt {
         double longitude = selectedRestaurant.longitude;
         Modifier.Companion modifier = u0.f_2.a_2.m;
         Modifier mapModifier = d.b_2.e(d.i_2.g(modifier, 1.8125F, false, 2), ShapeDefaults.cornerLarge);
-        nj.a_2.a_3 alignmentSource = nj.b_2.i;
+        Alignment alignmentSource = nj.b_2.i;
         restartComposer.e(-266507999);
         Modifier boxModifier = mapModifier.then(modifier);
-        Alignment alignment = alignmentSource.h();
+        Alignment alignment = alignmentSource;
         restartComposer.e(-1990474327);
         l1.u_2 measurePolicy = w.i_2.d(alignment, false, restartComposer, 0);
         restartComposer.e(1376089394);

@@ -195,7 +195,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
                 final c2.c_2 endAlign = c2.c_2.a(2);
                 composer.e(-1852050427);
                 j4_2.c(s, valueModifier, colorCompanion.a(), textUnitCompanion.a(), null, null, null, textUnitCompanion.a(), null, endAlign, textUnitCompanion.a(), 1, true, Integer.MAX_VALUE, PaymentDetailsNoop.INSTANCE, bodySmall, composer, 0, 0, 0);
-                ComposerEndsKt.endRowGroups(composer);
+                ComposerEndsKt.endGroups(composer);
             }
             // Runs on both branches, whether or not the number row was emitted.
             composer.K();
@@ -256,7 +256,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             final c2.c_2 sumAlign = c2.c_2.a(2);
             composer.e(-1852050427);
             j4_2.c(s2, sumValueModifier, colorCompanion.a(), textUnitCompanion.a(), null, null, null, textUnitCompanion.a(), null, sumAlign, textUnitCompanion.a(), 1, true, Integer.MAX_VALUE, ReceiptNoop.INSTANCE, bodySmall2, composer, 0, 0, 0);
-            ComposerEndsKt.endRowGroups(composer);
+            ComposerEndsKt.endGroups(composer);
             // Order status row
             final Modifier statusPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
             final Modifier statusWidth = w.k1_2.i(companion, 0.0F, 1).then(statusPadding);
@@ -355,7 +355,7 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             composer.K();
             SecondaryButton.SecondaryButton(o9.e_2.x(w.k1_2.i(companion, 0.0F, 1), outerPadding), com.garvirel.keys.R.string.paymentCheckButtonOrder, false, onPay,
                     composer, modifierBits >> 9 & 0x1c00, 2);
-            ComposerEndsKt.endColumnGroups(composer);
+            app.compose.Groups.endColumn(composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import j0.R8Composer;
 import address2.AddressRepository;
 import app.binding.CheckoutRepository;
 import app.storage.PersistentStorage;
-import app.theme.AppThemeScope;
+import app.theme.ButtonScope;
 import app.theme.ErrorHandlerKt;
 import kotlin.Unit;
 import ud.Intrinsics;
@@ -45,7 +45,7 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
         final class ThemeContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-                AppThemeScope themeScope = (AppThemeScope) scopeArg;
+                ButtonScope themeScope = (ButtonScope) scopeArg;
                 R8Composer themeComposer = R8Composer.of(composerArg);
                 ((Number) changedArg).intValue();
                 Intrinsics.f(themeScope, "$this$AppTheme");
@@ -55,8 +55,8 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
                 // scope. Defaults bit 4 resolves enabled to false, matching the false passed.
                 OrderScreensKt.PaymentCheckCard(cf.g_2.e(null, new RestaurantStateLoader(PurchaseScreen.this, null), themeComposer, 1),
                         cf.g_2.e(null, new PaymentStateLoader(PurchaseScreen.this, null), themeComposer, 1), false,
-                        new YesClickHandler(themeScope, screen = PurchaseScreen.this), new NoClickHandler(themeScope, screen),
-                        new OpenOrderHandler(themeScope, screen), screen.getContext(), themeComposer, 2097152, 4);
+                        new RegisterRefreshCallback(themeScope, screen = PurchaseScreen.this), new PayButtonHandler(themeScope, screen),
+                        new RegisterRefreshAction(themeScope, screen), screen.getContext(), themeComposer, 2097152, 4);
                 return Unit.INSTANCE;
             }
 
@@ -64,7 +64,7 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
                 super(3);
             }
         }
-        ErrorHandlerKt.AppTheme(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819889361, true, new ThemeContent()),
+        ErrorHandlerKt.ErrorHandler(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819889361, true, new ThemeContent()),
                 restartComposer, 3080, 6);
         // With no scope returned, nothing is registered to restart this screen.
         R8Composer.Scope scope = restartComposer.u();
@@ -90,5 +90,13 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
     @Override
     public boolean getDraggable() {
         return false;
+    }
+
+    /**
+     * Closes the sheet: the yes and close actions call it before their callback, as the no action (PayButtonAction)
+     * calls dismiss before onNo.
+     */
+    public final void refresh() {
+        dismiss();
     }
 }

@@ -508,4 +508,16 @@ public final class MapViews {
 		}
 
 	}
+
+	/**
+	 * MapView for map callbacks written as plain Kotlin functions (the order screens' map setup classes implement
+	 * kotlin's Function1 under its other name); each is handed on as the function it is.
+	 */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static final void MapView(Modifier modifier, boolean bindLifecycle, m0_2<MapBinding> mapBindingHolder,
+			kotlin.jvm.functions.Function1 onMapInitialized, kotlin.jvm.functions.Function1 onMapUpdated,
+			Composer $composer, int $changed, int $default) {
+		MapView(modifier, bindLifecycle, mapBindingHolder, onMapInitialized == null ? null : (td.l_2) onMapInitialized::invoke,
+				onMapUpdated == null ? null : (td.l_2) onMapUpdated::invoke, $composer, $changed, $default);
+	}
 }
