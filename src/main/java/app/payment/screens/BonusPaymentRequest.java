@@ -7,7 +7,7 @@ import app.location.HasCoroutineScope;
 import app.misc.PeriodicTaskRunner;
 import td.Function0;
 import ud.Lambda;
-import util.IdUtils;
+import app.auth2.OrderMappersKt;
 
 /**
  * Each instance draws its own random requestId, so callbacks from separate requests are registered
@@ -20,19 +20,19 @@ public final class BonusPaymentRequest extends PeriodicTaskRunner
     public BonusPaymentRequest(HasCoroutineScope hasCoroutineScope) {
         super(5000L);
         this.paymentRepository = hasCoroutineScope;
-        this.requestId = IdUtils.randomId();
+        this.requestId = OrderMappersKt.randomId();
     }
 
     public final void submitPayment(final m6.l_2 router, final CheckoutRepository checkoutRepository,
         final ErrorReporter errorReporter, final Function0<Unit> function0) {
         // The order key and number are read here, when submitPayment runs, not when the callback
         // fires. Later order changes do not reach this submission.
-        final String key = checkoutRepository.getOrder().orderKey;
-        final String orderNumber = checkoutRepository.getOrder().orderNumber;
+        final String key = checkoutRepository.getOrder().orderId;
+        final String orderNumber = checkoutRepository.getOrder().comment;
         final class SubmitAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                BonusPaymentRequest.this.paymentRepository.launchSafely2(new ErrorHandler(router, BonusPaymentRequest.this, function0), new PaymentCheckCoroutine(checkoutRepository, key, orderNumber, errorReporter, router, BonusPaymentRequest.this, function0, null));
+                BonusPaymentRequest.this.paymentRepository.launchSafely(new ErrorHandler(router, BonusPaymentRequest.this, function0), new PaymentCheckCoroutine(checkoutRepository, key, orderNumber, errorReporter, router, BonusPaymentRequest.this, function0, null));
                 return Unit.INSTANCE;
             }
 
