@@ -7,29 +7,9 @@ import app.location.ActionLocker2;
  * theme's ButtonScope is one.
  */
 public interface EventScope extends ActionLocker2 {
-    /**
-     * Runs the action under the scope's lock (runLocked): the name the pickup dialog's confirm action gives it.
-     */
-    @SuppressWarnings("unchecked")
-    default void perform(kotlin.jvm.functions.Function0 action) {
-        runLocked(action);
-    }
-
     /** runLocked, as the pickup dialog's close action names it. */
     @SuppressWarnings("unchecked")
     default void runAction(kotlin.jvm.functions.Function0 action) {
-        runLocked(action);
-    }
-
-    /** runLocked, as the pickup dialog's dismiss action names it. */
-    @SuppressWarnings("unchecked")
-    default void dispatch(kotlin.jvm.functions.Function0 action) {
-        runLocked(action);
-    }
-
-    /** runLocked, as the delivery check's yes and close actions name it. */
-    @SuppressWarnings("unchecked")
-    default void addAction(kotlin.jvm.functions.Function0 action) {
         runLocked(action);
     }
 
