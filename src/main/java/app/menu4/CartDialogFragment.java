@@ -56,7 +56,7 @@ public final class CartDialogFragment extends app.menu.MenuItemDialog {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
     // mDialog is null when the fragment is not shown as a dialog. In that case the window
     // background is left untouched.
-    Dialog activeDialog = this.mDialog;
+    Dialog activeDialog = getDialog();
     if (activeDialog != null && (window = activeDialog.getWindow()) != null) {
       window.setBackgroundDrawableResource(R.color.windowBackground);
     }
@@ -69,7 +69,7 @@ public final class CartDialogFragment extends app.menu.MenuItemDialog {
       @Override
       public Object invoke() {
         CartDialogFragment fragment = CartDialogFragment.this;
-        Fragment parent = fragment.mParentFragment;
+        Fragment parent = fragment.getParentFragment();
         // This runs only when the menu view model is first read. Without a parent fragment it
         // throws, and the message tells a detached fragment apart from one added straight to its
         // host.
@@ -91,11 +91,11 @@ public final class CartDialogFragment extends app.menu.MenuItemDialog {
     // Both lazies resolve on first access, not here, so construction succeeds before the fragment
     // is attached.
     menuViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel.class),
-        new CartDialogOwnerStoreProvider(ownerProducer), new CartDialogOwnerFactoryProvider(ownerProducer, this));
+        new CartDialogOwnerStoreProvider(ownerProducer), () -> ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ownerProducer.invoke()).getDefaultViewModelCreationExtras(), new CartDialogOwnerFactoryProvider(ownerProducer, this));
     cartViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class),
-        new CartDialogStoreProvider(this), new CartDialogFactoryProvider(this));
-    cartState = new DishPageFragment(null, 1);
-    dialogState = new ComboPageFragment(null, 1);
+        new CartDialogStoreProvider(this), () -> requireActivity().getDefaultViewModelCreationExtras(), new CartDialogFactoryProvider(this));
+    cartState = new DishPageFragment(null);
+    dialogState = new ComboPageFragment(null);
   }
 
   @Override
@@ -113,8 +113,8 @@ public final class CartDialogFragment extends app.menu.MenuItemDialog {
         CartDialogFragment fragment;
         // The view models are read through their lazies every time this runs. Reading the menu
         // view model throws if no parent fragment is present.
-        MenuDialogContentKt.MenuDialogContent(
-            access$getMenuViewModel(CartDialogFragment.this).menuState,
+        MenuSearchKt.MenuSearch(
+            access$getMenuViewModel(CartDialogFragment.this).getUiState(),
             new MenuSearchFunction(access$getMenuViewModel(CartDialogFragment.this)),
             new CartPriceGetterRef(access$getCartViewModel(CartDialogFragment.this)),
             new OpenDialogAction(scope, fragment = CartDialogFragment.this),

@@ -14,7 +14,7 @@ public final class CloseMenuAction extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         // Runs before contentBuilder, so the sheet is closed first.
-        this.owner.closeSheet();
+        this.owner.dismiss();
         this.owner.contentBuilder.l();
         return kotlin.Unit.INSTANCE;
     }

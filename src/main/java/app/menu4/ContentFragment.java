@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import garvirel.teremokapplication.menu.State;
+import androidx.compose.runtime.State;
 import app.location.LocationModuleKt;
 import android.location.Location;
 import app.storage.PersistentStorage;
@@ -45,7 +45,7 @@ public final class ContentFragment extends app.menu.MenuRestaurantDialog
                 Composer themeComposer = (Composer) o1;
                 ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AppTheme");
-                MutableState<Location> location = LocationModuleKt.rememberLocation(false, 0L, 0.0F, themeComposer, 6, 6);
+                MutableState<web.link.GeoPoint> location = LocationModuleKt.rememberLocationState(false, 0L, 0.0F, themeComposer, 6, 6);
                 MutableState pickupState = cf.g_2.e(null, new PickupRestaurantCoroutine(ContentFragment.this, null), themeComposer, 1);
                 ContentFragment fragment = ContentFragment.this;
                 themeComposer.startReplaceableGroup(-3687241);
@@ -54,14 +54,14 @@ public final class ContentFragment extends app.menu.MenuRestaurantDialog
                 // The derived state has no keys, so it is created once on first composition. Later
                 // changes reach it only through the location and pickup states it captures.
                 if (derived == j0.Composer.Companion.Empty) {
-                    derived = h.d_2.h(new DerivedPickupState(location, pickupState, fragment));
+                    derived = h.d_2.h(new GeoDistanceLabel(location, pickupState, fragment));
                     themeComposer.updateRememberedValue(derived);
                 }
                 themeComposer.endReplaceableGroup();
                 ContentFragment owner;
                 // Both actions capture the same theme scope and fragment. They are rebuilt on
                 // every pass through this lambda.
-                PickupScreens.showPickupConfirm(pickupState, (State) derived, false, new PickupPrimaryAction(scope, owner = ContentFragment.this), new PickupSecondaryAction(scope, owner), owner.isDismissible, owner.getContext(),
+                PickupScreens.showPickupConfirm(pickupState, (State) derived, false, new LoadDataAction(scope, owner = ContentFragment.this), new ResetLaunchAction(scope, owner), owner.isDismissible, owner.getContext(),
                         themeComposer, 2097200, 4);
                 return Unit.INSTANCE;
             }
@@ -93,6 +93,14 @@ public final class ContentFragment extends app.menu.MenuRestaurantDialog
         }
     }
     
+    /**
+     * The pickup restaurant is confirmed (MenuCheckPickupCoroutine, after the check's time is
+     * stored): the check closes.
+     */
+    public final void onSessionStarted() {
+        dismissAllowingStateLoss();
+    }
+
     @Override
     public boolean isSheetDraggable() {
         return false;

@@ -60,7 +60,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
     Intrinsics.e(str, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     long textColor = o9.e_2.d(4290975004L);
     composer.e(-1852050427);
-    TextUnit.a_2 textUnitCompanion = TextUnit.b;
+    TextUnit.Companion textUnitCompanion = TextUnit.b;
     TextKt.c(
         str,
         modifier,
@@ -86,7 +86,7 @@ public final class DeliveryInfoColumn extends Lambda implements Function3 {
     TextStyle nameStyle = AppTypography.titleSmall;
     String str2 = this.restaurant.name;
     composer.e(-1852050427);
-    Color.a_2 b = Color.b;
+    Color.Companion b = Color.b;
     long onSheetBackground = Color.h;
     TextKt.c(
         str2,

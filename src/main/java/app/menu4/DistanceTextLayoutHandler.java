@@ -4,7 +4,8 @@ package app.menu4;
  * The distance text's layout callback (RestaurantInfoRow): the laid-out text is not used, so one
  * INSTANCE serves every row.
  */
-public final class DistanceTextLayoutHandler extends ud.TypedLambda<kotlin.Unit> implements td.l_2<t1.o_2, kotlin.Unit> {
+@SuppressWarnings("rawtypes")
+public final class DistanceTextLayoutHandler extends ud.TypedLambda<kotlin.Unit> implements td.l_2 {
     public static final DistanceTextLayoutHandler INSTANCE = new DistanceTextLayoutHandler();
 
     public DistanceTextLayoutHandler() {
@@ -12,7 +13,7 @@ public final class DistanceTextLayoutHandler extends ud.TypedLambda<kotlin.Unit>
     }
 
     @Override
-    public kotlin.Unit B(t1.o_2 result) {
+    public kotlin.Unit B(Object result) {
         ud.i_2.f(result, "it");
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class GeoDistanceLabel extends LambdaBase implements Function0 {
             GeoPoint alternate = restaurant == null ? null : restaurant.location;
 
             if (alternate != null) {
-                DistanceCalculator calculator = screen.geoDistanceCalculator;
+                DistanceCalculator calculator = screen.distanceCalculator;
                 // An unset geoDistanceCalculator throws instead of giving a blank label. The check
                 // is reached only once both positions are known.
                 if (calculator != null) {

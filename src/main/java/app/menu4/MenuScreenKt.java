@@ -397,12 +397,12 @@ public final class MenuScreenKt {
         // When a restart scope exists, it reruns MenuScreen with the same arguments and bit 0 of
         // changed set. The resolved callbacks are passed, but defaults is unchanged, so any slot
         // flagged there is swapped for the same no-op again.
-        ScopeUpdateScope scopeUpdate = restartComposer.u();
+        R8Composer.Scope scopeUpdate = restartComposer.u();
         if (scopeUpdate != null) {
             final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    R8Composer composer2 = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     MenuScreenKt.MenuScreen(modifier, menuState, toolbarState, categorySelectorState, onBack, onSearch, openTargetDialog, onPositioned,
                             state$delegate, onOpenCart3, onActionSelected3, onAdditionSelected3, onReset3, composer2, changed | 1, changed1, defaults);

@@ -1,5 +1,6 @@
 package app.menu4;
 
+import j0.R8Composer;
 import java.util.List;
 import java.util.Objects;
 
@@ -44,7 +45,7 @@ public final class MenuScreensKt {
         ud.i_2.f(modifier, "<this>");
         ud.i_2.f(menuState, "menuState");
         ud.i_2.f(state, "state");
-        Composer composer = parentComposer.n(711197774);
+        R8Composer composer = R8Composer.of(parentComposer).n(711197774);
         // Falls back to a no-op action when no click handler was passed.
         td.a_2 onClick;
         if ((defaultMask & 4) != 0) {
@@ -155,14 +156,14 @@ public final class MenuScreensKt {
         composer.K();
         composer.K();
         composer.K();
-        ScopeUpdateScope restartScope = composer.u();
+        R8Composer.Scope restartScope = composer.u();
         // The scope is null when the composer will not restart this call. Otherwise the restart
         // recomposes with the same arguments and the low bit of changed set.
         if (restartScope != null) {
             final class MenuScreenRestart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerObject, Object changedObject) {
-                    Composer restartComposer = (Composer) composerObject;
+                    R8Composer restartComposer = R8Composer.of(composerObject);
                     ((Number) changedObject).intValue();
                     MenuScreensKt.MenuScreen(modifier, menuState, state, restartOnClick, restartComposer,
                             changed | 1, defaultMask);
@@ -217,7 +218,7 @@ public final class MenuScreensKt {
      */
     public static final void CartItemRow(MenuState.SelectedItem selectedItem, CategorySelectorState categorySelectorState,
             Shape shape, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.n(335395279);
+        R8Composer composer = R8Composer.of(parentComposer).n(335395279);
         long backgroundColor;
         // The two branches open groups with different keys, so Compose can tell the selected and
         // unselected paths apart.
@@ -258,7 +259,7 @@ public final class MenuScreensKt {
         f0.j4_2.c(text, alignedModifier, textColor, unspecified, null, null, null, unspecified, null, null,
                 unspecified, 1, true, Integer.MAX_VALUE, CategoryTextLambda.INSTANCE, textStyle, composer, 0, 0, 0);
         composer.K();
-        ScopeUpdateScope restartScope = composer.u();
+        R8Composer.Scope restartScope = composer.u();
         if (restartScope != null) {
             // Restarts with the same item, selector state, shape, modifier and flags.
             restartScope.a(new ItemCardContent(selectedItem, categorySelectorState, shape, modifier, changed));

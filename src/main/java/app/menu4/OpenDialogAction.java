@@ -23,6 +23,6 @@ public final class OpenDialogAction extends ud.TypedLambda<kotlin.Unit> implemen
      * instead.
      */
     public final void run() {
-        this.dialogHost.runWhenReady(new HideSheetAction(this.fragment));
+        this.dialogHost.runAction(new HideSheetAction(this.fragment));
     }
 }

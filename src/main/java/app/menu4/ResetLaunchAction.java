@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.theme.ButtonScope;
 import kotlin.Unit;
-import functions.Function0;
+import td.Function0;
 import internal.LambdaBase;
 
 /**

@@ -16,7 +16,7 @@ public final class ScreenResetAction extends LambdaBase implements Function0 {
     public Object invoke() {
         // The state is reset before onClose runs, so the close handler already sees the cleared
         // state.
-        screen.resetState();
+        screen.dismiss();
         screen.onClose.invoke();
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ShowFragmentAction extends Lambda implements Function0 {
         ButtonScope scope = this.scope;
         ShowDialogAction showDialog = new ShowDialogAction(this.screen);
         // The dialog is not shown directly; the scope's runAction decides when the action runs.
-        scope.runWhenReady(showDialog);
+        scope.runAction(showDialog);
         return Unit.INSTANCE;
     }
 }

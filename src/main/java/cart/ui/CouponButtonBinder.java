@@ -24,7 +24,7 @@ public final class CouponButtonBinder extends Lambda implements Function1<Adapte
         AdapterDelegateViewBindingViewHolder<CartCoupon, CartCouponBinding> bindingViewHolder = viewHolder;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "$this$adapterDelegateViewBinding");
         ((CartCouponBinding) bindingViewHolder.getBinding()).cartCouponRemove.setOnClickListener(new CartCouponClickListener(this.removeCoupon, bindingViewHolder, 0));
-        bindingViewHolder.bind(new CouponItemBinder(bindingViewHolder));
+        bindingViewHolder.bind((kotlin.jvm.functions.Function1) new CouponItemBinder(bindingViewHolder));
         return Unit.INSTANCE;
     }
 }
