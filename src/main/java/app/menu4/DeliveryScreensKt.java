@@ -10,13 +10,13 @@ import com.yandex.runtime.ui_view.ViewProvider;
 import app.tutorial.BadgeView;
 import app.theme.AppTypography;
 import app.theme.ShapeDefaults;
-import app.ui.buttons.PrimaryButtonKt;
-import app.ui.buttons.SecondaryButtonKt;
+import app.ui.buttons.ButtonKt;
+import app.ui.buttons.SecondaryButton;
 import app.ui.image.HorizontalDividerSection;
 import app.ui.image.MapViews;
 import app.ui.image.Shimmer;
 import app.ui.layout.BottomCardKt;
-import app.ui.layout.SectionCardKt;
+import app.ui.layout.ScrollLayouts;
 import app.modifiers.ScrollStateModifiers;
 
 import java.util.Objects;
@@ -190,7 +190,7 @@ public final class DeliveryScreensKt {
                         // With no address, only the divider is shown, with no title, note or
                         // buttons.
                         if (value == null) {
-                            HorizontalDividerSection.Content(ck.a_2.m, cardComposer, 0);
+                            HorizontalDividerSection.HorizontalDivider(ck.a_2.m, cardComposer, 0);
                         } else {
                             float padding = 16;
                             Modifier.Companion modifier = u0.f_2.a_2.m;
@@ -205,19 +205,19 @@ public final class DeliveryScreensKt {
                                     null, null, unspecifiedUnit, 1, true, Integer.MAX_VALUE, titleLayout, titleStyle,
                                     cardComposer, 0, 0, 0);
                             cardComposer.endReplaceableGroup();
-                            Shimmer.Content(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
+                            Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
                             Modifier weight = columnScope.weight(modifier, 1.0F, false);
                             Modifier cardBoxModifier = d.c_2.f(
                                     o9.e_2.x(w.k1_2.i(modifier, 0.0F, 1).then(weight), padding),
                                     o9.e_2.d(4293914093L), ShapeDefaults.cornerLarge);
                             float innerPadding = 12;
-                            SectionCardKt.SectionCard(cardBoxModifier, 0,
+                            ScrollLayouts.ScrollColumn(cardBoxModifier, 0,
                                     o9.e_2.A(modifier, innerPadding, innerPadding, innerPadding, innerPadding),
-                                    ScrollStateModifiers.INSTANCE,
+                                    ScrollStateModifiers.INSTANCE::overscrollModifier,
                                     (td.q_2) d.e_2.w(cardComposer, -819893514, true,
                                             new CheckDeliveryCardContent(value, cardContext, darkTheme, dirtyFlags)),
                                     cardComposer, 24624, 0);
-                            Shimmer.Content(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
+                            Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
                             Modifier notePadding = o9.e_2.B(modifier, padding, padding, padding, 0.0F, 8);
                             Modifier noteModifier = w.k1_2.i(modifier, 0.0F, 1).then(notePadding);
                             TextStyle noteStyle = AppTypography.titleSmall;
@@ -265,10 +265,10 @@ public final class DeliveryScreensKt {
                             // onYes sits in the 0x380 slot, and PrimaryButton takes it fourth.
                             // Shifting left by 3 moves it to 0x1c00, so 0x180 << 3 = 0xc00. onNo
                             // is already in 0x1c00 and is passed unshifted.
-                            PrimaryButtonKt.PrimaryButton(w.f1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null),
+                            ButtonKt.Button(w.f1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null),
                                     com.garvirel.keys.R.string.yes, false, onYes, cardComposer,
                                     dirtyFlags << 3 & 0x1c00, 2);
-                            SecondaryButtonKt.SecondaryButton(w.f1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null),
+                            SecondaryButton.SecondaryButton(w.f1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null),
                                     com.garvirel.keys.R.string.no, false, onNo, cardComposer, dirtyFlags & 0x1c00, 2);
                             cg.b_2.b(cardComposer);
                         }

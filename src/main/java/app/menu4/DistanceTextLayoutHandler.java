@@ -4,8 +4,7 @@ package app.menu4;
  * The distance text's layout callback (RestaurantInfoRow): the laid-out text is not used, so one
  * INSTANCE serves every row.
  */
-@SuppressWarnings("rawtypes")
-public final class DistanceTextLayoutHandler extends ud.TypedLambda<kotlin.Unit> implements td.l_2 {
+public final class DistanceTextLayoutHandler extends ud.TypedLambda<kotlin.Unit> implements td.l_2<Object, kotlin.Unit> {
     public static final DistanceTextLayoutHandler INSTANCE = new DistanceTextLayoutHandler();
 
     public DistanceTextLayoutHandler() {
