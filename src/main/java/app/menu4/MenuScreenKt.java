@@ -281,7 +281,7 @@ public final class MenuScreenKt {
                     composer2.K();
                     composer2.e(-1589473298);
                     composer2.e(-1589473133);
-                    Modifier chipColumnModifier = cardModifier.a0(companion2);
+                    Modifier chipColumnModifier = cardModifier.then(companion2);
                     composer2.K();
                     composer2.e(-1113030915);
                     Arrangement arrangement = ((Arrangement) null).a;
@@ -315,7 +315,7 @@ public final class MenuScreenKt {
                         composer2.e(1069367861);
                         float padding16 = 16;
                         Modifier chipPadding = o9.e_2.A(companion2, padding16, padding12, padding16, 0);
-                        ChipCardKt.ChipCard(((w.k1_2) null).i(companion2, 0.0F, 1).a0(chipPadding), 0.0F,
+                        ChipCardKt.ChipCard(((w.k1_2) null).i(companion2, 0.0F, 1).then(chipPadding), 0.0F,
                                 (Function3) d.e_2.w(composer2, -819892896, true, new MenuScreenChipContent(menuState, openTargetDialog, changed)), composer2, 384, 1);
                     } else {
                         composer2.e(1069368275);
@@ -327,7 +327,7 @@ public final class MenuScreenKt {
                     // The toolbar's padding and the coupons column padding share the value 16.
                     float listPadding = toolbarPadding = 16;
                     Modifier toolbarTopPadding = o9.e_2.B(modifier, 0.0F, toolbarPadding, 0.0F, 0.0F, 13);
-                    Modifier toolbarModifier = ((w.k1_2) null).i(companion2, 0.0F, 1).a0(toolbarTopPadding);
+                    Modifier toolbarModifier = ((w.k1_2) null).i(companion2, 0.0F, 1).then(toolbarTopPadding);
                     // Each flag slot is shifted to the position MenuToolbar expects. For example,
                     // changed & 0x380 moves to 0x70 by >> 3, changed & 0x70000 moves to 0x1c00000
                     // by << 6, and changed1 & 0x380 moves to 0xe000000 by << 18. The flag 0x1000
@@ -339,7 +339,7 @@ public final class MenuScreenKt {
                     Modifier couponsPadding = o9.e_2.x(((w.k1_2) null).i(companion2, 0.0F, 1), listPadding);
                     composer2.e(-1589473298);
                     composer2.e(-1589473133);
-                    Modifier couponsColumnModifier = couponsPadding.a0(companion2);
+                    Modifier couponsColumnModifier = couponsPadding.then(companion2);
                     composer2.K();
                     composer2.e(-1113030915);
                     l1.u_2 couponsPolicy = ((w.p_2) null).a(verticalArrangement, horizontalAlignment, composer2, 0);
@@ -364,12 +364,12 @@ public final class MenuScreenKt {
                             direction3, setDirection, composer2, viewConfiguration3, setViewConfiguration, updaterComposer);
                     Integer num3 = 0;
                     ((q0.b_2) (Object) couponsMaterializer).invoke(couponsUpdater, couponsComposer, num3);
-                    couponsComposer.e(2058660585);
-                    couponsComposer.e(276693625);
+                    couponsComposer.startReplaceableGroup(2058660585);
+                    couponsComposer.startReplaceableGroup(276693625);
                     float dividerPadding = 8;
                     Shimmer.ShimmerHorizontal(o9.e_2.B(modifier, 0.0F, dividerPadding, 0.0F, dividerPadding, 5), 0L, 0.0F, 0.0F, couponsComposer, 0, 14);
                     TextStyle titleStyle = AppTextStyles.sectionTitle;
-                    couponsComposer.e(-1852050427);
+                    couponsComposer.startReplaceableGroup(-1852050427);
                     z0.q_2.a_2 colorCompanion = z0.q_2.b;
                     long textColor = z0.q_2.h;
                     f2.l_2.a_2 textUnitCompanion = f2.l_2.b;

@@ -62,7 +62,7 @@ public final class MenuScreensKt {
         Modifier paddedModifier = o9.e_2.B(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
         composer.e(-266031650);
         Modifier.Companion emptyModifier = u0.f_2.a_2.m;
-        Modifier rowModifier = paddedModifier.a0(emptyModifier);
+        Modifier rowModifier = paddedModifier.then(emptyModifier);
         composer.e(-1989997165);
         Arrangement arrangementInstance = w.d_2.a;
         l1.u_2 measurePolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
@@ -134,7 +134,7 @@ public final class MenuScreensKt {
                 float spacing = lazyRowSpacing;
                 // The count, the keys and the item content all come from the same items list, so
                 // their indices match. An empty list gives an empty row.
-                listScope.a(items.size(), new CategoryKeyProvider(keySelector, items),
+                listScope.items(items.size(), new CategoryKeyProvider(keySelector, items), null,
                         (td.r_2) d.e_2.x(-985537722, true, new CategoryItemContent(items, selectorState, spacing)));
                 return kotlin.Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class MenuScreensKt {
         // The 1.0 here is the weight checked above, which must be greater than zero. With fill set
         // to true, the list takes the width left after the button and spacer.
         yj.g_2.a(new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n), nj.b_2.d(lazyRowSpacing),
-                state.listState, o9.e_2.j(0.0F, 0.0F, endPadding, 0.0F, 11), false, null, new CategoryRowContent(),
+                state.getScroll(), o9.e_2.j(0.0F, 0.0F, endPadding, 0.0F, 11), false, null, new CategoryRowContent(),
                 composer, 3120, 24);
         // Five group ends and one node end close, innermost first, what was opened above. They
         // must stay balanced with those starts.
@@ -222,7 +222,7 @@ public final class MenuScreensKt {
         long backgroundColor;
         // The two branches open groups with different keys, so Compose can tell the selected and
         // unselected paths apart.
-        if (ud.i_2.a(categorySelectorState.selected.getValue(), selectedItem.id)) {
+        if (ud.i_2.a(categorySelectorState.getLastCategoryId().getValue(), selectedItem.id)) {
             composer.e(335395477);
             backgroundColor = composer.A(f0.s_2.a_5).h();
         } else {
@@ -234,7 +234,7 @@ public final class MenuScreensKt {
         float chipWidth = ChipDimens.ChipWidth;
         int modifierCompanionKey = u0.f_2.k;
         Modifier.Companion emptyModifier = u0.f_2.a_2.m;
-        Modifier sizedModifier = w.k1_2.j(emptyModifier, chipWidth).a0(modifier);
+        Modifier sizedModifier = w.k1_2.j(emptyModifier, chipWidth).then(modifier);
         float startPadding;
         float endPadding = startPadding = 12;
         Modifier cardModifier = CardModifiers.card(sizedModifier,
@@ -246,10 +246,10 @@ public final class MenuScreensKt {
         int alignmentCompanionKey = u0.a_2.a;
         // The two known alignments map to shared modifier values. Any other alignment builds a new
         // one on each composition.
-        Modifier alignedModifier = cardModifier.a0(ud.i_2.a(alignment, u0.a_2.a_3.l) ? w.k1_2.f
+        Modifier alignedModifier = cardModifier.then(ud.i_2.a(alignment, u0.a_2.a_3.l) ? w.k1_2.f
                 : ud.i_2.a(alignment, u0.a_2.a_3.k) ? w.k1_2.g : w.k1_2.a(alignment, false));
         TextStyle textStyle = AppTypography.subtitle;
-        String text = selectedItem.text;
+        String text = selectedItem.name;
         // The text colour is derived from the chosen background, so it changes together with
         // selection.
         long textColor = f0.s_2.b(backgroundColor, composer);
