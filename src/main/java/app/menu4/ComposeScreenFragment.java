@@ -55,7 +55,7 @@ public final class ComposeScreenFragment extends app.menu.MenuAddressDialog {
                 int i3 = 2;
                 // b() comes from HiltBaseFragmentDi and is null only while neither a base context
                 // nor a wrapper exists.
-                DeliveryScreensKt.showCheckDeliveryDialog(cf.g_2.e(null, new RestaurantFetchContinuation(ComposeScreenFragment.this, null), composer2, 1), z, new LaunchInScopeAction(appTheme, ComposeScreenFragment.this), new OpenMenuAction(appTheme, ComposeScreenFragment.this), ComposeScreenFragment.this.getContext(), composer2, 32768, i3);
+                DeliveryScreensKt.showCheckDeliveryDialog((androidx.compose.runtime.State) cf.g_2.e(null, new RestaurantFetchContinuation(ComposeScreenFragment.this, null), composer2, 1), z, new LaunchInScopeAction(appTheme, ComposeScreenFragment.this), new OpenMenuAction(appTheme, ComposeScreenFragment.this), ComposeScreenFragment.this.getContext(), composer2, 32768, i3);
             }
         }
         ErrorHandlerKt.ErrorHandler(getSession(), false, null, (td.q_2) d.e_2.w(restartComposer, -819891386, true, new ThemedContent()), restartComposer, 3080, 6);

@@ -46,7 +46,7 @@ public final class ContentFragment extends app.menu.MenuRestaurantDialog
                 ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AppTheme");
                 MutableState<web.link.GeoPoint> location = LocationModuleKt.rememberLocationState(false, 0L, 0.0F, themeComposer, 6, 6);
-                MutableState pickupState = cf.g_2.e(null, new PickupRestaurantCoroutine(ContentFragment.this, null), themeComposer, 1);
+                MutableState pickupState = (MutableState) cf.g_2.e(null, new PickupRestaurantCoroutine(ContentFragment.this, null), themeComposer, 1);
                 ContentFragment fragment = ContentFragment.this;
                 themeComposer.startReplaceableGroup(-3687241);
                 Object derived = themeComposer.rememberedValue();
