@@ -18,6 +18,8 @@ public final class Color {
     }
 
     public static final Companion b = new Companion();
+    /** The Companion under its own name, as the decompiled code also reads it. */
+    public static final Companion Companion = b;
     public static final long c = q_2.c;
     public static final long h = q_2.h;
 }

@@ -65,7 +65,7 @@ import w.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import w.IntrinsicKt;
 import w.IntrinsicSize;
-import w.LayoutWeightImpl;
+import w.r0_2;
 import w.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import w.RowScopeInstance;
@@ -92,7 +92,7 @@ public final class PickupScreens {
                                             Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-1535880560);
         // The ambient content color is read here and passed into the row content.
-        long txtColor = $composer.consume(ContentColorKt.LocalContentColor).g();
+        long txtColor = bridge.GraphicsBridge.unbox($composer.consume(f0.w_2.a_5));
         // The Min intrinsic height lets the card size itself to the tallest child.
         Modifier cardModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
         $composer.startReplaceableGroup(1435789461);
@@ -136,17 +136,17 @@ public final class PickupScreens {
         $composer.startReplaceableGroup(-266031650);
         Modifier modifierThen = cardModifier.then(modifierPaddingFloats);
         $composer.startReplaceableGroup(-1989997165);
-        Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal horizontalArrangement = Arrangement.b;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
         Alignment.Vertical verticalAlignment = u0.Alignment.Companion.k;
         MeasurePolicy measurePolicyRowMeasurePolicy =
                 RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
         $composer.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal<Density> compositionLocal = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal<Density> compositionLocal = CompositionLocalsKt.getLocalDensity();
         Density density = $composer.consume(compositionLocal);
-        ProvidableCompositionLocal<LayoutDirection> compositionLocal2 = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal<LayoutDirection> compositionLocal2 = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = $composer.consume(compositionLocal2);
-        ProvidableCompositionLocal<ViewConfiguration> compositionLocal3 = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal<ViewConfiguration> compositionLocal3 = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = $composer.consume(compositionLocal3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
@@ -184,13 +184,13 @@ public final class PickupScreens {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        LayoutWeightImpl layoutWeight = new LayoutWeightImpl(1.0F, true, InspectableValueKt.NoInspectorInfo);
+        r0_2 layoutWeight = new r0_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
         companion.then(layoutWeight);
         // The weighted inner row takes the remaining width and gets pad above and below.
         Modifier modifierPaddingEdges = ComposeValues.paddingEdges(layoutWeight, 0.0F, pad, 0.0F, pad, 5);
         $composer.startReplaceableGroup(-266031461);
         Modifier modifierThen2 = modifierPaddingEdges.then(companion);
-        Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(8, false, null, null);
+        w.d_2.i_2 spacedArrangement = new w.d_2.i_2(8, false, null, null);
         $composer.startReplaceableGroup(-1989997165);
         MeasurePolicy measurePolicyRowMeasurePolicy2 =
                 RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, $composer, 0);
@@ -212,19 +212,19 @@ public final class PickupScreens {
         } else {
             $composer.useNode();
         }
-        SkippableUpdater composeNode = f0.f0_2.a($composer, $composer, measurePolicyRowMeasurePolicy2, function2SetMeasurePolicy, $composer, density2, function2SetDensity, $composer, layoutDirection2, function2SetLayoutDirection, $composer, viewConfiguration2, function2SetViewConfiguration, $composer);
+        j0.t1_2 composeNode = f0.f0_2.a($composer, $composer, measurePolicyRowMeasurePolicy2, function2SetMeasurePolicy, $composer, density2, function2SetDensity, $composer, layoutDirection2, function2SetLayoutDirection, $composer, viewConfiguration2, function2SetViewConfiguration, $composer);
         Integer numValueOf2 = 0;
         ((ComposableLambda) (Object) function3MaterializerOf2).invoke(composeNode, $composer, numValueOf2);
         $composer.startReplaceableGroup(2058660585); $composer.startReplaceableGroup(-326682362); $composer.startReplaceableGroup(-1795592626);
         // The hours icon and text appear only when a schedule exists.
-        if (restaurant.schedule != null) {
+        if (restaurant.bounds != null) {
             NoOpModifier iconModifier = NoOpModifier.INSTANCE;
             $composer.startReplaceableGroup(-1862279067);
             Color.Companion colorCompanion = Color.Companion;
             long iconTint = Color.h;
-            IconKt.Icon(DefaultPainterKt.rememberDefaultPainter($composer, -1862278896, R.drawable.restaurant_selector_work_hours, $composer, 0), null, iconModifier, iconTint, $composer, 392, 0);
+            IconKt.a(DefaultPainterKt.loadPainter($composer, -1862278896, R.drawable.restaurant_selector_work_hours, $composer, 0), null, iconModifier, iconTint, $composer, 392, 0);
             $composer.endReplaceableGroup();
-            Bounds bounds = restaurant.schedule;
+            Bounds bounds = restaurant.bounds;
             if (bounds != null) {
                 RestaurantHoursKt.showRestaurantHours(bounds, AppTypography.emphasisSmall, iconModifier, $composer, 392);
             }
@@ -232,7 +232,7 @@ public final class PickupScreens {
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-1795592486);
         // Разделитель между расписанием и расстоянием, если есть оба
-        if (restaurant.schedule != null && distance.getValue().length() > 0) {
+        if (restaurant.bounds != null && distance.getValue().length() > 0) {
             float spV = 2;
             Modifier modifierDividerPadding = ComposeValues.paddingEdges(companion, spV, 0.0F, spV, 0.0F, 10);
             Shimmer.ShimmerVertical(modifierDividerPadding, ComposeValues.colorOf(4286414205L), 0.0F, 0.0F, $composer, 48, 12);
@@ -245,7 +245,7 @@ public final class PickupScreens {
             $composer.startReplaceableGroup(-1862279067);
             Color.Companion colorCompanion2 = Color.Companion;
             long iconTint2 = Color.h;
-            IconKt.Icon(DefaultPainterKt.rememberDefaultPainter($composer, -1862278896, R.drawable.restaurant_selector_distance, $composer, 0), null, iconModifier2, iconTint2, $composer, 392, 0);
+            IconKt.a(DefaultPainterKt.loadPainter($composer, -1862278896, R.drawable.restaurant_selector_distance, $composer, 0), null, iconModifier2, iconTint2, $composer, 392, 0);
             $composer.endReplaceableGroup();
             TextStyle textStyle = AppTypography.emphasisSmall;
             String str = distance.getValue();
@@ -299,9 +299,9 @@ public final class PickupScreens {
             $composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
-            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf =
@@ -442,8 +442,8 @@ public final class PickupScreens {
                             // Weight 1 without fill makes the scrolling details take whatever
                             // height is left between the title and the note with buttons.
                             Modifier modifierWeight = bottomCard2.weight(companion, 1.0F, false);
-                            ScrollLayouts.scrollColumn(SizeKt.fillMaxWidth(companion, 0.0F, 1).then(modifierWeight), padding, ComposeValues.paddingFloats(companion, padding, paddingVertical, padding, padding), ScrollStateModifiers.INSTANCE,
-                                    (Function3<ColumnScope, Composer, Integer, Unit>) ComposableHelpers.composableLambda(innerComposer, -819894248, true, new LogoHeaderContent(restaurant, distance, dirtyFlags, cardContext, cardSplitScreen)), innerComposer, 24624, 0);
+                            ScrollLayouts.ScrollColumn(SizeKt.fillMaxWidth(companion, 0.0F, 1).then(modifierWeight), padding, ComposeValues.paddingFloats(companion, padding, paddingVertical, padding, padding), ScrollStateModifiers.INSTANCE::overscrollModifier,
+                                    (Function3<ColumnScope, Composer, Integer, Unit>) ComposableHelpers.composableLambda(innerComposer, -819894248, true, new DeliveryInfoColumn(restaurant, distance, dirtyFlags, cardContext, cardSplitScreen)), innerComposer, 24624, 0);
                             Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                             Modifier modifierPaddingEdges = ComposeValues.paddingEdges(companion, padding, padding, padding, 0.0F, 8);
                             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1).then(modifierPaddingEdges);
@@ -459,13 +459,13 @@ public final class PickupScreens {
                             Function0<Unit> function06 = onNo;
                             innerComposer.startReplaceableGroup(-266031461);
                             Modifier modifierThen = modifierPaddingAll.then(companion);
-                            Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(8, false, null, null);
+                            w.d_2.i_2 spacedArrangement = new w.d_2.i_2(8, false, null, null);
                             innerComposer.startReplaceableGroup(-1989997165);
                             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, u0.Alignment.Companion.k, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
-                            Density density = innerComposer.consume(CompositionLocalsKt.LocalDensity);
-                            LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                            ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                            Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierThen);
@@ -511,7 +511,7 @@ public final class PickupScreens {
             }
             // The body lambda is remembered under a fixed key. It captures state, the resolved
             // context and split-screen values, and dirtyFlags for the nested content.
-            BottomCardKt.BottomCard(modifierDefaults, null, 0.0F, (Function3<ColumnScope, Composer, Integer, Unit>) ComposableHelpers.composableLambda($composer, -819893445, true,
+            BottomCardKt.BottomCard(modifierDefaults, null, 0.0F, (td.q_2) ComposableHelpers.composableLambda($composer, -819893445, true,
                     new PickupCardBody()), $composer, 3078, 3);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -631,9 +631,9 @@ public final class PickupScreens {
                             // colored, rounded background. It uses inner padding 12 and item
                             // spacing 0, where the plain variant uses outer padding 16 as spacing.
                             Modifier modifierBackground = ComposeHelpers.background(
-                                    ComposeValues.paddingAll(SizeKt.fillMaxWidth(companion, 0.0F, 1).then(modifierWeight), padding), ComposeValues.colorOf(4293914093L), ShapeDefaults.cornerLarge);
+                                    ComposeValues.paddingAll(SizeKt.fillMaxWidth(companion, 0.0F, 1).then(modifierWeight), padding), ComposeValues.colorOf(4293914093L), ShapeDefaults.cornerLarge, 0);
                             float innerPadding = 12;
-                            ScrollLayouts.scrollColumn(modifierBackground, 0, ComposeValues.paddingFloats(companion, innerPadding, innerPadding, innerPadding, innerPadding), ScrollStateModifiers.INSTANCE,
+                            ScrollLayouts.ScrollColumn(modifierBackground, 0, ComposeValues.paddingFloats(companion, innerPadding, innerPadding, innerPadding, innerPadding), ScrollStateModifiers.INSTANCE::overscrollModifier,
                                     (Function3<ColumnScope, Composer, Integer, Unit>) ComposableHelpers.composableLambda(innerComposer, -819891287, true, new DeliveryInfoColumn(restaurant, distance, dirtyFlags, cardContext, cardSplitScreen)), innerComposer, 24624, 0);
                             Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                             Modifier modifierPaddingEdges = ComposeValues.paddingEdges(companion, padding, padding, padding, 0.0F, 8);
@@ -648,13 +648,13 @@ public final class PickupScreens {
                             Function0<Unit> function06 = onNo;
                             innerComposer.startReplaceableGroup(-266031461);
                             Modifier modifierThen = modifierPaddingAll.then(companion);
-                            Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(8, false, null, null);
+                            w.d_2.i_2 spacedArrangement = new w.d_2.i_2(8, false, null, null);
                             innerComposer.startReplaceableGroup(-1989997165);
                             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, u0.Alignment.Companion.k, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
-                            Density density = innerComposer.consume(CompositionLocalsKt.LocalDensity);
-                            LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                            ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                            Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierThen);
@@ -698,7 +698,7 @@ public final class PickupScreens {
             }
             // The styled body is remembered under its own key and captures the same resolved
             // values.
-            BottomCardKt.BottomCard(modifierDefaults, null, 0.0F, (Function3<ColumnScope, Composer, Integer, Unit>) ComposableHelpers.composableLambda($composer, -819891553, true,
+            BottomCardKt.BottomCard(modifierDefaults, null, 0.0F, (td.q_2) ComposableHelpers.composableLambda($composer, -819891553, true,
                     new PickupCardStyledBody()), $composer, 3078, 3);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

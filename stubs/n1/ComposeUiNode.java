@@ -1,0 +1,30 @@
+// Stand-in under a name the decompiled code gives an obfuscated Compose class: androidx.compose.ui.node.ComposeUiNode's
+// companion as the inlined Layout code of app.menu4.PickupScreens names it (Companion.Constructor, SetMeasurePolicy,
+// SetDensity, SetLayoutDirection, SetViewConfiguration): the library's own node factory and property setters, as
+// n1.a_2.a_3 hands them on under their shrunk names.
+package n1;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final td.Function0 Constructor =
+                new bridge.RawFunction0(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+        public static final td.Function2 SetMeasurePolicy =
+                new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final td.Function2 SetDensity =
+                new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        public static final td.Function2 SetLayoutDirection =
+                new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final td.Function2 SetViewConfiguration =
+                new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+    }
+
+    /** The companion object, as the code hands it to Objects.requireNonNull. */
+    public static final Companion Companion = new Companion();
+}
