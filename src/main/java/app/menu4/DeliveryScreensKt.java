@@ -214,7 +214,7 @@ public final class DeliveryScreensKt {
                             ScrollLayouts.ScrollColumn(cardBoxModifier, 0,
                                     o9.e_2.A(modifier, innerPadding, innerPadding, innerPadding, innerPadding),
                                     ScrollStateModifiers.INSTANCE::overscrollModifier,
-                                    (td.q_2) d.e_2.w(cardComposer, -819893514, true,
+                                    (td.Function3) d.e_2.w(cardComposer, -819893514, true,
                                             new CheckDeliveryCardContent(value, cardContext, darkTheme, dirtyFlags)),
                                     cardComposer, 24624, 0);
                             Shimmer.ShimmerHorizontal(null, 0L, 0.0F, 0.0F, cardComposer, 0, 15);
