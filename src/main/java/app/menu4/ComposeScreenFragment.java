@@ -20,10 +20,10 @@ public final class ComposeScreenFragment extends app.menu.MenuAddressDialog {
 
     /**
      * The delivery address is confirmed (CheckDeliveryDialogCoroutine, after the session's start
-     * is stored): the check closes.
+     * is stored): the check closes, on the main thread (the coroutine calls this from the IO dispatcher).
      */
     public final void onSessionStarted() {
-        dismissAllowingStateLoss();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(this::dismissAllowingStateLoss);
     }
 
     /**

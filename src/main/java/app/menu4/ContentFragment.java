@@ -95,10 +95,10 @@ public final class ContentFragment extends app.menu.MenuRestaurantDialog
     
     /**
      * The pickup restaurant is confirmed (MenuCheckPickupCoroutine, after the check's time is
-     * stored): the check closes.
+     * stored): the check closes, on the main thread (the coroutine calls this from the IO dispatcher).
      */
     public final void onSessionStarted() {
-        dismissAllowingStateLoss();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(this::dismissAllowingStateLoss);
     }
 
     @Override
