@@ -1,6 +1,6 @@
 package app.menu4;
 
-public final class ForwardStringToViewModel extends ud.TypedLambda<kotlin.Unit> implements td.l_2<String, kotlin.Unit> {
+public final class ForwardStringToViewModel extends ud.TypedLambda<kotlin.Unit> implements td.Function1<String, kotlin.Unit> {
     public final MenuFragment viewModel;
 
     public ForwardStringToViewModel(MenuFragment menuFragment) {

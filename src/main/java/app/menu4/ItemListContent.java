@@ -15,15 +15,15 @@ import ud.Lambda;
 public final class ItemListContent extends Lambda implements Function2 {
     public final int $$changed;
     public final List<MenuState.SelectedItem> $items;
-    public final Function1<String, Unit> $onItemClick;
+    public final td.l_2<String, Unit> $onItemClick;
 
     public ItemListContent(final List<MenuState.SelectedItem> list,
-                           final Function1<? super String, Unit> function1,
+                           final td.l_2<? super String, Unit> function1,
                            final int $$changed) {
 
         super(2);
         this.$items = list;
-        this.$onItemClick = (Function1<String, Unit>)function1;
+        this.$onItemClick = (td.l_2<String, Unit>)function1;
         this.$$changed = $$changed;
     }
 

@@ -59,7 +59,7 @@ class MenuFragment : OrderPageFragment() {
 
     private val errorDialog by lazy { ComposeScreenFragment(LaunchLoadAction(this)) }
 
-    private val selectedCategory = mutableStateOf<String?>(null)
+    @JvmField val selectedCategory = mutableStateOf<String?>(null)
 
     /** The menu's search text; a tap on the title clears it (ClickDispatcher kind 4). */
     val searchQuery = mutableStateOf("")

@@ -71,7 +71,7 @@ public final class NewsScreen extends app.menu.MenuInfoDialog {
                         compLocalThemedContent.updateRememberedValue(searchAction);
                     }
                     compLocalThemedContent.endReplaceableGroup();
-                    GenderScreens.itemList(news, (Function1) searchAction, compLocalThemedContent, 8);
+                    GenderScreens.itemList(news, (td.l_2) searchAction, compLocalThemedContent, 8);
                     return Unit.INSTANCE;
                 }
             }

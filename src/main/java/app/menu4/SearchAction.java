@@ -5,7 +5,7 @@ import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
 
-public final class SearchAction extends Lambda implements Function1 {
+public final class SearchAction extends Lambda implements Function1, td.l_2 {
     public final NewsScreen screen;
 
     public SearchAction(NewsScreen screen) {

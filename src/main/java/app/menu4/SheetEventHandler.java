@@ -32,7 +32,7 @@ public final class SheetEventHandler extends ud.TypedLambda<kotlin.Unit> impleme
             ud.i_2.e(childFragmentManager, "childFragmentManager");
             // Both dialogs go through the child fragment manager, so they are attached under this
             // fragment.
-            ComboPageFragment.showComboDialog$default(comboPageFragment, childFragmentManager, (MenuItem2) orderItemBase, null, null, null, 28);
+            comboPageFragment.showForCombo(childFragmentManager, (MenuItem2) orderItemBase, null, "ComboPage", null);
         } else if (orderItemBase instanceof MenuItemWithModifiers) {
             DishPageFragment dishPageFragment = this.fragment.cartState;
             androidx.fragment.app.FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();

@@ -41,7 +41,7 @@ public final class CartCouponClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(function12, "$onClick");
                 Intrinsics.checkNotNullParameter(bindingViewHolder2, "$this_adapterDelegateViewBinding");
                 // A row bound to another type throws ClassCastException here.
-                function12.invoke(((ComboGroupAdapter.ProductItem) bindingViewHolder2.getItem()).item);
+                function12.invoke(((ComboGroupAdapter.ProductItem) bindingViewHolder2.getItem()).getProduct());
                 return;
             case 2:
                 Function1 function13 = this.callback;
