@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composer;
 import td.Function2;
 import androidx.compose.ui.Modifier;
 import ud.Lambda;
-import z0.ItemState;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ItemCardContent extends Lambda implements Function2 {
     public final MenuState.SelectedItem item;
     public final CategorySelectorState repository;
-    public final ItemState itemState;
+    public final Shape itemState;
     public final Modifier modifier;
     public final int flags;
 
-    public ItemCardContent(MenuState.SelectedItem item, CategorySelectorState repository, ItemState itemState, Modifier modifier, int flags) {
+    public ItemCardContent(MenuState.SelectedItem item, CategorySelectorState repository, Shape itemState, Modifier modifier, int flags) {
         super(2);
         this.item = item;
         this.repository = repository;
