@@ -110,7 +110,7 @@ public final class MenuScreensKt {
             composer.G(remembered);
         }
         composer.K();
-        td.a_2 clickAction = (td.a_2) remembered;
+        td.Function0 clickAction = (td.Function0) remembered;
         float lazyRowSpacing = itemSpacing;
         // The restart passes this resolved action together with the same defaultMask. When bit 4
         // is set, a restart still swaps in DefaultMenuAction.
@@ -181,7 +181,7 @@ public final class MenuScreensKt {
     /**
      * Remembered click action that forwards to the captured clear handler.
      */
-    public static final class ClearClickAction extends ud.j_2 implements td.a_2 {
+    public static final class ClearClickAction extends ud.j_2 implements td.Function0 {
         public final td.a_2 $onClearClick;
 
         public ClearClickAction(td.a_2 function0) {
