@@ -145,6 +145,7 @@ class AchievementPageFragment : ComponentFragmentB() {
          * @param id идентификатор, по которому поиск будет производиться
          * @return новый экран
          */
+        @JvmStatic
         fun newInstance(id: String): n6.f_2 {
             // The fragment is created once here, and the lambda attaches the id bundle to it when
             // invoked.

@@ -55,6 +55,11 @@ public final class AchievementsFragment extends ComponentFragment {
         return new n6.e_2(null, pendingAction, (3 & 2) != 0);
     }
 
+    /** The achievements list screen (create), under the name the main page calls. */
+    public static final n6.f_2 newInstance() {
+        return create();
+    }
+
     @Override
     public void onDetach() {
         // This runs only with a refresh token stored: the nickname is cleared and a new main page

@@ -35,6 +35,9 @@ class DishPageFragment(
     lateinit var paymentMethodRepository: CartStore
     lateinit var purchaseRepository: CheckoutRepository
     private val my = BindingFragment(DishPageBinding::inflate)
+
+    /** The constructor in Kotlin's default-argument form, as the Java callers call it: bit 0 of mask leaves onDone null. */
+    constructor(onDone: (() -> Unit)?, mask: Int) : this(if (mask and 1 != 0) null else onDone)
     private val viewModel by viewModels<DishViewModel>()
 
     private val cartViewModel by activityViewModels<CartViewModel>()

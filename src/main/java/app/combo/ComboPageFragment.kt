@@ -213,6 +213,8 @@ class ComboPageFragment(
           CartEditorFactory.create(ps.purchaseRepository.originKey, c, a, id, ps.restaurant)
         } else CartEditor(originKey = ps.purchaseRepository.originKey)
 
+        // The coupon the combo came with goes into the cart with the combo's lines.
+        if (b.itemsChanged) ps.coupon?.let { b.saveCart(it) }
         // The cart is changed before the dialog closes. onDone runs before the cart is reset.
         p.changeFromCart(b)
 
@@ -294,6 +296,39 @@ class ComboPageFragment(
       }
     }
   }
+
+  /** The page of a combo of the menu (showForCombo), under the name the menu and coupon screens call. */
+  fun showComboDialog(
+    fragmentManager: FragmentManager,
+    combo: MenuCombo,
+    coupon: CartCoupon? = null,
+    tag: String = "ComboPage",
+    price: BigDecimal? = null
+  ) = showForCombo(fragmentManager, combo, coupon, tag, price)
+
+  companion object {
+    /**
+     * showComboDialog in Kotlin's default-argument form, as the Java callers call it: bits 2, 3
+     * and 4 of mask leave coupon, tag and price at their defaults.
+     */
+    @JvmStatic
+    fun showComboDialog(page: ComboPageFragment, fragmentManager: FragmentManager, combo: MenuCombo, coupon: CartCoupon?, tag: String?, price: BigDecimal?, mask: Int) =
+      page.showComboDialog(
+        fragmentManager, combo,
+        if (mask and 4 != 0) null else coupon,
+        if (mask and 8 != 0 || tag == null) "ComboPage" else tag,
+        if (mask and 16 != 0) null else price
+      )
+
+    /** The same, under the name of Kotlin's default-argument stub, as the menu's sheet handler calls it. */
+    @JvmStatic
+    @JvmName("showComboDialog\$default")
+    fun showComboDialogDefault(page: ComboPageFragment, fragmentManager: FragmentManager, combo: MenuCombo, coupon: CartCoupon?, tag: String?, price: BigDecimal?, mask: Int) =
+      showComboDialog(page, fragmentManager, combo, coupon, tag, price, mask)
+  }
+
+  /** The constructor in Kotlin's default-argument form, as the Java callers call it: bit 0 of mask leaves onDone null. */
+  constructor(onDone: (() -> Unit)?, mask: Int) : this(if (mask and 1 != 0) null else onDone)
 
   /** Whether the page opens the group picker of a stopped or missing choice at once. */
   private var showStops = false

@@ -216,11 +216,11 @@ class ComboViewModel(
     }
 
     /**
-     * The dish [cartItemId] (its menu id) of group [groupId] on the product page, with the
+     * The dish [cartItemId] (its cart line's row id) of group [groupId] on the product page, with the
      * modifiers it has in the combo.
      */
     suspend fun initProduct(groupId: String, cartItemId: String, isEditing: Boolean) {
-        val product = findGroup(groupId)?.products?.firstOrNull { it.cartItem.name == cartItemId } ?: return
+        val product = findGroup(groupId)?.products?.firstOrNull { it.cartItem.category == cartItemId } ?: return
         val details = menuRepository.getMenuItem(product.dish.id, restaurant) ?: return
         val rows = product.modifierModels.map {
             ModifierRow(it.item, it.selected && (isEditing || product.selected), it.group, it.menuItem, it.selectedInGroup)
