@@ -26,4 +26,14 @@ public final class CartItemUiModel {
         // the dish has modifier groups. Later changes are not reflected.
         this.customized = !this.modifierModels.isEmpty() || !this.dish.getItems().isEmpty();
     }
+
+    /** The dish is the group's choice. */
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    /** The dish is on the stop list, so it cannot be chosen. */
+    public boolean isDisabled() {
+        return this.dish.getAvailable();
+    }
 }
