@@ -8,6 +8,8 @@ import app.media.AdditionOption
 import app.media.Choice
 import com.garvirel.keys.R
 import kotlinx.coroutines.CoroutineScope
+import cart.ui.resetCart
+import garvirel.teremokapplication.cart.getReplacedCartItemId2
 
 /**
  * Used as a suspending click handler; the repository loads below run in the coroutine that invokes
@@ -19,8 +21,8 @@ class AllowUseCouponAction(
 ) : suspend (CoroutineScope, View) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, view: View) {
-        // The order id serves as the restaurant id for both the coupon and menu lookups.
-        val restaurantId = fragment.purchaseRepository.order.id
+        // The order's restaurant serves both the coupon and menu lookups.
+        val restaurantId = fragment.purchaseRepository.order.restaurantId
         val addition = fragment.couponRepository.getAdditionWithOptions(coupon.id, restaurantId)
         val menuLoad = fragment.menuRepository.loadMenuOptions(
             addition.options.map(AdditionOption::menuItemId),

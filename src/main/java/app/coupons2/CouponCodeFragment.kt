@@ -16,7 +16,7 @@ import com.garvirel.keys.R
 
 internal class CouponCodeFragment: HiltLayoutFragment(FrameLayout.LayoutParams.WRAP_CONTENT) {
     val my = BindingFragment(CouponCodeBindingInflater)
-    override val config = my
+    override fun getConfig() = my
 
     fun showCouponDialog(fm: FragmentManager, coupon: Coupon, tag: String = "CouponCodeFragment") {
         // Does nothing while a dialog is still showing, so repeated taps don't stack dialogs and

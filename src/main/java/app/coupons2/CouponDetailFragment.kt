@@ -9,7 +9,7 @@ import app.ui2.setLinkifiedText
 
 internal class CouponDetailFragment: HiltFragment() {
     val my = BindingFragment(CouponDetailBindingInflater)
-    override val config = my
+    override fun getConfig() = my
     /**
      * One instance is reused for every click, so its isShowing check can block a second dialog.
      */

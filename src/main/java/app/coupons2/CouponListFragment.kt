@@ -22,14 +22,14 @@ import utils.setVisible
 class CouponListFragment : HiltSheetFragment() {
     override fun getConfig() = binding
 
-    override val createToolbarConfig = ActionButton(LockState.Locked, R.string.emptyText, null, null)
+    override fun createToolbarConfig() = ActionButton(LockState.Locked, R.string.emptyText, null, null)
 
     private val binding = BindingFragment(CouponListBindingInflater::inflate)
 
     lateinit var couponRepository: ProfileRepository
 
     private val couponDialogs = CouponPageFragment()
-    private val sectionFactory = CouponEnterCodeFragment()
+    internal val sectionFactory = CouponEnterCodeFragment()
     /**
      * Tapping an item opens the dialog through childFragmentManager, so it belongs to this
      * fragment.
@@ -96,7 +96,7 @@ class CouponListFragment : HiltSheetFragment() {
 
     companion object {
         fun createFragmentFactory(): Screen {
-            return CouponListFragment().let { PurchaseFragment(it, arrayOf()) }.let { FragmentScreen(null, it, true) }
+            return CouponListFragment().let { app.mainpage.FragmentPendingAction(it, arrayOf()) }.let { FragmentScreen(null, it, true) }
         }
     }
 }

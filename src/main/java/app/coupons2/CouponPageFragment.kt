@@ -34,15 +34,15 @@ class CouponPageFragment : HiltLayoutDialogFragment(ViewGroup.LayoutParams.WRAP_
     lateinit var purchaseRepository: CheckoutRepository
 
     val binding = BindingFragment(CouponPageBinding::inflate)
-    val discountDialog = CouponCodeFragment()
+    internal val discountDialog = CouponCodeFragment()
     /**
      * Both child dialogs receive this page's dismiss as their callback.
      */
     val infoDialog = ComboPageFragment(::dismiss)
     val alertDialog = DishPageFragment(::dismiss)
 
-    override val config: InflatingFragment
-        get() = binding
+    override fun getConfig(): InflatingFragment
+        = binding
 
     companion object {
         // Shown only when the dialog is not already on screen

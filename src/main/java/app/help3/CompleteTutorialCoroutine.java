@@ -4,7 +4,7 @@ import garvirel.teremokapplication.help.HelpViewModel;
 
 /* compiled from: HelpViewModel.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.help.HelpViewModel$completeTutorial$2", f = "HelpViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CompleteTutorialCoroutine extends nd.i_2 implements td.p_2 {
+public final class CompleteTutorialCoroutine extends nd.i_2 implements td.p_2<Object, Object, Object> {
     public final HelpViewModel model;
 
     public CompleteTutorialCoroutine(HelpViewModel helpViewModel, kotlin.coroutines.Continuation<? super CompleteTutorialCoroutine> continuation) {
@@ -20,7 +20,7 @@ public final class CompleteTutorialCoroutine extends nd.i_2 implements td.p_2 {
 
     @Override
     public Object U(Object obj, Object obj2) {
-        return ((CompleteTutorialCoroutine) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((CompleteTutorialCoroutine) (Object) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -430,6 +430,10 @@ class MainPageFragment : BasePageFragment() {
         @JvmStatic
         fun getMainPageViewModel(fragment: MainPageFragment): MainPageViewModel = fragment.mainPageViewModel
 
+        /** The main page as a screen to open (the same as newScreen). */
+        @JvmStatic
+        fun newInstance(): n6.f_2 = newScreen()
+
         @JvmStatic
         fun newScreen(): n6.f_2 {
             return n6.e_2(null, MainPageScreenCreator(MainPageFragment(), arrayOf<Pair<String, Any?>>()), true)

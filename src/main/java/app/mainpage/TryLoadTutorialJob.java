@@ -19,7 +19,7 @@ import app.compose.ComposeUtils;
         l = {},
         m = "invokeSuspend"
 )
-public final class TryLoadTutorialJob extends SuspendLambda implements Function2 {
+public final class TryLoadTutorialJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean tutorialEnabled;
     public final MainPageViewModel model;
 

@@ -23,7 +23,7 @@ import app.compose.ComposeUtils;
         l = {},
         m = "invokeSuspend"
 )
-public final class TrySkipTutorialJob extends SuspendLambda implements Function2 {
+public final class TrySkipTutorialJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardInfo seldeNex;
     public final MainPageViewModel model;
 

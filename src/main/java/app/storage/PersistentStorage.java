@@ -175,6 +175,24 @@ public interface PersistentStorage {
       setVerified(value);
    }
 
+   /** The card flip a pushed screen asked for ("UpendCard"): the screen data setScreenData writes. */
+   default String getFlipMode() {
+      return getFirstName();
+   }
+
+   default void setFlipMode(String mode) {
+      setScreenData(mode);
+   }
+
+   /** The painter stage of the card flip (frontPainter, backPainter ...): the avatar URL key. */
+   default String getFlipStep() {
+      return getAvatarUrl();
+   }
+
+   default void setFlipStep(String step) {
+      setAvatarUrl(step);
+   }
+
    boolean isRegistered();
 
    boolean isRestricted();
