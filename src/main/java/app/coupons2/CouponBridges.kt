@@ -56,3 +56,9 @@ class EnterCodeClickListener(private val fragment: CouponListFragment) : View.On
 @Suppress("UNUSED_PARAMETER")
 fun dish.DishPageFragment.showDishPage(manager: androidx.fragment.app.FragmentManager, dish: Nothing?, coupon: Nothing?) {
 }
+
+/** The coupon's menu options (its dishes), as the enter-code sheet names them. */
+val app.media.AdditionWithOptions.items: List<app.media.MenuOption> get() = options
+
+/** Where a screen shows its messages: its error reporter. */
+val app.location.ResultHost.messageView: app.tutorial.callback.ErrorReporter get() = session

@@ -10,7 +10,7 @@ import app.catalog2.CartOperations
 import app.combo.ComboPageFragment
 import app.location.BindingFragment
 import app.location.InflatingFragment
-import app.location.LocationCoroutineScopeDefaults
+import garvirel.teremokapplication.cart.getReplacedCartItemId2
 import app.media.Choice
 import app.media.ProfileRepository
 import app.menu.model.postRunDelayed
@@ -32,7 +32,7 @@ class CouponEnterCodeFragment : BaseBottomSheetDialog(-2) {
         const val NO_FLAGS = 0
     }
 
-    override fun getBinding(): InflatingFragment {
+    override fun getConfig(): InflatingFragment {
         return my
     }
 
@@ -45,7 +45,7 @@ class CouponEnterCodeFragment : BaseBottomSheetDialog(-2) {
         my.binding.couponEnterCodeValue.postRunDelayed()
 
         // Any failure while applying the code closes the dialog
-        LocationCoroutineScopeDefaults.launchOnView(this, my.binding.couponEnterCodeUse, { dismiss() }) {
+        my.binding.couponEnterCodeUse.setAsyncOnClickListener({ dismiss() }) {
             val inputValue = my.binding.couponEnterCodeValue.text.toString()
             // The code is checked against the current order's restaurant, read again each time
             // this block runs.
