@@ -11,15 +11,6 @@ import kotlinx.coroutines.CoroutineScope
  * null).
  */
 
-/** Loads the active orders into the actions hub's strip. */
-class ActiveOrdersRoutine(
-    private val fragment: ActionsFragment,
-    private val adapter: OrderListAdapter,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadActiveOrders(fragment, adapter)
-}
-
 /** Runs while the camera is opened for a questionnaire photo. */
 class TakePictureCoroutine(
     private val fragment: ActionPageFragment,

@@ -37,7 +37,7 @@ public final class PictureDialogAction extends Lambda implements Function1<Pictu
         my.setupCancelButton(null);
         // SaveImageAction receives the same byte array reference held here; no copy is made at
         // this point.
-        my.addAction(new SaveImageAction(host, pictureBytes));
+        my.onReady(new SaveImageAction(host, pictureBytes));
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ public final class ProductImageLoader {
     }
 
     public static final ProductImageLoader instance = new ProductImageLoader();
+    public static final ProductImageLoader INSTANCE = instance;
     /**
      * All presets are built once at class load and shared. Callers must not change them.
      */

@@ -11,8 +11,7 @@ public final class BooleanResultCallback implements ActivityResultCallback<Boole
 
     // The permission result is not acted upon.
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         Boolean bool = (Boolean) obj;
-        int marker = MainPageFragment.COMPANION_MARKER;
     }
 }

@@ -25,9 +25,8 @@ public final class CardImageBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((List) object, "it");
         ProductImageLoader imageLoader = ProductImageLoader.instance;
         AdapterDelegateViewBindingViewHolder<AdditionItem, CouponItemBinding> holder = this.holder;
-        // The binding is cast straight to ImageFilterView, so the row layout's binding must be
-        // that view.
-        imageLoader.loadImage((ImageFilterView) holder.getBinding(), holder.getItem().thumbnail, ProductImageLoader.discountOptions);
+        // The coupon row's root is the image the thumbnail goes into.
+        imageLoader.loadImage(holder.getBinding().rootView, holder.getItem().thumbnail, ProductImageLoader.discountOptions);
         return Unit.INSTANCE;
     }
 

@@ -25,10 +25,10 @@ public final class CouponAdapter extends AsyncListDifferDelegationAdapter<Object
             public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                // Two AdditionItems match when their contentKey values are equal; two placeholders
+                // Two AdditionItems match when their thumbnails (all a row shows) are equal; two placeholders
                 // always match.
                 return oldItem instanceof AdditionItem && newItem instanceof AdditionItem
-                        ? Intrinsics.areEqual(((AdditionItem) oldItem).contentKey, ((AdditionItem) newItem).contentKey)
+                        ? Intrinsics.areEqual(((AdditionItem) oldItem).thumbnail, ((AdditionItem) newItem).thumbnail)
                         : oldItem instanceof PlaceholderItem ? newItem instanceof PlaceholderItem : true;
             }
 

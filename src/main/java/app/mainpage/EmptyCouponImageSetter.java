@@ -18,9 +18,9 @@ import java.util.List;
  * and the payload list only has to be non-null.
  */
 public final class EmptyCouponImageSetter extends Lambda implements Function1 {
-    public final AdapterDelegateViewBindingViewHolder<CouponItem.PlaceholderItem, CouponItemBinding> holder;
+    public final AdapterDelegateViewBindingViewHolder<CouponAdapter.PlaceholderItem, CouponItemBinding> holder;
 
-    public EmptyCouponImageSetter(AdapterDelegateViewBindingViewHolder<CouponItem.PlaceholderItem, CouponItemBinding> holder) {
+    public EmptyCouponImageSetter(AdapterDelegateViewBindingViewHolder<CouponAdapter.PlaceholderItem, CouponItemBinding> holder) {
         super(1);
         this.holder = holder;
     }
@@ -28,7 +28,7 @@ public final class EmptyCouponImageSetter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((List) object, "it");
-        ((ImageFilterView) this.holder.binding).setImageResource(R.drawable.empty_coupon);
+        this.holder.getBinding().rootView.setImageResource(R.drawable.empty_coupon);
         return Unit.INSTANCE;
     }
 }

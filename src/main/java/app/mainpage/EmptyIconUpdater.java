@@ -17,9 +17,9 @@ import ud.Lambda;
  * Callback that resets the bound image to the empty-action drawable whatever the list holds.
  */
 public final class EmptyIconUpdater extends Lambda implements Function1 {
-    public final AdapterDelegateViewBindingViewHolder<MainPageItem.SeparatorItem, ActionItemBinding> imageBinder;
+    public final AdapterDelegateViewBindingViewHolder<ActionItemAdapter.SeparatorItem, ActionItemBinding> imageBinder;
 
-    public EmptyIconUpdater(AdapterDelegateViewBindingViewHolder<MainPageItem.SeparatorItem, ActionItemBinding> binding) {
+    public EmptyIconUpdater(AdapterDelegateViewBindingViewHolder<ActionItemAdapter.SeparatorItem, ActionItemBinding> binding) {
         super(1);
         this.imageBinder = binding;
     }
@@ -27,7 +27,7 @@ public final class EmptyIconUpdater extends Lambda implements Function1 {
     @Override // td.Function1
     public Object B(Object o) {
         Intrinsics.f((List) o, "it");
-        ((ImageFilterView) this.imageBinder.binding).setImageResource(R.drawable.empty_action);
+        this.imageBinder.getBinding().rootView.setImageResource(R.drawable.empty_action);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ImageViewBinding implements ViewBinding {
     public final ImageFilterView rootView;
+    /** The same view, under the name the achievement rows read. */
+    public final ImageFilterView imageView;
 
     @Override
     public View getRoot() {
@@ -18,5 +20,6 @@ public final class ImageViewBinding implements ViewBinding {
 
     public ImageViewBinding(ImageFilterView rootView) {
         this.rootView = rootView;
+        this.imageView = rootView;
     }
 }
