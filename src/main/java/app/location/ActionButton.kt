@@ -23,6 +23,14 @@ class ActionButton @JvmOverloads constructor(
 
     var resultView: View? = null
 
+    /** The toolbar built for the screen by attach (its bottom is where the screen's content starts). */
+    lateinit var toolbar: View
+
+    /** The toolbar, under the names the main page's Java parts read it by. */
+    fun getRoot(): View = toolbar
+    fun getView(): View = toolbar
+    fun a(): View = toolbar
+
     /** Whether the toolbar's action responds; a screen may build its toolbar disabled. */
     @JvmField
     var enabled: Boolean = true
@@ -33,6 +41,6 @@ class ActionButton @JvmOverloads constructor(
      */
     fun attach(fragment: Fragment) {
         val host = fragment.activity as? ToolbarBinder ?: return
-        resultView = host.createToolbar(fragment, this).second
+        host.createToolbar(fragment, this).let { toolbar = it.first; resultView = it.second }
     }
 }

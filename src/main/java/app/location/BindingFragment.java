@@ -16,6 +16,11 @@ public class BindingFragment<V extends androidx.viewbinding.ViewBinding> extends
           this.bindingInflater = (kotlin.jvm.functions.Function3<LayoutInflater, ViewGroup, Boolean, V>) (kotlin.jvm.functions.Function3) bindingInflater;
      }
 
+     /** getBinding under the name the decompiled callers use. */
+     public final V j() {
+          return getBinding();
+     }
+
      public final V getBinding() {
           V binding = this.binding;
           if (binding != null) {

@@ -28,7 +28,7 @@ public final class CouponClickBinder extends Lambda implements Function1 {
 
         View itemView = bindingViewHolder.itemView;
         itemView.setOnClickListener(
-                new ItemClickListener(onItemClick::invoke, bindingViewHolder, 1));
+                new ItemClickListener(item -> onItemClick.invoke((AdditionItem) item), bindingViewHolder, 1));
         // CardImageBinder is given this same holder.
         bindingViewHolder.bind(new CardImageBinder(bindingViewHolder));
         return Unit.INSTANCE;

@@ -77,6 +77,13 @@ class MainPageFragment : BasePageFragment() {
 
     @JvmField
     val bindingHolder = BindingHolder(MainPageBindingFactory::inflate)
+
+    /** The same binding holder and toolbar, under the names the page's Java parts read them by. */
+    @JvmField
+    val my = bindingHolder
+
+    @JvmField
+    val header = headerConfig
     val mainViewModel by activityViewModels<MainViewModel>()
     val mainPageViewModel by viewModels<MainPageViewModel>()
     private val couponAdapter = CouponAdapter {

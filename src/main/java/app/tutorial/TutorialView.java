@@ -22,6 +22,17 @@ public interface TutorialView {
 
     MaterialButton getSkipButton();
 
+    /** DefaultImpls.setEnabled$default under the names the main page's runnables call. */
+    final class TutorialViewDefaults {
+        public static void setEnabledWithDefault$default(TutorialView tutorialView, boolean enabled, int mask, Object obj) {
+            DefaultImpls.setEnabled$default(tutorialView, enabled, mask, obj);
+        }
+
+        public static void setEnabledWithDefault(TutorialView tutorialView, boolean enabled, int mask, Object obj) {
+            DefaultImpls.setEnabled$default(tutorialView, enabled, mask, obj);
+        }
+    }
+
     final class DefaultImpls {
         // Bit 0 of the mask selects the default value for "enabled"
         public static void setEnabled$default(TutorialView tutorialView, boolean enabled, int mask, Object obj) {

@@ -25,6 +25,14 @@ class TutorialLayout @JvmOverloads constructor(
     var selectionRight: Int = 0
     var selectionBottom: Int = 0
 
+    /** Sets the four selection edges from rect (rounded to whole pixels). */
+    fun setSelectionPosition(rect: android.graphics.RectF) {
+        selectionLeft = rect.left.toInt()
+        selectionTop = rect.top.toInt()
+        selectionRight = rect.right.toInt()
+        selectionBottom = rect.bottom.toInt()
+    }
+
     /** The selection, widened by a small margin so the cut-out does not touch the view. */
     val rect: RectF
         get() {
