@@ -17,5 +17,11 @@ public final class CoroutineLauncher {
         public static void launch$default(ActionLocker2 scope, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function2 action, int mask, Object marker) {
             scope.launch((mask & 1) != 0 ? null : onError, action);
         }
+
+        /** HasCoroutineScope.launch(action): the action runs in the scope, its errors go to the session. */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static void launch(app.location.HasCoroutineScope scope, kotlin.jvm.functions.Function2 action) {
+            scope.launch(action);
+        }
     }
 }

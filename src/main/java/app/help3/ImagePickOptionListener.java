@@ -71,7 +71,7 @@ public final class ImagePickOptionListener implements DialogInterface.OnClickLis
             androidx.fragment.app.FragmentManager childFragmentManager2 = feedbackPageFragment.getChildFragmentManager();
             ud.i_2.e(childFragmentManager2, "childFragmentManager");
             TextDialog textDialog2 = new TextDialog(new PicturePermissionDialogBuilder(feedbackPageFragment));
-            textDialog2.i1(childFragmentManager2, "textDialog");
+            textDialog2.show(childFragmentManager2, "textDialog");
         } else if (ud.i_2.a(str4, str3)) {
             int i4 = FeedbackPageFragment.$stable;
             // Video needs the same two permissions as photos but uses its own dialog.
@@ -82,7 +82,7 @@ public final class ImagePickOptionListener implements DialogInterface.OnClickLis
             androidx.fragment.app.FragmentManager childFragmentManager3 = feedbackPageFragment.getChildFragmentManager();
             ud.i_2.e(childFragmentManager3, "childFragmentManager");
             TextDialog textDialog3 = new TextDialog(new VideoPermissionDialogBuilder(feedbackPageFragment));
-            textDialog3.i1(childFragmentManager3, "textDialog");
+            textDialog3.show(childFragmentManager3, "textDialog");
         } else {
             dialogInterface.dismiss();
         }

@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     function0.invoke();
                 }
 
-                bottomSheetDialog.dismissInternal(false, false);
+                bottomSheetDialog.dismiss();
                 return;
             }
             default: {
@@ -69,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     function02.invoke();
                 }
 
-                bottomSheetDialog2.dismissInternal(false, false);
+                bottomSheetDialog2.dismiss();
                 return;
             }
         }

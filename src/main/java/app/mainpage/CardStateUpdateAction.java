@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scopes.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.compose.ComposeUtils;
 
 import java.util.Objects;

@@ -13,7 +13,7 @@ public final class ClearInputAction extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         // Queues a help page event on the view model each time it runs.
-        MainPageFragment.getMainPageViewModel(this.viewModel).router.c(HelpPageFragment.companion.create(""));
+        MainPageFragment.getMainPageViewModel(this.viewModel).router.c(HelpPageFragment.Companion.newInstance(""));
         return kotlin.Unit.INSTANCE;
     }
 }

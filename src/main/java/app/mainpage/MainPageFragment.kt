@@ -434,6 +434,8 @@ class MainPageFragment : BasePageFragment() {
     }
 
     companion object {
+        const val NO_FLAGS = 0
+
         @JvmStatic
         fun getMainPageViewModel(fragment: MainPageFragment): MainPageViewModel = fragment.mainPageViewModel
 

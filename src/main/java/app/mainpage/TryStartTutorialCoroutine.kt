@@ -11,6 +11,10 @@ final class TryStartTutorialCoroutine(
     private val card: CardState
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The Java form: the trailing continuation is the one the decompiled launch passes (null). */
+    constructor(fragment: MainPageFragment, card: CardState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(fragment, card)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel: MainPageViewModel = fragment.mainPageViewModel
         // card must be CardState.Loaded. Any other state throws ClassCastException.
