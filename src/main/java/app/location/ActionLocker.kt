@@ -9,6 +9,23 @@ import java.util.concurrent.atomic.AtomicReference
 open class ActionLocker : LifecycleCallbacks() {
     val mode = AtomicReference<Mode>(Mode.Idle)
 
+    /** The screen-action launches of ActionLocker2 in the static form the Java screens call them. */
+    companion object {
+        /** An exclusive screen action (launchAsyncSafe): dropped while another one runs. */
+        fun launchAsync(scope: ActionLocker2, action: suspend CoroutineScope.() -> Unit) =
+            scope.launchAsyncSafe(null, action)
+
+        /** ActionLocker2.launch with Kotlin's defaults mask: bit 0 leaves onError out. */
+        @JvmName("launchDefault\$default")
+        fun launchDefaultMasked(
+            scope: ActionLocker2,
+            onError: ((Throwable) -> Unit)?,
+            action: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+            @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) = scope.launch(if (mask and 1 != 0) null else onError, action)
+    }
+
     override fun onDestroyView() {
         // getAndSet clears the mode and returns the old one in a single step, so exit runs once,
         // for the mode that was active, and switchMode can succeed again.
