@@ -22,7 +22,7 @@ public final class QuestionJsonAdapter extends JsonAdapter<Question> {
      * Branch indices below follow this name order: 0 Title, 1 Answer, 2 IsFolder, 3 Items, 4 sort.
      * The lowercase sort must match the JSON exactly.
      */
-    public final JsonReader.Options options = JsonReader.Options.a("Title", "Answer", "IsFolder", "Items", "sort");
+    public final JsonReader.Options options = JsonReader.Options.of("Title", "Answer", "IsFolder", "Items", "sort");
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Boolean> booleanAdapter;
     public final JsonAdapter<List<Question>> listAdapter;
@@ -30,29 +30,29 @@ public final class QuestionJsonAdapter extends JsonAdapter<Question> {
 
     public QuestionJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
-        this.stringAdapter = moshi.d(String.class, EmptySet.INSTANCE, "title");
-        this.booleanAdapter = moshi.d(Boolean.TYPE, EmptySet.INSTANCE, "isFolder");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "title");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isFolder");
         // The element type is Question itself, so each entry of Items is another full question
         // with the same required keys.
-        this.listAdapter = moshi.d(Types.newParameterizedType(List.class, Question.class), EmptySet.INSTANCE, "items");
-        this.longAdapter = moshi.d(Long.TYPE, EmptySet.INSTANCE, "sort");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, Question.class), EmptySet.INSTANCE, "items");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "sort");
     }
 
     @Override
-    public Question fromJson(JsonReader jsonReader) {
+    public Question fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.e();
+        jsonReader.beginObject();
         String str = null;
         String str2 = null;
         Boolean bool = null;
         List<Question> list = null;
         Long l = null;
-        while (jsonReader.s()) {
-            int R = jsonReader.R(this.options);
+        while (jsonReader.hasNext()) {
+            int R = jsonReader.selectName(this.options);
             // Keys outside options never set a field and are passed over.
             if (R == -1) {
-                jsonReader.U();
-                jsonReader.W();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (R != 0) {
                 if (R == 1) {
                     str2 = this.stringAdapter.fromJson(jsonReader);
@@ -84,7 +84,7 @@ public final class QuestionJsonAdapter extends JsonAdapter<Question> {
                 }
             }
         }
-        jsonReader.l();
+        jsonReader.endObject();
         // Every key is required, sort included. A missing key throws instead of defaulting, even
         // for isFolder or sort.
         if (str == null) {
@@ -107,25 +107,25 @@ public final class QuestionJsonAdapter extends JsonAdapter<Question> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Question question) {
+    public void toJson(JsonWriter jsonWriter, Question question) throws java.io.IOException {
         Question question2 = question;
         Intrinsics.f(jsonWriter, "writer");
         // A null question throws NullPointerException with this message before anything is
         // written.
         Objects.requireNonNull(question2, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.e();
-        jsonWriter.v("Title");
+        jsonWriter.beginObject();
+        jsonWriter.name("Title");
         this.stringAdapter.toJson(jsonWriter, question2.title);
-        jsonWriter.v("Answer");
+        jsonWriter.name("Answer");
         this.stringAdapter.toJson(jsonWriter, question2.answer);
-        jsonWriter.v("IsFolder");
+        jsonWriter.name("IsFolder");
         // The Items name is handed to this helper, and the list below is written with no name call
         // of its own. Keep the two together.
         OptionsKt.applyOptions(question2.isFolder, this.booleanAdapter, jsonWriter, "Items");
         this.listAdapter.toJson(jsonWriter, question2.items);
-        jsonWriter.v("sort");
+        jsonWriter.name("sort");
         this.longAdapter.toJson(jsonWriter, Long.valueOf(question2.sort));
-        jsonWriter.r();
+        jsonWriter.endObject();
     }
 
     @Override
