@@ -13,4 +13,7 @@ public final class AppShapes {
 
     /** Corners of 12: buttons. */
     public static final RoundedCornerShape cornerLarge = ShapeDefaults.cornerLarge;
+
+    /** The rounded shape of buttons and cards: the same 12 corners. */
+    public static final RoundedCornerShape rounded = cornerLarge;
 }

@@ -130,4 +130,19 @@ public final class AppTypography {
 
   /** A card's title: the small title style. */
   public static final TextStyle titleStyle = titleSmall;
+
+  /** A title: the card title style above. */
+  public static final TextStyle title = titleStyle;
+
+  /** Body text: the style the typography's body1 slot takes (15, regular). */
+  public static final TextStyle body = displayMedium;
+
+  /** Button labels: the style the typography's button slot takes (15, medium). */
+  public static final TextStyle button = bodyMedium;
+
+  /** The medium label, between labelSmall (12) and labelLarge (16): 14, medium. */
+  public static final TextStyle labelMedium = displaySmall;
+
+  /** A note: the accent-coloured note style. */
+  public static final TextStyle noteStyle = note;
 }

@@ -43,4 +43,13 @@ public final class ColorScheme {
 
     /** The background of disabled chips and the fill behind chip cards: the app's off-white. */
     public static final long backgroundColor = offWhite;
+
+    /** Quiet text: gray, the colour after red and near-black in the palette. */
+    public static final long tertiaryColor = gray;
+
+    /** A button's fill: the primary red. */
+    public static final long buttonColor = red;
+
+    /** A card's fill: white, as AppColors.card. */
+    public static final long cardColor = white;
 }

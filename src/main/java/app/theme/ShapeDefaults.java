@@ -41,4 +41,10 @@ public final class ShapeDefaults {
 
     /** A button's shape: the small shape of the button shapes (the 10 corner). */
     public static final RoundedCornerShape buttonShape = cornerMedium;
+
+    /** A card's shape: the medium shape of the shapes above (the 12 corner), as cards take. */
+    public static final RoundedCornerShape cardShape = cornerLarge2;
+
+    /** The default (small) shape of the shapes above: the 10 corner. */
+    public static final RoundedCornerShape defaultShape = cornerMedium;
 }
