@@ -1,14 +1,24 @@
-// Stand-in under an obfuscated (R8) name: static values R8 merged into one class; i is the alignment the divider
-// section wraps its content with (Alignment.Center); a(size) the card shape rounding every corner by size dp.
+// Stand-in under an obfuscated (R8) name: static values R8 merged into one class; i is the centre, as alignment and
+// as arrangement (nj.a_2.a_3: the divider section wraps its content with it, boxes align by its h(), rows and
+// columns arrange by it); a(size), b(size) and d(size) the shape rounding every corner by size dp, which also spaces
+// a row's children by size.
 package nj;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final a_2.a_3 i = a_2.getCenter();
 
     public static a_2.c_2 a(float size) {
+        return a_2.rounded(size);
+    }
+
+    public static a_2.c_2 b(float size) {
+        return a_2.rounded(size);
+    }
+
+    public static a_2.c_2 d(float size) {
         return a_2.rounded(size);
     }
 }
