@@ -36,6 +36,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Two composable layouts for a bottom sheet: a header over a scrolling list, and a label above a
@@ -117,7 +118,7 @@ public final class PanelLayouts {
 
          composer.K();
          FocusRequester focusRequester = (FocusRequester) cached;
-         x.h_2 lazyListState = j1.b0_2.b(0, 0, composer, 3);
+         LazyListState lazyListState = j1.b0_2.b(0, 0, composer, 3);
          FocusRequester requesterDefault = x0.s_2.b;
          xj.b_2.a(lazyListState, focusRequester, 0L, composer, 64, 2);
          MutableState expandedState = h.d_2.n(Boolean.TRUE, null, 2, null);

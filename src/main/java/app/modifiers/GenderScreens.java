@@ -41,6 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Screen composables plus the default scroll provider. Subclasses override the scroll hooks.
@@ -194,16 +195,16 @@ public class GenderScreens implements oe.p_2 {
     /**
      * state is only checked for null. The result is always u0.f_2.a_2.m.
      */
-    public Modifier scrollableModifier(x.h_2 state) {
+    public Modifier scrollableModifier(LazyListState state) {
         ud.i_2.f(state, "state");
         int k = u0.f_2.k;
         return u0.f_2.a_2.m;
     }
 
-    public x.h_2 rememberScrollState(Composer composer, int i) {
+    public LazyListState rememberScrollState(Composer composer, int i) {
         composer.startReplaceableGroup(343757211);
         // A state created for this call site. StateScrollProvider returns a fixed one instead.
-        x.h_2 scrollState = b0_2.b(0, 0, composer, 3);
+        LazyListState scrollState = b0_2.b(0, 0, composer, 3);
         composer.endReplaceableGroup();
         return scrollState;
     }

@@ -3,6 +3,7 @@ package app.modifiers;
 import j0.g2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScrollIndicatorDrawer extends ud.j_2 implements td.l_2 {
     public final boolean alwaysShow;
@@ -10,12 +11,12 @@ public final class ScrollIndicatorDrawer extends ud.j_2 implements td.l_2 {
 
     public final int index;
     public final int count;
-    public final x.h_2 scrollState;
+    public final LazyListState scrollState;
     public final long color;
     public final State<Integer> maxCount;
     public final State<Float> alpha;
 
-    public ScrollIndicatorDrawer(boolean alwaysShow, float padding, int index, int count, x.h_2 scrollState, long color, State<Integer> maxCount, State<Float> alpha) {
+    public ScrollIndicatorDrawer(boolean alwaysShow, float padding, int index, int count, LazyListState scrollState, long color, State<Integer> maxCount, State<Float> alpha) {
         super(1);
         this.alwaysShow = alwaysShow;
         this.padding = padding;
@@ -45,8 +46,8 @@ public final class ScrollIndicatorDrawer extends ud.j_2 implements td.l_2 {
             float itemSize = y0.f_2.c(contentDrawScope.d()) / ((Number) this.maxCount.getValue()).intValue();
             float length = this.index * itemSize;
             // With itemSize 50, count 100, g() 40 and f() 3, itemOffset is 20 and offset is 170.
-            float itemOffset = itemSize / this.count * this.scrollState.g();
-            float offset = this.scrollState.f() * itemSize + itemOffset;
+            float itemOffset = itemSize / this.count * this.scrollState.getFirstVisibleItemScrollOffset();
+            float offset = this.scrollState.getFirstVisibleItemIndex() * itemSize + itemOffset;
             b1.f_2.a_2.i(contentDrawScope, this.color, d.e_2.e(x, offset), d.i_2.c(thickness, length), ((Number) this.alpha.getValue()).floatValue(), null, null, 0, 112, null);
         }
         return kotlin.Unit.INSTANCE;

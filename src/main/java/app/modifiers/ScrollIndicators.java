@@ -8,10 +8,12 @@ import j0.g2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 @SuppressLint({"ModifierFactoryExtensionFunction", "ModifierFactoryReturnType", "ComposableModifierFactory"})
 public final class ScrollIndicators {
-    public static final GenderScreens scrollIndicator(x.h_2 state, long j, float f, Composer composer, int i) {
+    public static final GenderScreens scrollIndicator(LazyListState state, long j, float f, Composer composer, int i) {
         ud.i_2.f(state, "state");
         composer.e(-77983296);
         // Bit 2 of i takes the color from s_2.a_5, and bit 4 sets thickness to 4.
@@ -39,7 +41,7 @@ public final class ScrollIndicators {
         return provider;
     }
 
-    public static Modifier scrollbarModifier(Modifier modifier, final x.h_2 state, final long color, final float thickness) {
+    public static Modifier scrollbarModifier(Modifier modifier, final LazyListState state, final long color, final float thickness) {
         // Built per composition. The alpha, the remembered lambda and the pair below all belong to
         // it.
         final class ScrollbarComposed extends ud.j_2 implements td.q_2 {
@@ -54,12 +56,12 @@ public final class ScrollIndicators {
                 ((Number) obj3).intValue();
                 ud.i_2.f(receiver, "$this$composed");
                 composer.e(-1778432399);
-                final boolean visible = state.a();
+                final boolean visible = state.isScrollInProgress();
 
                 // Target alpha is 1 when state.a() is true and 0 otherwise, with 150 toward
                 // visible and 500 toward hidden.
                 State<Float> alpha = s.c_2.a(visible ? 1.0F : 0.0F, d.c_2.w(visible ? 150 : 500, 0, null, 6), 0.0F, null, composer, 0, 12);
-                x.h_2 scrollState = state;
+                LazyListState scrollState = state;
                 composer.e(-3687241);
                 Object rememberedValue = composer.f();
                 Object empty = j0.g_2.a_2.b;
@@ -81,10 +83,10 @@ public final class ScrollIndicators {
                 // For example, viewport 1200 with 6 visible items gives 200. With no visible
                 // items, the divisor is clamped to 1, giving 1200 and a count of 0.
                 if (changed || rememberedValue2 == empty) {
-                    x.f_2 layoutInfo = state.h();
-                    Integer visibleCount = layoutInfo.c().size();
-                    int viewport = layoutInfo.e();
-                    int size = layoutInfo.c().size();
+                    LazyListLayoutInfo layoutInfo = state.getLayoutInfo();
+                    Integer visibleCount = layoutInfo.getVisibleItemsInfo().size();
+                    int viewport = layoutInfo.getViewportEndOffset();
+                    int size = layoutInfo.getVisibleItemsInfo().size();
                     Integer itemSize = viewport / (size < 1 ? 1 : size);
                     rememberedValue2 = new kotlin.Pair<>(visibleCount, itemSize);
                     composer.G(rememberedValue2);

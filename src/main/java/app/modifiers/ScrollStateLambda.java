@@ -1,10 +1,12 @@
 package app.modifiers;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ScrollStateLambda extends ud.j_2 implements td.a_2 {
 
-    public final x.h_2 scrollState;
+    public final LazyListState scrollState;
 
-    public ScrollStateLambda(x.h_2 scrollState) {
+    public ScrollStateLambda(LazyListState scrollState) {
         super(0);
         this.scrollState = scrollState;
     }

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class RestaurantSearchContent {
     /**
@@ -86,7 +87,7 @@ public final class RestaurantSearchContent {
             // Created only when the value read back is the empty marker, so one focus object
             // serves every pass.
             final FocusRequester focusState = (FocusRequester) cached;
-            final x.h_2 scrollState = j1.b0_2.b(0, 0, startedComposer, 3);
+            final LazyListState scrollState = j1.b0_2.b(0, 0, startedComposer, 3);
             FocusRequester unusedState = x0.s_2.b;
             // The scroll state and the focus object are passed together, so both must be the same
             // objects across passes.

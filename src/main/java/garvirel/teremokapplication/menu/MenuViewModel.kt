@@ -97,7 +97,7 @@ class MenuViewModel(
     /**
      * Holds every item result of the last build.
      */
-    private val menuItems = mutableListOf<MenuState.ItemsResult>()
+    @JvmField internal val menuItems = mutableListOf<MenuState.ItemsResult>()
 
     override fun onResourceReady(
         resource: Drawable,
