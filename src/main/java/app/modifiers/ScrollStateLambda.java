@@ -14,6 +14,6 @@ public final class ScrollStateLambda extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         // Reads the state on every invocation rather than once.
-        return this.scrollState.h().g();
+        return this.scrollState.getLayoutInfo().getTotalItemsCount();
     }
 }

@@ -1,23 +1,23 @@
 package app.modifiers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Always hands back the state given at construction instead of creating one.
  */
 public class StateScrollProvider extends GenderScreens {
-    public final ScrollState state;
+    public final LazyListState state;
 
-    public StateScrollProvider(ScrollState state) {
+    public StateScrollProvider(LazyListState state) {
         ud.i_2.f(state, "state");
         this.state = state;
     }
 
     @Override
-    public ScrollState rememberScrollState(Composer composer, int i) {
+    public LazyListState rememberScrollState(Composer composer, int i) {
         composer.startReplaceableGroup(-441116070);
-        ScrollState scrollState = this.state;
+        LazyListState scrollState = this.state;
         composer.endReplaceableGroup();
         return scrollState;
     }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.focus.FocusRequester
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
 // Requests focus after a delay, then clears it whenever an interaction is emitted
 @Composable
 @JvmName("ScrollFocusEffect")
-fun ScrollState.controlFocus(focusRequester: FocusRequester, delay: Long = 300L): ScrollState  {
+fun LazyListState.controlFocus(focusRequester: FocusRequester, delay: Long = 300L): LazyListState  {
 
     // Read here because composition locals aren't readable inside the effect.
     val focusManager = LocalFocusManager.current

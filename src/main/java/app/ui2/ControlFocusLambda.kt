@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import kotlinx.coroutines.flow.collect
 
-internal suspend fun ControlFocusLambda(focusManager: FocusManager, modifier: androidx.compose.foundation.ScrollState){
+internal suspend fun ControlFocusLambda(focusManager: FocusManager, modifier: androidx.compose.foundation.lazy.LazyListState){
     // Runs once before collecting; collect then suspends this call until the flow completes.
     focusManager.moveFocus(FocusDirection.Next)
 
