@@ -1,7 +1,7 @@
 // Stand-in under an obfuscated (R8) name: static values R8 merged into one class; i is the centre, as alignment and
 // as arrangement (nj.a_2.a_3: the divider section wraps its content with it, boxes align by its h(), rows and
-// columns arrange by it); a(size), b(size) and d(size) the shape rounding every corner by size dp, which also spaces
-// a row's children by size.
+// columns arrange by it); a(size), b(size) and d(size) the app's arrangement spacing children by size dp (nj.a_2.c_2,
+// also the shape rounding every corner by size).
 package nj;
 
 public final class b_2 {

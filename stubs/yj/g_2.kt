@@ -1,5 +1,5 @@
-// Stand-in under an obfuscated (R8) name: the app's lazy row (modifier, the spacing between its items as the rounded
-// shape of nj.b_2.d(size) or as a horizontal arrangement, its LazyListState or null for a remembered one, content
+// Stand-in under an obfuscated (R8) name: the app's lazy row (modifier, the spacing between its items as the app's
+// arrangement (the spaced nj.b_2.d(size)) or as a horizontal arrangement, its LazyListState or null for a remembered one, content
 // padding, reverse layout, fling behaviour or null for the default, the LazyListScope content).
 @file:JvmName("g_2")
 
@@ -31,7 +31,7 @@ fun a(
 ) {
     val body = q0.real(content) as (LazyListScope.() -> Unit)
     val arrangement = when (spacing) {
-        is nj.a_2.c_2 -> Arrangement.spacedBy(spacing.space.dp)
+        is alignment.LayoutAlignment -> spacing.horizontalArrangement()
         is Arrangement.Horizontal -> spacing
         else -> if (reverseLayout) Arrangement.End else Arrangement.Start
     }

@@ -1,7 +1,7 @@
 // Stand-in under an obfuscated (R8) name: the app's row (modifier, its arrangement, its vertical alignment, content
-// in a RowScope). The arrangement is given as a horizontal arrangement (such as nj.b_2.i, the centre, whose vertical
-// alignment it also takes when none is given) or as a rounded shape of nj.b_2.b(size), which spaces the children by
-// that size.
+// in a RowScope). The arrangement is given as the app's arrangement (alignment.LayoutAlignment: nj.b_2.i, the
+// centre, or the spaced nj.b_2.b(size)), whose vertical alignment it also takes when none is given, or as a
+// horizontal arrangement.
 @file:JvmName("h_2")
 
 package yj
@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -20,7 +19,7 @@ import androidx.compose.ui.unit.dp
 fun a(modifier: Any?, arrangement: Any?, verticalAlignment: Any? = null, content: Any?) {
     val body = q0.real(content) as (@Composable RowScope.() -> Unit)
     val horizontal = when (arrangement) {
-        is nj.a_2.c_2 -> Arrangement.spacedBy(arrangement.space.dp)
+        is alignment.LayoutAlignment -> arrangement.horizontalArrangement()
         is Arrangement.Horizontal -> arrangement
         else -> Arrangement.Start
     }

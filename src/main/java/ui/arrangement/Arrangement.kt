@@ -11,7 +11,7 @@ import kotlin.math.roundToInt
  * Each variant supplies both axis arrangements and both alignments, so one value can drive either
  * a Row or a Column.
  */
-sealed interface Arrangement : alignment.LayoutAlignment {
+interface Arrangement : alignment.LayoutAlignment {
     val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal
     val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical
     val horizontalAlignment: Alignment.Horizontal
