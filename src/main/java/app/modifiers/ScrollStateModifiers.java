@@ -1,7 +1,7 @@
 package app.modifiers;
 
 import android.annotation.SuppressLint;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 @SuppressLint({"ModifierFactoryExtensionFunction", "ModifierFactoryReturnType", "ComposableModifierFactory"})
 public final class ScrollStateModifiers {
@@ -9,7 +9,7 @@ public final class ScrollStateModifiers {
     public static final GenderScreens INSTANCE = new GenderScreens();
 
 
-    public static final GenderScreens fromState(ScrollState state) {
+    public static final GenderScreens fromState(LazyListState state) {
         ud.i_2.f(state, "state");
         return new StateScrollProvider(state);
     }
