@@ -12,7 +12,7 @@ public final class MapCameraListener extends ud.j_2 implements td.l_2 {
     }
     @Override
     public Object B(Object o) {
-        y0.d_2 area = (y0.d_2) o;
+        y0.d_2 area = o instanceof y0.d_2 ? (y0.d_2) o : y0.d_2.of((androidx.compose.ui.geometry.Rect) o);
 
         ud.i_2.f(area, "it");
         MapScreenController n = this.fragment;
