@@ -21,7 +21,7 @@ import modifiers.CardModifierKt;
 import modifiers.ViewNestedScrollConnection;
 import styles.CardPadding;
 import styles.CardPaddings;
-import app.payment.screens.AppColors;
+import app.theme.AppColors;
 import app.payment.screens.AppShapes;
 import widgets.DividerKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -12,7 +12,7 @@ import address2.NotificationIcon;
 import modifiers.ComboModifiers;
 import app.state.savers.StringStateSaver;
 import app.combo.ComboComposablesKt;
-import app.payment.screens.AppColors;
+import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ShapeDefaults;
 import androidx.compose.foundation.BorderStroke;
