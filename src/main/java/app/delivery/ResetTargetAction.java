@@ -18,8 +18,8 @@ public final class ResetTargetAction extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    // Hands the reset to the given scope as ResetTargetJob. invoke returns no result from it.
-    ActionLocker2.ActionLockerDefaults.launchDefault(this.scope, null, new ResetTargetJob(this.viewModel, null), 1, null);
+    // Hands the retry (ShowMapDialogAction) to the given scope. invoke returns no result from it.
+    ActionLocker2.ActionLockerDefaults.launchDefault(this.scope, null, new ShowMapDialogAction(this.viewModel), 1, null);
     return Unit.INSTANCE;
   }
 }
