@@ -5,17 +5,17 @@ package app.payment.screens;
  * callback, nothing happens.
  */
 public final class ContinueOnPriceAction extends app.lang.LambdaBase implements app.functions.Function0 {
-    public final OrderPaymentFragment owner;
+    public final PaymentFragment owner;
 
-    public ContinueOnPriceAction(OrderPaymentFragment paymentFragment) {
+    public ContinueOnPriceAction(PaymentFragment paymentFragment) {
         super(0);
         this.owner = paymentFragment;
     }
 
     @Override
     public Object invoke() {
-        if (this.owner.getPurchaseRepository().getCheckoutState().orderNumber != null) {
-            app.functions.Function0 onPaidCallback = this.owner.onPaidCallback;
+        if (this.owner.getPurchaseRepository().getCheckoutState().note != null) {
+            kotlin.jvm.functions.Function0 onPaidCallback = this.owner.onPaidCallback;
             if (onPaidCallback != null) {
                 onPaidCallback.invoke();
             }

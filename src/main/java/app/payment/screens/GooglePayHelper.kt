@@ -6,11 +6,12 @@ import app.binding.PaymentMethod
 import cart.event.ActivityResultEvent
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.PaymentsClient
 import org.json.JSONObject
 
-class GooglePayHelper(private val fragment: Fragment) {
+class GooglePayHelper(val fragment: Fragment) {
 
-    private var paymentsClient: n8.l_2? = null
+    lateinit var paymentsClient: PaymentsClient
 
     /**
      * Status that AutoResolveHelper puts in the result; null when the result has no data.
@@ -44,7 +45,23 @@ class GooglePayHelper(private val fragment: Fragment) {
         }
     }
 
-    companion object {
+    /**
+     * The JSON builder functions in the form the Java builders (CardPaymentMethodBuilder and the
+     * others) call them: the helper's companion is one.
+     */
+    open class JsonBuilder {
+        companion object {
+            /** Puts under the name a new object filled in by fill. */
+            @JvmStatic
+            fun putBuiltObject(builder: JsonBuilder, receiver: JSONObject, name: String, fill: (JSONObject) -> Any?): JSONObject =
+                receiver.put(name, fill(JSONObject()))
+        }
+    }
+
+    companion object : JsonBuilder() {
+        /** Google Pay as a payment method of the screen (the gateway's method, id "GooglePay"). */
+        val GOOGLE_PAY get() = gatewayInfo
+
         val gatewayInfo = PaymentMethod.Gateway("GooglePay", "YOUR_GATEWAY_MERCHANT_ID")
 
         /**
@@ -52,7 +69,7 @@ class GooglePayHelper(private val fragment: Fragment) {
          */
         val tokenizationParams = CardPaymentMethodBuilder(JSONObject()).putBuiltObject("tokenizationSpecification") {
             put("type", "PAYMENT_GATEWAY")
-            putBuiltObject("parameters", GatewayParametersBuilder)
+            putBuiltObject("parameters") { GatewayParametersBuilder.INSTANCE.invoke(this) as JSONObject }
         }
 
         // Puts under the name a new object filled in by the builder

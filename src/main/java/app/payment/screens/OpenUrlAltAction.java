@@ -8,20 +8,20 @@ import app.order2.OrderPageFragment;
  * order number yet.
  */
 public final class OpenUrlAltAction extends app.lang.LambdaBase implements app.functions.Function0 {
-    public final OrderPaymentFragment owner;
+    public final PaymentFragment owner;
 
-    public OpenUrlAltAction(OrderPaymentFragment paymentFragment) {
+    public OpenUrlAltAction(PaymentFragment paymentFragment) {
         super(0);
         this.owner = paymentFragment;
     }
 
     @Override
     public Object invoke() {
-        app.navigation.Router router = this.owner.getRouter();
+        m6.l_2 router = this.owner.getRouter();
         OrderPageFragment.Companion companion = OrderPageFragment.Companion;
-        String orderNumber = this.owner.getPurchaseRepository().getCheckoutState().orderNumber;
+        String orderNumber = this.owner.getPurchaseRepository().getCheckoutState().note;
         Intrinsics.checkNotNull(orderNumber);
-        router.navigate(companion.newInstance(orderNumber, false));
+        router.navigateTo(companion.newInstance(orderNumber, false));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.screens
 
-private suspend fun OrderPaymentFragment.orderPaymentGooglePayCoroutine(orderNumber: String) {
+internal suspend fun OrderPaymentFragment.orderPaymentGooglePayCoroutine(orderNumber: String) {
     // Order id, Google Pay gateway, order number and amount are applied before the payment is
     // submitted.
     purchaseRepository.applyCoupon(

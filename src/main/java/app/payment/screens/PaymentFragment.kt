@@ -29,7 +29,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import app.ui.binding.PaymentFragmentBinding
 import app.menu.model.toLogString
-import m6.Router
+import m6.l_2 as Router
 import garvirel.teremokapplication.cart.CartViewModel
 import garvirel.teremokapplication.payment.OrderPaymentViewModel
 import app.payment.PaymentCardRepository
@@ -42,6 +42,9 @@ import app.ui2.UrlClickSpan
 import app.ui2.isDisplayed
 import app.ui2.showIf
 import app.storage.PersistentStorage
+import app.misc.start
+import app.misc.stop
+import app.payment.screens.BonusPaymentRequest as BaseFragment
 
 class PaymentFragment : HiltFragment() {
     private val pageConfig = ActionButton(BackgroundState.Locked, R.string.paymentPageTitle, null, null)
@@ -65,7 +68,7 @@ class PaymentFragment : HiltFragment() {
     // Set by DI (injectPaymentFragment); the bank list of the SBP payment.
     @Inject lateinit var bankRepository: app.bank.domain.BankRepository
 
-    private val googlePayController = BaseFragment(this)
+    val googlePayController = BaseFragment(this)
     val googlePayHelper = GooglePayHelper(this)
 
     private var bonusPending = true
@@ -100,8 +103,8 @@ class PaymentFragment : HiltFragment() {
 
     private val methodsSheet by lazy {
         PurchaseScreen(
-            ContinueOnPriceAction(this),
-            OpenUrlAction(this)
+            td.a_2<Unit> { ContinueOnPriceAction(this).invoke(); Unit },
+            td.a_2<Unit> { OpenUrlAction(this).invoke(); Unit }
         )
     }
 
@@ -129,7 +132,7 @@ class PaymentFragment : HiltFragment() {
         }
     }
 
-    private suspend fun loadPaymentCards() {
+    suspend fun loadPaymentCards() {
         val paymentCards = paymentCardRepository.getCards()
 
         // Holds null unless a card is the current payment, and then no row is checked.
@@ -152,11 +155,11 @@ class PaymentFragment : HiltFragment() {
             else LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT)
         // The add-card row is always appended last, so the list is never empty.
-        paymentCardsAdapter.submit(items + PaymentCardsAdapter.PaymentCardNewItem)
+        paymentCardsAdapter.submit(items + PaymentCardsAdapter.PaymentCardNewItem.INSTANCE)
         updatePayButtonsState()
     }
 
-    private suspend fun loadPaymentMethods() {
+    suspend fun loadPaymentMethods() {
         val paymentMethods = paymentMethodsRepository.getPaymentMethods().toMutableList()
 
         // Google Pay is offered only when the storage flag allows it
@@ -179,7 +182,7 @@ class PaymentFragment : HiltFragment() {
         // Offline, the tap does nothing. Online, the card is added only once isAuthorized holds.
         if (isOnline()) {
             launchWhen(persistentStorage::isAuthorized) {
-                orderPaymentViewModel.addCard()
+                loadPaymentCard()
             }
         }
     }
@@ -293,7 +296,7 @@ class PaymentFragment : HiltFragment() {
                         } else {
                             // Progress is hidden here only when the payment call fails.
                             launchWithErrorHandler({ hideProgress() }) {
-                                orderPaymentViewModel.payWithGooglePay(token)
+                                orderPaymentGooglePayCoroutine(token)
                             }
                         }
                     }

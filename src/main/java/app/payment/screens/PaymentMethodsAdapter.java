@@ -37,7 +37,7 @@ public final class PaymentMethodsAdapter extends AsyncListDifferDelegationAdapte
 
                 // Items match by id alone; changed fields under the same id update the row in
                 // place.
-                return oldItem.id == newItem.id;
+                return oldItem.code.equals(newItem.code);
             }
         }, new DslViewBindingListAdapterDelegate<>(new PaymentMethodViewCreator(PaymentMethodInflater.INSTANCE), PaymentMethodPredicate.INSTANCE, new PaymentMethodDelegateBinder(onPaymentClick), PaymentMethodLayoutFactory.INSTANCE));
 

@@ -10,7 +10,7 @@ import address2.AddressRepository
 import address2.NotificationIcon as DeliveryType
 import java.math.BigDecimal
 
-class OrderPaymentViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
+class OrderPaymentViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
     private val rulesAreAgree: Boolean? = savedStateHandle["rulesAreAgree"]
     var bonusValue: BigDecimal = savedStateHandle["bonusValue"] ?: BigDecimal.ZERO
 

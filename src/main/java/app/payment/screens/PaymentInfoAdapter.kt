@@ -1,0 +1,4 @@
+package app.payment.screens
+
+/** The info rows of the payment page. */
+class PaymentInfoAdapter
