@@ -77,6 +77,13 @@ class MainPageFragment : BasePageFragment() {
 
     @JvmField
     val bindingHolder = BindingHolder(MainPageBindingFactory::inflate)
+
+    /** The same binding holder and toolbar, under the names the page's Java parts read them by. */
+    @JvmField
+    val my = bindingHolder
+
+    @JvmField
+    val header = headerConfig
     val mainViewModel by activityViewModels<MainViewModel>()
     val mainPageViewModel by viewModels<MainPageViewModel>()
     private val couponAdapter = CouponAdapter {
@@ -427,8 +434,14 @@ class MainPageFragment : BasePageFragment() {
     }
 
     companion object {
+        const val NO_FLAGS = 0
+
         @JvmStatic
         fun getMainPageViewModel(fragment: MainPageFragment): MainPageViewModel = fragment.mainPageViewModel
+
+        /** The main page as a screen to open (the same as newScreen). */
+        @JvmStatic
+        fun newInstance(): n6.f_2 = newScreen()
 
         @JvmStatic
         fun newScreen(): n6.f_2 {

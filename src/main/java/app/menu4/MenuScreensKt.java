@@ -1,5 +1,6 @@
 package app.menu4;
 
+import j0.R8Composer;
 import java.util.List;
 import java.util.Objects;
 
@@ -44,7 +45,7 @@ public final class MenuScreensKt {
         ud.i_2.f(modifier, "<this>");
         ud.i_2.f(menuState, "menuState");
         ud.i_2.f(state, "state");
-        Composer composer = parentComposer.n(711197774);
+        R8Composer composer = R8Composer.of(parentComposer).n(711197774);
         // Falls back to a no-op action when no click handler was passed.
         td.a_2 onClick;
         if ((defaultMask & 4) != 0) {
@@ -61,7 +62,7 @@ public final class MenuScreensKt {
         Modifier paddedModifier = o9.e_2.B(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
         composer.e(-266031650);
         Modifier.Companion emptyModifier = u0.f_2.a_2.m;
-        Modifier rowModifier = paddedModifier.a0(emptyModifier);
+        Modifier rowModifier = paddedModifier.then(emptyModifier);
         composer.e(-1989997165);
         Arrangement arrangementInstance = w.d_2.a;
         l1.u_2 measurePolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
@@ -109,7 +110,7 @@ public final class MenuScreensKt {
             composer.G(remembered);
         }
         composer.K();
-        td.a_2 clickAction = (td.a_2) remembered;
+        td.Function0 clickAction = (td.Function0) remembered;
         float lazyRowSpacing = itemSpacing;
         // The restart passes this resolved action together with the same defaultMask. When bit 4
         // is set, a restart still swaps in DefaultMenuAction.
@@ -133,7 +134,7 @@ public final class MenuScreensKt {
                 float spacing = lazyRowSpacing;
                 // The count, the keys and the item content all come from the same items list, so
                 // their indices match. An empty list gives an empty row.
-                listScope.a(items.size(), new CategoryKeyProvider(keySelector, items),
+                listScope.items(items.size(), new CategoryKeyProvider(keySelector, items), null,
                         (td.r_2) d.e_2.x(-985537722, true, new CategoryItemContent(items, selectorState, spacing)));
                 return kotlin.Unit.INSTANCE;
             }
@@ -145,7 +146,7 @@ public final class MenuScreensKt {
         // The 1.0 here is the weight checked above, which must be greater than zero. With fill set
         // to true, the list takes the width left after the button and spacer.
         yj.g_2.a(new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n), nj.b_2.d(lazyRowSpacing),
-                state.listState, o9.e_2.j(0.0F, 0.0F, endPadding, 0.0F, 11), false, null, new CategoryRowContent(),
+                state.getScroll(), o9.e_2.j(0.0F, 0.0F, endPadding, 0.0F, 11), false, null, new CategoryRowContent(),
                 composer, 3120, 24);
         // Five group ends and one node end close, innermost first, what was opened above. They
         // must stay balanced with those starts.
@@ -155,14 +156,14 @@ public final class MenuScreensKt {
         composer.K();
         composer.K();
         composer.K();
-        ScopeUpdateScope restartScope = composer.u();
+        R8Composer.Scope restartScope = composer.u();
         // The scope is null when the composer will not restart this call. Otherwise the restart
         // recomposes with the same arguments and the low bit of changed set.
         if (restartScope != null) {
             final class MenuScreenRestart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerObject, Object changedObject) {
-                    Composer restartComposer = (Composer) composerObject;
+                    R8Composer restartComposer = R8Composer.of(composerObject);
                     ((Number) changedObject).intValue();
                     MenuScreensKt.MenuScreen(modifier, menuState, state, restartOnClick, restartComposer,
                             changed | 1, defaultMask);
@@ -180,7 +181,7 @@ public final class MenuScreensKt {
     /**
      * Remembered click action that forwards to the captured clear handler.
      */
-    public static final class ClearClickAction extends ud.j_2 implements td.a_2 {
+    public static final class ClearClickAction extends ud.j_2 implements td.Function0 {
         public final td.a_2 $onClearClick;
 
         public ClearClickAction(td.a_2 function0) {
@@ -217,11 +218,11 @@ public final class MenuScreensKt {
      */
     public static final void CartItemRow(MenuState.SelectedItem selectedItem, CategorySelectorState categorySelectorState,
             Shape shape, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.n(335395279);
+        R8Composer composer = R8Composer.of(parentComposer).n(335395279);
         long backgroundColor;
         // The two branches open groups with different keys, so Compose can tell the selected and
         // unselected paths apart.
-        if (ud.i_2.a(categorySelectorState.selected.getValue(), selectedItem.id)) {
+        if (ud.i_2.a(categorySelectorState.getLastCategoryId().getValue(), selectedItem.id)) {
             composer.e(335395477);
             backgroundColor = composer.A(f0.s_2.a_5).h();
         } else {
@@ -233,7 +234,7 @@ public final class MenuScreensKt {
         float chipWidth = ChipDimens.ChipWidth;
         int modifierCompanionKey = u0.f_2.k;
         Modifier.Companion emptyModifier = u0.f_2.a_2.m;
-        Modifier sizedModifier = w.k1_2.j(emptyModifier, chipWidth).a0(modifier);
+        Modifier sizedModifier = w.k1_2.j(emptyModifier, chipWidth).then(modifier);
         float startPadding;
         float endPadding = startPadding = 12;
         Modifier cardModifier = CardModifiers.card(sizedModifier,
@@ -245,10 +246,10 @@ public final class MenuScreensKt {
         int alignmentCompanionKey = u0.a_2.a;
         // The two known alignments map to shared modifier values. Any other alignment builds a new
         // one on each composition.
-        Modifier alignedModifier = cardModifier.a0(ud.i_2.a(alignment, u0.a_2.a_3.l) ? w.k1_2.f
+        Modifier alignedModifier = cardModifier.then(ud.i_2.a(alignment, u0.a_2.a_3.l) ? w.k1_2.f
                 : ud.i_2.a(alignment, u0.a_2.a_3.k) ? w.k1_2.g : w.k1_2.a(alignment, false));
         TextStyle textStyle = AppTypography.subtitle;
-        String text = selectedItem.text;
+        String text = selectedItem.name;
         // The text colour is derived from the chosen background, so it changes together with
         // selection.
         long textColor = f0.s_2.b(backgroundColor, composer);
@@ -258,7 +259,7 @@ public final class MenuScreensKt {
         f0.j4_2.c(text, alignedModifier, textColor, unspecified, null, null, null, unspecified, null, null,
                 unspecified, 1, true, Integer.MAX_VALUE, CategoryTextLambda.INSTANCE, textStyle, composer, 0, 0, 0);
         composer.K();
-        ScopeUpdateScope restartScope = composer.u();
+        R8Composer.Scope restartScope = composer.u();
         if (restartScope != null) {
             // Restarts with the same item, selector state, shape, modifier and flags.
             restartScope.a(new ItemCardContent(selectedItem, categorySelectorState, shape, modifier, changed));
