@@ -26,9 +26,9 @@ public final class CardParametersBuilder extends app.lang.LambdaBase implements 
             GooglePayHelper.JsonBuilder builder = GooglePayHelper.Companion;
             // Both auth methods are allowed, so cards stored on file and cards tokenized on the
             // device can both pay.
-            List<String> allowedAuthMethods = app.qrcode.util.AppHelpers.listOf(new String[]{"PAN_ONLY", "CRYPTOGRAM_3DS"});
+            List<String> allowedAuthMethods = kotlin.collections.CollectionsKt.listOf(new String[]{"PAN_ONLY", "CRYPTOGRAM_3DS"});
             Intrinsics.checkNotNullExpressionValue(set.put("allowedAuthMethods", new JSONArray((allowedAuthMethods))), "put(name, JSONArray(values))");
-            List<String> allowedCardNetworks = app.qrcode.util.AppHelpers.listOf(new String[]{"AMEX", "DISCOVER", "INTERAC", "JCB", "MASTERCARD", "VISA"});
+            List<String> allowedCardNetworks = kotlin.collections.CollectionsKt.listOf(new String[]{"AMEX", "DISCOVER", "INTERAC", "JCB", "MASTERCARD", "VISA"});
             Intrinsics.checkNotNullExpressionValue(set.put("allowedCardNetworks", new JSONArray((allowedCardNetworks))), "put(name, JSONArray(values))");
             // No billing address is requested, but "billingAddressParameters" is still nested
             // below by JsonFormatSetter.

@@ -158,9 +158,6 @@ fun PaymentFragment.cancelPending() {
 
 fun GooglePayHelper.getToken(event: ActivityResultEvent): String? = getPaymentToken(event)
 
-/** The card payment method: type CARD with its parameters, filled in by CardPaymentMethodBuilder. */
-fun CardPaymentMethodBuilder(method: JSONObject): JSONObject = CardPaymentMethodBuilder.INSTANCE.invoke(method) as JSONObject
-
 /** The Google Pay request for the amount to pay in roubles (API version 2.0, the card method). */
 fun GooglePayHelper.paymentDataRequestJson(price: BigDecimal): String = JSONObject()
     .put("apiVersion", 2)

@@ -34,14 +34,14 @@ public final class PaymentMethodBinder extends Lambda<Unit> implements Function1
         // Both branches set the stroke, so a recycled row never keeps the previous item's color.
         if (binding.getItem().enabled)
         {
-            MaterialCardView card = binding.getBinding().getRoot();
+            MaterialCardView card = binding.getBinding().rootView;
             Intrinsics.checkNotNullExpressionValue(card, "binding.root");
 
             ViewUtils.setStrokeColorRes(card, R.color.success);
         }
         else
         {
-            MaterialCardView card = binding.getBinding().getRoot();
+            MaterialCardView card = binding.getBinding().rootView;
             Intrinsics.checkNotNullExpressionValue(card, "binding.root");
 
             ViewUtils.setStrokeColorRes(card, R.color.secondaryVariant);
@@ -49,7 +49,7 @@ public final class PaymentMethodBinder extends Lambda<Unit> implements Function1
 
         // Integer division: a limit of 140 gives 46 - 10 = 36 for the width, and a count of 250
         // gives a height of 25.
-        binding.getBinding().detailCard.getLayoutParams().width = binding.getItem().limit / 3 - binding.getItem().limit / 14;
+        binding.getBinding().detailCard.getLayoutParams().width = binding.getItem().total / 3 - binding.getItem().total / 14;
         binding.getBinding().detailCard.getLayoutParams().height = binding.getItem().count / 10;
 
         // Codes other than these four leave the title and icon as they were.

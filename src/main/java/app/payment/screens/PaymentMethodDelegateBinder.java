@@ -29,7 +29,7 @@ public final class PaymentMethodDelegateBinder extends Lambda<Unit> implements F
         Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
 
         // Only the action button is clickable, unlike card rows, where the whole row is.
-        viewHolder.getBinding().actionButton.setOnClickListener(new AdapterClickListener(onItemClick, viewHolder, 4));
+        viewHolder.getBinding().actionButton.setOnClickListener(new AdapterClickListener(item -> onItemClick.invoke((TransactionInfo) item), viewHolder, 4));
 
         viewHolder.bind(new PaymentMethodBinder(viewHolder));
 

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.garvirel.keys.R;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import fnbase.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -39,7 +39,7 @@ public final class PaymentMethodsAdapter extends AsyncListDifferDelegationAdapte
                 // place.
                 return oldItem.code.equals(newItem.code);
             }
-        }, new DslViewBindingListAdapterDelegate<>(new PaymentMethodViewCreator(PaymentMethodInflater.INSTANCE), PaymentMethodPredicate.INSTANCE, new PaymentMethodDelegateBinder(onPaymentClick), PaymentMethodLayoutFactory.INSTANCE));
+        }, new DslViewBindingListAdapterDelegate(new PaymentMethodViewCreator(PaymentMethodInflater.INSTANCE), PaymentMethodPredicate.INSTANCE, new PaymentMethodDelegateBinder(onPaymentClick), PaymentMethodLayoutFactory.INSTANCE));
 
     }
 }
