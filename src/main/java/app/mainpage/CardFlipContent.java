@@ -2,7 +2,7 @@ package app.mainpage;
 
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtils;
-import app.upgrade.EffectHelper;
+import app.upgrade.EffectHelpers;
 import app.util.ComposerUtils;
 import j0.r0_2;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class CardFlipContent extends Lambda implements Function2 {
 			LaunchActionCallback launchAction = new LaunchActionCallback(fragment);
 			ClearInputRequest clearInput = new ClearInputRequest(fragment);
 
-			EffectHelper.runEffects(
+			EffectHelpers.launchedEffect(
 					Unit.INSTANCE,
 					new MainPageStateCollector(fragment, stateHolder, null),
 					composer
