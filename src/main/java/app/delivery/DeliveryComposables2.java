@@ -22,6 +22,11 @@ public final class DeliveryComposables2
     public static Function3<RowScope, Composer, Integer, Unit> pickupIconContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) d.e_2.x(
             -985530933, false, PickupIconContent.INSTANCE
     );
+    /** The delivery and pickup cards' content, as the delivery type screen reads them. */
+    public static td.q_2<RowScope, Composer, Integer, Unit> deliveryContent =
+            (scope, composer, changed) -> deliveryIconContent.invoke(scope, composer, changed);
+    public static td.q_2<RowScope, Composer, Integer, Unit> pickupContent =
+            (scope, composer, changed) -> pickupIconContent.invoke(scope, composer, changed);
 
     static
     {

@@ -172,7 +172,7 @@ public final class DeliveryTypeScreen {
                 | noteShifted & 0xe000000 | 0, noteDirty << 12 & 0x70000 | 0, 0);
         composer.K();
         GradientState rowModifier = GradientState.INSTANCE;
-        w.d_2.e_2 rowArrangement = w.d_2.g;
+        Arrangement.HorizontalOrVertical rowArrangement = w.d_2.g;
         Alignment.Vertical rowAlignment = u0.a_2.a_3.m;
         composer.e(-1989997165);
         // 54 is the changed value passed with the row's arrangement and alignment.
@@ -375,7 +375,7 @@ public final class DeliveryTypeScreen {
             composer.e(2058660585);
             composer.e(276693625);
             GradientState modifier = GradientState.INSTANCE;
-            NotificationIcon.Delivery deliveryOption = NotificationIcon.Delivery.INSTANCE;
+            NotificationIcon.DarkIntroIcon deliveryOption = NotificationIcon.DarkIntroIcon.INSTANCE;
             DeliveryComposables2 singletons = DeliveryComposables2.INSTANCE;
             // Flags 197120 (0x30200) leave the title and note bits at 0 and give the content 0x36.
             DeliveryTypeRadioGroup(modifier, selectedState, deliveryOption, R.string.deliveryTypeDelivery,

@@ -12,6 +12,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 public final class StringStateSaver implements Saver {
     public static final StringStateSaver instance = new StringStateSaver();
+    /** The same saver, as the delivery type screen reads it. */
+    public static final StringStateSaver INSTANCE = instance;
 
     @Override
     public Object restore(Object value) {
