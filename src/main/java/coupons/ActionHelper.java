@@ -25,4 +25,12 @@ public final class ActionHelper {
         composer.K();
         composer.K();
     }
+
+    /**
+     * The closings after a laid-out box, column or row's content, as the delivery map names them: its two groups, its
+     * node, its three outer groups (the same sequence as applyAllKeys).
+     */
+    public static void endGroups(Composer composer) {
+        applyAllKeys(composer);
+    }
 }

@@ -50,6 +50,7 @@ public final class DeliveryMapScreen {
         // i2 starts as the caller's flags; the checks below only add bits to it.
         int i2 = i;
         R8Composer c = R8Composer.of(composer).n(-1656173239);
+        ComposerPath activity = new ComposerPath(c);
         // Each parameter has its own 3-bit slot in i: modifier 0xe, text 0x70, isLoading 0x380,
         // state 0x1c00, onNextClick 0xe000, onAddressClick 0x70000. A slot the caller left at zero
         // is filled with 4 or 2, depending on activity.result.contract.N for that parameter.
@@ -291,6 +292,7 @@ public final class DeliveryMapScreen {
             MutableState address, td.a_2 onPlusClick, td.a_2 onMinusClick, td.a_2 onCloseClick, td.a_2 onMapClick,
             td.a_2 onNextClick, td.a_2 onBackClick, Composer changed, int parentQuant) {
         R8Composer c = R8Composer.of(changed).n(1680702680);
+        ComposerPath activity = new ComposerPath(c);
         int i1;
         // This is the same slot scheme over ten parameters, from isMapVisible at 0xe up to
         // onBackClick at 0x70000000.
