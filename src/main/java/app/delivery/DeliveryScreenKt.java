@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import model.Address;
+import address2.Address2;
 import modifiers.CardModifierKt;
 import modifiers.ViewNestedScrollConnection;
 import styles.CardPadding;
@@ -137,7 +137,7 @@ public final class DeliveryScreenKt {
 
     }
 
-    public static final void AddressItem(Address address, Modifier modifier, MutableState state, Function0 onEdit, Composer composer, int changedFlags) {
+    public static final void AddressItem(Address2 address, Modifier modifier, MutableState state, Function0 onEdit, Composer composer, int changedFlags) {
         R8Composer composer1 = R8Composer.of(composer).n(542530003);
         float verticalPadding = 16;
         int modifierMarker = u0.f_2.k;
@@ -164,7 +164,7 @@ public final class DeliveryScreenKt {
         DeliveryLayout(scope, addresses, addressId, onAddAddress, onEdit, onNext, orderEnabled, minimumOrder, composer, changedFlags, defaultMask);
     }
 
-    public static final void DeliveryLayout(ColumnScope $this$DeliveryLayout, List<Address> savedAddresses, MutableState<String> addressId,
+    public static final void DeliveryLayout(ColumnScope $this$DeliveryLayout, List<Address2> savedAddresses, MutableState<String> addressId,
             Function0<Unit> onAddAddress, Function1<? super String, Unit> onEdit, Function1<? super String, Unit> onNext,
             boolean orderEnabled, BigDecimal minimumOrder, Composer composer, int changedFlags, int defaultMask) {
         ud.i_2.f($this$DeliveryLayout, "<this>");
@@ -210,7 +210,7 @@ public final class DeliveryScreenKt {
         final boolean $actionEnabled;
         final boolean $orderEnabled;
         final BigDecimal $minimumOrder;
-        final List<Address> $savedAddresses;
+        final List<Address2> $savedAddresses;
         final MutableState<String> $addressId;
         final int $$changed;
         final Function0 $onAddAddress;
@@ -218,7 +218,7 @@ public final class DeliveryScreenKt {
         final Function1 $onNext;
 
         DeliveryLayoutContent(int primaryActionRes, boolean actionEnabled, boolean orderEnabled, BigDecimal minimumOrder,
-                List<Address> savedAddresses, MutableState<String> addressId, int changed, Function0 onAddAddress,
+                List<Address2> savedAddresses, MutableState<String> addressId, int changed, Function0 onAddAddress,
                 Function1 onEdit, Function1 onNext) {
             super(3);
             this.$primaryActionRes = primaryActionRes;
@@ -326,7 +326,7 @@ public final class DeliveryScreenKt {
 
     static final class DeliveryLayoutUpdate extends Lambda implements Function2 {
         final ColumnScope $this$DeliveryLayout;
-        final List<Address> $savedAddresses;
+        final List<Address2> $savedAddresses;
         final MutableState<String> $addressId;
         final Function0 $onAddAddress;
         final Function1 $onEdit;
@@ -336,7 +336,7 @@ public final class DeliveryScreenKt {
         final int $$changed;
         final int $$default;
 
-        DeliveryLayoutUpdate(ColumnScope scope, List<Address> savedAddresses, MutableState<String> addressId, Function0 onAddAddress,
+        DeliveryLayoutUpdate(ColumnScope scope, List<Address2> savedAddresses, MutableState<String> addressId, Function0 onAddAddress,
                 Function1 onEdit, Function1 onNext, boolean orderEnabled, BigDecimal minimumOrder, int changed, int defaultMask) {
             super(2);
             this.$this$DeliveryLayout = scope;
