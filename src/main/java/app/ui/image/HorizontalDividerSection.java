@@ -46,4 +46,10 @@ public final class HorizontalDividerSection {
             endRestartGroup.updateScope(new RestartBlock());
         }
     }
+
+    /** The plain divider line (colour, thickness, indent, defaults mask), as the delivery map calls it: widgets.DividerKt. */
+    public static void Divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed,
+            int defaults) {
+        widgets.DividerKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }
