@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,6 +27,6 @@ public final class IgnoreSelectionCallback extends Lambda implements Function1
     public Object invoke(Object o)
     {
         Intrinsics.f((t1.o_2) o, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
