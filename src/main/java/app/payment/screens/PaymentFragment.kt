@@ -73,7 +73,7 @@ class PaymentFragment : HiltFragment() {
 
     private var bonusPending = true
 
-    private val paymentOptionsAdapter = PaymentOptionsAdapter { option ->
+    val paymentOptionsAdapter = PaymentOptionsAdapter { option ->
         if (purchaseRepository.payment !is Payment.Card) {
             purchaseRepository.payment = Payment.CardNotSelected
         }

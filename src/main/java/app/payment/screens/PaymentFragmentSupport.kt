@@ -198,3 +198,15 @@ fun PaymentFragment.disableAll() {
     binding.paymentPagePay.isEnabled = false
     binding.paymentPageGooglePay.isEnabled = false
 }
+
+/** The bonus write-off options of the page (the "Coins" method picks from them). */
+val PaymentFragment.adapter: PaymentOptionsAdapter get() = paymentOptionsAdapter
+
+/** Opens the bonus write-off sheet for the "Coins" method; the option picked there goes to the options' callback. */
+class BonusOptionPicker(private val fragment: PaymentFragment) {
+    fun showCardPicker(options: PaymentOptionsAdapter, tag: String) {
+        BonusPaymentFragment(options.onSelect).show(fragment.childFragmentManager, tag)
+    }
+}
+
+val PaymentFragment.paymentCardPicker: BonusOptionPicker get() = BonusOptionPicker(this)
