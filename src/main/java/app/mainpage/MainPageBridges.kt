@@ -26,7 +26,7 @@ suspend fun withContext(context: CoroutineContext, block: TrySkipTutorialJob): B
 fun HasTutorial.openTutorial(step: Function1<*, *>) = openTutorial(step as TutorialView.() -> Unit)
 
 /** The places recorded for the tutorial, by key ("FrontTitle", "FrontCashback", ...). */
-val MainPageViewModel.tutorialTargets: MutableMap<String, Rect> get() = rects
+val MainPageViewModel.tutorialTargets: MutableMap<String, y0.d_2> get() = rects
 
 fun TutorialLayout.setSelectionLeft(value: Int) { selectionLeft = value }
 fun TutorialLayout.setSelectionRight(value: Int) { selectionRight = value }

@@ -23,10 +23,6 @@ public final class TryLoadTutorialJob extends SuspendLambda implements Function2
     public final boolean tutorialEnabled;
     public final MainPageViewModel model;
 
-    public TryLoadTutorialJob(boolean tutorialEnabled, MainPageViewModel model) {
-        this(tutorialEnabled, model, null);
-    }
-
     public TryLoadTutorialJob(boolean tutorialEnabled, MainPageViewModel model, Continuation<? super TryLoadTutorialJob> continuation) {
         super(2, (Continuation) continuation);
         this.tutorialEnabled = tutorialEnabled;

@@ -18,7 +18,7 @@ class MainPageViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val rects = mutableMapOf<String, Rect>()
+    val rects = mutableMapOf<String, y0.d_2>()
     @JvmField val tutorialState = AtomicInteger(0)
 
     /**

@@ -1,0 +1,137 @@
+// The loyalty card of the main page (RichTextKt), written from its callers: CardFlipContent shows it with the
+// card state and its four callbacks, the decompiled card pieces call titleText. Front: title, balance,
+// cashback and the show button; back (while CardFlipContent upends the card): level, cashback, order total
+// and the details button. The places of the front's title, balance and cashback go to the tutorial through
+// FrontTitleCallback, FrontBalanceCallback and FrontCashbackCallback.
+package app.mainpage
+
+import androidx.annotation.StringRes
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.bonus.BonusFormatter
+import app.state.CardInfo
+import app.theme.AppTypography
+import com.garvirel.keys.R
+import java.math.BigDecimal
+
+/** A caption from resources (color as the packed Color value the Java callers hand over). */
+@Composable
+fun titleText(modifier: Modifier, @StringRes title: Int, color: Long) {
+    Text(stringResource(title), modifier, color = Color(color.toULong()), style = AppTypography.hint)
+}
+
+/**
+ * The card: [onShowCard] opens the card code, [onOpenCards] the card levels, [onHelp] the help page;
+ * [onPlaced] gets the bounds of the front's parts by key. While [upend] the card turns to its back.
+ * A null state (not loaded yet) shows the bare card.
+ */
+@Composable
+fun screenContent(
+    state: CardState?,
+    onShowCard: () -> Unit,
+    onOpenCards: () -> Unit,
+    onHelp: () -> Unit,
+    onPlaced: (LayoutCoordinates, String) -> Unit,
+    upend: Boolean = false,
+) {
+    val rotation by animateFloatAsState(if (upend) 180f else 0f, label = "cardFlip")
+    val color = MaterialTheme.colors.onPrimary
+    Surface(
+        Modifier.fillMaxWidth().padding(16.dp).heightIn(min = 180.dp).graphicsLayer {
+            rotationY = rotation
+            cameraDistance = 12f * density
+        },
+        shape = MaterialTheme.shapes.large,
+        color = MaterialTheme.colors.primary,
+    ) {
+        Box(Modifier.padding(16.dp)) {
+            when {
+                state is CardState.Loaded && rotation > 90f ->
+                    Box(Modifier.graphicsLayer { rotationY = 180f }) { cardBack(state.seldeNex, color, onOpenCards) }
+                state is CardState.Loaded -> cardFront(state, color, onShowCard, onHelp, onPlaced)
+                state is CardState.Empty -> Column {
+                    cardTitle(color, onHelp, onPlaced)
+                    TextButton(onOpenCards) { Text(stringResource(R.string.mainCardBackDetails), color = color) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun cardTitle(color: Color, onHelp: () -> Unit, onPlaced: (LayoutCoordinates, String) -> Unit) {
+    val titlePlaced = remember(onPlaced) { FrontTitleCallback(onPlaced) }
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(
+            stringResource(R.string.mainCardFrontTitle),
+            Modifier.onGloballyPositioned { titlePlaced.invoke(it) },
+            color = color,
+            style = AppTypography.headlineSmall,
+        )
+        TextButton(onHelp) { Text("?", color = color) }
+    }
+}
+
+@Composable
+private fun cardFront(
+    state: CardState.Loaded,
+    color: Color,
+    onShowCard: () -> Unit,
+    onHelp: () -> Unit,
+    onPlaced: (LayoutCoordinates, String) -> Unit,
+) {
+    val balancePlaced = remember(onPlaced) { FrontBalanceCallback(onPlaced) }
+    val cashbackPlaced = remember(onPlaced) { FrontCashbackCallback(onPlaced) }
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        cardTitle(color, onHelp, onPlaced)
+        Row(Modifier.fillMaxWidth()) {
+            cardValue(Modifier.weight(1f).onGloballyPositioned { balancePlaced.invoke(it) },
+                R.string.mainCardFrontBalance, BonusFormatter.formatAmount(state.balance), color)
+            cardValue(Modifier.weight(1f).onGloballyPositioned { cashbackPlaced.invoke(it) },
+                R.string.mainCardFrontCashback, state.seldeNex.cashback.orEmpty(), color)
+        }
+        Button(onShowCard, Modifier.fillMaxWidth()) { Text(stringResource(R.string.mainCardFrontShow)) }
+    }
+}
+
+@Composable
+private fun cardBack(card: CardInfo, color: Color, onOpenCards: () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        cardValue(Modifier, R.string.mainCardBackLevel, card.title.orEmpty(), color)
+        Row(Modifier.fillMaxWidth()) {
+            cardValue(Modifier.weight(1f), R.string.mainCardBackCashback, card.cashback.orEmpty(), color)
+            cardValue(Modifier.weight(1f), R.string.mainCardBackValue,
+                BonusFormatter.formatAmount(card.price ?: BigDecimal.ZERO), color)
+        }
+        TextButton(onOpenCards) { Text(stringResource(R.string.mainCardBackDetails), color = color) }
+    }
+}
+
+@Composable
+private fun cardValue(modifier: Modifier, @StringRes caption: Int, value: String, color: Color) {
+    Column(modifier) {
+        titleText(Modifier, caption, color.value.toLong())
+        Text(value, color = color, style = AppTypography.headlineSmall)
+    }
+}
