@@ -24,6 +24,16 @@ public final class d_2 {
         return new d_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
+    /** inflate: the rect grown by delta on every side (a negative delta shrinks it). */
+    public d_2 f(float delta) {
+        return new d_2(a - delta, b - delta, c + delta, d_4 + delta);
+    }
+
+    /** translate: the rect moved by (dx, dy). */
+    public d_2 h(float dx, float dy) {
+        return new d_2(a + dx, b + dy, c + dx, d_4 + dy);
+    }
+
     /** isEmpty: no area (left not before right, or top not above bottom). */
     public boolean g() {
         return a >= c || b >= d_4;

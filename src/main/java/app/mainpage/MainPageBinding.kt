@@ -1,6 +1,7 @@
 package app.mainpage
 
 import android.view.View
+import android.widget.FrameLayout
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.helper.widget.Flow
@@ -44,4 +45,27 @@ class MainPageBinding(
     @JvmField val profileActiveOrders: RecyclerView
 ) : ViewBinding {
     override fun getRoot(): View = root
+
+    // The views of this layout under the names the tutorial steps and their posted runnables read.
+    /** The view the steps post to (the card's frame). */
+    @JvmField val container: FrameLayout = mainCardContainer
+    @JvmField val tutorialFrame: FrameLayout = mainCardContainer
+    /** The page's scroll, which the steps scroll (A: smoothScrollTo). */
+    @JvmField val recyclerView: ScrollLayout = mainPageScroll
+    @JvmField val scrollView: ScrollLayout = mainPageScroll
+    @JvmField val scrollContainer: ScrollLayout = mainPageScroll
+    /** Coupon section (its step): title (top left), show-all button (right), list frame (bottom). */
+    @JvmField val header: View = mainCouponTitle
+    @JvmField val cardStart: View = mainCouponTitle
+    @JvmField val cardEnd: View = mainCouponShowAll
+    @JvmField val cardBottom: View = mainCouponContainer
+    /** Action section (its step; the scroll's anchor). */
+    @JvmField val actionFirst: View = mainActionTitle
+    @JvmField val actionLast: View = mainActionShowAll
+    @JvmField val actionBottom: View = mainActionContainer
+    @JvmField val anchorView: View = mainActionTitle
+    /** Achievement section (its step). */
+    @JvmField val achievementsTitle: View = mainAchievementTitle
+    @JvmField val achievementsMore: View = mainAchievementShowAll
+    @JvmField val achievementsList: View = mainAchievementContainer
 }

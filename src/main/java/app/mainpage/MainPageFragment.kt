@@ -84,6 +84,13 @@ class MainPageFragment : BasePageFragment() {
 
     @JvmField
     val header = headerConfig
+
+    /** The page's current views, as the posted tutorial scroll (app.ripple.ActionRunnable) reads them. */
+    @JvmField
+    val binding: Lazy<MainPageBinding> = object : Lazy<MainPageBinding> {
+        override val value: MainPageBinding get() = bindingHolder.getBinding()
+        override fun isInitialized() = true
+    }
     val mainViewModel by activityViewModels<MainViewModel>()
     val mainPageViewModel by viewModels<MainPageViewModel>()
     private val couponAdapter = CouponAdapter {
@@ -435,6 +442,11 @@ class MainPageFragment : BasePageFragment() {
 
     companion object {
         const val NO_FLAGS = 0
+        const val COMPANION_MARKER = 0
+
+        /** Ends the main page tutorial as passed (the overlay closes). */
+        @JvmStatic
+        fun finishTutorial(fragment: MainPageFragment) = fragment.tutorialHost.hideTutorial(true)
 
         @JvmStatic
         fun getMainPageViewModel(fragment: MainPageFragment): MainPageViewModel = fragment.mainPageViewModel

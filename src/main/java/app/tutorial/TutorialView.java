@@ -20,6 +20,11 @@ public interface TutorialView {
 
     void setOnStateChanged(Function1<? super TutorialView, Unit> listener);
 
+    /** The same, for a step written as a plain Kotlin function (OpenProfileTutorialLambda). */
+    default void setOnStateChanged(kotlin.jvm.functions.Function1<? super TutorialView, Unit> listener) {
+        setOnStateChanged(listener == null ? null : (Function1<TutorialView, Unit>) listener::invoke);
+    }
+
     MaterialButton getSkipButton();
 
     /** DefaultImpls.setEnabled$default under the names the main page's runnables call. */

@@ -9,4 +9,7 @@ open class ScrollLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : NestedScrollView(context, attrs, defStyleAttr)
+) : NestedScrollView(context, attrs, defStyleAttr) {
+    /** smoothScrollTo under the name the main page's tutorial steps call it by. */
+    fun A(x: Int, y: Int) = smoothScrollTo(x, y)
+}
