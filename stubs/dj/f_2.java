@@ -15,6 +15,11 @@ public final class f_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** LaunchedEffect with one key (R8 dropped the changed mask). */
+    public static void h(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope, bound to the composition). */
     public static kotlinx.coroutines.CoroutineScope k(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);

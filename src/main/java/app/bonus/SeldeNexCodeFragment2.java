@@ -89,7 +89,7 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
                 CardInfo numberInfo = (CardInfo) cardInfo$delegate.getValue();
                 String str = numberInfo == null
                         ? null
-                        : numberInfo.number;
+                        : numberInfo.title;
 
                 String str2 = str == null ? "" : str;
                 CardInfo balanceInfo = (CardInfo) cardInfo$delegate.getValue();
