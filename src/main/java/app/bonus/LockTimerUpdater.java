@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Recomputes how much repeat-code lock time remains and hands it to the expiry countdown.
  */
 @DebugMetadata(c = "garvirel.teremokapplication.seldeNex.SeldeNexCodeFragment$updateLockTimer$2", f = "SeldeNexCodeFragment.kt", l = {}, m = "invokeSuspend")
-public final class LockTimerUpdater extends SuspendLambda implements Function2 {
+public final class LockTimerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeldeNexCodeFragment state;
 
     @Override // kotlin.jvm.functions.Function2
