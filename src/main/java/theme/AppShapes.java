@@ -13,4 +13,7 @@ public final class AppShapes {
 
     /** Corners of 12: buttons. */
     public static final RoundedCornerShape cornerLarge = ShapeDefaults.cornerLarge;
+
+    /** Cards (the menu's target chip card, coupon cards): corners of 12, as the buttons. */
+    public static final RoundedCornerShape card = ShapeDefaults.cornerLarge;
 }

@@ -24,7 +24,7 @@ import td.Function1;
 import td.Function2;
 import td.Function3;
 import garvirel.teremokapplication.menu.MenuViewModel;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppShapes;
 import theme.AppTextStyles;
 import ud.Intrinsics;
@@ -136,19 +136,19 @@ public final class MenuScreenKt {
                 public Object invoke(Object node) {
                     LayoutCoordinates it = (LayoutCoordinates) node;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    LayoutCoordinates parent = it.Q();
+                    LayoutCoordinates parent = it.getParentLayoutCoordinates();
                     LayoutCoordinates navRootNode;
                     if (parent == null) {
                         navRootNode = null;
                     } else {
-                        navRootNode = parent.Q();
+                        navRootNode = parent.getParentLayoutCoordinates();
                     }
                     if (navRootNode != null) {
                         float offsetX = l1.n_2.a_2.a(navRootNode, it, false, 2, null).d_4;
-                        float offsetY = f2.j_2.b(navRootNode.a());
+                        float offsetY = f2.j_2.b(bridge.CoordinatesBridge.size(navRootNode));
                         Function1<? super y0.c_2, Unit> function1 = onPositioned;
                         long offset = d.e_2.e(offsetX, offsetY);
-                        function1.invoke(new y0.c_2(offset));
+                        ((Function1) function1).invoke(MenuTargetChipKt.boxedOffset(offset));
                     }
                     return Unit.INSTANCE;
                 }
@@ -162,7 +162,7 @@ public final class MenuScreenKt {
         }
         restartComposer.K();
         // Only the search button is given this modifier, so onPositioned follows that button.
-        final Modifier positionedModifier = d.i_2.G(companion, (Function1) remembered);
+        final Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1) remembered);
         // These are final copies of the resolved callbacks, so the nested column lambda and the
         // restart lambda capture the same values.
         final Function0<Unit> onReset3 = onReset2;
@@ -183,11 +183,11 @@ public final class MenuScreenKt {
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer2.N(column) ? 4 : 2) : changedFlags) & 0x5b ^ 0x12) == 0 && composer2.q()) {
                     composer2.x();
                 } else {
-                    CardModifiers cardModifiers = CardModifiers.INSTANCE;
+                    Modifier cardModifiers = Modifier.Companion;
                     // Header image with back and search buttons.
                     composer2.e(-266508242);
                     Modifier.Companion companion2 = u0.f_2.a_2.m;
-                    Modifier boxModifier = cardModifiers.a0(companion2);
+                    Modifier boxModifier = cardModifiers.then(companion2);
                     Alignment boxAlignment = u0.a_2.a_3.b;
                     composer2.e(-1990474327);
                     l1.u_2 boxPolicy = ((w.i_2) null).d(boxAlignment, false, composer2, 6);
@@ -239,7 +239,7 @@ public final class MenuScreenKt {
                         NavAlignment.Anchor backAlignment = NavAlignments.backButton;
                         Intrinsics.checkNotNullParameter(backPadding, "<this>");
                         Intrinsics.checkNotNullParameter(backAlignment, "alignment");
-                        Modifier backModifier = backPadding.a0(new w.h_2(backAlignment, false, androidx.compose.ui.platform.e1_2.n));
+                        Modifier backModifier = backPadding.then(new w.h_2(backAlignment, false, androidx.compose.ui.platform.e1_2.n));
                         composer2.e(-3686930);
                         boolean backChanged = composer2.N(onBack);
                         Object backRemembered = composer2.f();
@@ -260,7 +260,7 @@ public final class MenuScreenKt {
                     NavAlignment.Anchor searchAlignment = NavAlignments.searchButton;
                     Intrinsics.checkNotNullParameter(searchPadding, "<this>");
                     Intrinsics.checkNotNullParameter(searchAlignment, "alignment");
-                    Modifier searchModifier = searchPadding.a0(new w.h_2(searchAlignment, false, androidx.compose.ui.platform.e1_2.n)).a0(positionedModifier);
+                    Modifier searchModifier = searchPadding.then(new w.h_2(searchAlignment, false, androidx.compose.ui.platform.e1_2.n)).then(positionedModifier);
                     composer2.e(-3686930);
                     boolean searchChanged = composer2.N(onSearch);
                     Object searchRemembered = composer2.f();
@@ -284,8 +284,8 @@ public final class MenuScreenKt {
                     Modifier chipColumnModifier = cardModifier.then(companion2);
                     composer2.K();
                     composer2.e(-1113030915);
-                    Arrangement arrangement = ((Arrangement) null).a;
-                    Arrangement.Vertical verticalArrangement = ((Arrangement) null).d;
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = u0.a_2.a_3.n;
                     l1.u_2 chipPolicy = ((w.p_2) null).a(verticalArrangement, horizontalAlignment, composer2, 0);
                     composer2.e(1376089394);
@@ -316,7 +316,7 @@ public final class MenuScreenKt {
                         float padding16 = 16;
                         Modifier chipPadding = o9.e_2.A(companion2, padding16, padding12, padding16, 0);
                         ChipCardKt.ChipCard(((w.k1_2) null).i(companion2, 0.0F, 1).then(chipPadding), 0.0F,
-                                (Function3) d.e_2.w(composer2, -819892896, true, new MenuScreenChipContent(menuState, openTargetDialog, changed)), composer2, 384, 1);
+                                (td.q_2) d.e_2.w(composer2, -819892896, true, new MenuScreenChipContent(menuState, openTargetDialog, changed)), composer2, 384, 1);
                     } else {
                         composer2.e(1069368275);
                         SpacerGroupsKt.spacerGroup(composer2, 1994807284, companion2, 16, composer2, 0);
@@ -392,7 +392,7 @@ public final class MenuScreenKt {
             }
         }
         // Only bits 0xe of changed are forwarded. 0x6030 is a fixed set of flags.
-        ScrollLayouts.scrollColumn(modifier, -16, null, null, (Function3) d.e_2.w(restartComposer, -819892438, true, new ColumnContent()), restartComposer,
+        ScrollLayouts.ScrollColumn(modifier, -16, null, null, (Function3) d.e_2.w(restartComposer, -819892438, true, new ColumnContent()), restartComposer,
                 changed & 0xe | 0x6030, 6);
         // When a restart scope exists, it reruns MenuScreen with the same arguments and bit 0 of
         // changed set. The resolved callbacks are passed, but defaults is unchanged, so any slot
