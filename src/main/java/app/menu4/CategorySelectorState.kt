@@ -35,6 +35,7 @@ class CategorySelectorState(
         sharedIndex = getScrollPosition()  // Update the shared variable
         emptyText = id  // Update the shared variable
         selectedId = id
+        scrollState.value = id
         // The handler gets the id, current scroll position and a completion callback.
         scrollHandler(id, getScrollPosition(), callback)
     }
@@ -45,4 +46,30 @@ class CategorySelectorState(
 
     fun getScrollPosition(): Int = scrollPosition.value
     fun setScrollPosition(value: Int) { scrollPosition.value = value }
+
+    /** The category the menu list has reached (the chip row follows it). */
+    val scrollState: MutableState<String> = mutableStateOf("")
+
+    /** A category asked for that the list has not reached yet; empty when none. */
+    var pendingCategoryId = ""
+
+    /** The chip row's list state. */
+    val listState: LazyListState get() = scroll
+
+    /** The toolbar's height, negated: how far the menu list starts above the toolbar's bottom. */
+    val offset = mutableStateOf(0)
+
+    fun updateOffset(value: Int) {
+        offset.value = value
+    }
+
+    /** Selects the category categoryId holds; an empty id scrolls the menu list back to the top. */
+    suspend fun selectCategory(categoryId: State<String>, menuListState: LazyListState) {
+        val id = categoryId.value
+        if (id.isEmpty()) {
+            menuListState.scrollToItem(0, 0)
+        } else if (id != selectedId) {
+            selectCategory(id) {}
+        }
+    }
 }

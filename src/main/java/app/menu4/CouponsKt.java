@@ -1,5 +1,6 @@
 package app.menu4;
 
+import j0.R8Composer;
 import java.util.List;
 
 import actions.MenuAction;
@@ -30,7 +31,7 @@ public final class CouponsKt {
 
     // Gradient card with the coupon page title, note and icon
     public static final void CouponCard(float f, float f2, td.a_2 onClick, Composer composer, int i) {
-        Composer g = composer.n(-375544063);
+        R8Composer g = R8Composer.of(composer).n(-375544063);
         int i2;
         // Each parameter has a 3-bit slot in i: 14 for f, 112 for f2, 896 for onClick. A slot the
         // caller left at zero is filled from the g or N check, using 4/2, 32/16 or 256/128.
@@ -193,7 +194,7 @@ public final class CouponsKt {
         }
         // When g.u() returns null, no restart is registered. Otherwise the card is re-run later
         // with the same four arguments.
-        ScopeUpdateScope recomposeScope = g.u();
+        R8Composer.Scope recomposeScope = g.u();
         if (recomposeScope != null) {
             recomposeScope.a(new CouponCardRestart(f, f2, onClick, i));
         }
@@ -203,7 +204,7 @@ public final class CouponsKt {
      * A clipped, clickable image that passes no_photo3x2 as its drawable argument.
      */
     public static final void CouponImage(mj.c_2 image, float f, float f2, td.a_2 onClick, Composer composer, int i) {
-        Composer g = composer.n(-2066855285);
+        R8Composer g = R8Composer.of(composer).n(-2066855285);
         Modifier modifier = t.m_2.d(d.b_2.e(uj.z_2.m, AppShapes.card), false, null, null, onClick, 7);
         // Shifting moves each slot up one place: f goes from bits 4-6 to bits 7-9, and f2 from 7-9
         // to 10-12. For example, i = 0x30 gives shifted & 0x380 = 0x180. The image and onClick
@@ -211,7 +212,7 @@ public final class CouponsKt {
         int shifted = i << 3;
         uj.f_2.c(modifier, image, f, f2, com.garvirel.keys.R.drawable.no_photo3x2, null, null, 0.0F, null, null, null,
                 true, null, g, shifted & 0x380 | 0x40 | shifted & 0x1c00, 48, 3056);
-        ScopeUpdateScope recomposeScope = g.u();
+        R8Composer.Scope recomposeScope = g.u();
         if (recomposeScope != null) {
             recomposeScope.a(new CouponImageRestart(image, f, f2, onClick, i));
         }
@@ -223,7 +224,7 @@ public final class CouponsKt {
     public static final void CouponsSection(Modifier modifier, MutableState<MenuViewModel.UiState> menuState,
             td.l_2<? super MenuAction, kotlin.Unit> openAction, td.l_2<? super Coupon, kotlin.Unit> openCoupon,
             td.a_2<kotlin.Unit> openCoupons, Composer composer, int changed) {
-        Composer g = composer.n(1981459780);
+        R8Composer g = R8Composer.of(composer).n(1981459780);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (g.N(modifier) ? 4 : 2) | changed;
@@ -249,7 +250,7 @@ public final class CouponsKt {
                 @Override
                 public Object w(Object scopeArg, Object composerArg, Object changedArg) {
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
-                    Composer boxComposer = (Composer) composerArg;
+                    R8Composer boxComposer = R8Composer.of(composerArg);
                     int intValue = ((Number) changedArg).intValue();
                     if ((((intValue & 0xe) == 0 ? intValue | (boxComposer.N(boxScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
                             && boxComposer.q()) {
@@ -303,12 +304,12 @@ public final class CouponsKt {
             w.m_2.a(modifier, null, false, (td.q_2) d.e_2.w(g, -819895884, true, new BoxContent()), g,
                     dirty & 0xe | 0xc00, 6);
         }
-        ScopeUpdateScope recomposeScope = g.u();
+        R8Composer.Scope recomposeScope = g.u();
         if (recomposeScope != null) {
             final class Restart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    R8Composer restartComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // The restart reuses the original changed rather than dirty, with bit 0 set.
                     CouponsKt.CouponsSection(modifier, menuState, openAction, openCoupon, openCoupons, restartComposer,

@@ -5,6 +5,9 @@ class MenuOptions(
     val animate: Boolean = true,
     val scale: Float = 1f
 ) {
+    /** Fully collapsed (scale 1): the toolbar shows its compact form. */
+    val isCollapsed: Boolean get() = scale >= 1f
+
     companion object {
         /**
          * Shared instance built from the constructor defaults: enabled, animated, unit scale.

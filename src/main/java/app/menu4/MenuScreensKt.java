@@ -117,7 +117,7 @@ public final class MenuScreensKt {
         td.a_2 restartOnClick = onClick;
         ButtonsKt.Button(buttonScope, com.garvirel.keys.R.drawable.shared_menu, buttonModifier, buttonColor,
                 buttonShape, 0L, 0.0F, null, buttonPadding, null, clickAction, composer, 100663302, 0, 368);
-        ComboComposablesKt.boxed(composer, 1994807284, emptyModifier, endPadding, composer, 0);
+        ComboComposablesKt.drawSpacedBox(composer, 1994807284, emptyModifier, endPadding, composer, 0);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }

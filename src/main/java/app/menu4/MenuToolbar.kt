@@ -13,8 +13,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.contentColorFor
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -29,8 +28,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import colors.whiteColor
 import com.garvirel.keys.R
-import ui.cards.Card
-import delivery.DeliveryType
+import androidx.compose.material.Card
+import address2.NotificationIcon as DeliveryType
 import kotlinx.coroutines.CoroutineScope
 import styles.toolbarStyle
 import garvirel.teremokapplication.menu.MenuViewModel
@@ -41,7 +40,7 @@ import widgets.ToolbarRow
 @Composable
 fun Modifier.MenuCollapsingToolbar(
     state: State<MenuOptions>,
-    menuState: MutableState<MenuViewModel.MenuState>,
+    menuState: MutableState<MenuViewModel.State>,
     categorySelectorState: CategorySelectorState,
     categoryId: MutableState<String>,
     lazyListState: LazyListState,
@@ -64,10 +63,10 @@ fun Modifier.MenuCollapsingToolbar(
     // until the two match; the pending id is then cleared.
     LaunchedEffect(lastpos1, block = {
         var value: String? = categorySelectorState.scrollState.value
-        if (categorySelectorState.lastCategoryId == value) {
+        if (categorySelectorState.lastCategoryId.value == value) {
             value = null
         } else {
-            categorySelectorState.lastCategoryId = value
+            categorySelectorState.lastCategoryId = androidx.compose.runtime.mutableStateOf(value.orEmpty())
             // a pending category wins over the current one until it is reached
             if (categorySelectorState.pendingCategoryId.isNotEmpty()) {
                 if (categorySelectorState.pendingCategoryId != value) {
@@ -91,7 +90,7 @@ fun Modifier.MenuCollapsingToolbar(
                 // A chip that is not laid out is located by its position in menuState categories.
                 // This position is used as the list index directly, and an unknown id (-1) skips
                 // the scroll.
-                menuState.value.categories.indexOfFirst { it.id == cat }.takeIf { it != -1 }
+                menuState.value.categoryItems.indexOfFirst { it.id == cat }.takeIf { it != -1 }
             }
             if (index != null) {
                 // The scroll runs in the outer scope, so a restart of this effect does not cancel
@@ -107,20 +106,19 @@ fun Modifier.MenuCollapsingToolbar(
     // updateOffset. Its back action jumps the menu list to item 0 at offset 0.
     if (state.value.isCollapsed) {
         MenuToolbar(state, menuState, categorySelectorState, elevation, false, openDeliverySelector,
-            onSearch, openCategories, { scope.launchWithErrorHandler { lazyListState.scrollToItem(0, 0) } })
+            onSearch, { scope.launchWithErrorHandler { lazyListState.scrollToItem(0, 0) } })
     }
 }
 
 @Composable
 fun Modifier.MenuToolbar(
     state: State<MenuOptions>,
-    menuState: MutableState<MenuViewModel.MenuState>,
+    menuState: MutableState<MenuViewModel.State>,
     categorySelectorState: CategorySelectorState,
     level: Float = 0f,
     isSearchOpen: Boolean = true,
     openDeliverySelector: (DeliveryType) -> Unit,
     onSearch: () -> Unit,
-    openCategories: () -> Unit,
     scrollToTop: () -> Unit
 ) {
     // Only the search-open variant reports its height, and it is passed negated as the offset.
@@ -133,7 +131,7 @@ fun Modifier.MenuToolbar(
         Column(modifier = this.fillMaxWidth()) {
             Modifier.MenuSelectorSurface(menuState, state, openDeliverySelector, scrollToTop, onSearch)
 
-            MenuSelectorPanel(Modifier, menuState, categorySelectorState, openCategories)
+            MenuSelectorPanel(Modifier, menuState, categorySelectorState)
         }
     }
 }
@@ -141,7 +139,7 @@ fun Modifier.MenuToolbar(
 @Composable
 fun Modifier.MenuToolbarDown(
     state: State<MenuOptions>,
-    menuState: MutableState<MenuViewModel.MenuState>,
+    menuState: MutableState<MenuViewModel.State>,
     categorySelectorState: CategorySelectorState,
     level: Float = 0f,
     isSearchOpen: Boolean = true,
@@ -166,7 +164,7 @@ fun Modifier.MenuToolbarDown(
 @Composable
 fun Modifier.MenuToolbarUp(
     state: State<MenuOptions>,
-    menuState: MutableState<MenuViewModel.MenuState>,
+    menuState: MutableState<MenuViewModel.State>,
     categorySelectorState: CategorySelectorState,
     level: Float = 0f,
     isSearchOpen: Boolean = true,
@@ -188,7 +186,7 @@ fun Modifier.MenuToolbarUp(
 }
 
 @Composable
-fun Modifier.MenuSelectorSurface(menuState: MutableState<MenuViewModel.MenuState>, state: State<MenuOptions>,
+fun Modifier.MenuSelectorSurface(menuState: MutableState<MenuViewModel.State>, state: State<MenuOptions>,
                                  onAddressChange: (DeliveryType) -> Unit,
                                  onBackClick: () -> Unit, onSearchClick: () -> Unit) {
     val deliveryAllowed = menuState.value.deliveryAllowed
@@ -201,14 +199,14 @@ fun Modifier.MenuSelectorSurface(menuState: MutableState<MenuViewModel.MenuState
             if (deliveryAllowed) onAddressChange(menuState.value.deliveryType) else onBackClick()
         }
         IconButton(onClick = onSearchClick) {
-            Icon(Icons.Filled.Search, contentDescription = null)
+            Icon(painterResource(R.drawable.shared_search), contentDescription = null)
         }
     }
 }
 
 @Composable
 fun MenuSelectorSurfaceUp(modifier: Modifier,
-                          menuState: MutableState<MenuViewModel.MenuState>,
+                          menuState: MutableState<MenuViewModel.State>,
                           state: State<MenuOptions>,
                           onAddressChange: (DeliveryType) -> Unit,
                           onBackClick: () -> Unit,
@@ -220,13 +218,13 @@ fun MenuSelectorSurfaceUp(modifier: Modifier,
             if (deliveryAllowed) onAddressChange(menuState.value.deliveryType) else onBackClick()
         }
         IconButton(onClick = onSearchClick) {
-            Icon(Icons.Filled.Search, contentDescription = null)
+            Icon(painterResource(R.drawable.shared_search), contentDescription = null)
         }
     }
 }
 
 @Composable
-fun Modifier.DeliveryTypeButton(state: State<MenuOptions>, menuState: MutableState<MenuViewModel.MenuState>, openDeliverySelector: () -> Unit) {
+fun Modifier.DeliveryTypeButton(state: State<MenuOptions>, menuState: MutableState<MenuViewModel.State>, openDeliverySelector: () -> Unit) {
     val textSzDelivery = if (!menuState.value.deliveryAllowed) 15 else 13
     // Interpolates from 24sp at scale 0 to the target size at scale 1. For example, scale 0.5 with
     // delivery allowed gives 24 + (13 - 24) * 0.5 = 18.5sp.
@@ -240,7 +238,7 @@ fun Modifier.DeliveryTypeButton(state: State<MenuOptions>, menuState: MutableSta
         val t1 = if (!state.value.enabled) {
             menuState.value.title
         } else {
-            val resId = if (menuState.value.deliveryType == DeliveryType.Delivery) R.string.deliveryTypeDelivery else R.string.deliveryTypePickup
+            val resId = if (menuState.value.deliveryType == DeliveryType.DarkIntroIcon) R.string.deliveryTypeDelivery else R.string.deliveryTypePickup
             stringResource(id = resId)
         }
         a.ToolbarButton(toolbarStyle) {
@@ -258,7 +256,7 @@ fun Modifier.DeliveryTypeButton(state: State<MenuOptions>, menuState: MutableSta
 @Composable
 fun Modifier.MenuTitleButton(
     state: State<MenuOptions>,
-    menuState: MutableState<MenuViewModel.MenuState>,
+    menuState: MutableState<MenuViewModel.State>,
     openMenu: () -> Unit
 ) {
     val textSz = 24.sp
@@ -276,6 +274,7 @@ fun Modifier.MenuTitleButton(
 }
 
 @Composable
+@JvmName("collapsingColor")
 fun collapsingColor(state: State<MenuOptions>): Color {
     val colors = MaterialTheme.colors
     val a1 = colors.primary
