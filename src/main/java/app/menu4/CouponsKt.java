@@ -3,12 +3,13 @@ package app.menu4;
 import j0.R8Composer;
 import java.util.List;
 
-import actions.MenuAction;
-import coupon.Coupon;
+import app.action.ActionItem;
+import app.media.AdditionItem;
 import garvirel.teremokapplication.menu.MenuViewModel;
-import app.payment.screens.AppColors;
-import app.payment.screens.AppShapes;
-import app.payment.screens.AppTextStyles;
+import app.theme.AppColors;
+import theme.AppShapes;
+import theme.AppTextStyles;
+import app.payment.screens.NoteTextLayoutCallback;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -75,20 +76,20 @@ public final class CouponsKt {
             } else {
                 clickModifier = t.m_2.d(emptyModifier, false, null, new r1.h_2(3), onClick, 3);
             }
-            Modifier base = sized.a0(emptyModifier);
+            Modifier base = sized.then(emptyModifier);
             ud.i_2.f(base, "<this>");
             ud.i_2.f(shape, "shape");
             androidx.compose.ui.platform.e1_2 inspectorInfo = androidx.compose.ui.platform.e1_2.n;
             // Each call wraps the chain built so far. Keep the gradient background and the shape
             // ahead of clickModifier, with padded last.
-            Modifier cardModifier = d.b_2.e(base.a0(new t.a_2(null, gradient, 1.0F, shape, inspectorInfo, 1)), shape)
-                    .a0(clickModifier).a0(padded);
+            Modifier cardModifier = d.b_2.e(base.then(new t.a_2(null, gradient, 1.0F, shape, inspectorInfo, 1)), shape)
+                    .then(clickModifier).then(padded);
             // These close the groups opened with keys 1435589745 and 1435590289.
             g.K();
             g.K();
 
             g.e(-266508242);
-            Modifier boxModifier = cardModifier.a0(emptyModifier);
+            Modifier boxModifier = cardModifier.then(emptyModifier);
             Alignment center = u0.a_2.a_3.b;
             g.e(-1990474327);
             l1.u_2 boxPolicy = w.i_2.d(center, false, g, 6);
@@ -131,7 +132,7 @@ public final class CouponsKt {
             Modifier.Companion textModifier = ck.a_2.m;
             g.e(-1589473298);
             g.e(-1589473133);
-            Modifier columnModifier = textModifier.a0(emptyModifier);
+            Modifier columnModifier = textModifier.then(emptyModifier);
             g.K();
 
             g.e(-1113030915);
@@ -182,7 +183,7 @@ public final class CouponsKt {
             gi.j_2.a(g);
             nj.a_2.a_3 alignment = nj.b_2.m;
             w.h_2 alignModifier = new w.h_2(alignment, false, inspectorInfo);
-            emptyModifier.a0(alignModifier);
+            emptyModifier.then(alignModifier);
             Modifier iconModifier = o9.e_2.x(alignModifier, 2);
             g.e(-1862279067);
             long tint = z0.q_2.h;
@@ -221,8 +222,8 @@ public final class CouponsKt {
     /**
      * Slots in changed: 0xe modifier, 0x70 menuState, 0x1c00 openCoupon, 0xe000 openCoupons.
      */
-    public static final void CouponsSection(Modifier modifier, MutableState<MenuViewModel.UiState> menuState,
-            td.l_2<? super MenuAction, kotlin.Unit> openAction, td.l_2<? super Coupon, kotlin.Unit> openCoupon,
+    public static final void CouponsSection(Modifier modifier, MutableState<MenuViewModel.State> menuState,
+            td.l_2<? super ActionItem, kotlin.Unit> openAction, td.l_2<? super AdditionItem, kotlin.Unit> openCoupon,
             td.a_2<kotlin.Unit> openCoupons, Composer composer, int changed) {
         R8Composer g = R8Composer.of(composer).n(1981459780);
         int dirty;
@@ -323,5 +324,20 @@ public final class CouponsKt {
             }
             recomposeScope.a(new Restart());
         }
+    }
+
+    /**
+     * The coupons section in the form MenuScreen calls it: its callbacks are the function types the
+     * screen holds; each is handed on as the type CouponsSection takes (an action opens the action,
+     * an addition opens the coupon, the card opens the coupons list).
+     */
+    public static final void CouponsScreen(Modifier modifier, MutableState<MenuViewModel.State> menuState,
+            td.Function1<? super ActionItem, kotlin.Unit> onActionSelected,
+            td.Function1<? super AdditionItem, kotlin.Unit> onAdditionSelected, td.Function0<kotlin.Unit> onOpenCoupons,
+            Composer composer, int changed) {
+        td.l_2<ActionItem, kotlin.Unit> openAction = onActionSelected::invoke;
+        td.l_2<AdditionItem, kotlin.Unit> openCoupon = onAdditionSelected::invoke;
+        td.a_2<kotlin.Unit> openCoupons = onOpenCoupons;
+        CouponsSection(modifier, menuState, openAction, openCoupon, openCoupons, composer, changed);
     }
 }

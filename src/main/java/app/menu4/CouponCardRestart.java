@@ -1,0 +1,25 @@
+package app.menu4;
+
+import j0.R8Composer;
+
+/** Restart of CouponsKt.CouponCard: draws the card again with its arguments and bit 0 of its flags set. */
+public final class CouponCardRestart extends ud.j_2 implements td.p_2 {
+    private final float width;
+    private final float height;
+    private final td.a_2 onClick;
+    private final int changed;
+
+    public CouponCardRestart(float width, float height, td.a_2 onClick, int changed) {
+        super(2);
+        this.width = width;
+        this.height = height;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object U(Object composerArg, Object changedArg) {
+        CouponsKt.CouponCard(width, height, onClick, R8Composer.of(composerArg), changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
