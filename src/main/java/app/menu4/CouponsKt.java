@@ -258,7 +258,7 @@ public final class CouponsKt {
                         boxComposer.x();
                     } else {
                         // Two cards per row with a fixed aspect ratio
-                        float cardWidth = boxScope.a() / 2 - 32;
+                        float cardWidth = CouponsLayoutKt.maxWidth(boxScope) / 2 - 32;
                         // If boxScope.a() = 360, cardWidth = 360/2 - 32 = 148 and cardHeight ≈ 148
                         // * 0.7486631 ≈ 110.8. Below 64 the width turns negative.
                         float cardHeight = cardWidth * 0.7486631F;
