@@ -79,7 +79,7 @@ public final class CouponsKt {
             Modifier base = sized.then(emptyModifier);
             ud.i_2.f(base, "<this>");
             ud.i_2.f(shape, "shape");
-            androidx.compose.ui.platform.e1_2 inspectorInfo = androidx.compose.ui.platform.e1_2.n;
+            Object inspectorInfo = androidx.compose.ui.platform.e1_2.n;
             // Each call wraps the chain built so far. Keep the gradient background and the shape
             // ahead of clickModifier, with padded last.
             Modifier cardModifier = d.b_2.e(base.then(new t.a_2(null, gradient, 1.0F, shape, inspectorInfo, 1)), shape)
