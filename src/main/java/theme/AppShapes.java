@@ -16,4 +16,7 @@ public final class AppShapes {
 
     /** The rounded shape of buttons and cards: the same 12 corners. */
     public static final RoundedCornerShape rounded = cornerLarge;
+
+    /** Cards (the menu's target chip card, coupon cards): corners of 12, as the buttons. */
+    public static final RoundedCornerShape card = ShapeDefaults.cornerLarge;
 }

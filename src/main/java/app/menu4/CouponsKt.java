@@ -1,13 +1,15 @@
 package app.menu4;
 
+import j0.R8Composer;
 import java.util.List;
 
-import actions.MenuAction;
-import coupon.Coupon;
+import app.action.ActionItem;
+import app.media.AdditionItem;
 import garvirel.teremokapplication.menu.MenuViewModel;
-import app.payment.screens.AppColors;
-import app.payment.screens.AppShapes;
-import app.payment.screens.AppTextStyles;
+import app.theme.AppColors;
+import theme.AppShapes;
+import theme.AppTextStyles;
+import app.payment.screens.NoteTextLayoutCallback;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -30,7 +32,7 @@ public final class CouponsKt {
 
     // Gradient card with the coupon page title, note and icon
     public static final void CouponCard(float f, float f2, td.a_2 onClick, Composer composer, int i) {
-        Composer g = composer.n(-375544063);
+        R8Composer g = R8Composer.of(composer).n(-375544063);
         int i2;
         // Each parameter has a 3-bit slot in i: 14 for f, 112 for f2, 896 for onClick. A slot the
         // caller left at zero is filled from the g or N check, using 4/2, 32/16 or 256/128.
@@ -74,20 +76,20 @@ public final class CouponsKt {
             } else {
                 clickModifier = t.m_2.d(emptyModifier, false, null, new r1.h_2(3), onClick, 3);
             }
-            Modifier base = sized.a0(emptyModifier);
+            Modifier base = sized.then(emptyModifier);
             ud.i_2.f(base, "<this>");
             ud.i_2.f(shape, "shape");
-            androidx.compose.ui.platform.e1_2 inspectorInfo = androidx.compose.ui.platform.e1_2.n;
+            Object inspectorInfo = androidx.compose.ui.platform.e1_2.n;
             // Each call wraps the chain built so far. Keep the gradient background and the shape
             // ahead of clickModifier, with padded last.
-            Modifier cardModifier = d.b_2.e(base.a0(new t.a_2(null, gradient, 1.0F, shape, inspectorInfo, 1)), shape)
-                    .a0(clickModifier).a0(padded);
+            Modifier cardModifier = d.b_2.e(base.then(new t.a_2(null, gradient, 1.0F, shape, inspectorInfo, 1)), shape)
+                    .then(clickModifier).then(padded);
             // These close the groups opened with keys 1435589745 and 1435590289.
             g.K();
             g.K();
 
             g.e(-266508242);
-            Modifier boxModifier = cardModifier.a0(emptyModifier);
+            Modifier boxModifier = cardModifier.then(emptyModifier);
             Alignment center = u0.a_2.a_3.b;
             g.e(-1990474327);
             l1.u_2 boxPolicy = w.i_2.d(center, false, g, 6);
@@ -130,7 +132,7 @@ public final class CouponsKt {
             Modifier.Companion textModifier = ck.a_2.m;
             g.e(-1589473298);
             g.e(-1589473133);
-            Modifier columnModifier = textModifier.a0(emptyModifier);
+            Modifier columnModifier = textModifier.then(emptyModifier);
             g.K();
 
             g.e(-1113030915);
@@ -181,7 +183,7 @@ public final class CouponsKt {
             gi.j_2.a(g);
             nj.a_2.a_3 alignment = nj.b_2.m;
             w.h_2 alignModifier = new w.h_2(alignment, false, inspectorInfo);
-            emptyModifier.a0(alignModifier);
+            emptyModifier.then(alignModifier);
             Modifier iconModifier = o9.e_2.x(alignModifier, 2);
             g.e(-1862279067);
             long tint = z0.q_2.h;
@@ -193,7 +195,7 @@ public final class CouponsKt {
         }
         // When g.u() returns null, no restart is registered. Otherwise the card is re-run later
         // with the same four arguments.
-        ScopeUpdateScope recomposeScope = g.u();
+        R8Composer.Scope recomposeScope = g.u();
         if (recomposeScope != null) {
             recomposeScope.a(new CouponCardRestart(f, f2, onClick, i));
         }
@@ -203,7 +205,7 @@ public final class CouponsKt {
      * A clipped, clickable image that passes no_photo3x2 as its drawable argument.
      */
     public static final void CouponImage(mj.c_2 image, float f, float f2, td.a_2 onClick, Composer composer, int i) {
-        Composer g = composer.n(-2066855285);
+        R8Composer g = R8Composer.of(composer).n(-2066855285);
         Modifier modifier = t.m_2.d(d.b_2.e(uj.z_2.m, AppShapes.card), false, null, null, onClick, 7);
         // Shifting moves each slot up one place: f goes from bits 4-6 to bits 7-9, and f2 from 7-9
         // to 10-12. For example, i = 0x30 gives shifted & 0x380 = 0x180. The image and onClick
@@ -211,7 +213,7 @@ public final class CouponsKt {
         int shifted = i << 3;
         uj.f_2.c(modifier, image, f, f2, com.garvirel.keys.R.drawable.no_photo3x2, null, null, 0.0F, null, null, null,
                 true, null, g, shifted & 0x380 | 0x40 | shifted & 0x1c00, 48, 3056);
-        ScopeUpdateScope recomposeScope = g.u();
+        R8Composer.Scope recomposeScope = g.u();
         if (recomposeScope != null) {
             recomposeScope.a(new CouponImageRestart(image, f, f2, onClick, i));
         }
@@ -220,10 +222,10 @@ public final class CouponsKt {
     /**
      * Slots in changed: 0xe modifier, 0x70 menuState, 0x1c00 openCoupon, 0xe000 openCoupons.
      */
-    public static final void CouponsSection(Modifier modifier, MutableState<MenuViewModel.UiState> menuState,
-            td.l_2<? super MenuAction, kotlin.Unit> openAction, td.l_2<? super Coupon, kotlin.Unit> openCoupon,
+    public static final void CouponsSection(Modifier modifier, MutableState<MenuViewModel.State> menuState,
+            td.l_2<? super ActionItem, kotlin.Unit> openAction, td.l_2<? super AdditionItem, kotlin.Unit> openCoupon,
             td.a_2<kotlin.Unit> openCoupons, Composer composer, int changed) {
-        Composer g = composer.n(1981459780);
+        R8Composer g = R8Composer.of(composer).n(1981459780);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (g.N(modifier) ? 4 : 2) | changed;
@@ -249,14 +251,14 @@ public final class CouponsKt {
                 @Override
                 public Object w(Object scopeArg, Object composerArg, Object changedArg) {
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
-                    Composer boxComposer = (Composer) composerArg;
+                    R8Composer boxComposer = R8Composer.of(composerArg);
                     int intValue = ((Number) changedArg).intValue();
                     if ((((intValue & 0xe) == 0 ? intValue | (boxComposer.N(boxScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
                             && boxComposer.q()) {
                         boxComposer.x();
                     } else {
                         // Two cards per row with a fixed aspect ratio
-                        float cardWidth = boxScope.a() / 2 - 32;
+                        float cardWidth = CouponsLayoutKt.maxWidth(boxScope) / 2 - 32;
                         // If boxScope.a() = 360, cardWidth = 360/2 - 32 = 148 and cardHeight ≈ 148
                         // * 0.7486631 ≈ 110.8. Below 64 the width turns negative.
                         float cardHeight = cardWidth * 0.7486631F;
@@ -303,12 +305,12 @@ public final class CouponsKt {
             w.m_2.a(modifier, null, false, (td.q_2) d.e_2.w(g, -819895884, true, new BoxContent()), g,
                     dirty & 0xe | 0xc00, 6);
         }
-        ScopeUpdateScope recomposeScope = g.u();
+        R8Composer.Scope recomposeScope = g.u();
         if (recomposeScope != null) {
             final class Restart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    R8Composer restartComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // The restart reuses the original changed rather than dirty, with bit 0 set.
                     CouponsKt.CouponsSection(modifier, menuState, openAction, openCoupon, openCoupons, restartComposer,
@@ -322,5 +324,20 @@ public final class CouponsKt {
             }
             recomposeScope.a(new Restart());
         }
+    }
+
+    /**
+     * The coupons section in the form MenuScreen calls it: its callbacks are the function types the
+     * screen holds; each is handed on as the type CouponsSection takes (an action opens the action,
+     * an addition opens the coupon, the card opens the coupons list).
+     */
+    public static final void CouponsScreen(Modifier modifier, MutableState<MenuViewModel.State> menuState,
+            td.Function1<? super ActionItem, kotlin.Unit> onActionSelected,
+            td.Function1<? super AdditionItem, kotlin.Unit> onAdditionSelected, td.Function0<kotlin.Unit> onOpenCoupons,
+            Composer composer, int changed) {
+        td.l_2<ActionItem, kotlin.Unit> openAction = onActionSelected::invoke;
+        td.l_2<AdditionItem, kotlin.Unit> openCoupon = onAdditionSelected::invoke;
+        td.a_2<kotlin.Unit> openCoupons = onOpenCoupons;
+        CouponsSection(modifier, menuState, openAction, openCoupon, openCoupons, composer, changed);
     }
 }
