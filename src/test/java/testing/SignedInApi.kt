@@ -23,10 +23,10 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * What the repository tests start from: Realm configured as the app's App configures it, the backend stand-in
- * on a free port, and the app's own RemoteApi over it, signed up with the given phone (the SMS code read
+ * on a free port (on the given clock), and the app's own RemoteApi over it, signed up with the given phone (the SMS code read
  * from the stand-in's log).
  */
-class SignedInApi(phone: String) : Closeable {
+class SignedInApi(phone: String, clock: java.time.Clock = java.time.Clock.systemDefaultZone()) : Closeable {
     val server: BackendServer
     val api: RemoteApi
     private var token = ""
@@ -39,7 +39,7 @@ class SignedInApi(phone: String) : Closeable {
         builder.c = true
         Realm.U(builder.a())
 
-        server = BackendServer.start(0)
+        server = BackendServer.start(0, clock)
         val client = OkHttpClient()
         val cache = OfflineCache(FileSystem.SYSTEM, JsonConverters.DEFAULT, Files.createTempDirectory("http").toOkioPath())
         val urls = listOf(server.baseUrl().toHttpUrl())

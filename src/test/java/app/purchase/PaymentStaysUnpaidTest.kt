@@ -2,31 +2,18 @@ package app.purchase
 
 import app.binding.BindingState
 import app.catalog2.StandardCartItem
-import app.data.RemoteApi
-import app.http.EndpointPair
-import app.http.HttpEndpoint
-import app.http.OfflineCache
-import app.json.JsonConverters
 import app.payment.model.PaymentResult
 import app.purchase.data.PurchaseRepositoryImpl
 import app.storage.PersistentStorage
-import backend.BackendServer
-import garvirel.data.auth.ConfirmSignUpRequest
-import garvirel.data.auth.FinishSignUpRequest
-import garvirel.data.auth.SignInRequest
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
-import java.nio.file.Files
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okio.FileSystem
-import okio.Path.Companion.toOkioPath
+import testing.SignedInApi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,9 +31,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentStaysUnpaidTest {
-    private lateinit var server: BackendServer
-    private lateinit var api: RemoteApi
-    private var token = ""
+    private lateinit var signedIn: SignedInApi
+    private val server get() = signedIn.server
+    private val api get() = signedIn.api
     private val now = LocalDateTime.of(2026, 12, 16, 9, 0)
     private val clock = object : Clock() {
         override fun getZone(): ZoneId = ZoneOffset.UTC
@@ -67,25 +54,11 @@ class PaymentStaysUnpaidTest {
 
     @Before
     fun start() {
-        server = BackendServer.start(0, clock)
-        val client = OkHttpClient()
-        val cache = OfflineCache(FileSystem.SYSTEM, JsonConverters.DEFAULT, Files.createTempDirectory("http").toOkioPath())
-        val urls = listOf(server.baseUrl().toHttpUrl())
-        api = RemoteApi(object : EndpointPair {
-            override fun getPrimary() = HttpEndpoint(client, JsonConverters.DEFAULT, { token }, urls, cache)
-            override fun getSecondary() = HttpEndpoint(client, JsonConverters.DEFAULT, { token }, urls, cache)
-        })
-        runBlocking {
-            val phone = "79990007788"
-            val session = api.getSessionId().sessionId!!
-            api.signIn(SignInRequest(phone, session))
-            token = api.confirmSignUp(ConfirmSignUpRequest(phone, server.lastSmsCode(phone), session)).accessToken!!
-            api.finishSignUp(FinishSignUpRequest("Иван", "M", "1", "android", "15", "Pixel", ""))
-        }
+        signedIn = SignedInApi("79990007788", clock)
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() = signedIn.close()
 
     private fun dish(id: String, price: Int, quantity: Int = 1) =
         StandardCartItem("G-$id", id, id, BigDecimal(price), "", quantity, "row-$id", null)

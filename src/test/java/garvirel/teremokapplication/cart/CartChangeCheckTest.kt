@@ -3,31 +3,17 @@ package garvirel.teremokapplication.cart
 import androidx.lifecycle.SavedStateHandle
 import app.action.ActionRepository
 import app.catalog2.StandardCartItem
-import app.data.RemoteApi
-import app.http.EndpointPair
-import app.http.HttpEndpoint
-import app.http.OfflineCache
-import app.json.JsonConverters
 import app.menu3.MenuRepository
 import app.purchase.data.PurchaseRepositoryImpl
 import app.storage.PersistentStorage
-import backend.BackendServer
-import garvirel.data.auth.ConfirmSignUpRequest
-import garvirel.data.auth.FinishSignUpRequest
-import garvirel.data.auth.SignInRequest
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
-import java.nio.file.Files
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okio.FileSystem
-import okio.Path.Companion.toOkioPath
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.SignedInApi
 
 /**
  * A change of the cart's rows goes to the server's order check (through the checkout repository),
@@ -47,9 +34,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartChangeCheckTest {
-    private lateinit var server: BackendServer
-    private lateinit var api: RemoteApi
-    private var token = ""
+    private lateinit var signedIn: SignedInApi
+    private val server get() = signedIn.server
+    private val api get() = signedIn.api
     private val now = LocalDateTime.of(2026, 12, 16, 9, 0)
     private val clock = object : Clock() {
         override fun getZone(): ZoneId = ZoneOffset.UTC
@@ -85,25 +72,11 @@ class CartChangeCheckTest {
 
     @Before
     fun start() {
-        server = BackendServer.start(0, clock)
-        val client = OkHttpClient()
-        val cache = OfflineCache(FileSystem.SYSTEM, JsonConverters.DEFAULT, Files.createTempDirectory("http").toOkioPath())
-        val urls = listOf(server.baseUrl().toHttpUrl())
-        api = RemoteApi(object : EndpointPair {
-            override fun getPrimary() = HttpEndpoint(client, JsonConverters.DEFAULT, { token }, urls, cache)
-            override fun getSecondary() = HttpEndpoint(client, JsonConverters.DEFAULT, { token }, urls, cache)
-        })
-        runBlocking {
-            val phone = "79990008899"
-            val session = api.getSessionId().sessionId!!
-            api.signIn(SignInRequest(phone, session))
-            token = api.confirmSignUp(ConfirmSignUpRequest(phone, server.lastSmsCode(phone), session)).accessToken!!
-            api.finishSignUp(FinishSignUpRequest("Иван", "M", "1", "android", "15", "Pixel", ""))
-        }
+        signedIn = SignedInApi("79990008899", clock)
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() = signedIn.close()
 
     private fun cartModel(repository: PurchaseRepositoryImpl) = CartViewModel(
         menu, fake<app.coupons.CouponRepository> { _, _ -> null }, fake<ActionRepository> { _, _ -> null },
