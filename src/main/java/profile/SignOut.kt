@@ -21,7 +21,7 @@ suspend fun MainViewModel.signOut() {
         seldeNexRepository.setCallback(this)
         newsRepository.updateSettings(this)
         restaurantRepository.saveSession(this)
-        briraFenRepository.setAuthCallback(this)
+        briraFenRepository.clearAll(this)
     }
     orderRepository.clear()
     authRepository.signOut()
