@@ -42,7 +42,7 @@ public final class AddressPickerPreview extends Lambda implements Function2<Comp
             List items = (List) items$iv;
             NoOpModifier this_addressPickerPreview = NoOpModifier.INSTANCE;
             // The lambda key here must differ from the one used in AddressListPreview.
-            BottomCardKt.BottomCard(this_addressPickerPreview, null, 0.0f, (Function3) ComposeSupport.composableLambda(composer2, -819892366, true, new CheckoutState(items)), composer2, 3078, 3);
+            BottomCardKt.BottomCard(this_addressPickerPreview, null, 0.0f, (Function3) ComposeSupport.composableLambda(composer2, -819892366, true, new BottomCardContent2(items)), composer2, 3078, 3);
         } else {
             composer2.skipToGroupEnd();
         }

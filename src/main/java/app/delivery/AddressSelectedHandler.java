@@ -7,9 +7,9 @@ import app.payment.screens.EventScope;
 
 public final class AddressSelectedHandler extends Lambda implements Function1 {
   public final EventScope eventChannel;
-  public final AddressField address;
+  public final DeliveryTargetFragment address;
 
-  public AddressSelectedHandler(EventScope $eventChannel, AddressField $address) {
+  public AddressSelectedHandler(EventScope $eventChannel, DeliveryTargetFragment $address) {
     super(1);
     this.eventChannel = $eventChannel;
     this.address = $address;
@@ -19,8 +19,8 @@ public final class AddressSelectedHandler extends Lambda implements Function1 {
   public Object invoke(Object object0) {
     String it = (String)object0;
     ud.i_2.f(it, "it");
-    // Each text sent through here becomes a change of the single field this handler was built for.
-    this.eventChannel.send(new AddressFieldChanged(this.address, it));
+    // The id of the tapped address opens the fragment's address editor for it, under the scope's lock.
+    this.eventChannel.runLocked(new EditAddressAction(this.address, it));
     return Unit.INSTANCE;
   }
 }

@@ -45,4 +45,10 @@ public final class DeliveryComposables {
             boolean orderEnabled, java.math.BigDecimal minimumOrder, Composer composer, int changed, int defaults) {
         DeliveryScreenKt.DeliveryLayout(scope, addresses, addressId, onAddAddress, onEdit, onNext, orderEnabled, minimumOrder, composer, changed, defaults);
     }
+
+    /** One saved-address row (AddressItem), as the address list calls it. */
+    public static void AddressItemRow(address2.Address2 address, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState<String> selected,
+            kotlin.jvm.functions.Function0 onEdit, Composer composer, int changed) {
+        DeliveryScreenKt.AddressItem(address, modifier, selected, onEdit, composer, changed);
+    }
 }

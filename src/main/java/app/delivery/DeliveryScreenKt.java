@@ -309,7 +309,7 @@ public final class DeliveryScreenKt {
                 // The sheet gets sheetFraction of the height and the scroll connection, and the
                 // divider, button and spacer follow it in call order.
                 f0.v3_2.b(((w.k1_2) null).e(i1.g_2.b(modifierCompanion, connection, null, 2), sheetFraction), null, 0L, 0L, null, 0.0F,
-                        (Function2) d.e_2.w(composer, -819893836, true, new AddressListContent(columnScope, this.$orderEnabled,
+                        (Function2) d.e_2.w(composer, -819893836, true, new AddressSuggestionsContent(columnScope, this.$orderEnabled,
                                 this.$minimumOrder, this.$savedAddresses, this.$addressId, this.$$changed, this.$onAddAddress, this.$onEdit)),
                         composer, 1572864, 62);
                 DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);

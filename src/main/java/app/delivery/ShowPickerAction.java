@@ -1,8 +1,8 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentManager;
-import dialogs.BaseDialog;
-import filters.PickerDialog;
+import app.dialogs.ComposeDialogFragment;
+import app.restaurant.PickupMapScreen;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,13 +19,13 @@ public final class ShowPickerAction extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     PickupMapFragment fragment = this.fragment;
-    PickerDialog dialog = fragment.pickerDialog;
+    PickupMapScreen dialog = fragment.bottomSheetState;
     FragmentManager manager = fragment.getChildFragmentManager();
     ud.i_2.e(manager, "childFragmentManager");
     // A null pickerDialog throws NullPointerException here before anything is shown. The dialog
     // goes on the child manager, so it belongs to this fragment.
     Objects.requireNonNull(dialog);
-    BaseDialog.show$default(dialog, manager, null, 2, null);
+    ComposeDialogFragment.show$default(dialog, manager, null, 2, null);
     return Unit.INSTANCE;
   }
 }
