@@ -46,6 +46,10 @@ fun c(align: Alignment.Horizontal, unbounded: Boolean): Modifier = Modifier.wrap
 @JvmName("d")
 fun d(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier = modifier.defaultMinSize(minWidth, minHeight)
 
+/** fillMaxHeight(fraction) */
+@JvmName("e")
+fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
 /** fillMaxHeight$default */
 @JvmName("f")
 fun f(modifier: Modifier, fraction: Float, defaults: Int): Modifier =

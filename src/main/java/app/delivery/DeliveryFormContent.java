@@ -3,12 +3,12 @@ package app.delivery;
 import j0.R8Composer;
 import address2.Address2;
 import address2.NewAddress;
-import buttons.ButtonDefault;
+import app.ui.buttons.Button2;
 import app.ui.image.HorizontalDividerSection;
 import java.util.Arrays;
 import modifiers.FieldModifier;
-import garvirel.ui.compose.LifecycleEffects;
-import text.TextFields;
+import garvirel.ui.compose.LifecycleEffectKt;
+import app.text.TextKt;
 import textfield.TextFieldOptions;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -107,9 +107,9 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 // in a random id when it is empty. isPrimary is passed into the isEditing slot and
                 // is copied into the NewAddress unchanged.
                 DeliverySaveAction deliverySaveAction = new DeliverySaveAction(this.address, z3, str, focusManager, this.onAddressChange, pictureState4, pictureState5, pictureState2, pictureState3, pictureState, pictureState6);
-                Colors colors = composer.A(f0.s_2.a_5);
+                R8Composer.R8Colors colors = composer.A(f0.s_2.a_5);
                 // Uses the same focus manager that the save action receives.
-                LifecycleEffects.LifecycleEffect(new ClearFocusKeyboardActions(focusManager), composer, 0);
+                LifecycleEffectKt.LifecycleEffect(new ClearFocusKeyboardActions(focusManager), composer, 0);
                 // 16 is used for the outer padding and for the button's side and bottom padding.
                 float f3 = 16;
                 Modifier.Companion modifier = u0.f_2.a_2.m;
@@ -175,7 +175,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                     composer.G(objRememberedValue5);
                 }
                 composer.K();
-                TextFields.Text(columnScope2, com.garvirel.keys.R.string.deliveryMapName, str8, textStyleDefaultKeyboardOptions, objC, false, 0, null, null, false,
+                TextKt.Text(columnScope2, com.garvirel.keys.R.string.deliveryMapName, str8, textStyleDefaultKeyboardOptions, objC, false, 0, null, null, false,
                         false, null, (td.l_2) objRememberedValue5, composer, 3072, 0, 2032);
                 // The street field gets no change callback. Tapping it runs onDismiss, so the
                 // street can only change outside this form.
@@ -194,7 +194,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 Object empty = j0.g_2.a_2.b;
                 Object interactionSource = objRememberedValue6 == empty ? f0.g2_2.a(composer) : objRememberedValue6;
                 composer.K();
-                TextFields.Text(modifierClickable, com.garvirel.keys.R.string.deliveryMapStreet, str9, textStyleDefaultKeyboardOptions2, padding2, true, Integer.MAX_VALUE, null,
+                TextKt.Text(modifierClickable, com.garvirel.keys.R.string.deliveryMapStreet, str9, textStyleDefaultKeyboardOptions2, padding2, true, Integer.MAX_VALUE, null,
                         (MutableInteractionSource) interactionSource, false, false, h4_, null, composer, 805506048, 0, 0);
                 composer.K();
                 composer.e(-266031650);
@@ -237,7 +237,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                     composer.G(objRememberedValue7);
                 }
                 composer.K();
-                TextFields.Text(modifierWeight, com.garvirel.keys.R.string.deliveryMapEntrance, str10, textStyleDefaultKeyboardOptions3, null, false, 0, null, null,
+                TextKt.Text(modifierWeight, com.garvirel.keys.R.string.deliveryMapEntrance, str10, textStyleDefaultKeyboardOptions3, null, false, 0, null, null,
                         false, false, null, (td.l_2) objRememberedValue7, composer, 3072, 0, 2040);
                 ii.q_2.a(composer, 1994807284, modifier, f4, composer, 0);
                 Modifier modifierWeight2 = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
@@ -251,7 +251,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                     composer.G(objRememberedValue8);
                 }
                 composer.K();
-                TextFields.Text(modifierWeight2, com.garvirel.keys.R.string.deliveryMapIntercom, str11, textStyleDefaultKeyboardOptions4, null, false, 0, null, null,
+                TextKt.Text(modifierWeight2, com.garvirel.keys.R.string.deliveryMapIntercom, str11, textStyleDefaultKeyboardOptions4, null, false, 0, null, null,
                         false, false, null, (td.l_2) objRememberedValue8, composer, 3072, 0, 2040);
                 composer.K();
                 composer.K();
@@ -295,7 +295,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                     composer.G(objRememberedValue9);
                 }
                 composer.K();
-                TextFields.Text(modifierWeight3, com.garvirel.keys.R.string.deliveryMapFlat, str12, textStyleDefaultKeyboardOptions5, null, false, 0, null, null,
+                TextKt.Text(modifierWeight3, com.garvirel.keys.R.string.deliveryMapFlat, str12, textStyleDefaultKeyboardOptions5, null, false, 0, null, null,
                         false, false, null, (td.l_2) objRememberedValue9, composer, 3072, 0, 2040);
                 ii.q_2.a(composer, 1994807284, modifier, f4, composer, 0);
                 Modifier modifierWeight4 = w.f1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
@@ -309,7 +309,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                     composer.G(objRememberedValue10);
                 }
                 composer.K();
-                TextFields.Text(modifierWeight4, com.garvirel.keys.R.string.deliveryMapFloor, str13, textStyleDefaultKeyboardOptions6, null, false, 0, null, null,
+                TextKt.Text(modifierWeight4, com.garvirel.keys.R.string.deliveryMapFloor, str13, textStyleDefaultKeyboardOptions6, null, false, 0, null, null,
                         false, false, null, (td.l_2) objRememberedValue10, composer, 3072, 0, 2040);
                 composer.K();
                 composer.K();
@@ -339,13 +339,13 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                     composer.G(objRememberedValue12);
                 }
                 composer.K();
-                TextFields.Text(columnScope2, com.garvirel.keys.R.string.deliveryMapComment, str14, textStyle, objC2, false, 0, null, null,
+                TextKt.Text(columnScope2, com.garvirel.keys.R.string.deliveryMapComment, str14, textStyle, objC2, false, 0, null, null,
                         false, false, null, (td.l_2) objRememberedValue12, composer, 3072, 0, 2032);
                 cg.b_2.b(composer);
                 Modifier buttonPadding = o9.e_2.A(modifier, f3, 12, f3, f3);
                 // The button and the comment field share one deliverySaveAction, so both save
                 // paths build an identical NewAddress.
-                ButtonDefault.Button(w.k1_2.i(modifier, 0.0f, 1).then(buttonPadding), com.garvirel.keys.R.string.deliveryMapSave, false, deliverySaveAction, composer, 0,
+                Button2.Button(w.k1_2.i(modifier, 0.0f, 1).then(buttonPadding), com.garvirel.keys.R.string.deliveryMapSave, false, deliverySaveAction, composer, 0,
                         2);
             }
         }

@@ -84,7 +84,7 @@ public final class DeliveryMapScreen {
             float padding = 16;
             int k = u0.f_2.k;
             Modifier contentPadding = o9.e_2.x(u0.f_2.a_2.m, padding);
-            Shape shape = z0.c0_2.a;
+            Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // dirty keeps i2 so the column lambda can move onNextClick's slot into the button's
             // flags.
             int dirty = i2;
@@ -157,7 +157,7 @@ public final class DeliveryMapScreen {
                         c2.e(-1862279067);
                         z0.q_2.a_2 colorCompanion = z0.q_2.b;
                         long tint = z0.q_2.h;
-                        f0.a2_2.a(PainterLoader.load(c2, -1862278896, com.garvirel.keys.R.drawable.delivery_street, c2, 0),
+                        f0.a2_2.a(DeliveryPainters.painterInGroup(c2, -1862278896, com.garvirel.keys.R.drawable.delivery_street, c2, 0),
                                 null, iconModifier, tint, c2, 392, 0);
                         c2.K();
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -258,7 +258,7 @@ public final class DeliveryMapScreen {
             }
             q0.a_2 cardContent = d.e_2.w(c, -819895908, true, new CardContent());
             int i4 = i3 >> 6;
-            CardKt.Card(modifier, shape, surface, contentColor, null, 1, (td.q_2) cardContent, c,
+            CardKt.Card(modifier, shape, surface, contentColor, null, 1, (td.Function3) cardContent, c,
                     i4 & 0x70000 | (0x180000 | i3 & 0xe | i4 & 0x70 | i4 & 0x380 | i4 & 0x1c00 | 0xe000 & i4), 0);
             activity.result.contract.K();
         }
@@ -435,10 +435,12 @@ public final class DeliveryMapScreen {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             androidx.compose.ui.platform.e1_2 noInspectorInfo;
+            // The weight and alignment elements below are built without inspector info.
+            noInspectorInfo = null;
             // With weight 1.0 and fill set, the box takes the column space that the close row
             // leaves.
             Modifier weighted = fullWidth
-                    .then(new w.r0_2(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.e1_2.n))
+                    .then(new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n))
                     .then(boxPadding);
             c.e(-266508242);
             Modifier boxModifier = weighted.then(m);
@@ -491,7 +493,7 @@ public final class DeliveryMapScreen {
                 ud.i_2.f(buttonAlign, "alignment");
                 w.h_2 buttonData = new w.h_2(buttonAlign, false, noInspectorInfo);
                 m.then(buttonData);
-                MapViews.MapButton(buttonData, com.garvirel.keys.R.drawable.map_navigate_button, onMapClick, c,
+                MapViews.MapIconButton(buttonData, com.garvirel.keys.R.drawable.map_navigate_button, onMapClick, c,
                         i1 >> 15 & 0x380);
                 activity.result.contract.K();
             }
@@ -513,7 +515,7 @@ public final class DeliveryMapScreen {
             long tint = z0.q_2.h;
             // The address marker icon is added after the card, with the same tint as the street
             // icon.
-            f0.a2_2.a(PainterLoader.load(c, -1862278896, com.garvirel.keys.R.drawable.delivery_adress, c, 0), null,
+            f0.a2_2.a(DeliveryPainters.painterInGroup(c, -1862278896, com.garvirel.keys.R.drawable.delivery_adress, c, 0), null,
                     iconModifier, tint, c, 392, 0);
             ActionHelper.endGroups(c);
         }

@@ -22,7 +22,7 @@ import modifiers.ViewNestedScrollConnection;
 import styles.CardPadding;
 import styles.CardPaddings;
 import app.theme.AppColors;
-import app.payment.screens.AppShapes;
+import theme.AppShapes;
 import widgets.DividerKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -60,8 +60,8 @@ public final class DeliveryScreenKt {
         // x() runs only on an exact match with q() true.
         if (((dirty & 11) ^ 2) != 0 || !composer1.q()) {
             CardPadding.Preset padding = CardPaddings.STANDARD;
-            DeliveryScreenSingletons singletons = DeliveryScreenSingletons.INSTANCE;
-            CardColumnKt.CardColumn(modifier, padding, null, null, DeliveryScreenSingletons.placeholderContent, composer1, dirty & 14 | 24624, 6);
+            DeliveryComposables singletons = DeliveryComposables.instance;
+            CardColumnKt.CardColumn(modifier, padding, null, null, DeliveryComposables.emptyDeliveryPreview, composer1, dirty & 14 | 24624, 6);
         } else {
             composer1.x();
         }
@@ -137,7 +137,9 @@ public final class DeliveryScreenKt {
 
     }
 
-    public static final void AddressItem(Address2 address, Modifier modifier, MutableState state, Function0 onEdit, Composer composer, int changedFlags) {
+    public static final void AddressItem(Address2 address, Modifier modifier, MutableState state, Function0 onEditClick, Composer composer, int changedFlags) {
+        // The row takes the edit click in the decompiled function type.
+        td.a_2 onEdit = onEditClick instanceof td.a_2 ? (td.a_2) onEditClick : onEditClick::invoke;
         R8Composer composer1 = R8Composer.of(composer).n(542530003);
         float verticalPadding = 16;
         int modifierMarker = u0.f_2.k;
@@ -148,7 +150,7 @@ public final class DeliveryScreenKt {
         composer1.e(1435790195);
         Modifier cardModifier = CardModifierKt.clickableCard(modifier, paddingModifier, AppShapes.rounded, AppColors.card, null, onClick, composer1, 0);
         composer1.K();
-        CardKt.Card(cardModifier, CardPaddings.STANDARD, null, (Function3) d.e_2.w(composer1, -819891989, true, new AddressItemContent(state, address, onEdit, changedFlags)), composer1, 3120, 2);
+        CardKt.Card(cardModifier, CardPaddings.STANDARD, null, (Function3) d.e_2.w(composer1, -819891989, true, new AddressRow(state, address, onEdit, changedFlags)), composer1, 3120, 2);
         R8Composer.Scope r1_ = composer1.u();
         if (r1_ != null) {
             r1_.a(new AddressItemUpdate(address, modifier, state, onEdit, changedFlags));
@@ -235,7 +237,7 @@ public final class DeliveryScreenKt {
 
         @Override
         public Object invoke(Object object0, Object object1, Object object2) {
-            BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) object0;
+            w.R8BoxWithConstraintsScope boxScope = w.R8BoxWithConstraintsScope.of(object0);
             R8Composer composer = R8Composer.of(object1);
             int intValue = ((Number) object2).intValue();
             ud.i_2.f(boxScope, "$this$BoxWithConstraints");
@@ -258,8 +260,8 @@ public final class DeliveryScreenKt {
                 Modifier columnModifier = fillWidth.then(fillWidthOther);
                 composer.K();
                 composer.e(-1113030915);
-                Arrangement verticalArrangement = ((Arrangement) null).a;
-                l1.u_2 measurePolicy = ((w.p_2) null).a(((Arrangement) null).d, u0.a_2.a_3.n, composer, 0);
+                Arrangement verticalArrangement = w.d_2.a;
+                l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
                 composer.e(1376089394);
                 Density columnDensity = composer.A(localDensity);
                 LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
@@ -290,7 +292,7 @@ public final class DeliveryScreenKt {
                 ((q0.b_2) (Object) materializer).invoke(updater, composer, zero);
                 composer.e(2058660585);
                 composer.e(276693625);
-                ColumnScope columnScope = ((ColumnScope) null).a;
+                ColumnScope columnScope = w.r_2.a;
                 composer.e(281929186);
                 View view = composer.A(androidx.compose.ui.platform.z_2.f_4);
                 composer.e(-3686930);

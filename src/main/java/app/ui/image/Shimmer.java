@@ -190,4 +190,12 @@ public final class Shimmer {
             endRestartGroup.updateScope(new RestartBlock());
         }
     }
+
+    /**
+     * The small spinning indicator of a part still loading (the detected address, the user's location): 24 dp,
+     * with a thin stroke.
+     */
+    public static final void Indicator(Modifier modifier, Composer composer, int changed) {
+        bridge.ProgressBridge.circularProgressIndicator(k1_2.n(modifier, 24), 2, composer, 0);
+    }
 }
