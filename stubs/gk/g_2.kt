@@ -5,5 +5,13 @@ package gk
 
 import androidx.compose.ui.text.TextStyle
 
+/** j: a list row's first line (16, medium) */
+@JvmField
+val j: TextStyle = app.theme.AppTypography.labelLarge
+
+/** u: a list row's second line (14, regular) */
+@JvmField
+val u: TextStyle = app.theme.AppTypography.caption
+
 @JvmField
 val p: TextStyle = app.theme.AppTypography.bodyLarge

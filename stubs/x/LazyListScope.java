@@ -5,4 +5,17 @@ package x;
 public final class LazyListScope {
     private LazyListScope() {
     }
+
+    /** The interface's default members as the decompiled Java reaches them. */
+    public static final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        /** item$default(key = null, content): a single item; mask bit 1 leaves the key out. */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
+                kotlin.jvm.functions.Function3 content, int mask, Object unused) {
+            scope.item((mask & 1) != 0 ? null : key, null, content);
+        }
+    }
 }

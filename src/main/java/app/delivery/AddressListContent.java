@@ -25,8 +25,8 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
     public final ColumnScope modifier;
     public final MutableState<String> selectedAddress;
     public final int flags;
-    public final td.Function0<kotlin.Unit> onAddClick;
-    public final td.Function1<String, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelect;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -63,7 +63,7 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
             composer.K();
             float f1 = 16;
             Modifier buttonModifier = PaddingModifiers.paddingEach(u0.Modifier.Companion.m, f1, f1, f1, 8);
-            td.Function0<kotlin.Unit> onAddClick = this.onAddClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick = this.onAddClick;
             composer.e(-3686930);
             boolean changed = composer.N(onAddClick);
             Object value = composer.f();
@@ -80,13 +80,13 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
         return kotlin.Unit.INSTANCE;
     }
 
-    public AddressListContent(List<Address2> list, ColumnScope modifier, MutableState<String> state, int i, td.Function0<kotlin.Unit> onAddClick, td.Function1<? super String, kotlin.Unit> onSelect) {
+    public AddressListContent(List<Address2> list, ColumnScope modifier, MutableState<String> state, int i, kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelect) {
         super(3);
         this.items = list;
         this.modifier = modifier;
         this.selectedAddress = state;
         this.flags = i;
         this.onAddClick = onAddClick;
-        this.onSelect = (td.Function1<String, kotlin.Unit>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSelect;
     }
 }

@@ -58,7 +58,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
         Address2 item = this.$item;
         composer.e(-1589473298);
         composer.e(-1589473133);
-        Modifier columnModifier = weighted.a0(modifier);
+        Modifier columnModifier = weighted.then(modifier);
         composer.K();
         composer.e(-1113030915);
         Arrangement arrangement = w.d_2.a;
@@ -106,7 +106,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
             composer.e(1078023333);
             textModifier = ck.a_2.m;
             style = gk.g_2.j;
-            text = item.addressLine;
+            text = item.street;
             composer.e(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
             color = z0.q_2.h;
@@ -130,7 +130,7 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
             // branch closes its first group and opens another.
             composer.K();
             style = gk.g_2.u;
-            text = item.addressLine;
+            text = item.street;
             composer.e(-1852050427);
             onTextLayout = SecondaryAddressTextLayoutAction.INSTANCE;
         }
@@ -159,6 +159,6 @@ public final class AddressRow extends ud.j_2 implements td.q_2 {
             composer.G(remembered);
         }
         composer.K();
-        qj.c_2.b(editModifier, R.drawable.delivery_address_edit, tint, null, null, (td.a_2) remembered, composer, 0, 12);
+        app.ui.buttons.ButtonsKt.IconButton(editModifier, R.drawable.delivery_address_edit, tint, null, null, (td.Function0) remembered, composer, 0, 12);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import fnbase.Lambda;
 
 /**
  * Content of the address editor. It is a box with weight 1 in the editor's column that hosts
@@ -52,7 +52,7 @@ public final class AddressSuggestionsContent extends Lambda implements Function2
         if (!(((i & 11) ^ 2) == 0 && composer.getSkipping())) {
             // Weight 1 makes the box share the column's leftover height with any other weighted
             // children, instead of sizing to its own content.
-            BoxLayoutKt.boxLayout(ColumnScope.DefaultImpls.weight$default(this.$this_AddressEditor, w.k1_2.i(Modifier.Companion, 0.0f, 1), 1.0f, false, 2, null), null, null, false, null, new LazyOrderContent(this.$enabled, this.$price, this.$this_AddressEditor, this.$items, this.$query, this.$maxLines, this.$onConfirm, this.$onValueChange), composer, 0, 15);
+            BoxLayoutKt.boxLayout(w.q_2.a_2.a(this.$this_AddressEditor, w.k1_2.i(Modifier.Companion, 0.0f, 1), 1.0f, false, 2, null), null, null, false, null, new LazyOrderContent(this.$enabled, this.$price, this.$this_AddressEditor, this.$items, this.$query, this.$maxLines, this.$onConfirm, this.$onValueChange), composer, 0, 15);
         } else {
             composer.skipToGroupEnd();
         }

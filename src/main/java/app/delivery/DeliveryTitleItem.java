@@ -59,7 +59,7 @@ public final class DeliveryTitleItem extends Lambda implements Function3 {
                 // The card uses the shared card shape and colour, so it matches other cards.
                 Modifier cardModifier = CardModifiers.card(modifier, contentPadding, ShapeDefaults.cardShape, ColorScheme.cardColor, null, null, composer, 0);
                 composer.K();
-                AlignedRowLayoutKt.alignedRowLayout(cardModifier, RowAlignment.DEFAULT, null, (Function3) d.e_2.w(composer, -819890475, true, new DeliveryAmountContent(amount)), composer, 3120, 2);
+                AlignedRowLayoutKt.alignedRowLayout(cardModifier, RowAlignment.DEFAULT, null, (Function3) d.e_2.w(composer, -819890475, true, new MinimumOrderRowContent(amount)), composer, 3120, 2);
             }
             // Runs whether or not the card was drawn, matching the e call made before the
             // condition.
@@ -69,7 +69,7 @@ public final class DeliveryTitleItem extends Lambda implements Function3 {
             // Only the start side gets the 16 padding. The title always shows, even when the card
             // is hidden.
             Modifier titlePadding = o9.e_2.B(companion, 16, 0.0f, 0.0f, 0.0f, 14);
-            Modifier titleModifier = w.k1_2.i(companion, 0.0f, 1).a0(titlePadding);
+            Modifier titleModifier = w.k1_2.i(companion, 0.0f, 1).then(titlePadding);
             TextStyle headlineStyle = AppTypography.headlineSmall;
             composer.e(-1852051210);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;

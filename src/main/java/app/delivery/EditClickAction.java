@@ -1,7 +1,7 @@
 package app.delivery;
 
 /** The edit icon of a saved address row (AddressRow): hands the tap on to the row's edit callback. */
-final class EditClickAction implements td.a_2<kotlin.Unit> {
+final class EditClickAction implements td.Function0<kotlin.Unit> {
     private final td.a_2<kotlin.Unit> onEditClick;
 
     EditClickAction(td.a_2<kotlin.Unit> onEditClick) {

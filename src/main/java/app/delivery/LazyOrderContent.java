@@ -18,8 +18,8 @@ public final class LazyOrderContent extends ud.Lambda implements td.Function1 {
     public final List<Address2> items;
     public final MutableState<String> selectedAddress;
     public final int flags;
-    public final td.Function0<kotlin.Unit> onAddClick;
-    public final td.Function1<String, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelect;
 
     @Override
     public Object invoke(Object obj) {
@@ -36,7 +36,7 @@ public final class LazyOrderContent extends ud.Lambda implements td.Function1 {
      * Everything except showHeader and total is forwarded unchanged to AddressListContent. Those
      * two go only to DeliveryTitleItem.
      */
-    public LazyOrderContent(boolean showHeader, BigDecimal total, ColumnScope modifier, List<Address2> list, MutableState<String> state, int i, td.Function0<kotlin.Unit> onAddClick, td.Function1<? super String, kotlin.Unit> onSelect) {
+    public LazyOrderContent(boolean showHeader, BigDecimal total, ColumnScope modifier, List<Address2> list, MutableState<String> state, int i, kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelect) {
         super(1);
         this.showHeader = showHeader;
         this.total = total;
@@ -45,6 +45,6 @@ public final class LazyOrderContent extends ud.Lambda implements td.Function1 {
         this.selectedAddress = state;
         this.flags = i;
         this.onAddClick = onAddClick;
-        this.onSelect = (td.Function1<String, kotlin.Unit>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSelect;
     }
 }
