@@ -14,3 +14,12 @@ fun create(text: String?, selection: Long, composition: Any?, defaults: Int): Te
     val comp = if (defaults and 4 != 0) null else composition as TextRange?
     return TextFieldValue(value, range, comp)
 }
+
+/** TextFieldValue.copy with the defaults mask: bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */
+fun copy(value: TextFieldValue, text: String?, selection: Long, composition: Any?, defaults: Int): TextFieldValue =
+    TextFieldValue(
+        if (defaults and 1 != 0) value.text else text!!,
+        if (defaults and 2 != 0) value.selection
+        else TextRange((selection ushr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()),
+        if (defaults and 4 != 0) value.composition else composition as TextRange?,
+    )

@@ -5,4 +5,10 @@ package y1;
 public final class t_2 {
     private t_2() {
     }
+
+    /** TextFieldValue.copy$default(value, text, selection, composition): mask bit 2 keeps the selection, bit 4 the composition. */
+    public static androidx.compose.ui.text.input.TextFieldValue a(androidx.compose.ui.text.input.TextFieldValue value, String text,
+            long selection, Object composition, int mask) {
+        return TextFieldValues.copy(value, text, selection, composition, mask);
+    }
 }

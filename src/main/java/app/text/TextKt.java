@@ -270,7 +270,7 @@ public final class TextKt {
             if (state == j0.g_2.a_2.b) {
                 int length;
                 // For a value of length 5, both ends of the range passed to h.d_2.a are 5.
-                state = h.d_2.n(new TextFieldValue(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
+                state = h.d_2.n(y1.TextFieldValues.create(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
                 composer.G(state);
             }
             composer.K();
@@ -278,7 +278,7 @@ public final class TextKt {
             composer.K();
             // The field value is built from the remembered state together with the value argument
             // of this call.
-            TextFieldValue fieldValue = t_2.a(TextFieldKt.currentValue(textState), value, 0L, null, 6);
+            TextFieldValue fieldValue = t_2.a((TextFieldValue) textState.getValue(), value, 0L, null, 6);
             float minSpacing = TextFieldKt.MinSpacing;
             Arrangement.Spaced arrangement = Arrangements.of(TextFieldKt.DefaultSpacing);
             // With no onValueChange, whether passed as null or defaulted to null, the field is
@@ -551,7 +551,7 @@ public final class TextKt {
             // reseed it.
             if (state == j0.g_2.a_2.b) {
                 int length;
-                state = h.d_2.n(new TextFieldValue(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
+                state = h.d_2.n(y1.TextFieldValues.create(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
                 composer.G(state);
             }
             composer.K();

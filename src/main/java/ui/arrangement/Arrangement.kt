@@ -23,6 +23,9 @@ interface Arrangement : alignment.LayoutAlignment {
     override fun horizontalAlignment(): Alignment.Horizontal = horizontalAlignment
     override fun verticalAlignment(): Alignment.Vertical = verticalAlignment
 
+    /** A text field's spacing (how app.text's fields hand it on): the field's FieldAlign. */
+    class Spaced(@JvmField val align: ui.align.FieldAlign)
+
     data class SpacedBy(
         val space: Dp,
         override val horizontalAlignment: Alignment.Horizontal,
@@ -145,4 +148,22 @@ interface Arrangement : alignment.LayoutAlignment {
 
         override fun toString(): String = "Arrangement#SpaceBetween"
     }
+}
+
+/** The spacing of a text field's parts, as the app's text fields (app.text) build it. */
+object Arrangements {
+    /** Parts [spacing] dp apart. */
+    @JvmStatic
+    fun spacedBy(spacing: Float): Arrangement.Spaced = Arrangement.Spaced(ui.align.FieldAlign(spacing.dp))
+
+    /** Parts [spacing] dp apart (the field's default spacing). */
+    @JvmStatic
+    fun of(spacing: Float): Arrangement.Spaced = spacedBy(spacing)
+
+    /** The field's spacing of an app arrangement: its gap when it has one, else the field's default, and its alignments. */
+    fun fieldAlignOf(arrangement: Arrangement, defaultSpacing: Float): ui.align.FieldAlign = ui.align.FieldAlign(
+        (arrangement as? Arrangement.SpacedBy)?.space ?: defaultSpacing.dp,
+        arrangement.verticalAlignment,
+        arrangement.horizontalAlignment,
+    )
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TextFieldKt")
+
 package ui.textfield
 
 import androidx.compose.foundation.background
@@ -287,3 +289,55 @@ fun TrailingIcon(
         content = content,
     )
 }
+
+/** The smallest gap between a field's parts, in dp. */
+@JvmField
+val MinSpacing: Float = 4f
+
+/** The gap between a field's parts, in dp, when the caller gives none. */
+@JvmField
+val DefaultSpacing: Float = 8f
+
+/**
+ * TextField as the app's text fields (app.text) call it: the spacing of its parts as an app arrangement (an
+ * Arrangement.Spaced, or an ui.arrangement.Arrangement with its alignments), the keyboard settings as their
+ * stand-ins (d0.q0_2, d0.p0_2), the change callback as the function that stores the value (TextValueChangeHandler,
+ * TextValueChangeFilter).
+ */
+@Composable
+@JvmName("TextField")
+fun Modifier.TextField(
+    align: Any,
+    textStyle: TextStyle,
+    value: TextFieldValue,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: d0.q0_2 = d0.q0_2.f,
+    keyboardActions: d0.p0_2 = d0.p0_2(KeyboardActions()),
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    maxLength: Int = Int.MAX_VALUE,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    shape: Shape = RectangleShape,
+    colors: TextFieldColors = TextFieldDefaults.textFieldColors(
+        backgroundColor = MaterialTheme.colors.background
+    ),
+    contentAlign: ui.arrangement.Arrangement.Spaced = ui.arrangement.Arrangements.of(DefaultSpacing),
+    bottomPadding: Dp = 8.dp,
+    onValueChange: ((TextFieldValue) -> Any?)? = null,
+) = TextField(
+    when (align) {
+        is ui.arrangement.Arrangement.Spaced -> align.align
+        is ui.arrangement.Arrangement -> ui.arrangement.Arrangements.fieldAlignOf(align, DefaultSpacing)
+        else -> align as FieldAlign
+    },
+    textStyle, value, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
+    keyboardOptions.options, keyboardActions.actions, singleLine, maxLines, maxLength, interactionSource, shape, colors,
+    contentAlign.align, bottomPadding, onValueChange?.let { change -> { newValue: TextFieldValue -> change(newValue); Unit } },
+)

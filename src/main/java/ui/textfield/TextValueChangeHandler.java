@@ -18,6 +18,18 @@ public final class TextValueChangeHandler extends ud.LambdaBase implements td.Fu
       this.textState = textState;
    }
 
+   /** The same, for a callback typed as the decompiled Function1 (td.l_2), as app.text's fields hand it in. */
+   public TextValueChangeHandler(td.l_2<? super String, kotlin.Unit> onValueChange, MutableState<TextFieldValue> textState) {
+      this(asFunction1(onValueChange), textState);
+   }
+
+   private static td.Function1<String, kotlin.Unit> asFunction1(td.l_2<? super String, kotlin.Unit> onValueChange) {
+      if (onValueChange == null) {
+         return null;
+      }
+      return text -> onValueChange.B(text);
+   }
+
    @Override
    public Object invoke(Object valueArg) {
       TextFieldValue value = (TextFieldValue)valueArg;
