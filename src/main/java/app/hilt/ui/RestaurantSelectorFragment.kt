@@ -1,5 +1,6 @@
 package app.hilt.ui
 
+import android.location.Location
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
@@ -49,7 +50,7 @@ class RestaurantSelectorFragment : HiltFragment() {
    * The listener is tied to this fragment's lifecycle when the fragment is constructed. Each
    * update is handled in its own launched coroutine.
    */
-  private val locationProvider = Toaster().also {
+  private val locationProvider = Toaster(this).also {
     LifecycleLocationListener(this, false) { location ->
       launch {
         locationUpdate(my.binding, location)
@@ -255,6 +256,17 @@ class RestaurantSelectorFragment : HiltFragment() {
     }
   }
 
+  /**
+   * Shows the user's distance to the restaurant for a new location; a restaurant that can't be found
+   * (or has no place) hides it, and the view model then opens the restaurant map instead.
+   */
+  private suspend fun locationUpdate(binding: RestaurantSelectorBinding, location: Location) {
+    val restaurantId = requireArguments().getString("restaurantId") ?: ""
+    val distance = restaurantViewModel.update(location, restaurantId)
+    binding.restaurantSelectorDistance.text = distance
+    binding.restaurantSelectorDistance.visibleIf(distance != null)
+  }
+
   private fun navigatorFragment(deliveryType: String?) {
     // The camera position is passed on only while the map is on screen. The "Delivery" branch
     // ignores it.
@@ -263,7 +275,7 @@ class RestaurantSelectorFragment : HiltFragment() {
     }
     when (deliveryType) {
       "Delivery" -> {
-        sheetHelper.show2(childFragmentManager, restaurantViewModel.getDeliveryAddress())
+        sheetHelper.showDeliveryTarget(childFragmentManager, NotificationIcon.DarkIntroIcon)
       }
       "Pickup" -> {
         locationProvider.etLocation(position)

@@ -42,6 +42,9 @@ public final class RestaurantSelectorBinding implements ViewBinding {
     public final TextView restaurantSelectorUpdatedDeliveryType;
     @NonNull
     public final TextView restaurantSelectorWorkHours;
+    /** The user's distance to the restaurant, shown once a location has come in. */
+    @NonNull
+    public final TextView restaurantSelectorDistance;
     @NonNull
     public final TextView restaurantSelectorBuildRoute;
     @NonNull
@@ -49,7 +52,7 @@ public final class RestaurantSelectorBinding implements ViewBinding {
     @NonNull
     public final ImageView restaurantSelectorExpand;
 
-    public RestaurantSelectorBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout restaurantSelectorMapContainer, @NonNull TextView restaurantSelectorAddress, @NonNull LinearLayout restaurantSelectorAddressHeader, @NonNull LinearLayout restaurantSelectorHeader, @NonNull TextView restaurantSelectorName, @NonNull TextView restaurantSelectorChange, @NonNull LinearLayout restaurantSelectorNameContainer, @NonNull ImageView restaurantSelectorUpdatedArrow, @NonNull ImageView restaurantSelectorAddressExpand, @NonNull TextView restaurantSelectorUpdatedName, @NonNull TextView restaurantSelectorUpdatedDeliveryType, @NonNull TextView restaurantSelectorWorkHours, @NonNull TextView restaurantSelectorBuildRoute, @NonNull LinearLayout restaurantSelectorFooter, @NonNull ImageView restaurantSelectorExpand) {
+    public RestaurantSelectorBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout restaurantSelectorMapContainer, @NonNull TextView restaurantSelectorAddress, @NonNull LinearLayout restaurantSelectorAddressHeader, @NonNull LinearLayout restaurantSelectorHeader, @NonNull TextView restaurantSelectorName, @NonNull TextView restaurantSelectorChange, @NonNull LinearLayout restaurantSelectorNameContainer, @NonNull ImageView restaurantSelectorUpdatedArrow, @NonNull ImageView restaurantSelectorAddressExpand, @NonNull TextView restaurantSelectorUpdatedName, @NonNull TextView restaurantSelectorUpdatedDeliveryType, @NonNull TextView restaurantSelectorWorkHours, @NonNull TextView restaurantSelectorDistance, @NonNull TextView restaurantSelectorBuildRoute, @NonNull LinearLayout restaurantSelectorFooter, @NonNull ImageView restaurantSelectorExpand) {
         this.rootView = rootView;
         this.restaurantSelectorMapContainer = restaurantSelectorMapContainer;
         this.restaurantSelectorAddress = restaurantSelectorAddress;
@@ -63,6 +66,7 @@ public final class RestaurantSelectorBinding implements ViewBinding {
         this.restaurantSelectorUpdatedName = restaurantSelectorUpdatedName;
         this.restaurantSelectorUpdatedDeliveryType = restaurantSelectorUpdatedDeliveryType;
         this.restaurantSelectorWorkHours = restaurantSelectorWorkHours;
+        this.restaurantSelectorDistance = restaurantSelectorDistance;
         this.restaurantSelectorBuildRoute = restaurantSelectorBuildRoute;
         this.restaurantSelectorFooter = restaurantSelectorFooter;
         this.restaurantSelectorExpand = restaurantSelectorExpand;
@@ -138,6 +142,10 @@ public final class RestaurantSelectorBinding implements ViewBinding {
         if (restaurantSelectorWorkHours == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.restaurant_selector_work_hours)));
         }
+        TextView restaurantSelectorDistance = rootView.findViewById(R.id.restaurant_selector_distance);
+        if (restaurantSelectorDistance == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.restaurant_selector_distance)));
+        }
         TextView restaurantSelectorBuildRoute = rootView.findViewById(R.id.restaurant_selector_build_route);
         if (restaurantSelectorBuildRoute == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.restaurant_selector_build_route)));
@@ -150,6 +158,6 @@ public final class RestaurantSelectorBinding implements ViewBinding {
         if (restaurantSelectorExpand == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.restaurant_selector_expand)));
         }
-        return new RestaurantSelectorBinding((LinearLayout) rootView, restaurantSelectorMapContainer, restaurantSelectorAddress, restaurantSelectorAddressHeader, restaurantSelectorHeader, restaurantSelectorName, restaurantSelectorChange, restaurantSelectorNameContainer, restaurantSelectorUpdatedArrow, restaurantSelectorAddressExpand, restaurantSelectorUpdatedName, restaurantSelectorUpdatedDeliveryType, restaurantSelectorWorkHours, restaurantSelectorBuildRoute, restaurantSelectorFooter, restaurantSelectorExpand);
+        return new RestaurantSelectorBinding((LinearLayout) rootView, restaurantSelectorMapContainer, restaurantSelectorAddress, restaurantSelectorAddressHeader, restaurantSelectorHeader, restaurantSelectorName, restaurantSelectorChange, restaurantSelectorNameContainer, restaurantSelectorUpdatedArrow, restaurantSelectorAddressExpand, restaurantSelectorUpdatedName, restaurantSelectorUpdatedDeliveryType, restaurantSelectorWorkHours, restaurantSelectorDistance, restaurantSelectorBuildRoute, restaurantSelectorFooter, restaurantSelectorExpand);
     }
 }

@@ -25,7 +25,7 @@ class RestaurantSelectorViewModel(
 ) : ViewModel() {
     private var userLocation: Location? by stateDelegate(savedStateHandle)
     private var restaurantLocation: MapLocation? by stateDelegate(savedStateHandle)
-    private var deliveryAddressLocation: MapLocation? by stateDelegate(savedStateHandle)
+    var deliveryAddressLocation: MapLocation? by stateDelegate(savedStateHandle)
 
     suspend fun initDelivery(deliveryAddressId: String?): Address? {
         val delivery = deliveryRepository.getAddress(deliveryAddressId)
