@@ -9,12 +9,17 @@ package ud;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver (CallableReference's receiver), under the name the decompiled references read it; null when unbound. */
+    public final Object n;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.n = null;
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.n = receiver;
     }
 
     public Object invoke() {

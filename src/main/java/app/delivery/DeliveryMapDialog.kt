@@ -31,7 +31,7 @@ import garvirel.teremokapplication.shared.controls.MapController
 import garvirel.teremokapplication.shared.dialogs.DeliveryAdresSearchViewModel
 
 class DeliveryMapDialog(
-    private val onLocationSelected: (DeliveryMapViewModel.DeliveryAddress, NewAddress) -> Unit
+    val onLocationSelected: (DeliveryMapViewModel.DeliveryAddress, NewAddress) -> Unit
 ) : HiltSheetBase(), CameraListener, DeliveryScreenState {
     @Inject
     lateinit var geoServiceRepository : GeoServiceRepository

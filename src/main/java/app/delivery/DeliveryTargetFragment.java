@@ -60,7 +60,7 @@ public final class DeliveryTargetFragment extends HiltFragmentBase2
         deliveryTargetViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.a(DeliveryTargetViewModel.class),
-                new ViewModelStoreProvider(hostProvider),
+                new ViewModelStoreProvider(hostProvider), () -> hostProvider.invoke().getDefaultViewModelCreationExtras(),
                 new ViewModelFactoryProvider(hostProvider, this)
         );
 

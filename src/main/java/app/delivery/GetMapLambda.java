@@ -11,6 +11,6 @@ public final class GetMapLambda extends ud.j_2 implements td.a_2 {
     @Override
     public Object l() {
         // Each call reads the controller's map afresh. Nothing is cached here.
-        return this.mapFragment.mapController.getMap();
+        return this.mapFragment.mapController.getUserPosition();
     }
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.theme.ButtonScope;
-import restaurants.Restaurant;
+import app.restaurant.Restaurant;
 
 public final class MapItemClickLambda extends ud.j_2 implements td.l_2 {
     public final ButtonScope scope;

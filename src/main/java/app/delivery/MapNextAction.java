@@ -16,27 +16,27 @@ import garvirel.teremokapplication.delivery.DeliveryMapViewModel;
  * Bound reference to DeliveryScreenState.next(); each call reads the current address state from
  * the screen passed in as receiver.
  */
-public final class MapNextAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class MapNextAction extends FunctionReferenceImpl implements Function0 {
     public MapNextAction(Object obj) {
         super(0, obj, DeliveryScreenState.class, "next", "next()V", 0);
     }
 
     @Override
     public Unit invoke() {
-        DeliveryScreenState this_showAddressSuggestions = (DeliveryScreenState) this.receiver;
+        DeliveryMapDialog this_showAddressSuggestions = (DeliveryMapDialog) this.receiver;
         int i = DeliveryScreenState.INITIAL_FLAG;
-        String str = this_showAddressSuggestions.getViewModel().getState2().getValue().region;
+        String str = this_showAddressSuggestions.getMapViewModel().getState().getValue().getRegion();
         // A null region and an empty region both count as not chosen, so either one opens the
         // suggestions sheet instead of returning the address.
         if (str != null && str.length() != 0) {
             // A region is already chosen: close the screen and hand the address back
-            this_showAddressSuggestions.dismissInternal(false, false);
-            this_showAddressSuggestions.onAddressChosen.invoke(this_showAddressSuggestions.getViewModel().getState2().getValue(), null);
+            this_showAddressSuggestions.dismiss();
+            this_showAddressSuggestions.getOnLocationSelected().invoke(this_showAddressSuggestions.getMapViewModel().getState().getValue(), null);
         } else {
             FragmentManager childFragmentManager = this_showAddressSuggestions.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-            DeliveryMapViewModel.DeliveryAddress state2 = this_showAddressSuggestions.getViewModel().getState2().getValue();
-            BaseBottomSheetFragment<DeliveryMapViewModel.DeliveryAddress> baseBottomSheetFragment = this_showAddressSuggestions.searchResultHandler;
+            DeliveryMapViewModel.DeliveryAddress state2 = this_showAddressSuggestions.getMapViewModel().getState().getValue();
+            BaseBottomSheetFragment baseBottomSheetFragment = this_showAddressSuggestions.getSearchResultHandler();
             Objects.requireNonNull(baseBottomSheetFragment);
             Intrinsics.checkNotNullParameter(state2, "state");
             // The sheet gets the address as it is at this moment, under the bundle key "state",

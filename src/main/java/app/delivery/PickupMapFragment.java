@@ -77,7 +77,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
         PickupMapViewModel viewModel = getPickupMapViewModel();
         // Sets the view model's first delegated property to true before the compose content is
         // set.
-        viewModel.shownDelegate.b(viewModel, PickupMapViewModel.delegatedProperties[0], Boolean.TRUE);
+        viewModel.setOrderScreen(true);
         ComposeView scope = mapController.getControls();
         ErrorReporter session = getSession();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composes the delivery map overlay from the view model's address, locality, center and zoom, with
+ * Composes the delivery map overlay from the view model's detection flags, address text and state, with
  * action callbacks built from the captured state.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -20,17 +20,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         R8Composer receiver = R8Composer.of(composer);
         // Composes the overlay unless the group can be skipped
         if ((((Number) flags).intValue() & 0xb ^ 2) != 0 || !receiver.q()) {
-            DeliveryScreenState screenState2 = screenState;
+            DeliveryMapDialog screenState2 = (DeliveryMapDialog) screenState;
             DeliveryMapScreen.DeliveryMapOverlay(
-                    screenState2.getViewModel().getAddress(),
-                    screenState2.getViewModel().getLocality(),
-                    screenState2.getViewModel().getCenter(),
-                    screenState2.getViewModel().getZoom(),
-                    new ResetMapZoomAction(screenState2),
+                    screenState2.getMapViewModel().getLocationDetection(),
+                    screenState2.getMapViewModel().getAddressDetection(),
+                    screenState2.getMapViewModel().getAddress(),
+                    screenState2.getMapViewModel().getState(),
+                    OverlayActions.of(new ResetMapZoomAction(screenState2)),
                     new ResetMapCameraAction(screenState2),
-                    new DismissFunctionRef(screenState2),
+                    OverlayActions.of(new DismissFunctionRef(screenState2)),
                     new ViewModelDispatchAction(callbacks, screenState2),
-                    new NextStepAction(callbacks, screenState2),
+                    OverlayActions.of(new NextStepAction(callbacks, screenState2)),
                     new LaunchSearchAction(callbacks, screenState2),
                     receiver,
                     0

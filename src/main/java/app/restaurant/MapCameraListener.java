@@ -18,9 +18,9 @@ public final class MapCameraListener extends ud.j_2 implements td.l_2 {
         MapScreenController n = this.fragment;
         // The area is replaced when the stored one reports g() or the new area's b() is smaller; a
         // larger b() is ignored. With no map view or window, only the field changes.
-        if (n.visibleArea.g() || !(area.b() >= n.visibleArea.b())) {
+        if (n.visibleArea.g() || !(area.d_4 >= n.visibleArea.d_4)) {
             n.visibleArea = area;
-            MapView k = n.mapController.mapView;
+            MapView k = n.mapController.getMapView();
             MapWindow window;
             if (k == null) {
                 window = null;
@@ -28,7 +28,7 @@ public final class MapCameraListener extends ud.j_2 implements td.l_2 {
                 window = k.getMapWindow();
             }
             if (window != null) {
-                MapViews.setFocusArea(window, area);
+                MapViews.setFocusRect(window, area);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class MapControllerGetter extends ud.j_2 implements td.a_2 {
     }
     @Override
     public Object l() {
-        return this.fragment.mapController.getMapState();
+        return this.fragment.mapController.getUserPosition();
     }
 
 }

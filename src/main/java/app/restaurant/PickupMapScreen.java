@@ -61,16 +61,13 @@ public final class PickupMapScreen extends DeliveryHiltFragment {
                 if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && composer.q()) {
                     composer.x();
                 } else {
-                    List<RestaurantType> types = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).restaurantTypes;
+                    List<RestaurantType> types = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAvailableRestaurantTypes();
                     PickupMapViewModel model = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this);
-                    PropertyDelegate delegate = model.searchStateDelegate;
-                    // Indices 7 and 8 select entries of the view model's delegated-property array.
-                    // Reordering those properties there changes which property each index names.
-                    KProperty<Object>[] properties = PickupMapViewModel.$$delegatedProperties;
-                    MutableState searchState = (MutableState) delegate.getValue2(model, properties[7]);
-                    MutableState<Boolean> isOpenState = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getOpenState();
+                    // The filter sheet: the open-now and nearest filters with their defaults, the type ids and their count.
+                    MutableState defaultOpenNow = model.getOpenNowFilterDefaultValue();
+                    MutableState<Boolean> isOpenState = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getOpenNowFilter();
                     PickupMapViewModel model1 = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this);
-                    ViewBindings.PickupMapContent(types, searchState, isOpenState, (MutableState) model1.sheetStateDelegate.getValue2(model1, properties[8]), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAppliedFilterCount(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getFoundRestaurants(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getSelectedRestaurant(), new ResolveSelectedRestaurant(PickupMapScreen.this), composer, 8);
+                    RestaurantFilterKt.filterSheet(types, defaultOpenNow, isOpenState, model1.getNearestFilterDefaultValue(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getNearestFilter(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAppliedFilterIds(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAppliedFilterCount(), new ResolveSelectedRestaurant(PickupMapScreen.this), composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +76,7 @@ public final class PickupMapScreen extends DeliveryHiltFragment {
                 super(2);
             }
         }
-        ErrorHandlerKt.ScaffoldSurface(false, (Function2) FloatPairPacking.composableLambda(startedComposer, -819890845, true, new MapContent()), startedComposer, 48, 1);
+        ErrorHandlerKt.ScaffoldSurface(false, (td.p_2) FloatPairPacking.composableLambda(startedComposer, -819890845, true, new MapContent()), startedComposer, 48, 1);
         R8Composer.Scope updateScope = startedComposer.u();
         if (updateScope != null) {
             class RenderLambda extends Lambda implements Function2 {

@@ -19,35 +19,33 @@ public final class ResolveSelectedRestaurant extends ud.j_2 implements td.a_2 {
         PickupMapViewModel viewModel = PickupMapScreen.getPickupMapViewModel(owner);
         boolean selected;
 
-        viewModel.clearSearch();
-        Object o = id.t_2.P(viewModel.restaurants.getValue());
+        viewModel.applyFilters();
+        Object o = id.t_2.P(viewModel.getFilteredRestaurants().getValue());
 
         // When nothing is marked selected, the first restaurant is ignored and the selection,
         // camera and selected restaurant are reset.
-        Restaurant restaurant = (Restaurant) (!((Boolean) viewModel.isRestaurantSelected().getValue()).booleanValue() ? null : o);
+        Restaurant restaurant = (Restaurant) (!((Boolean) viewModel.getNearestFilter().getValue()).booleanValue() ? null : o);
         if (restaurant == null) {
             selected = false;
-            viewModel.resetSelection();
-            viewModel.moveCamera(viewModel.getDefaultPosition());
-            viewModel.getSelectedRestaurant().setValue(null);
+            viewModel.unselectPlacemark(viewModel.selectedRestaurantId());
+            PickupMapHosts.mapController(owner.requireParentFragment()).moveCamera(null, true, null);
+            viewModel.getSheetState().setValue(null);
         } else {
             selected = true;
             String restaurantId = restaurant.id;
 
-            ReadWriteDelegate idDelegate = viewModel.selectedRestaurantId;
-            kotlin.reflect.KProperty<Object>[] properties = PickupMapViewModel.$$delegatedProperties;
+            // Kept as the pending nearest-restaurant request, which the location request below carries out.
+            viewModel.setNearestRestaurantIdRequested(restaurantId);
 
-            // Indexes 3 and 4 must match the delegated id and location properties.
-            idDelegate.setValue(viewModel, properties[3], restaurantId);
             GeoPoint location = restaurant.location;
-            viewModel.selectedRestaurantLocation.setValue(viewModel, properties[4], location);
+            viewModel.setNearestRestaurantLocationRequested(location);
         }
 
-        // onRestaurantSelected runs only after an id was stored, and always before dismissScreen.
+        // onDismiss (the map's location request) runs only after an id was stored, and always before dismiss.
         if (selected) {
-            this.owner.onRestaurantSelected.l();
+            this.owner.onDismiss.invoke();
         }
-        this.owner.dismissScreen();
+        this.owner.dismiss();
 
         return kotlin.Unit.INSTANCE;
     }

@@ -30,12 +30,11 @@ public final class RetryAction extends FunctionReferenceImpl implements Function
         }
         // After a geo failure the main activity starts again on this screen; no location is requested.
         if (geoServiceRepository.isDirty()) {
-            d.f_2.j(controller.W(), "RestaurantMapScreen", controller.s);
+            navigation.ActivityLauncher.INSTANCE.startMainActivity(controller.requireActivity(), "RestaurantMapScreen", controller.requireArguments());
         } else {
             PickupMapViewModel model = controller.getPickupMapViewModel();
-            // Marks location as requested before asking for it. Index 5 must match the position of
-            // this property in delegatedProperties.
-            model.locationRequestedDelegate.setValue(model, PickupMapViewModel.delegatedProperties[5], Boolean.TRUE);
+            // Asks for a reload (a pending request the location then runs) before asking for the location.
+            model.setReloadRequested(true);
             MapController<MapScreenController> mapController = controller.mapController;
             FragmentManager childFragmentManager = controller.getChildFragmentManager();
             Intrinsics.e(childFragmentManager, "childFragmentManager");

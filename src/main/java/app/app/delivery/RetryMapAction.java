@@ -25,10 +25,9 @@ public final class RetryMapAction extends ud.h_2 implements td.a_2 {
             throw null;
         }
         if (!repository.isDirty()) {
-            // The flag behind delegatedProperties[5] is set to TRUE before the location request is
-            // made.
+            // A reload is requested (a pending request the location then runs) before the location request.
             PickupMapViewModel model = fragment.getViewModel();
-            model.locationRequestDelegate.b(model, PickupMapViewModel.delegatedProperties[5], Boolean.TRUE);
+            model.setReloadRequested(true);
             MapController<PickupMapFragment> controller = fragment.mapController;
             androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
             ud.i_2.e(fragmentManager, "childFragmentManager");

@@ -347,8 +347,8 @@ public final class RestaurantInfoViews {
             }
             context2 = contextDefault != 0 ? null : context;
 
-            yj.a_2.a(ck.a_2.m, null, 0.0F,
-                    (q_2) d.e_2.w(composer2, -819893766, true, new BottomCardContent(titleState, messageState, onDismiss, $dirty, descriptionState, context2, isVisible, onPrimaryClick, onSecondaryClick)),
+            BottomCards.BottomCard(ck.a_2.m, null, 0.0F,
+                    (q_2) d.e_2.w(composer2, -819893766, true, new BottomCardContent(titleState, messageState, UnitFunctions.of(onDismiss), $dirty, descriptionState, context2, isVisible, UnitFunctions.of(onPrimaryClick), UnitFunctions.of(onSecondaryClick))),
                     composer2, 3078, 3);
         }
         R8Composer.Scope r1_2Var = composer2.u();
@@ -356,7 +356,7 @@ public final class RestaurantInfoViews {
             // The restart lambda gets the original $changed and $default, not $dirty, so a restart
             // recomputes the change flags. isVisible and context2 already carry any defaults
             // applied above.
-            r1_2Var.a(new BottomCardFunction(titleState, messageState, descriptionState, isVisible, onPrimaryClick, onSecondaryClick, onDismiss, context2, $changed, $default));
+            r1_2Var.a(new BottomCardFunction(titleState, messageState, descriptionState, isVisible, UnitFunctions.of(onPrimaryClick), UnitFunctions.of(onSecondaryClick), UnitFunctions.of(onDismiss), context2, $changed, $default));
         }
     }
 

@@ -80,7 +80,7 @@ class PickupMapViewModel(
         savedStateHandle: SavedStateHandle
 ) : ViewModel(), MapObjectTapListener {
 
-    val orderScreen: Boolean by savedStateHandle.booleanStateDelegate()
+    var orderScreen: Boolean by savedStateHandle.booleanStateDelegate()
     val mapReadyChecked = MutableStateFlow<Boolean?>(null)
     val showUserLocationState = mutableStateOf(false)
 
@@ -540,6 +540,9 @@ class PickupMapViewModel(
             sheetState.value = PickupSelection.Info(current.restaurant)
         }
     }
+
+    /** Whether choosing the selected restaurant changes the cart's restaurant (the card then asks first). */
+    fun selectedRestaurantChanged(): Boolean = hasCartFromOtherRestaurant()
 
     /** Drops the selection: the pin goes back to normal and the sheet closes. */
     fun clear() {
