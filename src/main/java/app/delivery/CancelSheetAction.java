@@ -18,7 +18,7 @@ public final class CancelSheetAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        x0.g_2.a_2.a(controller, false, 1, null);
+        controller.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ class DeliveryMapDialog(
      * A null point restarts map setup and the location request; any other point moves the camera.
      * Either way the point, even null, is stored as the selection.
      */
-    val mapController = MapController<DeliveryMapDialog>(this, null) { point ->
+    @JvmField val mapController = MapController<DeliveryMapDialog>(this, null) { point ->
         when (point) {
             null -> {
                 initMapAndRequestLocation()
@@ -219,6 +219,10 @@ class DeliveryMapDialog(
 
     companion object {
         private const val STATE = "state"
+
+        /** The locate-me button (the Java overlay's bound requestLocation): detection on, then the location request. */
+        @JvmStatic
+        fun requestLocation(dialog: DeliveryMapDialog) = dialog.initMapAndRequestLocation()
 
         /** showWithState with its default-argument mask, as the Java address page calls it (bit 2: no address). */
         @JvmStatic

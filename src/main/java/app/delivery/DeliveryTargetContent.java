@@ -62,12 +62,12 @@ public final class DeliveryTargetContent extends Lambda implements Function3 {
                 // Each branch opens a replaceable group with its own key. Switching the delivery
                 // type then replaces the other branch's slots instead of reusing them.
                 composer.startReplaceableGroup(-906869377);
-                // The edit flag is true only when addressText is not empty. All callbacks are
+                // The edit flag is true only when an address id is chosen. All callbacks are
                 // created again on every recomposition.
-                DeliveryScreenKt.DeliveryEditorDialog(DeliveryTargetScreen, DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).state.getValue(), DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).getCurrentAddress(), new OpenPickerLambda(this.$buttonScope, this.$fragment), new AddressSelectedHandler(this.$buttonScope, this.$fragment), new PromoCodeSubmitAction(this.$buttonScope, this.$fragment, this.$context, this.$showDialog), !Intrinsics.areEqual(DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).addressText.getValue(), ""), DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).selectedCity, composer, (changed & 14) | 16777280, 0);
+                DeliveryScreenKt.DeliveryEditorDialog(DeliveryTargetScreen, DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).getAddresses().getValue(), DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).getAddressId(), new OpenPickerLambda(this.$buttonScope, this.$fragment), new AddressSelectedHandler(this.$buttonScope, this.$fragment), new PromoCodeSubmitAction(this.$buttonScope, this.$fragment, this.$context, this.$showDialog), !Intrinsics.areEqual(DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).getAddressId().getValue(), ""), DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).getDeliveryMinSum(), composer, (changed & 14) | 16777280, 0);
             } else {
                 composer.startReplaceableGroup(-906868681);
-                PickupComposables.PickupRestaurantSelector(DeliveryTargetScreen, this.$restaurants, DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).getSelectedRestaurant(), Content.unwrapTarget(this.$selectedAddress), new PostShowPickerAction(this.$buttonScope, this.$fragment), new SaveAddressHandler(this.$buttonScope, this.$fragment, this.$showSheetState, this.$selectedAddress), composer, (changed & 14) | 4096, 0);
+                PickupComposables.PickupRestaurantSelector(DeliveryTargetScreen, this.$restaurants, DeliveryTargetFragment.getDeliveryTargetViewModel(this.$fragment).getRestaurantId(), Content.unwrapTarget(this.$selectedAddress), OverlayActions.of(new PostShowPickerAction(this.$buttonScope, this.$fragment)), new SaveAddressHandler(this.$buttonScope, this.$fragment, this.$showSheetState, this.$selectedAddress), composer, (changed & 14) | 4096, 0);
             }
             // This closes whichever group the chosen branch opened, so each branch must open
             // exactly one.

@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 
-/** The delivery map's button actions (Kotlin function objects) in the form the map overlay takes them (td.a_2). */
+/** Button actions written as Kotlin function objects, in the form the delivery screens' composables take them (td.a_2). */
 final class OverlayActions {
     private OverlayActions() {
     }

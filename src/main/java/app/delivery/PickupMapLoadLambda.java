@@ -40,7 +40,7 @@ public final class PickupMapLoadLambda extends SuspendLambda implements Function
 		pickupMapFragment.getPickupMapViewModel().selection.setValue(null);
 		ButtonScope collectScope = scope;
 		HasCoroutineScopeDefaults.launchWhenFalse(collectScope
-				, ((MainViewModel) fragment.mainViewModel.getValue()).blockedState, null
+				, ((MainViewModel) fragment.mainViewModel.getValue()).getBlockedState(), null
 				, new PickupMapRestoreLambda(fragment, null));
 		return Unit.INSTANCE;
 	}

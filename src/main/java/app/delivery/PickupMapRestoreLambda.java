@@ -30,7 +30,7 @@ public final class PickupMapRestoreLambda extends SuspendLambda implements Funct
 		PickupMapFragment pickupMapFragment2 = fragment;
 		// hands the map and the pending error (taken once) to the view model
 		model.restore(pickupMapFragment2.mapController
-				, ((MainViewModel) pickupMapFragment2.mainViewModel.getValue()).lastError.getAndSet(null));
+				, ((MainViewModel) pickupMapFragment2.mainViewModel.getValue()).getLastError().getAndSet(null));
 		return Unit.INSTANCE;
 	}
 

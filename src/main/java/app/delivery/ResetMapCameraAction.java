@@ -15,7 +15,7 @@ public final class ResetMapCameraAction implements td.a_2<Unit> {
 
     @Override
     public Unit l() {
-        Map map = ((DeliveryMapDialog) screen).getMapController().getMap();
+        Map map = ((DeliveryMapDialog) screen).mapController.getMap();
         if (map != null) {
             MapViews.zoomOut$default(map, 0.0F, null, null, 7);
         }

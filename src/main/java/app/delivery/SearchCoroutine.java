@@ -19,7 +19,7 @@ public final class SearchCoroutine implements Function0<Unit> {
     @Override
     public Unit invoke() {
         DeliveryMapDialog dialog = (DeliveryMapDialog) screen;
-        Map map = dialog.getMapController().getMap();
+        Map map = dialog.mapController.getMap();
         dialog.showLocationPicker(map == null ? null : map.getCameraPosition().getTarget(), false);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ShowLocationPermissionAction extends Lambda implements Functi
     @Override
     public Object invoke() {
         DeliveryTargetFragment2 deliveryTargetFragment2 = host;
-        DeliveryTargetFragment dialog = deliveryTargetFragment2.dialog;
+        DeliveryTargetFragment dialog = deliveryTargetFragment2.getDeliveryTargetDialog();
         // The manager is fetched when the dialog opens, not at construction, so it matches the
         // host's current state.
         FragmentManager childFragmentManager = deliveryTargetFragment2.getChildFragmentManager();

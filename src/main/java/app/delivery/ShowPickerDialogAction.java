@@ -25,7 +25,7 @@ public final class ShowPickerDialogAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The selection is read when the sheet opens, not when this action is built, so the sheet
         // gets the latest value.
-        value.showRestaurantSheet(childFragmentManager, (String) DeliveryTargetFragment.getDeliveryTargetViewModel(this.fragment).getSelection().getValue());
+        value.showRestaurantSheet(childFragmentManager, (String) DeliveryTargetFragment.getDeliveryTargetViewModel(this.fragment).getRestaurantId().getValue());
         return Unit.INSTANCE;
     }
 }

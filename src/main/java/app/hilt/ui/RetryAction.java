@@ -21,7 +21,7 @@ public final class RetryAction extends h_2 implements td.a_2 {
     public Object l() {
         RestaurantSelectorFragment fragment = (RestaurantSelectorFragment) this.n;
         Objects.requireNonNull(fragment);
-        LocationCoroutineScope.Companion.launch(fragment, new ScreenNavigator(fragment));
+        LocationCoroutineScope.LocationCoroutineScopeDefaults.launchOnCallback(fragment, new ScreenNavigator(fragment));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ScreenNavigator extends j_2 implements td.a_2 {
      */
     @Override
     public Object l() {
-        Fragment parent = this.fragment.H;
+        Fragment parent = this.fragment.getParentFragment();
         if (parent instanceof CartFragment) {
             AppUtils.startMainActivityDefault(this.fragment.getActivity(), "CartScreen", null, 2);
         } else if (parent instanceof OrderPageFragment) {

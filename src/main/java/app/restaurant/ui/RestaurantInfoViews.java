@@ -347,7 +347,7 @@ public final class RestaurantInfoViews {
             }
             context2 = contextDefault != 0 ? null : context;
 
-            BottomCards.BottomCard(ck.a_2.m, null, 0.0F,
+            app.ui.layout.BottomCardKt.BottomCard(ck.a_2.m, null, 0.0F,
                     (q_2) d.e_2.w(composer2, -819893766, true, new BottomCardContent(titleState, messageState, UnitFunctions.of(onDismiss), $dirty, descriptionState, context2, isVisible, UnitFunctions.of(onPrimaryClick), UnitFunctions.of(onSecondaryClick))),
                     composer2, 3078, 3);
         }

@@ -524,6 +524,9 @@ class PickupMapViewModel(
 
     fun <T : Fragment> applyPendingSelection(controller: MapController<T>, init: Throwable?): Boolean = initMap(controller, init)
 
+    /** The map start (initMap) as the pickup sheet calls it once the start-up load is done, with that load's error. */
+    fun <T : Fragment> restore(controller: MapController<T>, init: Throwable?): Boolean = initMap(controller, init)
+
     suspend fun findPickupPoint(localities: List<Locality>?, localityId: String?): MapLocation? = getLocalityLocation(localities, localityId)
 
     /** Opens the menu of the selected restaurant (for pickup on the pickup screen). */
