@@ -143,6 +143,11 @@ class i0_2(@JvmField val d: Placeable) {
             @JvmStatic
             fun f(scope: a_2, placeable: i0_2, position: Long) = with(scope.d) { placeable.d.place(IntOffset(position)) }
 
+            /** place(placeable, position, zIndex) with the default mask (2: zIndex 0), as the bonus layouts name it */
+            @JvmStatic
+            fun f(scope: a_2, placeable: i0_2, position: Long, zIndex: Float, defaults: Int, marker: Any?) =
+                h(scope, placeable, position, zIndex, defaults, marker)
+
             /** placeRelative(placeable, x, y, zIndex) with the default mask (4: zIndex 0) */
             @JvmStatic
             fun g(scope: a_2, placeable: i0_2, x: Int, y: Int, zIndex: Float, defaults: Int, marker: Any?) =

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import actions.ViewModelUtils;
 import actions.ViewModelsKt;
 import app.location.ActionButton;
-import app.location.ActionLockerDefaults;
+import app.location.ActionLocker2.ActionLockerDefaults;
 import app.location.LockState;
 import app.menu2.MenuItem2;
 import app.misc.BundleHelper;
@@ -28,7 +28,7 @@ import app.model.TitleType;
 import app.modifiers.GenderScreens;
 import app.theme.ButtonScope;
 import app.theme.ErrorHandlerKt;
-import app.upgrade.Effects;
+import app.upgrade.ComposeEffects;
 import app.webview.WebViewFragment;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -164,7 +164,7 @@ public final class AuthRegistrationScreen extends ActivityFragmentBase {
             compose.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             // The key is the constant Unit, so it never changes between compositions.
-            Effects.launchedEffect(unit, new RegistrationSetupCoroutine(context, scope, this, state, null), compose);
+            ComposeEffects.launchedEffect(unit, new RegistrationSetupCoroutine(context, scope, this, state, null), compose);
 
             AuthRegistrationViewModel authViewModel = AuthRegistrationScreen.getAuthViewModel(this);
 

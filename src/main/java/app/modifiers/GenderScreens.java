@@ -46,7 +46,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Screen composables plus the default scroll provider. Subclasses override the scroll hooks.
  */
-public class GenderScreens implements oe.p_2 {
+public class GenderScreens implements oe.p_2, scroll.ScrollOptions {
     
     public static final void genderPicker(MutableState valueState, td.a_2 action, td.q_2 content, Composer parentComposer, int i) {
         Composer composer = parentComposer.startRestartGroup(1127634866);
@@ -110,11 +110,20 @@ public class GenderScreens implements oe.p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        j0.R8Scope scope = j0.R8Composer.of(composer).u();
         if (scope != null) {
             // Registered with the caller's original i, not the computed bits.
             scope.a(new ProfileFormContent(valueState, action, content, i));
         }
+    }
+
+    /** genderPicker for callers holding the callbacks as plain kotlin function types. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void genderPicker(MutableState valueState, kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function3 content, Composer parentComposer, int i) {
+        td.a_2 typedAction = action instanceof td.a_2 ? (td.a_2) action : action::invoke;
+        td.q_2 typedContent = content instanceof td.q_2 ? (td.q_2) content : content::invoke;
+        genderPicker(valueState, typedAction, typedContent, parentComposer, i);
     }
 
     /**
@@ -125,7 +134,7 @@ public class GenderScreens implements oe.p_2 {
 
         yj.a_2.b(ck.a_2.m, nj.b_2.f, null, 0.0F, (td.q_2) d.e_2.w(composer, -819892286, true, new ItemListContent(list, function1, i)), composer, 24630, 6);
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        j0.R8Scope scope = j0.R8Composer.of(composer).u();
         if (scope != null) {
             scope.a(new ItemListRestart(list, function1, i));
         }
@@ -153,7 +162,7 @@ public class GenderScreens implements oe.p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        j0.R8Scope scope = j0.R8Composer.of(composer).u();
         if (scope != null) {
             scope.a(new TitleLambda(threadItem, unit, i));
         }

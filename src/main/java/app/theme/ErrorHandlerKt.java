@@ -212,6 +212,13 @@ public final class ErrorHandlerKt {
      * 0x70, state in 0x380 and content in 0x1c00. Bit 1 marks a restart. defaults bits 1, 2, 4 and
      * 8 mark omitted arguments in the same order.
      */
+    /** The app theme (ErrorHandler) under the name the registration screen calls it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void AppTheme(ErrorReporter errorHandler, boolean darkTheme, MutableState<Boolean> state,
+            kotlin.jvm.functions.Function3 content, Composer skipping, int flags, int defaults) {
+        ErrorHandler(errorHandler, darkTheme, state, content, skipping, flags, defaults);
+    }
+
     /** ErrorHandler for content typed as a plain Kotlin function. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void ErrorHandler(ErrorReporter errorHandler, boolean darkTheme, MutableState<Boolean> state,

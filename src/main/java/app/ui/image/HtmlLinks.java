@@ -369,4 +369,16 @@ public final class HtmlLinks {
             endRestartGroup.a(new RestartBlock());
         }
     }
+
+    /** HtmlLinkText for a caller holding onUrlClick as a plain kotlin Function1. */
+    public static final void HtmlLinkText(Modifier $receiver, TextStyle style, int id,
+                                  long linkColor, int linkTextDecoration, boolean softWrap, int minLines, int maxLines,
+                                  long textColor, td.l_2<? super t1.o_2, kotlin.Unit> onTextLayout,
+                                  final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUrlClick,
+                                  Composer $composer, final int $changed, final int $changed1, final int $default1) {
+        td.l_2<? super String, kotlin.Unit> handler = onUrlClick == null || onUrlClick instanceof td.l_2
+                ? (td.l_2<? super String, kotlin.Unit>) onUrlClick : onUrlClick::invoke;
+        HtmlLinkText($receiver, style, id, linkColor, linkTextDecoration, softWrap, minLines, maxLines, textColor,
+                onTextLayout, handler, $composer, $changed, $changed1, $default1);
+    }
 }
