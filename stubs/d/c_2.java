@@ -53,7 +53,7 @@ public final class c_2 {
 
     /** KeyboardActions(onDone = onDone) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.compose.foundation.text.KeyboardActions c(kotlin.jvm.functions.Function1 onDone) {
-        return new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null);
+    public static d0.p0_2 c(kotlin.jvm.functions.Function1 onDone) {
+        return new d0.p0_2(new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under an R8 bucket name: Compose modifier helpers the decompiled code calls through it (clip).
+// Stand-in under an R8 bucket name: Compose modifier helpers the decompiled code calls through it (clip, graphicsLayer).
 package util;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,14 @@ public final class ModifierUtils {
 
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY,
+     * rotationZ, cameraDistance, transformOrigin, shape, clip) with the default mask. */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ,
+            float cameraDistance, long transformOrigin, Shape shape, boolean clip, int mask) {
+        return bridge.VectorBridge.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY,
+                shadowElevation, rotationX, rotationY, rotationZ, cameraDistance, transformOrigin, shape, clip, mask);
     }
 }

@@ -108,7 +108,7 @@ public final class ProfileFormColumnContent extends Lambda implements Function3 
             // This group stays open around the whole text field and is closed right after
             // FormTextField. Start and end calls must stay balanced.
             composer.startReplaceableGroup(697966077);
-            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, null, 63);
+            KeyboardActions keyboardActions = KeyboardActions.Companion.getDefault();
             composer.startReplaceableGroup(-3687241);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -130,7 +130,7 @@ public final class ProfileFormColumnContent extends Lambda implements Function3 
             // the composer.
             Object titleExpanded = ComposerUtils.readStateAt(composer, 86631299, -3687241);
             if (titleExpanded == empty) {
-                titleExpanded = SnapshotStateKt.mutableStateOf$default(collapsed, null, 2, null);
+                titleExpanded = SnapshotStateKt.mutableStateOf(collapsed, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(titleExpanded);
             }
             composer.endReplaceableGroup();
@@ -155,7 +155,7 @@ public final class ProfileFormColumnContent extends Lambda implements Function3 
             // starts.
             Object localityExpanded = composer.rememberedValue();
             if (localityExpanded == empty) {
-                localityExpanded = SnapshotStateKt.mutableStateOf$default(collapsed, null, 2, null);
+                localityExpanded = SnapshotStateKt.mutableStateOf(collapsed, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(localityExpanded);
             }
             composer.endReplaceableGroup();

@@ -173,4 +173,12 @@ public final class Button2 {
             return Unit.INSTANCE;
         }
     }
+
+    /** Button for callers holding onClick as a plain kotlin Function0. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void Button(final Modifier $this$Button, final int labelRes, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, Composer $composer, final int $changed, final int $default) {
+        td.a_2 typed = onClick == null || onClick instanceof td.a_2 ? (td.a_2) onClick : onClick::invoke;
+        Button($this$Button, labelRes, enabled, typed, $composer, $changed, $default);
+    }
 }
