@@ -7,8 +7,12 @@ package f2;
 public final class a_2 {
     public final long value;
 
+    /** The value, under the name the decompiled measure policies read it. */
+    public final long a;
+
     public a_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static final class Companion {

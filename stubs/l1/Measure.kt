@@ -108,7 +108,7 @@ interface u_2 : MeasurePolicy {
 open class j_2(@JvmField val d: IntrinsicMeasureScope)
 
 /** MeasureScope */
-class w_2(@JvmField val scope: MeasureScope) : j_2(scope) {
+open class w_2(@JvmField val scope: MeasureScope) : j_2(scope) {
     /** MeasureScope.layout with the default mask (4: alignmentLines empty). */
     object a_2 {
         @JvmStatic

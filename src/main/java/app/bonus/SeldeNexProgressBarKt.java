@@ -45,7 +45,7 @@ public final class SeldeNexProgressBarKt {
         long color2;
         int changed2 = changed;
         if ((defaultsMask & 2) != 0) {
-            color2 = $composer.consume(f0.s_2.a_5).e();
+            color2 = j0.R8Composer.of($composer).A(f0.s_2.a_5).e();
             // -897 clears bits 7 to 9, the change flags of the colour argument, because the passed
             // value is not used.
             changed2 &= -897;
@@ -58,7 +58,7 @@ public final class SeldeNexProgressBarKt {
         long backgroundColor = z0.q_2.d;
         long progressColor = o9.e_2.d(4290432331L);
         ud.w_2 bronzeStyle = new ud.w_2<>();
-        c2.d_2 defaultStyle = c2.d_2.b;
+        androidx.compose.ui.text.style.TextDecoration defaultStyle = c2.d_2.b;
         bronzeStyle.m = defaultStyle;
         ud.w_2 silverStyle = new ud.w_2<>();
         silverStyle.m = defaultStyle;
@@ -254,9 +254,9 @@ public final class SeldeNexProgressBarKt {
                             // Corner radius is half the height, so the clip is a pill that rounds
                             // the fill and the markers alike.
                             y0.e_2 clipRect = x0_2.g(0.0F, 0.0F, width, height, centerY, centerY);
-                            z0.y_2 clipPath = d.b_2.b();
+                            z0.y_2 clipPath = new z0.f_2();
                             ((z0.f_2) clipPath).n(clipRect);
-                            b1.e_2 drawContext = drawScope.W();
+                            b1.e_2 drawContext = new b1.e_2(drawScope);
                             long previousSize = drawContext.d();
                             drawContext.g().k();
                             drawContext.e().a(clipPath, 1);
