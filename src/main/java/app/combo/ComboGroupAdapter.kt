@@ -115,8 +115,15 @@ class ComboGroupAdapter(
         products: List<CartItemUiModel>,
     ) : ListItem(group, products)
 
-    class PlaceholderItem(
+    /** A row that stands for its group as a whole (its click reports the group). */
+    open class HeaderItem(
         group: ItemGroup,
         products: List<CartItemUiModel>,
     ) : ListItem(group, products)
+
+    /** A group with no dish chosen yet: the header row, showing the group's name. */
+    class PlaceholderItem(
+        group: ItemGroup,
+        products: List<CartItemUiModel>,
+    ) : HeaderItem(group, products)
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cancel button of the compress dialog: leaves the video uncompressed.
  */
-public final class CancelCompressionAction extends Lambda implements Function0<Unit> {
+public final class CancelCompressionAction extends Lambda<Unit> implements Function0<Unit> {
     public final FeedbackPageFragment fragment;
     public final ResizedAttachment video;
 

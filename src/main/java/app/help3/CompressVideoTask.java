@@ -21,12 +21,12 @@ public final class CompressVideoTask extends SuspendLambda implements Function2<
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation) new CompressVideoTask(video, fragment, continuation);
+        return (Continuation) new CompressVideoTask(video, fragment, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        return ((CompressVideoTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CompressVideoTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

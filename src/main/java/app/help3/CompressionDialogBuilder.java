@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fills the compress-video dialog: cancel keeps the video as it is, confirm starts compression.
  */
-public final class CompressionDialogBuilder extends Lambda implements Function1<TextDialog, Unit> {
+public final class CompressionDialogBuilder extends Lambda<Unit> implements Function1<TextDialog, Unit> {
     public final ResizedAttachment video;
     public final FeedbackPageFragment fragment;
 
@@ -24,7 +24,7 @@ public final class CompressionDialogBuilder extends Lambda implements Function1<
     public Unit invoke(TextDialog textDialog) {
         textDialog.setTitleResource(R.string.feedbackPageCompressTitle, 0);
         // The note's placeholder is filled with the fragment's size title for this video.
-        String note = textDialog.o0(R.string.feedbackPageCompressNote, this.fragment.getSizeTitle(this.video));
+        String note = textDialog.getString(R.string.feedbackPageCompressNote, this.fragment.getSizeTitle(this.video));
         textDialog.setNote(note);
         // Both actions get the same attachment, so either button acts on the video the dialog was
         // opened for.

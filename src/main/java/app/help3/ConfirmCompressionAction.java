@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Confirm button of the compress dialog.
  */
-public final class ConfirmCompressionAction extends Lambda implements Function0<Unit> {
+public final class ConfirmCompressionAction extends Lambda<Unit> implements Function0<Unit> {
     public final FeedbackPageFragment fragment;
     public final ResizedAttachment video;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the camera-permission prompt for a picture; its text matches the video prompt, and only
  * the yes action differs.
  */
-public final class PicturePermissionDialogBuilder extends Lambda implements Function1<TextDialog, Unit> {
+public final class PicturePermissionDialogBuilder extends Lambda<Unit> implements Function1<TextDialog, Unit> {
     public final FeedbackPageFragment fragment;
 
     public PicturePermissionDialogBuilder(FeedbackPageFragment feedbackPageFragment) {

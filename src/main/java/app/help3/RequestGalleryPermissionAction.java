@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Yes action of the storage prompt.
  */
-public final class RequestGalleryPermissionAction extends Lambda implements Function0<Unit> {
+public final class RequestGalleryPermissionAction extends Lambda<Unit> implements Function0<Unit> {
     public final FeedbackPageFragment fragment;
 
     public RequestGalleryPermissionAction(FeedbackPageFragment feedbackPageFragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Yes action of the camera prompt opened for a picture.
  */
-public final class RequestPicturePermissionsAction extends Lambda implements Function0<Unit> {
+public final class RequestPicturePermissionsAction extends Lambda<Unit> implements Function0<Unit> {
     public final FeedbackPageFragment fragment;
 
     public RequestPicturePermissionsAction(FeedbackPageFragment feedbackPageFragment) {

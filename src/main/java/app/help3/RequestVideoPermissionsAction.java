@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Yes action of the camera prompt opened for video.
  */
-public final class RequestVideoPermissionsAction extends Lambda implements Function0<Unit> {
+public final class RequestVideoPermissionsAction extends Lambda<Unit> implements Function0<Unit> {
     public final FeedbackPageFragment fragment;
 
     public RequestVideoPermissionsAction(FeedbackPageFragment feedbackPageFragment) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the storage-permission prompt; only the yes button leads to a permission request.
  */
-public final class StoragePermissionDialogBuilder extends Lambda implements Function1<TextDialog, Unit> {
+public final class StoragePermissionDialogBuilder extends Lambda<Unit> implements Function1<TextDialog, Unit> {
     public final FeedbackPageFragment fragment;
 
     public StoragePermissionDialogBuilder(FeedbackPageFragment feedbackPageFragment) {

@@ -4,14 +4,14 @@ import garvirel.teremokapplication.help.HelpViewModel;
 
 /* compiled from: HelpViewModel.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.help.HelpViewModel$tutorialNotCompleted$2", f = "HelpViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TutorialCompletedCoroutine extends nd.i_2 implements td.p_2 {
+public final class TutorialCompletedCoroutine extends nd.i_2 implements td.p_2<Object, Object, Object> {
     // Passed into each new instance by e, so every start sees the same flag.
     public final boolean completed;
     public final HelpViewModel model;
 
     @Override
     public Object U(Object obj, Object obj2) {
-        return ((TutorialCompletedCoroutine) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((TutorialCompletedCoroutine) (Object) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     public TutorialCompletedCoroutine(boolean z, HelpViewModel helpViewModel, kotlin.coroutines.Continuation<? super TutorialCompletedCoroutine> continuation) {

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Captures the entered name and e-mail; invoke compares them against the stored user.
  */
-public final class ValidateContactChangeAction extends Lambda implements Function1<UserData, UserDataInput> {
+public final class ValidateContactChangeAction extends Lambda<UserDataInput> implements Function1<UserData, UserDataInput> {
     public final String email;
     public final String name;
     public final FeedbackPageFragment fragment;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the camera-permission prompt for video; its text matches the picture prompt, and only the
  * yes action differs.
  */
-public final class VideoPermissionDialogBuilder extends Lambda implements Function1<TextDialog, Unit> {
+public final class VideoPermissionDialogBuilder extends Lambda<Unit> implements Function1<TextDialog, Unit> {
     public final FeedbackPageFragment fragment;
 
     public VideoPermissionDialogBuilder(FeedbackPageFragment feedbackPageFragment) {
