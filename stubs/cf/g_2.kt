@@ -13,5 +13,5 @@ import androidx.compose.runtime.produceState
 /** produceState(initialValue, producer) */
 @Composable
 @JvmName("e")
-fun e(initialValue: Any?, producer: suspend ProduceStateScope<Any?>.() -> Unit): State<Any?> =
+fun <T> e(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     produceState(initialValue, producer)

@@ -63,6 +63,15 @@ class CouponPageFragment : HiltLayoutDialogFragment(ViewGroup.LayoutParams.WRAP_
             }
         }
 
+        /**
+         * showDenyUseDialog in the default-argument form the main page's Java calls it (mask 4: the
+         * tag left at its default).
+         */
+        @JvmStatic
+        @JvmName("showDenyUseDialog")
+        fun showDenyUseDialogDefault(fragment: CouponPageFragment, fm: FragmentManager, coupon: AdditionItem, tag: String?, mask: Int) =
+            showDenyUseDialog(fragment, fm, coupon, if (mask and 4 != 0 || tag == null) "DiscountDialogFragment" else tag)
+
         fun showAllowUseDialog(
             fragment: CouponPageFragment,
             fm: FragmentManager,

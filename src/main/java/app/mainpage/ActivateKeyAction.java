@@ -22,7 +22,7 @@ public final class ActivateKeyAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.screen.getRouter().navigate(AchievementPageFragment.newInstance(this.keyData.itemId));
+        this.screen.getRouter().navigateTo(AchievementPageFragment.newInstance(this.keyData.itemId));
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.mainpage
 
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.ui.BaseFragment
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Base of the main page: the app's screen base with the locked-action helpers the page uses by its
- * own names (a click or a list callback run under the lock, a refresh by swipe).
+ * Base of the main page: the app's screen base, injected through its Hilt base (InjectableFragment,
+ * on attach), with the locked-action helpers the page uses by its own names (a click or a list
+ * callback run under the lock, a refresh by swipe).
  */
-abstract class BasePageFragment : BaseFragment() {
+abstract class BasePageFragment : InjectableFragment() {
 
     /** Runs action unless another locked action is running. */
     fun launchOnCallback(action: () -> Unit) = runLocked(action)

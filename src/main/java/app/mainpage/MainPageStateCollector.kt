@@ -12,6 +12,13 @@ class MainPageStateCollector(
     private val stateHolder: MutableState<CardState>
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the card content launches it: with the (always null) continuation of the decompiled call. */
+    constructor(
+        fragment: MainPageFragment,
+        stateHolder: MutableState<CardState>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(fragment, stateHolder)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Both launches share this handler. On failure, loading stops and coupons, actions and
         // achievements render empty.

@@ -135,3 +135,9 @@ private fun cardValue(modifier: Modifier, @StringRes caption: Int, value: String
         Text(value, color = color, style = AppTypography.headlineSmall)
     }
 }
+
+/** A text button whose caption (a string resource) is shown in capitals. */
+@Composable
+fun upperCaseButton(modifier: Modifier = Modifier, @StringRes text: Int, onClick: () -> Unit) {
+    TextButton(onClick, modifier) { Text(stringResource(text).uppercase()) }
+}

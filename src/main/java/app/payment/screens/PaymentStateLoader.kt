@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
  * checkout's status as one Order.
  */
 class PaymentStateLoader(private val screen: PurchaseScreen, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (ProduceStateScope<Any?>) -> Unit {
-    override suspend fun invoke(state: ProduceStateScope<Any?>) {
+    suspend (ProduceStateScope<Order?>) -> Unit {
+    override suspend fun invoke(state: ProduceStateScope<Order?>) {
         val repository = screen.getPurchaseRepository()
         state.value = Order(repository.checkoutState.itemCount, repository.order.totalPrice, repository.checkoutState.checkoutStatus)
     }

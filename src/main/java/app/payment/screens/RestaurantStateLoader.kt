@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
  * address screen keeps the chosen delivery address id.
  */
 class RestaurantStateLoader(private val screen: PurchaseScreen, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (ProduceStateScope<Any?>) -> Unit {
-    override suspend fun invoke(state: ProduceStateScope<Any?>) {
+    suspend (ProduceStateScope<address2.Address2?>) -> Unit {
+    override suspend fun invoke(state: ProduceStateScope<address2.Address2?>) {
         state.value = screen.deliveryRepository.getAddress(screen.persistentStorage.city)
     }
 }
