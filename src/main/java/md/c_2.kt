@@ -1,7 +1,7 @@
 package md
 
 // Same as b_2, but bound to an explicit context.
-class c_2(completion: ld.d_2<Any?>, context: ld.f_2, @JvmField val q: Function1<*, *>) : nd.c_2(completion, context) {
+class c_2(completion: ld.d_2<Any?>, context: ld.f_2, @JvmField val q: Function1<*, *>) : nd.g_2(completion, context) {
     @JvmField
     var p: Int = 0
 

@@ -6,7 +6,7 @@ class e_2(
     context: ld.f_2,
     @JvmField val q: Function2<*, *, *>,
     @JvmField val r: Any?
-) : nd.c_2(completion, context) {
+) : nd.g_2(completion, context) {
     @JvmField
     var p: Int = 0
 

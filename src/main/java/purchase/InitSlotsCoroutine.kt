@@ -114,7 +114,7 @@ internal suspend fun PurchaseFragment.initSlots(restaurantId: String) {
             getSession().setLevel(R.string.purchaseRestaurantStopped)
         }
 
-        is Criteria.ListAndValue<*> -> {
+        is Criteria.ListAndValue -> {
             showPickupSlots(true)
 
             @Suppress("UNCHECKED_CAST")
@@ -140,7 +140,7 @@ internal suspend fun PurchaseFragment.initSlots(restaurantId: String) {
         }
     }
 
-    binding.orderAdjustmentNext.launchOnView(ErrorLogger) {
+    binding.orderAdjustmentNext.launchOnView(ErrorLogger.INSTANCE) {
         commitPersonOther()
         handleRestaurantStatus(showSlots)
     }

@@ -88,13 +88,13 @@ class PurchaseFragment : InjectableFragment() {
             storeProducer = { requireActivity().viewModelStore },
             factoryProducer = { requireActivity().defaultViewModelProviderFactory }
         )
-    private val purchaseViewModel by purchaseViewModelLazy
+    internal val purchaseViewModel by purchaseViewModelLazy
     private val cartViewModel by cartViewModelLazy
 
     /**
      * Список временных слотов доставки/самовывоза
      */
-    private val slotAdapter: OrderAdjustmentAdapter = OrderAdjustmentAdapter(
+    internal val slotAdapter: OrderAdjustmentAdapter = OrderAdjustmentAdapter(
 
             { position: Int, slotItem: SlotItem.TimeSlot ->
                 bindingHolder.binding.orderAdjustmentPickupSlots.scrollToPosition(position)
@@ -244,7 +244,7 @@ class PurchaseFragment : InjectableFragment() {
         super.onStop()
     }
 
-    private fun commitPersonOther() {
+    internal fun commitPersonOther() {
         // This only acts while the custom count field is shown. Empty text reverts to One, which
         // hides and clears the field. Otherwise the typed value is kept and only the keyboard and
         // focus are dropped.
@@ -265,7 +265,7 @@ class PurchaseFragment : InjectableFragment() {
     /**
      * Показывает причину, по которой ресторан не принимает заказ, или переходит к оплате
      */
-    private suspend fun handleRestaurantState(state: RestaurantState) = when (state) {
+    internal suspend fun handleRestaurantState(state: RestaurantState) = when (state) {
         is RestaurantState.Closed -> errorReporter.setLevel(R.string.purchaseRestaurantClosed)
         is RestaurantState.Stopped -> errorReporter.setLevel(R.string.purchaseRestaurantStopped)
         is RestaurantState.Open -> openPayment()
@@ -460,7 +460,7 @@ class PurchaseFragment : InjectableFragment() {
      * The separator, title and list always become visible. An empty result only makes the selector
      * invisible, so the layout does not shift.
      */
-    private fun showPickupSlots(show: Boolean) {
+    internal fun showPickupSlots(show: Boolean) {
         bindingHolder.binding.orderAdjustmentPackingSeparator.isVisible = true
         bindingHolder.binding.orderAdjustmentSlotTitle.isVisible = true
         bindingHolder.binding.orderAdjustmentPickupSlots.isVisible = true

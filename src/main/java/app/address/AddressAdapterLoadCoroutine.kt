@@ -5,7 +5,7 @@ import app.common.FragmentLauncher
 suspend fun AddressFragment.addressAdapterLoad(query: String) {
     // The callback relaunches loadAddresses through FragmentLauncher instead of calling it
     // directly.
-    viewModel.addresses.load(query) {
+    viewModel.deliveryRepository.deleteAddress(query) {
         FragmentLauncher.launch(this) {
             loadAddresses()
         }

@@ -4,5 +4,5 @@ package app.menu4
  * Animates the category list so the item at categoryIndex is visible.
  */
 private suspend fun CategorySelectorState.scrollToSelectedCategory(categoryIndex: Int) {
-    scrollState.animateScrollToItem(categoryIndex)
+    listState.animateScrollToItem(categoryIndex)
 }

@@ -123,7 +123,7 @@ class MenuFragment : OrderPageFragment() {
         deliverySelectorSheet.showDelivery(childFragmentManager, type, isInitial = true)
     }
 
-    private suspend fun init(fromHistory: Boolean, openCity: Boolean) {
+    internal suspend fun init(fromHistory: Boolean, openCity: Boolean) {
         val errorMessage = menuViewModel.init(requireContext(), fromHistory, openCity) { id, type, address ->
             viewModel.changeCouponState(id, type, address)
             viewModel.checkOrder()

@@ -55,7 +55,7 @@ public class PointerInputChange(
      * Only this class can reassign it. The init block replaces this default with the constructor
      * value.
      */
-    public var scrollDelta: y0.c_2 = y0.c_2.c
+    public var scrollDelta: y0.c_2 = scrollDelta
         private set
 
     /**
