@@ -1,20 +1,21 @@
 package tools
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.restaurant.YandexMapsAction
+import app.restaurant.NavigatorScreen
 import com.yandex.mapkit.map.CameraPosition
-import web.link.GeoPoint
 
 /**
- * The restaurant selector's route opener: the route goes to the place the selector's map shows, in
- * Yandex Maps (its store page when the app is missing), from wherever the user is (the maps app
- * fills that in).
+ * The restaurant selector's route opener: the navigator sheet (NavigatorScreen, the choice of maps
+ * app) for the place the selector's map shows; the maps app starts the route wherever the user is.
  */
 class Toaster(private val fragment: Fragment) {
-    /** Without a camera position (no map on screen) or a detached fragment, nothing opens. */
+    /** Without a camera position (no map on screen) nothing opens. */
     fun etLocation(position: CameraPosition?) {
         val target = position?.target ?: return
-        val context = fragment.context ?: return
-        YandexMapsAction(null, GeoPoint(target.latitude, target.longitude), context).invoke()
+        NavigatorScreen().show(
+            fragment.childFragmentManager,
+            bundleOf("toLatitude" to target.latitude, "toLongitude" to target.longitude)
+        )
     }
 }
