@@ -16,7 +16,7 @@ class ExposedDropdownMenuBoxScope(@JvmField val real: androidx.compose.material.
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Any? = null, content: Any?) {
-        val body = q0.real(content) as (@Composable ColumnScope.() -> Unit)
+        val body = q0.content3<ColumnScope>(content)
         with(real) {
             ExposedDropdownMenu(expanded, onDismissRequest, modifier as? Modifier ?: Modifier, content = body)
         }
@@ -27,7 +27,7 @@ class ExposedDropdownMenuBoxScope(@JvmField val real: androidx.compose.material.
 @Composable
 @JvmName("ExposedDropdownMenuBox")
 fun exposedDropdownMenuBox(expanded: Boolean, onExpandedChange: Function1<Boolean, Unit>, modifier: Any? = null, content: Any?) {
-    val body = q0.real(content) as (@Composable (ExposedDropdownMenuBoxScope) -> Unit)
+    val body = q0.content3<ExposedDropdownMenuBoxScope>(content)
     androidx.compose.material.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier as? Modifier ?: Modifier) {
         body(ExposedDropdownMenuBoxScope(this))
     }

@@ -35,7 +35,7 @@ fun a(
 @Composable
 @JvmName("column")
 fun column(modifier: Modifier, align: ui.arrangement.Arrangement?, content: Any?) {
-    val body = q0.real(content) as (@Composable ColumnScope.() -> Unit)
+    val body = q0.content3<ColumnScope>(content)
     if (align == null) Column(modifier, content = body)
     else Column(modifier, align.verticalArrangement, align.horizontalAlignment, body)
 }

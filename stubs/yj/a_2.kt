@@ -14,6 +14,6 @@ import androidx.compose.ui.Modifier
 @Composable
 @JvmName("b")
 fun itemColumn(modifier: Any?, arrangement: Any? = null, third: Any? = null, elevation: Float = 0f, content: Any?) {
-    val body = q0.real(content) as (@Composable ColumnScope.() -> Unit)
+    val body = q0.content3<ColumnScope>(content)
     Column(modifier as? Modifier ?: Modifier, content = body)
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Shape
 @Composable
 @JvmName("b")
 fun b(modifier: Any?, shapeOrArrangement: Any?, third: Any? = null, fourth: Any? = null, content: Any?) {
-    val body = q0.real(content) as (@Composable ColumnScope.() -> Unit)
+    val body = q0.content3<ColumnScope>(content)
     val target = modifier as? Modifier ?: Modifier
     when (shapeOrArrangement) {
         is Shape -> Card(target, shapeOrArrangement) { Column(content = body) }
@@ -45,6 +45,6 @@ fun scrollColumn(modifier: Any?, arrangement: Any?, scrollOptions: Any?, content
 @Composable
 @JvmName("c")
 fun plainColumn(modifier: Any?, second: Any? = null, third: Any? = null, fourth: Any? = null, content: Any?) {
-    val body = q0.real(content) as (@Composable ColumnScope.() -> Unit)
+    val body = q0.content3<ColumnScope>(content)
     Column(modifier as? Modifier ?: Modifier, content = body)
 }

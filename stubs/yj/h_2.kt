@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 @Composable
 @JvmName("a")
 fun a(modifier: Any?, arrangement: Any?, verticalAlignment: Any? = null, content: Any?) {
-    val body = q0.real(content) as (@Composable RowScope.() -> Unit)
+    val body = q0.content3<RowScope>(content)
     val horizontal = when (arrangement) {
         is alignment.LayoutAlignment -> arrangement.horizontalArrangement()
         is Arrangement.Horizontal -> arrangement

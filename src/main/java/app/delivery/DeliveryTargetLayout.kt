@@ -14,7 +14,7 @@ object DeliveryTargetLayout {
     @JvmStatic
     @Composable
     fun render(orderType: MutableState<*>, content: Any?) {
-        val body = q0.real(content) as (@Composable ColumnScope.() -> Unit)
+        val body = q0.content3<ColumnScope>(content)
         Column(Modifier.fillMaxWidth(), content = body)
     }
 }

@@ -17,7 +17,7 @@ import app.theme.CardStyle
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun styledCard(modifier: Modifier, style: CardStyle, border: BorderStroke?, shape: Shape?, content: Any?) {
-    val body = q0.real(content) as (@Composable ColumnScope.() -> Unit)
+    val body = q0.content3<ColumnScope>(content)
     Card(modifier, shape ?: style.shape, border = border, elevation = style.elevation) {
         Column(Modifier.padding(style.contentPadding), content = body)
     }
