@@ -29,6 +29,11 @@ fun fontStyle(o: Any?): FontStyle? = when (o) {
     else -> error("not a FontStyle: $o")
 }
 
-/** The callback the library calls with a TextLayoutResult, handing the project's callback the stand-in holder. */
+/**
+ * The callback the library calls with a TextLayoutResult. The project's callbacks cast their argument either to the
+ * stand-in holder (t1.o_2) or to the real result: the holder is handed on, the real result to those that refuse it.
+ */
 fun onTextLayout(callback: Function1<Any?, Any?>?): (androidx.compose.ui.text.TextLayoutResult) -> Unit =
-    if (callback == null) { _ -> } else { r -> callback.invoke(t1.o_2(r)) }
+    if (callback == null) { _ -> } else { r ->
+        try { callback.invoke(t1.o_2(r)) } catch (e: ClassCastException) { callback.invoke(r) }
+    }
