@@ -225,6 +225,16 @@ public class GenderScreens implements oe.p_2, scroll.ScrollOptions {
         return modifier;
     }
 
+    /** The list state under the name the list layouts call (app.ui.layout.BoxLayoutKt): rememberScrollState. */
+    public LazyListState rememberListState(Composer composer, int i) {
+        return rememberScrollState(composer, i);
+    }
+
+    /** The list modifier under the name the list layouts call (app.ui.layout.BoxLayoutKt): scrollableModifier. */
+    public Modifier modifierFor(LazyListState state) {
+        return scrollableModifier(state);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // T is inferred as RuntimeException at the call site, so no throws clause is needed. The

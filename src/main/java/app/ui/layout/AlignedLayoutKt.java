@@ -4,14 +4,15 @@ import alignment.LayoutAlignment;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.DecayAnimationSpecImpl;
-import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import bridge.DecayAnimationSpecImpl;
+import bridge.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import bridge.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -26,7 +27,7 @@ import app.pointerinput.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.m_2;
@@ -43,7 +44,7 @@ public final class AlignedLayoutKt {
         Intrinsics.f(modifier, "<this>");
         Intrinsics.f(align, "align");
         Intrinsics.f(content, "content");
-        Composer restarted = composer.n(1634865793);
+        R8Composer restarted = R8Composer.of(composer).n(1634865793);
         if ((Integer.MIN_VALUE & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -147,15 +148,15 @@ public final class AlignedLayoutKt {
                     restarted.e(400129585);
                     float decayConstant = m_2.a;
                     restarted.e(-903108490);
-                    Density density = restarted.A(CompositionLocalsKt.e_4);
+                    Density density = restarted.A(CompositionLocalsKt.getLocalDensity());
                     Float densityValue = density.getDensity();
                     restarted.e(-3686930);
                     boolean densityChanged = restarted.N(densityValue);
                     Object decaySpec = restarted.f();
                     rememberDecay: {
                         if (!densityChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (decaySpec != Composer.Companion.b) {
+                            Object emptyMarker = Composer.Companion.getEmpty();
+                            if (decaySpec != emptyMarker) {
                                 break rememberDecay;
                             }
                         }
@@ -171,8 +172,8 @@ public final class AlignedLayoutKt {
                     Object fling = restarted.f();
                     rememberFling: {
                         if (!decayChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (fling != Composer.Companion.b) {
+                            Object emptyMarker = Composer.Companion.getEmpty();
+                            if (fling != emptyMarker) {
                                 break rememberFling;
                             }
                         }
@@ -215,7 +216,7 @@ public final class AlignedLayoutKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     AlignedLayoutKt.alignedColumnLayout(modifier, align, finalState, finalPadding, finalReverse, finalFling, content, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -4,14 +4,15 @@ import alignment.LayoutAlignment;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.DecayAnimationSpecImpl;
-import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import bridge.DecayAnimationSpecImpl;
+import bridge.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import bridge.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -24,7 +25,7 @@ import app.ui.buttons.ChipDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.modifiers.GenderScreens;
@@ -48,7 +49,7 @@ public final class BoxLayoutKt {
         int dirty = changed;
         Intrinsics.f(modifier, "<this>");
         Intrinsics.f(content, "content");
-        Composer restarted = composer.n(-1113247260);
+        R8Composer restarted = R8Composer.of(composer).n(-1113247260);
         // The top bit of defaults gives the modifier slot 6 without passing modifier to
         // restarted.N.
         if ((Integer.MIN_VALUE & defaults) != 0) {
@@ -137,7 +138,7 @@ public final class BoxLayoutKt {
                     restarted.e(400129585);
                     float decayConstant = m_2.a;
                     restarted.e(-903108490);
-                    Density density = restarted.A(CompositionLocalsKt.e_4);
+                    Density density = restarted.A(CompositionLocalsKt.getLocalDensity());
                     Float densityValue = density.getDensity();
                     restarted.e(-3686930);
                     boolean densityChanged = restarted.N(densityValue);
@@ -147,8 +148,8 @@ public final class BoxLayoutKt {
                     // also brings a new fling behaviour.
                     rememberDecay: {
                         if (!densityChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (decaySpec != Composer.Companion.b) {
+                            Object emptyMarker = Composer.Companion.getEmpty();
+                            if (decaySpec != emptyMarker) {
                                 break rememberDecay;
                             }
                         }
@@ -164,8 +165,8 @@ public final class BoxLayoutKt {
                     Object fling = restarted.f();
                     rememberFling: {
                         if (!decayChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (fling != Composer.Companion.b) {
+                            Object emptyMarker = Composer.Companion.getEmpty();
+                            if (fling != emptyMarker) {
                                 break rememberFling;
                             }
                         }
@@ -212,7 +213,7 @@ public final class BoxLayoutKt {
                     ((Number) forceArg).intValue();
                     // changed | 1 sets the restart bit. defaults is passed on unchanged.
                     BoxLayoutKt.boxLayout(modifier, finalScreens, finalPadding, finalReverse, finalFling, content, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -234,7 +235,7 @@ public final class BoxLayoutKt {
         Intrinsics.f(modifier, "<this>");
         Intrinsics.f(align, "align");
         Intrinsics.f(content, "content");
-        Composer restarted = composer.n(-1113246695);
+        R8Composer restarted = R8Composer.of(composer).n(-1113246695);
         if ((Integer.MIN_VALUE & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -319,15 +320,15 @@ public final class BoxLayoutKt {
                     restarted.e(400129585);
                     float decayConstant = m_2.a;
                     restarted.e(-903108490);
-                    Density density = restarted.A(CompositionLocalsKt.e_4);
+                    Density density = restarted.A(CompositionLocalsKt.getLocalDensity());
                     Float densityValue = density.getDensity();
                     restarted.e(-3686930);
                     boolean densityChanged = restarted.N(densityValue);
                     Object decaySpec = restarted.f();
                     rememberDecay: {
                         if (!densityChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (decaySpec != Composer.Companion.b) {
+                            Object emptyMarker = Composer.Companion.getEmpty();
+                            if (decaySpec != emptyMarker) {
                                 break rememberDecay;
                             }
                         }
@@ -343,8 +344,8 @@ public final class BoxLayoutKt {
                     Object fling = restarted.f();
                     rememberFling: {
                         if (!decayChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (fling != Composer.Companion.b) {
+                            Object emptyMarker = Composer.Companion.getEmpty();
+                            if (fling != emptyMarker) {
                                 break rememberFling;
                             }
                         }
@@ -386,7 +387,7 @@ public final class BoxLayoutKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     BoxLayoutKt.alignedBoxLayout(modifier, align, finalScreens, finalPadding, finalReverse, finalFling, content, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
