@@ -109,6 +109,10 @@ open class j_2(@JvmField val d: IntrinsicMeasureScope)
 
 /** MeasureScope */
 open class w_2(@JvmField val scope: MeasureScope) : j_2(scope) {
+    /** The layout direction of the scope. */
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection
+        get() = scope.layoutDirection
+
     /** MeasureScope.layout with the default mask (4: alignmentLines empty). */
     object a_2 {
         @JvmStatic

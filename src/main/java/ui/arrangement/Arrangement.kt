@@ -3,6 +3,8 @@ package ui.arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
@@ -147,6 +149,28 @@ interface Arrangement : alignment.LayoutAlignment {
         }
 
         override fun toString(): String = "Arrangement#SpaceBetween"
+    }
+
+    /**
+     * A place ([Fixed], or any alignment) as the edge layout policies (app.ui.layout.OneAndMoreMeasurePolicy,
+     * EdgeLayoutPolicy) take it: its [alignment], and align under the R8 name c (sizes and offsets are the
+     * packed longs Java sees).
+     */
+    class FixedArrangement(place: Alignment) {
+        @JvmField
+        val alignment: EdgeAlignment = EdgeAlignment(place)
+
+        /** The offset of a [size] within [space]: align of the place's alignment. */
+        @JvmName("c")
+        fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+            alignment.align(size, space, layoutDirection)
+    }
+
+    /** An alignment with align under the R8 name c, as FixedArrangement hands it to Java. */
+    class EdgeAlignment(@JvmField val real: Alignment) {
+        @JvmName("c")
+        fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+            real.align(size, space, layoutDirection)
     }
 }
 
