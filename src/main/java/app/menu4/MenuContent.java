@@ -3,7 +3,7 @@ package app.menu4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import garvirel.teremokapplication.menu.State;
+import androidx.compose.runtime.State;
 import td.Function0;
 import td.Function2;
 import garvirel.teremokapplication.menu.MenuViewModel;

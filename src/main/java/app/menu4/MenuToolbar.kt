@@ -301,3 +301,17 @@ fun collapsingModifier(state: State<MenuOptions>, v1: Int = 4, v2: Int = 12, v3:
 
     return a
 }
+
+/**
+ * The selector row of the expanded toolbar (MenuSelectorSurfaceUp) under the name its restart lambda
+ * (ScreenContent) calls it.
+ */
+@Composable
+fun MenuToolbar(
+    modifier: Modifier,
+    menuState: MutableState<MenuViewModel.State>,
+    state: State<MenuOptions>,
+    onSelect: (DeliveryType) -> Unit,
+    onBack: () -> Unit,
+    onSearch: () -> Unit,
+) = MenuSelectorSurfaceUp(modifier, menuState, state, onSelect, onBack, onSearch)

@@ -4,7 +4,7 @@ import address2.NotificationIcon;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import garvirel.teremokapplication.menu.State;
+import androidx.compose.runtime.State;
 import td.Function0;
 import td.Function1;
 import td.Function2;
