@@ -104,3 +104,7 @@ fun r(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 @JvmName("s")
 fun s(modifier: Modifier, align: Alignment, unbounded: Boolean, defaults: Int): Modifier =
     modifier.wrapContentSize(if (defaults and 1 != 0) Alignment.Center else align, if (defaults and 2 != 0) false else unbounded)
+
+/** wrapContentHeight(align, unbounded) for the app's centre placement (nj.a_2.a_3): its vertical alignment. */
+@JvmName("a")
+fun a(align: nj.a_2.a_3, unbounded: Boolean): Modifier = Modifier.wrapContentHeight(align.vertical, unbounded)

@@ -19,4 +19,7 @@ public final class AppShapes {
 
     /** Cards (the menu's target chip card, coupon cards): corners of 12, as the buttons. */
     public static final RoundedCornerShape card = ShapeDefaults.cornerLarge;
+
+    /** The menu search field: corners of 12, as the buttons. */
+    public static final RoundedCornerShape searchField = cornerLarge;
 }

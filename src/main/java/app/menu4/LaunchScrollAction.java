@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click action that starts ScrollToTopRetryContinuation on the given scope for $listState.
  */
-public final class LaunchScrollAction extends Lambda implements Function0<Unit> {
+public final class LaunchScrollAction extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ LazyListState $listState;
     public final /* synthetic */ CoroutineScope $scope;
 

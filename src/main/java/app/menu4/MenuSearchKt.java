@@ -19,7 +19,7 @@ import decor.ListDecorationKt;
 import decor.SurfaceKt;
 import effects.EffectsKt;
 import fields.TextFieldKt;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import foundation.KeyboardActions;
 import foundation.KeyboardOptions;
 import foundation.LayoutUpdaterKt;
@@ -31,11 +31,11 @@ import gestures.ClickableKt;
 import gestures.Indication;
 import graphics.Color;
 import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import helpers.Util;
 import icons.IconSize;
 import input.TextFieldValue;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import internal.Intrinsics;
 import internal.Lambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,18 +47,18 @@ import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.LayoutWeightImpl;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import layout.RowScope;
 import layout.SizeKt;
-import lazy.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazystate.LazyListStateKt;
 import material.ColorsKt;
 import material.InteractionSourceKt;
 import material.TextKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import nodes.LayoutEndKt;
 import rows.RowArrangements;
@@ -73,7 +73,7 @@ import saveable.RememberSaveableKt;
 import saver.TextValueSaver;
 import kotlinx.coroutines.CoroutineScope;
 import scroll.ClearFocusOnScroll;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import spacing.PaddingKt;
 import styles.BaseModifier;
 import styles.ScreenModifier;
@@ -82,12 +82,12 @@ import theme.AppColors;
 import theme.AppShapes;
 import app.theme.AppTypography;
 import typography.TextRange;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.payment.screens.Alignment;
 import app.payment.screens.ComposedModifierKt;
 import app.payment.screens.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnit;
 import updater.Updater;
 import androidx.compose.runtime.MutableState;
@@ -106,7 +106,7 @@ public final class MenuSearchKt {
      * in no-op callbacks.
      */
     public static final void MenuSearch(MutableState<MenuViewModel.State> menuState,
-            Function1<? super String, ? extends List<MenuListItem.MenuSection>> search,
+            Function1<? super String, ? extends List<MenuState.ItemsResult>> search,
             Function0<String> getCartPrice, Function0<Unit> onBackClick,
             Function1<? super OrderItemBase, Unit> onItemClick, Function0<Unit> onCartClick, Composer composer,
             int changed, int defaultFlags) {
@@ -276,12 +276,12 @@ public final class MenuSearchKt {
             // The first result list is computed once, from the possibly restored query. Later
             // queries never pass through here.
             if (remembered == runtime.Composer.Companion.Empty) {
-                remembered = Util.mutableStateOf((List<MenuListItem.MenuSection>) search
+                remembered = Util.mutableStateOf((List<MenuState.ItemsResult>) search
                         .invoke(((TextFieldValue) searchState.getValue()).annotatedString.text), null, 2, null);
                 composer2.updateRememberedValue(remembered);
             }
             composer2.endReplaceableGroup();
-            MutableState<List<MenuListItem.MenuSection>> searchResults = (MutableState<List<MenuListItem.MenuSection>>) remembered;
+            MutableState<List<MenuState.ItemsResult>> searchResults = (MutableState<List<MenuState.ItemsResult>>) remembered;
             composer2.endReplaceableGroup();
             // Key of the menu-loaded effect: it relaunches only when the menu switches between
             // empty and non-empty.
@@ -307,7 +307,7 @@ public final class MenuSearchKt {
             if (invalid || effect == runtime.Composer.Companion.Empty) {
                 // Repeats the search once the menu has loaded and a query is already typed
                 @DebugMetadata(c = "garvirel.teremokapplication.menu.MenuSearchKt$MenuSearch$4$1$1", f = "MenuSearch.kt", l = {}, m = "invokeSuspend")
-                final class SearchOnMenuLoaded extends SuspendLambda implements Function2 {
+                final class SearchOnMenuLoaded extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public Object invoke(Object scopeArg, Object continuationArg) {
                         CoroutineScope scope = (CoroutineScope) scopeArg;
@@ -335,6 +335,11 @@ public final class MenuSearchKt {
                                     search.invoke(((TextFieldValue) searchState.getValue()).annotatedString.text));
                         }
                         return Unit.INSTANCE;
+                    }
+
+                    @Override
+                    public Object U(Object scopeArg, Object continuationArg) {
+                        return invoke(scopeArg, continuationArg);
                     }
 
                     public SearchOnMenuLoaded(Continuation<? super SearchOnMenuLoaded> continuation) {
@@ -411,7 +416,7 @@ public final class MenuSearchKt {
             if ((weight > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.platform.e1_2 inspectorInfo;
+            Object inspectorInfo;
             // Weight 1 with fill true: the search bar takes all row width left after the back
             // button.
             SearchBar(new LayoutWeightImpl(1.0F, true, inspectorInfo = androidx.compose.ui.platform.e1_2.n),
@@ -425,7 +430,7 @@ public final class MenuSearchKt {
             final class ClearFocusAction extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    FocusManager.DefaultImpls.clearFocus(noteFocusManager, false, 1, null);
+                    noteFocusManager.clearFocus(false);
                     return Unit.INSTANCE;
                 }
 
@@ -434,7 +439,7 @@ public final class MenuSearchKt {
                 }
             }
             ClearFocusAction clearFocus = new ClearFocusAction();
-            MutableState<List<MenuListItem.MenuSection>> resultsState = searchResults;
+            MutableState<List<MenuState.ItemsResult>> resultsState = searchResults;
             // The note reads both the query and the results to pick its text; tapping it clears
             // focus.
             SearchNote(noteModifier, searchResults, searchState, clearFocus, composer2, 0);
@@ -512,8 +517,8 @@ public final class MenuSearchKt {
      * SearchInputHandler.
      */
     public static final void SearchBar(Modifier modifier, MutableState<TextFieldValue> searchState,
-            MutableState<List<MenuListItem.MenuSection>> searchResults,
-            Function1<? super String, ? extends List<MenuListItem.MenuSection>> search, Composer composer,
+            MutableState<List<MenuState.ItemsResult>> searchResults,
+            Function1<? super String, ? extends List<MenuState.ItemsResult>> search, Composer composer,
             int changed) {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(222017470);
@@ -607,7 +612,7 @@ public final class MenuSearchKt {
                         if ((((TextFieldValue) searchState.getValue()).annotatedString.text.length() > 0 ? 1
                                 : 0) != 0) {
                             MutableState<TextFieldValue> valueState = searchState;
-                            MutableState<List<MenuListItem.MenuSection>> resultsState = searchResults;
+                            MutableState<List<MenuState.ItemsResult>> resultsState = searchResults;
                             // The clear action is reused until either state object changes or
                             // nothing is stored yet.
                             closeComposer.startReplaceableGroup(-3686552);
@@ -665,7 +670,7 @@ public final class MenuSearchKt {
      * not-found, and otherwise a found note appears in the accent color. The whole text is
      * clickable and runs onClick.
      */
-    public static final void SearchNote(Modifier modifier, MutableState<List<MenuListItem.MenuSection>> results,
+    public static final void SearchNote(Modifier modifier, MutableState<List<MenuState.ItemsResult>> results,
             MutableState<TextFieldValue> searchState, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(153295843);

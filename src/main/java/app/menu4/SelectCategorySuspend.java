@@ -22,6 +22,6 @@ public final class SelectCategorySuspend extends nd.i_2 implements td.l_2<kotlin
     // Each call builds a fresh instance through g before running i.
     @Override
     public final Object B(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return ((SelectCategorySuspend) g(continuation)).i(kotlin.Unit.INSTANCE);
+        return ((SelectCategorySuspend) (Object) g(continuation)).i(kotlin.Unit.INSTANCE);
     }
 }

@@ -145,4 +145,10 @@ public final class AppTypography {
 
   /** A note: the accent-coloured note style. */
   public static final TextStyle noteStyle = note;
+
+  /** The menu search field's text and its found note: 16, regular weight. */
+  public static final TextStyle regular = displayLarge;
+
+  /** The menu search screen's hints (no query yet, nothing found): 14, regular weight. */
+  public static final TextStyle secondary = caption;
 }

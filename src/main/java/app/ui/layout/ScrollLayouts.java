@@ -465,4 +465,23 @@ public final class ScrollLayouts {
       androidx.compose.ui.graphics.Shape shape, Object content, Composer composer, int changed, int defaults) {
     StyledCard.styledCard(modifier, style, border, shape, content, composer, 0);
   }
+
+  /**
+   * ScrollBox as the retry screen calls it, with modifier2 and the defaults mask of
+   * ScrollBoxWithModifier: the same layout, handed on (content under its other shrunk type, td.q_2).
+   */
+  public static final void ScrollBox(
+      Modifier modifier,
+      Arrangement align,
+      Modifier modifier2,
+      ScrollOptions scrollOptions,
+      td.q_2<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
+      Composer composer,
+      int changed,
+      int defaults) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> body = content instanceof Function3
+        ? (Function3) content : (Function3) (scope, c, flags) -> ((td.q_2) content).invoke(scope, c, flags);
+    ScrollBoxWithModifier(modifier, align, modifier2, scrollOptions, body, composer, changed, defaults);
+  }
 }

@@ -77,7 +77,11 @@ class MenuViewModel(
         val workingHours: String = "",
         val distanceToUser: String = "",
         val isOrders: Boolean = false
-    )
+    ) {
+        /** The menu's entries as the menu search screen reads them (whether the menu has loaded any). */
+        @JvmField
+        val items: List<MenuState> = allItems
+    }
 
     sealed interface Mode {
         object Initial : Mode
