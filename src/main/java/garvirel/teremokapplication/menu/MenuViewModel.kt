@@ -81,6 +81,17 @@ class MenuViewModel(
         /** The menu's entries as the menu search screen reads them (whether the menu has loaded any). */
         @JvmField
         val items: List<MenuState> = allItems
+
+        /** The restaurant's picture, as the menu screen's header shows it. */
+        @JvmField
+        val imageUrl: model.Picture = model.Picture.of(restaurantImage)
+
+        /**
+         * Whether the menu header shows the target chip (where the order goes) rather than the back button: once
+         * there is a target to show.
+         */
+        @JvmField
+        val showTargetChip: Boolean = title.isNotEmpty()
     }
 
     sealed interface Mode {
