@@ -1,6 +1,7 @@
 // Stand-in under an invented package for the last node update of an inlined Compose Layout as the menu search screen
-// calls it: sets the view configuration, then (as Layout does) the composition locals and the composite key hash, and
-// hands back the updater the materializer takes.
+// calls it: sets the view configuration, then (as Layout does) the composition locals and the composite key hash, ends
+// the update (reusing, which the caller disabled for it, is enabled again) and hands back the updater the materializer
+// takes.
 package foundation;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,7 @@ public final class LayoutUpdaterKt {
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         Updater.set(composer, composer.getCurrentCompositionLocalMap(), nodes.getSetResolvedCompositionLocals());
         Updater.set(composer, composer.getCompoundKeyHash(), nodes.getSetCompositeKeyHash());
+        composer.enableReusing();
         return new runtime.SkippableUpdater(updaterComposer);
     }
 }
