@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.delivery.DeliveryType;
+import address2.NotificationIcon;
 import app.ui.modifier.DefaultModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,25 +19,25 @@ import garvirel.teremokapplication.menu.MenuViewModel;
  * Lazy list item that draws MenuControls with the captured state, callbacks and a scroll-to-top
  * action.
  */
-public final class MenuListItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class MenuListItem extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final /* synthetic */ w.k_2 $lazyListState;
     public final /* synthetic */ State<MenuOptions> $items;
-    public final /* synthetic */ MutableState<MenuViewModel.ViewState> $uiState;
+    public final /* synthetic */ MutableState<MenuViewModel.State> $uiState;
     public final /* synthetic */ CategorySelectorState $callbacks;
-    public final /* synthetic */ Function1<DeliveryType, Unit> $onItemClick;
+    public final /* synthetic */ Function1<NotificationIcon, Unit> $onItemClick;
     public final /* synthetic */ Function0<Unit> $onDismiss;
     public final /* synthetic */ Function0<Unit> $onRetry;
     public final /* synthetic */ int $theme;
     public final /* synthetic */ LazyListState $scrollState;
     public final /* synthetic */ CoroutineScope $scope;
 
-    public MenuListItem(w.k_2 lazyListState, State<MenuOptions> items, MutableState<MenuViewModel.ViewState> uiState, CategorySelectorState callbacks, Function1<? super DeliveryType, Unit> onItemClick, Function0<Unit> onDismiss, Function0<Unit> onRetry, int theme, LazyListState scrollState, CoroutineScope scope) {
+    public MenuListItem(w.k_2 lazyListState, State<MenuOptions> items, MutableState<MenuViewModel.State> uiState, CategorySelectorState callbacks, Function1<? super NotificationIcon, Unit> onItemClick, Function0<Unit> onDismiss, Function0<Unit> onRetry, int theme, LazyListState scrollState, CoroutineScope scope) {
         super(3);
         this.$lazyListState = lazyListState;
         this.$items = items;
         this.$uiState = uiState;
         this.$callbacks = callbacks;
-        this.$onItemClick = (Function1<DeliveryType, Unit>) onItemClick;
+        this.$onItemClick = (Function1<NotificationIcon, Unit>) onItemClick;
         this.$onDismiss = onDismiss;
         this.$onRetry = onRetry;
         this.$theme = theme;

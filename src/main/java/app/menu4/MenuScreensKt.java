@@ -265,4 +265,17 @@ public final class MenuScreensKt {
             restartScope.a(new ItemCardContent(selectedItem, categorySelectorState, shape, modifier, changed));
         }
     }
+
+    /**
+     * The menu list's controls item (MenuListItem): the toolbar in its lower form, the category panel
+     * (MenuToolbarKt.MenuToolbarDown), given the same arguments in the same order, the last its scroll-to-top action.
+     */
+    public static final void MenuControls(Modifier modifier, androidx.compose.runtime.State<MenuOptions> state,
+            MutableState<MenuViewModel.State> menuState, CategorySelectorState categorySelectorState, float level,
+            boolean isSearchOpen, kotlin.jvm.functions.Function1<? super address2.NotificationIcon, kotlin.Unit> openDeliverySelector,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSearch, kotlin.jvm.functions.Function0<kotlin.Unit> openCategories,
+            kotlin.jvm.functions.Function0<kotlin.Unit> scrollToTop, Composer composer, int changed, int defaults) {
+        MenuToolbarKt.MenuToolbarDown(modifier, state, menuState, categorySelectorState, level, isSearchOpen,
+                openDeliverySelector, onSearch, openCategories, scrollToTop, composer, changed, defaults);
+    }
 }
