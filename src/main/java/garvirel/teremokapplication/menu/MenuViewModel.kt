@@ -72,7 +72,7 @@ class MenuViewModel(
         val restaurantImage: UrlKey = UrlKey.EMPTY,
         val discounts: List<Any> = emptyList(),
         val allItems: List<MenuState> = emptyList(),
-        val categoryItems: List<MenuState.SelectedItem> = emptyList(),
+        @JvmField val categoryItems: List<MenuState.SelectedItem> = emptyList(),
         val linesByCategoryId: Map<String, Int> = emptyMap(),
         val workingHours: String = "",
         val distanceToUser: String = "",
