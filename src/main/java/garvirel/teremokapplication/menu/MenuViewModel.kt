@@ -72,12 +72,27 @@ class MenuViewModel(
         val restaurantImage: UrlKey = UrlKey.EMPTY,
         val discounts: List<Any> = emptyList(),
         val allItems: List<MenuState> = emptyList(),
-        val categoryItems: List<MenuState.SelectedItem> = emptyList(),
+        @JvmField val categoryItems: List<MenuState.SelectedItem> = emptyList(),
         val linesByCategoryId: Map<String, Int> = emptyMap(),
         val workingHours: String = "",
         val distanceToUser: String = "",
         val isOrders: Boolean = false
-    )
+    ) {
+        /** The menu's entries as the menu search screen reads them (whether the menu has loaded any). */
+        @JvmField
+        val items: List<MenuState> = allItems
+
+        /** The restaurant's picture, as the menu screen's header shows it. */
+        @JvmField
+        val imageUrl: model.Picture = model.Picture.of(restaurantImage)
+
+        /**
+         * Whether the menu header shows the target chip (where the order goes) rather than the back button: once
+         * there is a target to show.
+         */
+        @JvmField
+        val showTargetChip: Boolean = title.isNotEmpty()
+    }
 
     sealed interface Mode {
         object Initial : Mode
