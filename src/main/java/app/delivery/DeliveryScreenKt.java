@@ -75,6 +75,16 @@ public final class DeliveryScreenKt {
 
     }
 
+    /** AddressesPlaceholder under the name its restart lambda (SectionHeaderLambda) calls. */
+    public static final void DeliveryTopBar(Modifier modifier, Composer composer, int changedFlags) {
+        AddressesPlaceholder(modifier, composer, changedFlags);
+    }
+
+    /** DeliveryTextButton under the name its restart lambda (SurfaceWrapper) calls. */
+    public static final void ActionButton(Modifier modifier, int textRes, Function0 onClick, Composer composer, int changedFlags) {
+        DeliveryTextButton(modifier, textRes, onClick, composer, changedFlags);
+    }
+
     public static final void DeliveryTextButton(Modifier modifier, int textRes, Function0 onClick, Composer composer, int changedFlags) {
         R8Composer composer1 = R8Composer.of(composer).n(690977530);
         int dirty;

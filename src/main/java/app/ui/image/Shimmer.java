@@ -191,6 +191,12 @@ public final class Shimmer {
         }
     }
 
+    /** A horizontal line (ShimmerHorizontal), as the delivery type card draws its separator. */
+    public static final void Line(Modifier modifier, long color, float thickness, float offset, Composer composer,
+            int changed, int defaults) {
+        ShimmerHorizontal(modifier, color, thickness, offset, composer, changed, defaults);
+    }
+
     /**
      * The small spinning indicator of a part still loading (the detected address, the user's location): 24 dp,
      * with a thin stroke.
