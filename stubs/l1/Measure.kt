@@ -108,7 +108,7 @@ interface u_2 : MeasurePolicy {
 open class j_2(@JvmField val d: IntrinsicMeasureScope)
 
 /** MeasureScope */
-class w_2(@JvmField val scope: MeasureScope) : j_2(scope) {
+open class w_2(@JvmField val scope: MeasureScope) : j_2(scope) {
     /** MeasureScope.layout with the default mask (4: alignmentLines empty). */
     object a_2 {
         @JvmStatic
@@ -142,6 +142,11 @@ class i0_2(@JvmField val d: Placeable) {
             /** place(placeable, position) */
             @JvmStatic
             fun f(scope: a_2, placeable: i0_2, position: Long) = with(scope.d) { placeable.d.place(IntOffset(position)) }
+
+            /** place(placeable, position, zIndex) with the default mask (2: zIndex 0), as the bonus layouts name it */
+            @JvmStatic
+            fun f(scope: a_2, placeable: i0_2, position: Long, zIndex: Float, defaults: Int, marker: Any?) =
+                h(scope, placeable, position, zIndex, defaults, marker)
 
             /** placeRelative(placeable, x, y, zIndex) with the default mask (4: zIndex 0) */
             @JvmStatic
