@@ -1,10 +1,11 @@
 package app.ui.layout;
 
+import j0.R8Composer;
 import alignment.LayoutAlignment;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.DecayAnimationSpecImpl;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,7 +25,7 @@ import app.ui.buttons.ChipDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.modifiers.GenderScreens;
@@ -48,7 +49,7 @@ public final class BoxLayoutKt {
         int dirty = changed;
         Intrinsics.f(modifier, "<this>");
         Intrinsics.f(content, "content");
-        Composer restarted = composer.n(-1113247260);
+        R8Composer restarted = R8Composer.of(composer).n(-1113247260);
         // The top bit of defaults gives the modifier slot 6 without passing modifier to
         // restarted.N.
         if ((Integer.MIN_VALUE & defaults) != 0) {
@@ -137,7 +138,7 @@ public final class BoxLayoutKt {
                     restarted.e(400129585);
                     float decayConstant = m_2.a;
                     restarted.e(-903108490);
-                    Density density = restarted.A(CompositionLocalsKt.e_4);
+                    Density density = restarted.A(CompositionLocalsKt.getLocalDensity());
                     Float densityValue = density.getDensity();
                     restarted.e(-3686930);
                     boolean densityChanged = restarted.N(densityValue);
@@ -147,13 +148,13 @@ public final class BoxLayoutKt {
                     // also brings a new fling behaviour.
                     rememberDecay: {
                         if (!densityChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (decaySpec != Composer.Companion.b) {
+                            int emptyMarker = j0.g_2.a_5;
+                            if (decaySpec != j0.g_2.a_2.b) {
                                 break rememberDecay;
                             }
                         }
                         SplineBasedFloatDecayAnimationSpec floatDecay = new SplineBasedFloatDecayAnimationSpec(density);
-                        decaySpec = new DecayAnimationSpecImpl<>(floatDecay);
+                        decaySpec = DecayAnimationSpecKt.generateDecayAnimationSpec(floatDecay);
                         restarted.G(decaySpec);
                     }
                     restarted.K();
@@ -164,16 +165,16 @@ public final class BoxLayoutKt {
                     Object fling = restarted.f();
                     rememberFling: {
                         if (!decayChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (fling != Composer.Companion.b) {
+                            int emptyMarker = j0.g_2.a_5;
+                            if (fling != j0.g_2.a_2.b) {
                                 break rememberFling;
                             }
                         }
-                        fling = new DefaultFlingBehavior(decay);
+                        fling = bridge.LazyBridge.defaultFlingBehavior(decay);
                         restarted.G(fling);
                     }
                     restarted.K();
-                    currentFling = (DefaultFlingBehavior) fling;
+                    currentFling = (FlingBehavior) fling;
                     restarted.K();
                     // The fling slot is cleared to 0 because the remembered behaviour was never
                     // compared as an argument.
@@ -183,20 +184,20 @@ public final class BoxLayoutKt {
             restarted.M();
             // (dirty >> 3) & 14 moves the genderScreens slot into slot 0, the receiver's slot. For
             // example 32 >> 3 = 4 and 16 >> 3 = 2.
-            LazyListState listState = currentScreens.rememberListState(restarted, (dirty >> 3) & 14);
+            LazyListState listState = currentScreens.rememberScrollState(restarted, (dirty >> 3) & 14);
             // The caller's modifier is applied first, then the one built from the list state.
-            Modifier listModifier = modifier.then(currentScreens.modifierFor(listState));
+            Modifier listModifier = modifier.then(currentScreens.scrollableModifier(listState));
             int shifted = dirty << 6;
             // The flags follow LazyColumn's parameter order. Padding (896) and reverse (7168) keep
             // their place. << 6 moves fling from 57344 to 3670016 and content from 458752 to
             // 29360128. The modifier slot is left at 0 because listModifier is a new value.
             // Defaults 48 (bits 4 and 5) apply to the two null arguments, the vertical arrangement
             // and the horizontal alignment.
-            LazyDslKt.LazyColumn(listModifier, listState, currentPadding, reverseLayout, null, null, currentFling, content, restarted, (dirty & 896) | (dirty & 7168) | (3670016 & shifted) | (shifted & 29360128), 48);
+            bridge.LazyBridge.lazyColumn(listModifier, listState, currentPadding, reverseLayout, null, null, currentFling, content, restarted, (dirty & 896) | (dirty & 7168) | (3670016 & shifted) | (shifted & 29360128), 48);
         } else {
             restarted.x();
         }
-        ScopeUpdateScope scope = restarted.u();
+        R8Composer.Scope scope = restarted.u();
         if (scope != null) {
             // The resolved values are captured, not the raw arguments, so a restart that skips
             // defaulting still receives the defaults chosen in this pass.
@@ -208,11 +209,11 @@ public final class BoxLayoutKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    R8Composer nextComposer = R8Composer.of(composerArg);
                     ((Number) forceArg).intValue();
                     // changed | 1 sets the restart bit. defaults is passed on unchanged.
                     BoxLayoutKt.boxLayout(modifier, finalScreens, finalPadding, finalReverse, finalFling, content, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -234,7 +235,7 @@ public final class BoxLayoutKt {
         Intrinsics.f(modifier, "<this>");
         Intrinsics.f(align, "align");
         Intrinsics.f(content, "content");
-        Composer restarted = composer.n(-1113246695);
+        R8Composer restarted = R8Composer.of(composer).n(-1113246695);
         if ((Integer.MIN_VALUE & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -319,20 +320,20 @@ public final class BoxLayoutKt {
                     restarted.e(400129585);
                     float decayConstant = m_2.a;
                     restarted.e(-903108490);
-                    Density density = restarted.A(CompositionLocalsKt.e_4);
+                    Density density = restarted.A(CompositionLocalsKt.getLocalDensity());
                     Float densityValue = density.getDensity();
                     restarted.e(-3686930);
                     boolean densityChanged = restarted.N(densityValue);
                     Object decaySpec = restarted.f();
                     rememberDecay: {
                         if (!densityChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (decaySpec != Composer.Companion.b) {
+                            int emptyMarker = j0.g_2.a_5;
+                            if (decaySpec != j0.g_2.a_2.b) {
                                 break rememberDecay;
                             }
                         }
                         SplineBasedFloatDecayAnimationSpec floatDecay = new SplineBasedFloatDecayAnimationSpec(density);
-                        decaySpec = new DecayAnimationSpecImpl<>(floatDecay);
+                        decaySpec = DecayAnimationSpecKt.generateDecayAnimationSpec(floatDecay);
                         restarted.G(decaySpec);
                     }
                     restarted.K();
@@ -343,16 +344,16 @@ public final class BoxLayoutKt {
                     Object fling = restarted.f();
                     rememberFling: {
                         if (!decayChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (fling != Composer.Companion.b) {
+                            int emptyMarker = j0.g_2.a_5;
+                            if (fling != j0.g_2.a_2.b) {
                                 break rememberFling;
                             }
                         }
-                        fling = new DefaultFlingBehavior(decay);
+                        fling = bridge.LazyBridge.defaultFlingBehavior(decay);
                         restarted.G(fling);
                     }
                     restarted.K();
-                    currentFling = (DefaultFlingBehavior) fling;
+                    currentFling = (FlingBehavior) fling;
                     restarted.K();
                     dirty &= -458753;
                 }
@@ -360,8 +361,8 @@ public final class BoxLayoutKt {
             restarted.M();
             // (dirty >> 6) & 14 moves the genderScreens slot (bits 7 to 9) into slot 0. For
             // example 256 >> 6 = 4.
-            LazyListState listState = currentScreens.rememberListState(restarted, (dirty >> 6) & 14);
-            Modifier listModifier = modifier.then(currentScreens.modifierFor(listState));
+            LazyListState listState = currentScreens.rememberScrollState(restarted, (dirty >> 6) & 14);
+            Modifier listModifier = modifier.then(currentScreens.scrollableModifier(listState));
             Arrangement.Vertical verticalArrangement = align.verticalArrangement();
             Alignment.Horizontal horizontalAlignment = align.horizontalAlignment();
             int shiftedRight = dirty >> 3;
@@ -369,11 +370,11 @@ public final class BoxLayoutKt {
             // >> 3 brings padding and reverse down to 896 and 7168. << 3 lifts fling and content
             // to 3670016 and 29360128. The arrangement and alignment come from align, so no
             // LazyColumn defaults are requested (0).
-            LazyDslKt.LazyColumn(listModifier, listState, currentPadding, reverseLayout, verticalArrangement, horizontalAlignment, currentFling, content, restarted, (shiftedRight & 7168) | (shiftedRight & 896) | (shiftedLeft & 3670016) | (shiftedLeft & 29360128), 0);
+            bridge.LazyBridge.lazyColumn(listModifier, listState, currentPadding, reverseLayout, verticalArrangement, horizontalAlignment, currentFling, content, restarted, (shiftedRight & 7168) | (shiftedRight & 896) | (shiftedLeft & 3670016) | (shiftedLeft & 29360128), 0);
         } else {
             restarted.x();
         }
-        ScopeUpdateScope scope = restarted.u();
+        R8Composer.Scope scope = restarted.u();
         if (scope != null) {
             GenderScreens finalScreens = currentScreens;
             PaddingValues finalPadding = currentPadding;
@@ -383,10 +384,10 @@ public final class BoxLayoutKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    R8Composer nextComposer = R8Composer.of(composerArg);
                     ((Number) forceArg).intValue();
                     BoxLayoutKt.alignedBoxLayout(modifier, align, finalScreens, finalPadding, finalReverse, finalFling, content, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
