@@ -5,7 +5,7 @@ package rj;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements td.p_2 {
+public final class a_2 implements td.p_2, kotlin.jvm.functions.Function3 {
     private final androidx.compose.ui.Modifier modifier;
     private final Object content;
 
@@ -18,5 +18,11 @@ public final class a_2 implements td.p_2 {
     public Object U(Object composer, Object changed) {
         e_2.column(modifier, null, content, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The card hands its body the card's modifier ("$this$Card"); the material card below draws the surface itself. */
+    @Override
+    public Object invoke(Object cardModifier, Object composer, Object changed) {
+        return U(composer, changed);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -29,7 +30,14 @@ fun a(
     border: BorderStroke? = null,
     elevation: Dp = 1.dp,
     content: Any?,
-) = Card(modifier, shape, backgroundColor, contentColor, border, elevation, q0.real(content) as (@Composable () -> Unit))
+) = Card(modifier, shape, backgroundColor, contentColor, border, elevation) {
+    // The app's card bodies ("$this$Card") take the card's modifier as their receiver; the material card draws
+    // the surface, so they get the empty one.
+    // Kotlin's cast to one function arity refuses the library's multi-arity lambda, so the wrapper's own
+    // three-argument invoke hands it on.
+    if (content is q0.a_2) content.invoke(Modifier, currentComposer, 0)
+    else (content as @Composable Modifier.() -> Unit)(Modifier)
+}
 
 @Suppress("UNCHECKED_CAST")
 @Composable

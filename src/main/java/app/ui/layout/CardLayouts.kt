@@ -6,8 +6,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -35,18 +33,18 @@ fun CardColumn(
     content = content,
 )
 
-/** A small card over the map: the card colour in [shape], an optional border, the content in a box. */
+/** A small card over the map (the zoom controls): the card colour in [shape], an optional border, the content in a centred column. */
 @Composable
 fun CardBox(
     modifier: Modifier = Modifier,
     shape: Shape = AppShapes.rounded,
     border: BorderStroke? = null,
-    contentAlignment: Alignment? = null,
-    content: @Composable BoxScope.() -> Unit,
-) = Box(
+    horizontalAlignment: Alignment.Horizontal? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = Column(
     (if (border != null) modifier.border(border, shape) else modifier)
         .clip(shape)
         .background(Color(AppColors.card.toULong()), shape),
-    contentAlignment = contentAlignment ?: Alignment.Center,
+    horizontalAlignment = horizontalAlignment ?: Alignment.CenterHorizontally,
     content = content,
 )
