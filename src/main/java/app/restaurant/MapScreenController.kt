@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -101,7 +102,7 @@ class MapScreenController : PickupMapHiltFragment() {
                 pickupMapViewModel.state.collectAsState(),
                 RetryAction(this@MapScreenController)
             ) {
-                FilterScreenContent(this@MapScreenController, scope, isOrderScreen)
+                FilterScreenContent(this@MapScreenController, scope, isOrderScreen).U(currentComposer, 0)
             }
         }
         composeView.setContent {

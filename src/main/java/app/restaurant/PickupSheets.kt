@@ -89,9 +89,12 @@ fun RestaurantInfoSheet(
     }
 }
 
-/** The route card (NavigatorKt.NavigatorCard): the navigation apps' buttons from the user to the restaurant. */
+/**
+ * The route card (NavigatorKt.NavigatorCard): the navigation apps' buttons from the user to the restaurant; without
+ * the user's place (no location yet) the apps start the route where the user is.
+ */
 @Composable
-fun RestaurantRouteSheet(modifier: Modifier, userLocation: Point, location: GeoPoint) {
+fun RestaurantRouteSheet(modifier: Modifier, userLocation: Point?, location: GeoPoint) {
     NavigatorKt.NavigatorCard(modifier, userLocation, location, currentComposer, 0)
 }
 
