@@ -22,7 +22,7 @@ public final class FocusClearingEditorListener implements TextView.OnEditorActio
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Enter key or the "done" editor action
         if ((event != null && event.getKeyCode() == 66) || id == 6) {
-            owner.bindingHolder.getBinding().orderAdjustmentPackingCommentEditor.clearFocus();
+            owner.getConfig().getBinding().orderAdjustmentPackingCommentEditor.clearFocus();
         }
         // Returns false so the default editor-action handling still runs.
         return false;

@@ -17,7 +17,7 @@ public final class ErrorReporter extends ud.j_2 implements td.l_2 {
     public Object B(Object it) {
         ud.i_2.f((Throwable) it, "it");
         // Every error cancels the same way, whatever its type or message.
-        LocationCoroutineScope.Companion.cancelPending($this_bindPaymentViewModel);
+        LocationCoroutineScope.LocationCoroutineScopeDefaults.cancelPending($this_bindPaymentViewModel);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,8 +53,8 @@ public final class PurchaseScreen extends HiltDialogFragmentBase {
                 // Two state loaders feed the card: the restaurant address, shown as a shimmer
                 // while null, and the order. The handlers all capture this screen and the theme
                 // scope. Defaults bit 4 resolves enabled to false, matching the false passed.
-                OrderScreensKt.PaymentCheckCard(cf.g_2.e(null, new RestaurantStateLoader(PurchaseScreen.this, null), themeComposer, 1),
-                        cf.g_2.e(null, new PaymentStateLoader(PurchaseScreen.this, null), themeComposer, 1), false,
+                OrderScreensKt.PaymentCheckCard((androidx.compose.runtime.State) cf.g_2.e(null, new RestaurantStateLoader(PurchaseScreen.this, null), themeComposer, 1),
+                        (androidx.compose.runtime.State) cf.g_2.e(null, new PaymentStateLoader(PurchaseScreen.this, null), themeComposer, 1), false,
                         new RegisterRefreshCallback(themeScope, screen = PurchaseScreen.this), new PayButtonHandler(themeScope, screen),
                         new RegisterRefreshAction(themeScope, screen), screen.getContext(), themeComposer, 2097152, 4);
                 return Unit.INSTANCE;
