@@ -22,7 +22,7 @@ public final class ImageRequestEffect implements DisposableEffectResult {
      * get cleared. A null manager or null job is skipped.
      */
     @Override
-    public void a() {
+    public void dispose() {
         RequestManager manager = (RequestManager) this.managerRef.m;
         if (manager != null) {
             manager.clear((com.bumptech.glide.request.target.Target) this.targetRef.m);

@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import j0.R8Composer;
 import f0.m2_2;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ public final class MapPlaceholderContent extends ud.j_2 implements td.p_2 {
 
 	@Override
 	public Object U(Object o, Object o1) {
-		Composer $composer = (Composer) o;
+		R8Composer $composer = R8Composer.of(o);
 		// When the change bits masked with 0xb equal 2 and q() holds, x() is called and nothing
 		// new is drawn.
 		if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && $composer.q()) {
