@@ -103,6 +103,9 @@ class PurchaseFragment : InjectableFragment() {
     )
 
     companion object {
+        /** The value the decompiled click handler (app.auth.ClickHandler) reads off the class and drops. */
+        const val defaultIndex = 0
+
         fun newScreen(
         ): FragmentScreen {
             val fragment = PurchaseFragment()
@@ -244,7 +247,7 @@ class PurchaseFragment : InjectableFragment() {
         super.onStop()
     }
 
-    internal fun commitPersonOther() {
+    fun commitPersonOther() {
         // This only acts while the custom count field is shown. Empty text reverts to One, which
         // hides and clears the field. Otherwise the typed value is kept and only the keyboard and
         // focus are dropped.
@@ -404,7 +407,7 @@ class PurchaseFragment : InjectableFragment() {
         bindingHolder.binding.orderAdjustmentPackingOut.setTypeface(R.font.roboto_regular)
     }
 
-    private fun selectPackingOut() {
+    fun selectPackingOut() {
         purchaseViewModel.setPacking(OrderState.Completed)
         bindingHolder.binding.orderAdjustmentPackingIn.setBackgroundColorRes(R.color.transparent)
         bindingHolder.binding.orderAdjustmentPackingIn.setTypeface(R.font.roboto_regular)

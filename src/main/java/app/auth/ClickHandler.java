@@ -48,9 +48,9 @@ public final class ClickHandler implements View.OnClickListener {
                 PaymentFragment paymentFragment = (PaymentFragment) this.target;
                 int dummyFlag = PaymentFragment.DUMMY_FLAG;
                 Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
-                paymentFragment.getPurchaseRepository().selectStrategy(BalanceStrategy.NoneStrategy.INSTANCE);
+                paymentFragment.getPurchaseRepository().setDeliveryInfo(BalanceStrategy.NoneStrategy.INSTANCE);
                 paymentFragment.updatePaymentInfo();
-                paymentFragment.binding.get().panel.setPosition(0);
+                paymentFragment.getConfig().getBinding().paymentPageBonusSwipe.scrollTo(0, 0);
                 return;
             // kind 2 saves the profile only through the authorized launch, with
             // AuthorizedCheckFirst reading the fragment's persistent storage.

@@ -393,6 +393,6 @@ class PaymentFragment : HiltFragment() {
     }
 
     companion object{
-        val DUMMY_FLAG=0
+        const val DUMMY_FLAG=0
     }
 }
