@@ -1,5 +1,6 @@
 package app.controls;
 
+import j0.R8Composer;
 import com.garvirel.keys.R;
 
 import f0.j4_2;
@@ -26,7 +27,7 @@ import t1.q_2;
 
 import td.p_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.theme.AppTypography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -44,7 +45,7 @@ public final class ChipTextKt {
      */
     public static final void ChipList(List<? extends Quantity> list, TextStyle textStyle, float radius, int maxCount, boolean disabled, boolean selected, Composer composer, int changed, int defaults) {
         ud.i_2.f(list, "$this$View");
-        Composer composerStartRestartGroup = composer.n(389888252);
+        R8Composer composerStartRestartGroup = R8Composer.of(composer).n(389888252);
         TextStyle style;
         int dirty;
         if ((defaults & 1) != 0) {
@@ -63,8 +64,8 @@ public final class ChipTextKt {
             selected = false;
         }
         Modifier.Companion modifier = ck.a_2.m;
-        Alignment.Horizontal horizontalAlignment = nj.b_2.a;
-        int alignmentDefault = u0.a_2.a;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        Alignment.Companion alignmentDefault = Alignment.Companion;
         Alignment.Horizontal horizontalCenterHorizontally = u0.a_2.a_3.p;
         Alignment.Vertical verticalCenterVertically = u0.a_2.a_3.k;
         Alignment center = u0.a_2.a_3.d;
@@ -79,7 +80,7 @@ public final class ChipTextKt {
             @Override
             public Object w(Object obj, Object obj2, Object obj3) {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                R8Composer composer2 = R8Composer.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 ud.i_2.f(columnScope, "$this$Column");
                 // With & binding tighter than ^, this means (intValue & 81) == 16: nothing
@@ -123,7 +124,7 @@ public final class ChipTextKt {
             }
         }
         ScrollLayouts.ScrollBox(modifier, spacedAligned, null, null, (td.q_2) d.e_2.w(composerStartRestartGroup, -819896094, true, new ColumnContent()), composerStartRestartGroup, 24630, 6);
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
+        R8Composer.Scope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes this function when its scope is invalidated.
             final class Restart extends ud.j_2 implements p_2 {
@@ -133,7 +134,7 @@ public final class ChipTextKt {
 
                 @Override
                 public Object U(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    R8Composer composer2 = R8Composer.of(obj);
                     ((Number) obj2).intValue();
                     // Passes the original defaults mask, so defaulted arguments resolve the same
                     // way on restart.
@@ -152,7 +153,7 @@ public final class ChipTextKt {
     public static final void ChipText(TextStyle style, int textRes, long textColor, long backgroundColor, float radius, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ud.i_2.f(style, "style");
-        Composer composerStartRestartGroup = composer.n(-270872003);
+        R8Composer composerStartRestartGroup = R8Composer.of(composer).n(-270872003);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -209,7 +210,7 @@ public final class ChipTextKt {
         } else {
             composerStartRestartGroup.x();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
+        R8Composer.Scope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Captures radius after the default is applied, so a restart reuses the resolved
             // value.
@@ -222,7 +223,7 @@ public final class ChipTextKt {
 
                 @Override
                 public Object U(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    R8Composer composer2 = R8Composer.of(obj);
                     ((Number) obj2).intValue();
                     ChipTextKt.ChipText(style, textRes, textColor, backgroundColor, restartRadius, composer2, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -238,7 +239,7 @@ public final class ChipTextKt {
      */
     public static final void ChipView(Quantity quantity, TextStyle textStyle, float radius, Composer composer, int changed, int defaults) {
         ud.i_2.f(quantity, "$this$View");
-        Composer composerStartRestartGroup = composer.n(389888825);
+        R8Composer composerStartRestartGroup = R8Composer.of(composer).n(389888825);
         TextStyle style;
         int dirty;
         if ((defaults & 1) != 0) {
@@ -273,7 +274,7 @@ public final class ChipTextKt {
                 textDirty >> 6 & 0xe | textDirty << 3 & 0x70 | textDirtyShifted & 0x380 | textDirtyShifted & 0x1c00 | 0xe000 & textDirtyShifted | textDirtyShifted & 0x70000
                 | 0x380000 & textDirtyShifted | 0x1c00000 & textDirtyShifted | textDirtyShifted & 0xe000000 | 0, textDirty << 12 & 0x70000 | 0, 0);
         composerStartRestartGroup.K();
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
+        R8Composer.Scope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes this function when its scope is invalidated.
             final class Restart extends ud.j_2 implements p_2 {
@@ -283,7 +284,7 @@ public final class ChipTextKt {
 
                 @Override
                 public Object U(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    R8Composer composer2 = R8Composer.of(obj);
                     ((Number) obj2).intValue();
                     ChipTextKt.ChipView(quantity, style, restartRadius, composer2, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
