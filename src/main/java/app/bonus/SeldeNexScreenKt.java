@@ -64,7 +64,7 @@ public final class SeldeNexScreenKt {
         // The only caller passes 0L with defaults 64, so there the color always comes from the
         // composer instead of the argument.
         if ((defaults & 0x40) != 0) {
-            textColor = restartComposer.consume(f0.s_2.a_5).e();
+            textColor = j0.R8Composer.of(restartComposer).A(f0.s_2.a_5).e();
             // The mask 0xfe3fffff clears bits 22 to 24 (0x01c00000) of the change flags. That is
             // the slot of the replaced color, so the caller's flags for the dropped value are not
             // carried over.
@@ -260,7 +260,7 @@ public final class SeldeNexScreenKt {
         restartComposer.endReplaceableGroup();
         // A restart re-runs this method with the same arguments and changed | 1. Because defaults
         // is passed unchanged, bit 0x40 stays set and the color is resolved again.
-        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        j0.R8Scope restartScope = j0.R8Composer.of(restartComposer).u();
         if (restartScope != null) {
             final class RestartLambda extends ud.j_2 implements td.p_2 {
                 @Override
@@ -347,7 +347,7 @@ public final class SeldeNexScreenKt {
         Modifier fillMaxModifier = CommonModifiers.fillMaxSize;
         ScrollStyle scrollStyle = ScrollStyleKt.rememberScrollStyle(0L, 0.0F, restartComposer, 3);
         restartComposer.startReplaceableGroup(-1589474018);
-        Modifier columnModifier = fillMaxModifier.a0(scrollStyle.toModifier(restartComposer, 0));
+        Modifier columnModifier = fillMaxModifier.then(scrollStyle.toModifier(restartComposer, 0));
         restartComposer.startReplaceableGroup(-1113030915);
         Arrangement topArrangement = w.d_2.a;
         l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, restartComposer, 0);
@@ -403,7 +403,7 @@ public final class SeldeNexScreenKt {
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        j0.R8Scope restartScope = j0.R8Composer.of(restartComposer).u();
         if (restartScope != null) {
             restartScope.a(new SeldeNexScreenKt$SeldeNexInfo$1(level, additionalInfo, discount, urlKey, buttonText,
                     footer, status, currentDate, holdDeadline, updateDate, lowerLevel, changed, defaults));

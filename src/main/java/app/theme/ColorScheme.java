@@ -52,4 +52,7 @@ public final class ColorScheme {
 
     /** A card's fill: white, as AppColors.card. */
     public static final long cardColor = white;
+
+    /** The primary colour (the red of buttons and the bonus card), as AppColors.primary. */
+    public static final long primaryColor = red;
 }
