@@ -132,7 +132,7 @@ public class GenderScreens implements oe.p_2, scroll.ScrollOptions {
     public static final void itemList(List list, td.l_2 function1, Composer parentComposer, int i) {
         Composer composer = parentComposer.startRestartGroup(-1839232961);
 
-        yj.a_2.b(ck.a_2.m, nj.b_2.f, null, 0.0F, (td.q_2) d.e_2.w(composer, -819892286, true, new ItemListContent(list, function1, i)), composer, 24630, 6);
+        yj.a_2.b(ck.a_2.m, nj.b_2.f, null, 0.0F, (td.q_2) d.e_2.w(composer, -819892286, true, new ItemListColumnContent(list, function1)), composer, 24630, 6);
 
         j0.R8Scope scope = j0.R8Composer.of(composer).u();
         if (scope != null) {
