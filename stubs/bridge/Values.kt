@@ -30,5 +30,6 @@ fun fontStyle(o: Any?): FontStyle? = when (o) {
 }
 
 /** The callback the library calls with a TextLayoutResult, handing the project's callback the stand-in holder. */
-fun onTextLayout(callback: Function1<Any?, Any?>?): (androidx.compose.ui.text.TextLayoutResult) -> Unit =
-    if (callback == null) { _ -> } else { r -> callback.invoke(t1.o_2(r)) }
+@Suppress("UNCHECKED_CAST")
+fun onTextLayout(callback: Function1<*, *>?): (androidx.compose.ui.text.TextLayoutResult) -> Unit =
+    if (callback == null) { _ -> } else { r -> (callback as Function1<Any?, Any?>).invoke(t1.o_2(r)) }

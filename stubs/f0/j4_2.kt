@@ -41,7 +41,7 @@ fun c(
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: Function1<Any?, Any?>? = null,
+    onTextLayout: Function1<*, *>? = null,
     style: TextStyle = LocalTextStyle.current,
 ) = Text(
     text, modifier, color, fontSize, fontStyle(fontStyle), fontWeight, fontFamily, letterSpacing, textDecoration,
@@ -67,7 +67,7 @@ fun b(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     inlineContent: Map<String, InlineTextContent> = mapOf(),
-    onTextLayout: Function1<Any?, Any?>? = null,
+    onTextLayout: Function1<*, *>? = null,
     style: TextStyle = LocalTextStyle.current,
 ) = Text(
     text, modifier, color, fontSize, fontStyle(fontStyle), fontWeight, fontFamily, letterSpacing, textDecoration,

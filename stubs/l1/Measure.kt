@@ -113,9 +113,10 @@ open class w_2(@JvmField val scope: MeasureScope) : j_2(scope) {
     object a_2 {
         @JvmStatic
         fun b(scope: w_2, width: Int, height: Int, alignmentLines: Map<androidx.compose.ui.layout.AlignmentLine, Int>?,
-            placementBlock: Function1<Any?, Any?>, defaults: Int, marker: Any?): v_2 =
+            placementBlock: Function1<*, *>, defaults: Int, marker: Any?): v_2 =
             v_2(scope.scope.layout(width, height, if (defaults and 4 != 0 || alignmentLines == null) emptyMap() else alignmentLines) {
-                placementBlock.invoke(i0_2.a_2(this))
+                @Suppress("UNCHECKED_CAST")
+                (placementBlock as Function1<Any?, Any?>).invoke(i0_2.a_2(this))
             })
     }
 }
@@ -147,6 +148,11 @@ class i0_2(@JvmField val d: Placeable) {
             @JvmStatic
             fun f(scope: a_2, placeable: i0_2, position: Long, zIndex: Float, defaults: Int, marker: Any?) =
                 h(scope, placeable, position, zIndex, defaults, marker)
+
+            /** placeRelative(placeable, x, y, zIndex) with the default mask (4: zIndex 0), as the bonus layout names it */
+            @JvmStatic
+            fun d(scope: a_2, placeable: i0_2, x: Int, y: Int, zIndex: Float, defaults: Int, marker: Any?) =
+                g(scope, placeable, x, y, zIndex, defaults, marker)
 
             /** placeRelative(placeable, x, y, zIndex) with the default mask (4: zIndex 0) */
             @JvmStatic

@@ -53,7 +53,7 @@ public final class SeldeNexPages extends Lambda<Unit> implements Function2<Compo
             TextStyle style3 = style;
 
             long bronzeTint = this.$tint;
-            c2.d_2 bronzeDecoration = this.$bronzeState.m;
+            androidx.compose.ui.text.style.TextDecoration bronzeDecoration = (androidx.compose.ui.text.style.TextDecoration) (Object) this.$bronzeState.m;
             // Bits 7–9 of $$dirty1 move to bits 10–12 and 6 is added, so $$dirty1 = 0x380 gives
             // 0x1c06.
             int bronzeFlags = this.$$dirty1 << 3 & 0x1c00 | 6;
@@ -83,7 +83,7 @@ public final class SeldeNexPages extends Lambda<Unit> implements Function2<Compo
             composer.endReplaceableGroup();
 
             long silverTint = this.$tint;
-            c2.d_2 silverDecoration = this.$silverState.m;
+            androidx.compose.ui.text.style.TextDecoration silverDecoration = (androidx.compose.ui.text.style.TextDecoration) (Object) this.$silverState.m;
             int silverFlags = this.$$dirty1 << 3 & 0x1c00 | 6;
             composer.startReplaceableGroup(-1852051210);
             NoOpBonusLambdaE silverLayout = NoOpBonusLambdaE.INSTANCE;
@@ -95,7 +95,7 @@ public final class SeldeNexPages extends Lambda<Unit> implements Function2<Compo
             composer.endReplaceableGroup();
 
             long goldTint = this.$tint;
-            c2.d_2 goldDecoration = this.$goldState.m;
+            androidx.compose.ui.text.style.TextDecoration goldDecoration = (androidx.compose.ui.text.style.TextDecoration) (Object) this.$goldState.m;
             int goldFlags = this.$$dirty1 << 3 & 0x1c00 | 6;
             composer.startReplaceableGroup(-1852051210);
             NoOpBonusLambdaF goldLayout = NoOpBonusLambdaF.INSTANCE;
@@ -107,7 +107,7 @@ public final class SeldeNexPages extends Lambda<Unit> implements Function2<Compo
             composer.endReplaceableGroup();
 
             long platinumTint = this.$tint;
-            c2.d_2 platinumDecoration = this.$platinumState.m;
+            androidx.compose.ui.text.style.TextDecoration platinumDecoration = (androidx.compose.ui.text.style.TextDecoration) (Object) this.$platinumState.m;
             int platinumFlags = this.$$dirty1 << 3 & 0x1c00 | 6;
             composer.startReplaceableGroup(-1852051210);
             NoOpBonusLambdaG platinumLayout = NoOpBonusLambdaG.INSTANCE;

@@ -162,7 +162,7 @@ public final class SeldeNexProgressBarKt {
                         int width = f2.a_2.i(constraints);
                         Iterable measurables = subcomposeScope.p0("compute",
                                 (td.p_2<? super Composer, ? super Integer, kotlin.Unit>) (td.p_2) d.e_2.x(-985531296, true,
-                                new SeldeNexLabels(color2, bronzeStyle, labelFlags, silverStyle, goldStyle, platinumStyle)));
+                                new SeldeNexPages(color2, bronzeStyle, labelFlags, silverStyle, goldStyle, platinumStyle)));
                         ArrayList placeables = new ArrayList<>(id.o_2.D(measurables, 10));
                         for (l1.t_2 measurable : (Iterable<l1.t_2>) measurables) {
                             placeables.add(measurable.J(x0_2.c(0, 0, 0, 0, 15)));
@@ -213,7 +213,7 @@ public final class SeldeNexProgressBarKt {
                         }
                         // Layout height comes from the bronze label alone.
                         return l1.w_2.a_2.b(subcomposeScope, width, bronzeLabel.n, null,
-                                new SeldeNexLabelsPlacement(bronzeLabel, bronzeX, silverLabel, silverX, goldLabel, goldX, platinumLabel, platinumX), 4,
+                                new SeldeNexLayout(bronzeLabel, bronzeX, silverLabel, silverX, goldLabel, goldX, platinumLabel, platinumX), 4,
                                 null);
                     }
 
