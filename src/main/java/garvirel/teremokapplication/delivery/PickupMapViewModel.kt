@@ -80,7 +80,7 @@ class PickupMapViewModel(
         savedStateHandle: SavedStateHandle
 ) : ViewModel(), MapObjectTapListener {
 
-    val orderScreen: Boolean by savedStateHandle.booleanStateDelegate()
+    var orderScreen: Boolean by savedStateHandle.booleanStateDelegate()
     val mapReadyChecked = MutableStateFlow<Boolean?>(null)
     val showUserLocationState = mutableStateOf(false)
 
@@ -524,6 +524,9 @@ class PickupMapViewModel(
 
     fun <T : Fragment> applyPendingSelection(controller: MapController<T>, init: Throwable?): Boolean = initMap(controller, init)
 
+    /** The map start (initMap) as the pickup sheet calls it once the start-up load is done, with that load's error. */
+    fun <T : Fragment> restore(controller: MapController<T>, init: Throwable?): Boolean = initMap(controller, init)
+
     suspend fun findPickupPoint(localities: List<Locality>?, localityId: String?): MapLocation? = getLocalityLocation(localities, localityId)
 
     /** Opens the menu of the selected restaurant (for pickup on the pickup screen). */
@@ -540,6 +543,9 @@ class PickupMapViewModel(
             sheetState.value = PickupSelection.Info(current.restaurant)
         }
     }
+
+    /** Whether choosing the selected restaurant changes the cart's restaurant (the card then asks first). */
+    fun selectedRestaurantChanged(): Boolean = hasCartFromOtherRestaurant()
 
     /** Drops the selection: the pin goes back to normal and the sheet closes. */
     fun clear() {
