@@ -21,8 +21,7 @@ public final class FormTextFields {
             KeyboardActions keyboardActions, boolean isError, int maxLines, td.p_2<? super Composer, ? super Integer, Unit> trailingIcon,
             MutableInteractionSource interactionSource, boolean enabled, boolean readOnly, f0.h4_2 colors,
             Function1 onValueChange, Composer composer, int changed, int changed1, int defaults) {
-        // The form passes the default options only: they are the holder's Default.
-        d0.q0_2 options = d0.q0_2.f;
+        d0.q0_2 options = bridge.KeyboardBridge.holderOf(keyboardOptions);
         td.l_2 onChange = onValueChange instanceof td.l_2 ? (td.l_2) onValueChange : onValueChange::invoke;
         TextKt.Text(modifier, labelRes, value, options, new d0.p0_2(keyboardActions), isError, maxLines, trailingIcon,
                 interactionSource, enabled, readOnly, colors, onChange, composer, changed, changed1, defaults);

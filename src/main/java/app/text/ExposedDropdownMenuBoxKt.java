@@ -289,4 +289,12 @@ public final class ExposedDropdownMenuBoxKt {
             endRestartGroup.updateScope(new BoxRestart());
         }
     }
+
+    /** ExposedDropdownMenuBox for callers holding the content as a plain kotlin Function4. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ExposedDropdownMenuBox(Modifier $this$ExposedDropdownMenuBox, int label, String value, boolean enabled,
+            MutableState<Boolean> expandedState, kotlin.jvm.functions.Function4 content, Composer composer, int $changed, int $default) {
+        Function4 typed = content instanceof Function4 ? (Function4) content : content::invoke;
+        ExposedDropdownMenuBox($this$ExposedDropdownMenuBox, label, value, enabled, expandedState, typed, composer, $changed, $default);
+    }
 }
