@@ -512,6 +512,43 @@ public final class MenuSearchKt {
     }
 
     /**
+     * MenuSearch as the cart dialog calls it: the view model's search under its other shrunk function type (td.l_2),
+     * handed on as the Function1 MenuSearch takes (equal as long as the search it wraps is).
+     */
+    public static final void MenuSearch(MutableState<MenuViewModel.State> menuState,
+            td.l_2<? super String, ? extends List<MenuState.ItemsResult>> search, Function0<String> getCartPrice,
+            Function0<Unit> onBackClick, Function1<? super OrderItemBase, Unit> onItemClick, Function0<Unit> onCartClick,
+            Composer composer, int changed, int defaultFlags) {
+        MenuSearch(menuState, new SearchFunction(search), getCartPrice, onBackClick, onItemClick, onCartClick, composer,
+                changed, defaultFlags);
+    }
+
+    /** A search function under the name MenuSearch takes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class SearchFunction implements Function1<String, List<MenuState.ItemsResult>> {
+        private final td.l_2 search;
+
+        SearchFunction(td.l_2 search) {
+            this.search = search;
+        }
+
+        @Override
+        public List<MenuState.ItemsResult> B(String query) {
+            return (List<MenuState.ItemsResult>) search.invoke(query);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SearchFunction && ((SearchFunction) other).search.equals(search);
+        }
+
+        @Override
+        public int hashCode() {
+            return search.hashCode();
+        }
+    }
+
+    /**
      * Search bar: search icon, text field, and a close button shown only for a non-empty query. It
      * owns a composition-scoped coroutine scope and a pending-search state and hands both to
      * SearchInputHandler.

@@ -50,7 +50,7 @@ import web.link.Message
 import web.link.UrlKey
 
 class MenuViewModel(
-    val router: Router,
+    @JvmField val router: Router,
     private val seldeNexRepository: WalletRepository,
     private val menuRepository: MenuRepository,
     private val restaurantRepository: RestaurantRepository,
@@ -64,16 +64,16 @@ class MenuViewModel(
     private val errorHandler: ErrorReporter
 ) : ViewModel(), ProductImageLoader.DrawableRequestListener<Drawable> {
     data class State(
-        val mode: Mode = Mode.Initial,
-        val title: String = "",
-        val subtitle: String = "",
-        val deliveryAllowed: Boolean = false,
-        val deliveryType: NotificationIcon = NotificationIcon.LightExclamationIcon,
+        @JvmField val mode: Mode = Mode.Initial,
+        @JvmField val title: String = "",
+        @JvmField val subtitle: String = "",
+        @JvmField val deliveryAllowed: Boolean = false,
+        @JvmField val deliveryType: NotificationIcon = NotificationIcon.LightExclamationIcon,
         val restaurantImage: UrlKey = UrlKey.EMPTY,
         val discounts: List<Any> = emptyList(),
         val allItems: List<MenuState> = emptyList(),
         @JvmField val categoryItems: List<MenuState.SelectedItem> = emptyList(),
-        val linesByCategoryId: Map<String, Int> = emptyMap(),
+        @JvmField val linesByCategoryId: Map<String, Int> = emptyMap(),
         val workingHours: String = "",
         val distanceToUser: String = "",
         val isOrders: Boolean = false
