@@ -512,39 +512,67 @@ public final class MenuSearchKt {
     }
 
     /**
-     * MenuSearch as the cart dialog calls it: the view model's search under its other shrunk function type (td.l_2),
-     * handed on as the Function1 MenuSearch takes (equal as long as the search it wraps is).
+     * MenuSearch as the cart dialog calls it: the view model's search and the callbacks under the library's function
+     * types (the dialog's own shrunk types, td.*), handed on as the functions.* types MenuSearch takes (each equal as
+     * long as the function it wraps is).
      */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void MenuSearch(MutableState<MenuViewModel.State> menuState,
-            td.l_2<? super String, ? extends List<MenuState.ItemsResult>> search, Function0<String> getCartPrice,
-            Function0<Unit> onBackClick, Function1<? super OrderItemBase, Unit> onItemClick, Function0<Unit> onCartClick,
-            Composer composer, int changed, int defaultFlags) {
-        MenuSearch(menuState, new SearchFunction(search), getCartPrice, onBackClick, onItemClick, onCartClick, composer,
-                changed, defaultFlags);
+            kotlin.jvm.functions.Function1<? super String, ? extends List<MenuState.ItemsResult>> search,
+            kotlin.jvm.functions.Function0<String> getCartPrice, kotlin.jvm.functions.Function0<Unit> onBackClick,
+            kotlin.jvm.functions.Function1<? super OrderItemBase, Unit> onItemClick,
+            kotlin.jvm.functions.Function0<Unit> onCartClick, Composer composer, int changed, int defaultFlags) {
+        MenuSearch(menuState, new Call1(search), new Call0(getCartPrice), new Call0(onBackClick), new Call1(onItemClick),
+                new Call0(onCartClick), composer, changed, defaultFlags);
     }
 
-    /** A search function under the name MenuSearch takes. */
+    /** A function of no argument under the name MenuSearch takes. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class SearchFunction implements Function1<String, List<MenuState.ItemsResult>> {
-        private final td.l_2 search;
+    private static final class Call0 implements Function0 {
+        private final kotlin.jvm.functions.Function0 function;
 
-        SearchFunction(td.l_2 search) {
-            this.search = search;
+        Call0(kotlin.jvm.functions.Function0 function) {
+            this.function = function;
         }
 
         @Override
-        public List<MenuState.ItemsResult> B(String query) {
-            return (List<MenuState.ItemsResult>) search.invoke(query);
+        public Object l() {
+            return function.invoke();
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof SearchFunction && ((SearchFunction) other).search.equals(search);
+            return other instanceof Call0 && ((Call0) other).function.equals(function);
         }
 
         @Override
         public int hashCode() {
-            return search.hashCode();
+            return function.hashCode();
+        }
+    }
+
+    /** A function of one argument under the name MenuSearch takes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class Call1 implements Function1 {
+        private final kotlin.jvm.functions.Function1 function;
+
+        Call1(kotlin.jvm.functions.Function1 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object B(Object argument) {
+            return function.invoke(argument);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Call1 && ((Call1) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
         }
     }
 
