@@ -512,6 +512,71 @@ public final class MenuSearchKt {
     }
 
     /**
+     * MenuSearch as the cart dialog calls it: the view model's search and the callbacks under the library's function
+     * types (the dialog's own shrunk types, td.*), handed on as the functions.* types MenuSearch takes (each equal as
+     * long as the function it wraps is).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void MenuSearch(MutableState<MenuViewModel.State> menuState,
+            kotlin.jvm.functions.Function1<? super String, ? extends List<MenuState.ItemsResult>> search,
+            kotlin.jvm.functions.Function0<String> getCartPrice, kotlin.jvm.functions.Function0<Unit> onBackClick,
+            kotlin.jvm.functions.Function1<? super OrderItemBase, Unit> onItemClick,
+            kotlin.jvm.functions.Function0<Unit> onCartClick, Composer composer, int changed, int defaultFlags) {
+        MenuSearch(menuState, new Call1(search), new Call0(getCartPrice), new Call0(onBackClick), new Call1(onItemClick),
+                new Call0(onCartClick), composer, changed, defaultFlags);
+    }
+
+    /** A function of no argument under the name MenuSearch takes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class Call0 implements Function0 {
+        private final kotlin.jvm.functions.Function0 function;
+
+        Call0(kotlin.jvm.functions.Function0 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object l() {
+            return function.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Call0 && ((Call0) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
+
+    /** A function of one argument under the name MenuSearch takes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class Call1 implements Function1 {
+        private final kotlin.jvm.functions.Function1 function;
+
+        Call1(kotlin.jvm.functions.Function1 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object B(Object argument) {
+            return function.invoke(argument);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Call1 && ((Call1) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
+
+    /**
      * Search bar: search icon, text field, and a close button shown only for a non-empty query. It
      * owns a composition-scoped coroutine scope and a pending-search state and hands both to
      * SearchInputHandler.
