@@ -23,3 +23,18 @@ private suspend fun ApplyRestaurantCoroutine(
 
     getDeliveryTargetViewModel(dialog).selectRestaurant(id)
 }
+
+/**
+ * The selection as the address save handler (SaveAddressHandler) launches it: a suspend block over the handler's
+ * restaurant id, dialog and both states. The compiled lambda's completion argument is unused.
+ */
+class ApplyRestaurantCoroutine(
+    private val id: String,
+    private val dialog: DeliveryTargetDialog,
+    private val errorState: MutableState<Boolean>,
+    private val selectedRestaurant: MutableState<Restaurant?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ApplyRestaurantCoroutine(id, dialog, errorState, selectedRestaurant)
+}

@@ -50,3 +50,18 @@ internal fun isPointInPolygon(polygon: List<GeoPoint>, x: Double, y: Double): Bo
     }
     return inside
 }
+
+/**
+ * The check as the promo-code submit action (PromoCodeSubmitAction) launches it in the button scope: a suspend block
+ * over the action's dialog, address, context and result state. The compiled lambda's completion argument is unused.
+ */
+class DeliveryTargetCheckCoroutine(
+    private val dialog: DeliveryTargetDialog,
+    private val address: String,
+    private val context: Context,
+    private val resultState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        DeliveryTargetCheckCoroutine(dialog, address, context, resultState)
+}

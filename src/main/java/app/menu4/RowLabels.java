@@ -22,7 +22,7 @@ public final class RowLabels extends ud.j_2 implements td.q_2 {
     public Object w(Object scope, Object composerArg, Object changedArg) {
         int dirty;
         RowScope rowScope = (RowScope) scope;
-        Composer composer = (Composer) composerArg;
+        j0.R8Composer composer = j0.R8Composer.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(rowScope, "$this$Row");
         // Bits 1 to 3 are filled only when empty, with 4 or 2 from composer.N(rowScope).
@@ -37,7 +37,7 @@ public final class RowLabels extends ud.j_2 implements td.q_2 {
         } else {
             float noPadding = 0;
             // The weight of 1.0 with false lets the name share the row width. Both paddings are 0.
-            Modifier weightedModifier = o9.e_2.y(rowScope.a(u0.f_2.a_2.m, 1.0f, false), noPadding, noPadding);
+            Modifier weightedModifier = o9.e_2.y(rowScope.weight(u0.f_2.a_2.m, 1.0f, false), noPadding, noPadding);
             TextStyle textStyle = AppTypography.headlineSmall;
             String name = this.state.name;
             composer.e(-1852050427);
@@ -46,7 +46,7 @@ public final class RowLabels extends ud.j_2 implements td.q_2 {
             composer.K();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             TextStyle textStyle2 = AppTypography.caption;
-            String description = this.state.description;
+            String description = this.state.subtitle;
             // The description color is read from the composer. The name uses the fixed z0.q_2.h.
             long contentColor = composer.A(f0.s_2.a_5).j();
             composer.e(-1852050427);

@@ -46,7 +46,7 @@ public final class SearchColumnContent extends ud.j_2 implements td.q_2 {
             }
             currentComposer.endReplaceableGroup();
             yj.h_2.a(t.m_2.d(modifier, false, null, null, (td.a_2) onClick, 7), nj.b_2.b(8), null,
-                    (td.q_2) d.e_2.w(currentComposer, -819893022, true, new PurchaseFragment(this.searchState)),
+                    (td.q_2) d.e_2.w(currentComposer, -819893022, true, new RowLabels(this.searchState)),
                     currentComposer, 3120, 2);
             uj.o_2.a(null, 0L, 0.0F, 0.0F, currentComposer, 0, 15);
         } else {
