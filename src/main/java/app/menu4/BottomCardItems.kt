@@ -19,7 +19,7 @@ class BottomCardItems(
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items(items, key = { it.id }) { item ->
+        scope.items(items) { item ->
             Column(Modifier.fillMaxWidth().clickable { onItemClick(item.id) }) {
                 Text(item.name, style = AppTypography.bodyLarge)
                 item.subtitle?.let { Text(it, style = AppTypography.bodySmall) }
