@@ -74,9 +74,9 @@ class MainViewModel(
     val purchaseRepository: CheckoutRepository,
     val orderRepository: OrderRepository,
     val menuRepository: MenuRepository,
-    @JvmField val persistentStorage: PersistentStorage,
+    val persistentStorage: PersistentStorage,
     val errorHandler: ErrorReporter,
-    @JvmField val router: l_2,
+    val router: l_2,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(), CoroutineScope {
 
@@ -123,10 +123,6 @@ class MainViewModel(
 
     /** The storage, under the name the activity reads it by. */
     val storage: PersistentStorage get() = persistentStorage
-
-    /** Java callers read the storage and the router both as fields (the drawer) and through getters. */
-    @get:JvmName("getPersistentStorage") val persistentStorageGetter: PersistentStorage get() = persistentStorage
-    @get:JvmName("getRouter") val routerGetter: l_2 get() = router
 
     /** Cleared when the start-up load (mainViewModelInit) begins. */
     var initialized = false
