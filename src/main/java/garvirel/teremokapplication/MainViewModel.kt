@@ -74,8 +74,10 @@ class MainViewModel(
     val purchaseRepository: CheckoutRepository,
     val orderRepository: OrderRepository,
     val menuRepository: MenuRepository,
+    @JvmField
     val persistentStorage: PersistentStorage,
     val errorHandler: ErrorReporter,
+    @JvmField
     val router: l_2,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(), CoroutineScope {
@@ -123,6 +125,9 @@ class MainViewModel(
 
     /** The storage, under the name the activity reads it by. */
     val storage: PersistentStorage get() = persistentStorage
+
+    /** The router as the drawer's Java handlers read it (the decompiled click listener reads the field itself). */
+    fun getRouter(): l_2 = router
 
     /** Cleared when the start-up load (mainViewModelInit) begins. */
     var initialized = false
