@@ -23,3 +23,15 @@ private suspend fun ApplyRestaurantCoroutine(
 
     getDeliveryTargetViewModel(dialog).selectRestaurant(id)
 }
+
+/** The restaurant choice as the block the Java save handler launches: the id, its sheet, the error flag and the chosen restaurant. */
+class ApplyRestaurantCoroutine(
+    private val id: String,
+    private val dialog: DeliveryTargetDialog,
+    private val errorState: MutableState<Boolean>,
+    private val selectedRestaurant: MutableState<Restaurant?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ApplyRestaurantCoroutine(id, dialog, errorState, selectedRestaurant)
+}

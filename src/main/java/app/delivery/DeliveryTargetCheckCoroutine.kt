@@ -50,3 +50,15 @@ internal fun isPointInPolygon(polygon: List<GeoPoint>, x: Double, y: Double): Bo
     }
     return inside
 }
+
+/** The address check as the block the Java promo-code action launches: its sheet, the code, the context and the result flag. */
+class DeliveryTargetCheckCoroutine(
+    private val dialog: DeliveryTargetDialog,
+    private val address: String,
+    private val context: Context,
+    private val resultState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        DeliveryTargetCheckCoroutine(dialog, address, context, resultState)
+}
