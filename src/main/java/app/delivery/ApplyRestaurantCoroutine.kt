@@ -24,7 +24,10 @@ private suspend fun ApplyRestaurantCoroutine(
     getDeliveryTargetViewModel(dialog).selectRestaurant(id)
 }
 
-/** The restaurant choice as the block the Java save handler launches: the id, its sheet, the error flag and the chosen restaurant. */
+/**
+ * The selection as the address save handler (SaveAddressHandler) launches it: a suspend block over the handler's
+ * restaurant id, dialog and both states. The compiled lambda's completion argument is unused.
+ */
 class ApplyRestaurantCoroutine(
     private val id: String,
     private val dialog: DeliveryTargetDialog,

@@ -51,7 +51,10 @@ internal fun isPointInPolygon(polygon: List<GeoPoint>, x: Double, y: Double): Bo
     return inside
 }
 
-/** The address check as the block the Java promo-code action launches: its sheet, the code, the context and the result flag. */
+/**
+ * The check as the promo-code submit action (PromoCodeSubmitAction) launches it in the button scope: a suspend block
+ * over the action's dialog, address, context and result state. The compiled lambda's completion argument is unused.
+ */
 class DeliveryTargetCheckCoroutine(
     private val dialog: DeliveryTargetDialog,
     private val address: String,
