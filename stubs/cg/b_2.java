@@ -14,5 +14,7 @@ public final class b_2 {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
+        // The group the callers open around the inline layout (before remembering its modifier) closes last.
+        composer.endReplaceableGroup();
     }
 }

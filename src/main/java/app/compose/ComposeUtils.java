@@ -253,7 +253,7 @@ public class ComposeUtils {
 
   public static final MutableState createMutableState(Object value, z1_2 policy) {
     kotlin.Lazy reference = j0.b_2.a_5;
-    return new w0_2<>(value, policy);
+    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy == null || policy == j2_2.a ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : (androidx.compose.runtime.SnapshotMutationPolicy) policy);
   }
 
   public static MutableState createMutableStateDefault(Object value, z1_2 policy, int mask, Object marker) {
