@@ -29,6 +29,13 @@ fun fontStyle(o: Any?): FontStyle? = when (o) {
     else -> error("not a FontStyle: $o")
 }
 
-/** The callback the library calls with a TextLayoutResult, handing the project's callback the stand-in holder. */
-fun onTextLayout(callback: Function1<Any?, Any?>?): (androidx.compose.ui.text.TextLayoutResult) -> Unit =
-    if (callback == null) { _ -> } else { r -> callback.invoke(t1.o_2(r)) }
+/**
+ * The callback the library calls with a TextLayoutResult. The project's callbacks cast their argument either to the
+ * stand-in holder (t1.o_2) or to the real result: the holder is handed on, the real result to those that refuse it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun onTextLayout(callback: Function1<*, *>?): (androidx.compose.ui.text.TextLayoutResult) -> Unit =
+    if (callback == null) { _ -> } else { r ->
+        val call = callback as Function1<Any?, Any?>
+        try { call.invoke(t1.o_2(r)) } catch (e: ClassCastException) { call.invoke(r) }
+    }

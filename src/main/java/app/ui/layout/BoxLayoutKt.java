@@ -1,18 +1,18 @@
 package app.ui.layout;
 
-import j0.R8Composer;
 import alignment.LayoutAlignment;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.DecayAnimationSpecKt;
-import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import bridge.DecayAnimationSpecImpl;
+import bridge.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import bridge.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -148,13 +148,13 @@ public final class BoxLayoutKt {
                     // also brings a new fling behaviour.
                     rememberDecay: {
                         if (!densityChanged) {
-                            int emptyMarker = j0.g_2.a_5;
-                            if (decaySpec != j0.g_2.a_2.b) {
+                            Object emptyMarker = Composer.Companion.getEmpty();
+                            if (decaySpec != emptyMarker) {
                                 break rememberDecay;
                             }
                         }
                         SplineBasedFloatDecayAnimationSpec floatDecay = new SplineBasedFloatDecayAnimationSpec(density);
-                        decaySpec = DecayAnimationSpecKt.generateDecayAnimationSpec(floatDecay);
+                        decaySpec = new DecayAnimationSpecImpl<>(floatDecay);
                         restarted.G(decaySpec);
                     }
                     restarted.K();
@@ -165,16 +165,16 @@ public final class BoxLayoutKt {
                     Object fling = restarted.f();
                     rememberFling: {
                         if (!decayChanged) {
-                            int emptyMarker = j0.g_2.a_5;
-                            if (fling != j0.g_2.a_2.b) {
+                            Object emptyMarker = Composer.Companion.getEmpty();
+                            if (fling != emptyMarker) {
                                 break rememberFling;
                             }
                         }
-                        fling = bridge.LazyBridge.defaultFlingBehavior(decay);
+                        fling = new DefaultFlingBehavior(decay);
                         restarted.G(fling);
                     }
                     restarted.K();
-                    currentFling = (FlingBehavior) fling;
+                    currentFling = (DefaultFlingBehavior) fling;
                     restarted.K();
                     // The fling slot is cleared to 0 because the remembered behaviour was never
                     // compared as an argument.
@@ -184,20 +184,20 @@ public final class BoxLayoutKt {
             restarted.M();
             // (dirty >> 3) & 14 moves the genderScreens slot into slot 0, the receiver's slot. For
             // example 32 >> 3 = 4 and 16 >> 3 = 2.
-            LazyListState listState = currentScreens.rememberScrollState(restarted, (dirty >> 3) & 14);
+            LazyListState listState = currentScreens.rememberListState(restarted, (dirty >> 3) & 14);
             // The caller's modifier is applied first, then the one built from the list state.
-            Modifier listModifier = modifier.then(currentScreens.scrollableModifier(listState));
+            Modifier listModifier = modifier.then(currentScreens.modifierFor(listState));
             int shifted = dirty << 6;
             // The flags follow LazyColumn's parameter order. Padding (896) and reverse (7168) keep
             // their place. << 6 moves fling from 57344 to 3670016 and content from 458752 to
             // 29360128. The modifier slot is left at 0 because listModifier is a new value.
             // Defaults 48 (bits 4 and 5) apply to the two null arguments, the vertical arrangement
             // and the horizontal alignment.
-            bridge.LazyBridge.lazyColumn(listModifier, listState, currentPadding, reverseLayout, null, null, currentFling, content, restarted, (dirty & 896) | (dirty & 7168) | (3670016 & shifted) | (shifted & 29360128), 48);
+            LazyDslKt.LazyColumn(listModifier, listState, currentPadding, reverseLayout, null, null, currentFling, content, restarted, (dirty & 896) | (dirty & 7168) | (3670016 & shifted) | (shifted & 29360128), 48);
         } else {
             restarted.x();
         }
-        R8Composer.Scope scope = restarted.u();
+        ScopeUpdateScope scope = restarted.u();
         if (scope != null) {
             // The resolved values are captured, not the raw arguments, so a restart that skips
             // defaulting still receives the defaults chosen in this pass.
@@ -209,7 +209,7 @@ public final class BoxLayoutKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    R8Composer nextComposer = R8Composer.of(composerArg);
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // changed | 1 sets the restart bit. defaults is passed on unchanged.
                     BoxLayoutKt.boxLayout(modifier, finalScreens, finalPadding, finalReverse, finalFling, content, nextComposer, changed | 1, defaults);
@@ -327,13 +327,13 @@ public final class BoxLayoutKt {
                     Object decaySpec = restarted.f();
                     rememberDecay: {
                         if (!densityChanged) {
-                            int emptyMarker = j0.g_2.a_5;
-                            if (decaySpec != j0.g_2.a_2.b) {
+                            Object emptyMarker = Composer.Companion.getEmpty();
+                            if (decaySpec != emptyMarker) {
                                 break rememberDecay;
                             }
                         }
                         SplineBasedFloatDecayAnimationSpec floatDecay = new SplineBasedFloatDecayAnimationSpec(density);
-                        decaySpec = DecayAnimationSpecKt.generateDecayAnimationSpec(floatDecay);
+                        decaySpec = new DecayAnimationSpecImpl<>(floatDecay);
                         restarted.G(decaySpec);
                     }
                     restarted.K();
@@ -344,16 +344,16 @@ public final class BoxLayoutKt {
                     Object fling = restarted.f();
                     rememberFling: {
                         if (!decayChanged) {
-                            int emptyMarker = j0.g_2.a_5;
-                            if (fling != j0.g_2.a_2.b) {
+                            Object emptyMarker = Composer.Companion.getEmpty();
+                            if (fling != emptyMarker) {
                                 break rememberFling;
                             }
                         }
-                        fling = bridge.LazyBridge.defaultFlingBehavior(decay);
+                        fling = new DefaultFlingBehavior(decay);
                         restarted.G(fling);
                     }
                     restarted.K();
-                    currentFling = (FlingBehavior) fling;
+                    currentFling = (DefaultFlingBehavior) fling;
                     restarted.K();
                     dirty &= -458753;
                 }
@@ -361,8 +361,8 @@ public final class BoxLayoutKt {
             restarted.M();
             // (dirty >> 6) & 14 moves the genderScreens slot (bits 7 to 9) into slot 0. For
             // example 256 >> 6 = 4.
-            LazyListState listState = currentScreens.rememberScrollState(restarted, (dirty >> 6) & 14);
-            Modifier listModifier = modifier.then(currentScreens.scrollableModifier(listState));
+            LazyListState listState = currentScreens.rememberListState(restarted, (dirty >> 6) & 14);
+            Modifier listModifier = modifier.then(currentScreens.modifierFor(listState));
             Arrangement.Vertical verticalArrangement = align.verticalArrangement();
             Alignment.Horizontal horizontalAlignment = align.horizontalAlignment();
             int shiftedRight = dirty >> 3;
@@ -370,11 +370,11 @@ public final class BoxLayoutKt {
             // >> 3 brings padding and reverse down to 896 and 7168. << 3 lifts fling and content
             // to 3670016 and 29360128. The arrangement and alignment come from align, so no
             // LazyColumn defaults are requested (0).
-            bridge.LazyBridge.lazyColumn(listModifier, listState, currentPadding, reverseLayout, verticalArrangement, horizontalAlignment, currentFling, content, restarted, (shiftedRight & 7168) | (shiftedRight & 896) | (shiftedLeft & 3670016) | (shiftedLeft & 29360128), 0);
+            LazyDslKt.LazyColumn(listModifier, listState, currentPadding, reverseLayout, verticalArrangement, horizontalAlignment, currentFling, content, restarted, (shiftedRight & 7168) | (shiftedRight & 896) | (shiftedLeft & 3670016) | (shiftedLeft & 29360128), 0);
         } else {
             restarted.x();
         }
-        R8Composer.Scope scope = restarted.u();
+        ScopeUpdateScope scope = restarted.u();
         if (scope != null) {
             GenderScreens finalScreens = currentScreens;
             PaddingValues finalPadding = currentPadding;
@@ -384,7 +384,7 @@ public final class BoxLayoutKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    R8Composer nextComposer = R8Composer.of(composerArg);
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     BoxLayoutKt.alignedBoxLayout(modifier, align, finalScreens, finalPadding, finalReverse, finalFling, content, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;

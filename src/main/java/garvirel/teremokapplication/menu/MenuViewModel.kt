@@ -50,7 +50,7 @@ import web.link.Message
 import web.link.UrlKey
 
 class MenuViewModel(
-    val router: Router,
+    @JvmField val router: Router,
     private val seldeNexRepository: WalletRepository,
     private val menuRepository: MenuRepository,
     private val restaurantRepository: RestaurantRepository,
@@ -64,20 +64,35 @@ class MenuViewModel(
     private val errorHandler: ErrorReporter
 ) : ViewModel(), ProductImageLoader.DrawableRequestListener<Drawable> {
     data class State(
-        val mode: Mode = Mode.Initial,
-        val title: String = "",
-        val subtitle: String = "",
-        val deliveryAllowed: Boolean = false,
-        val deliveryType: NotificationIcon = NotificationIcon.LightExclamationIcon,
+        @JvmField val mode: Mode = Mode.Initial,
+        @JvmField val title: String = "",
+        @JvmField val subtitle: String = "",
+        @JvmField val deliveryAllowed: Boolean = false,
+        @JvmField val deliveryType: NotificationIcon = NotificationIcon.LightExclamationIcon,
         val restaurantImage: UrlKey = UrlKey.EMPTY,
         val discounts: List<Any> = emptyList(),
         val allItems: List<MenuState> = emptyList(),
-        val categoryItems: List<MenuState.SelectedItem> = emptyList(),
-        val linesByCategoryId: Map<String, Int> = emptyMap(),
+        @JvmField val categoryItems: List<MenuState.SelectedItem> = emptyList(),
+        @JvmField val linesByCategoryId: Map<String, Int> = emptyMap(),
         val workingHours: String = "",
         val distanceToUser: String = "",
         val isOrders: Boolean = false
-    )
+    ) {
+        /** The menu's entries as the menu search screen reads them (whether the menu has loaded any). */
+        @JvmField
+        val items: List<MenuState> = allItems
+
+        /** The restaurant's picture, as the menu screen's header shows it. */
+        @JvmField
+        val imageUrl: model.Picture = model.Picture.of(restaurantImage)
+
+        /**
+         * Whether the menu header shows the target chip (where the order goes) rather than the back button: once
+         * there is a target to show.
+         */
+        @JvmField
+        val showTargetChip: Boolean = title.isNotEmpty()
+    }
 
     sealed interface Mode {
         object Initial : Mode
