@@ -6,7 +6,7 @@ import c1.c_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class DividerPainter extends Painter {
+public final class DividerPainter extends bridge.R8Painter {
     /**
      * Shared instance; i draws nothing, so painting leaves pixels unchanged.
      */

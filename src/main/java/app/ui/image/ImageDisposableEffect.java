@@ -62,7 +62,7 @@ public final class ImageDisposableEffect extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object obj) {
-        ud.i_2.f((j0.c0_2) obj, "$this$DisposableEffect");
+        ud.i_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         // Both refs start empty; LoadImageJob fills ref2 with the target and ref1 with the
         // RequestManager. LoadImageJob takes them target first, so the order is swapped at the
         // call.

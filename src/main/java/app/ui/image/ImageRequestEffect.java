@@ -29,7 +29,7 @@ public final class ImageRequestEffect implements DisposableEffectResult {
         }
         Job job = this.job;
         if (job != null) {
-            Job.a_2.a(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ImageTarget extends com.bumptech.glide.request.target.CustomT
         } else if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             ud.i_2.e(bitmap, "bitmap");
-            z0.u_2 imageBitmap = d.e_2.u(bitmap);
+            androidx.compose.ui.graphics.ImageBitmap imageBitmap = d.e_2.u(bitmap);
             loadedDivider = new c1.a_2(imageBitmap, 0L, 0L, 6);
         } else if (drawable instanceof ColorDrawable) {
             long jB = o9.e_2.b(((ColorDrawable) drawable).getColor());
@@ -62,7 +62,7 @@ public final class ImageTarget extends com.bumptech.glide.request.target.CustomT
     public void onLoadCleared(Drawable drawable) {
         // Forwards only while the stored value's m is null; otherwise the call does nothing.
         // Forwarding also fires onFailure.
-        if (this.loadState.getValue().m == null) {
+        if (this.loadState.getValue().getFirst() == null) {
             onLoadFailed(drawable);
         }
     }

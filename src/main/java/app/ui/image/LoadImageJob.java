@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.ui.controls.ImageKt$loadImage$2$job$1", f = "Image.kt", l = {}, m = "invokeSuspend")
-public final class LoadImageJob extends nd.i_2 implements td.p_2 {
+public final class LoadImageJob extends nd.i_2 implements td.p_2<Object, Object, Object> {
     public final ud.w_2<com.bumptech.glide.request.target.CustomTarget<Bitmap>> $targetRef;
     public final ud.w_2<RequestManager> $requestManagerRef;
     public final Context $context;

@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import j0.R8Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorMatrixColorFilter;
@@ -85,7 +86,7 @@ public final class PictureImage {
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
             boolean crossFade, td.a_2<kotlin.Unit> onSuccess, Composer $composer, int $changed, int $changed1,
             int $default) {
-        Composer composer = $composer.n(-1887271990);
+        R8Composer composer = R8Composer.of($composer).n(-1887271990);
         int $dirty;
         int fallbackResourceId2;
         // When the default is taken, the caller's change bits for fallbackResourceId (0xe000) are
@@ -147,7 +148,7 @@ public final class PictureImage {
             onSuccess2 = onSuccess;
         }
         composer.e(-1887271482);
-        Density density = composer.A(r0_2.e_4);
+        bridge.R8PictureDensity density = bridge.R8PictureDensity.of(composer.A(r0_2.e_4));
         int maxWidth = density.e0(width);
         int maxHeight = density.e0(height);
         // These shifts move each parameter's change bits to the slot it occupies in
@@ -165,22 +166,22 @@ public final class PictureImage {
                         | changed1Shl21 & 0x1c00000 | changed1Shl21 & 0xe000000 | changed1Shl21 & 0x70000000,
                 1024);
         composer.K();
-        Modifier sizedModifier = k1_2.o(u0.f_2.a_2.m, width, height).a0(modifier);
+        Modifier sizedModifier = k1_2.o(u0.f_2.a_2.m, width, height).then(modifier);
         // Only the painter half of the state pair is read; the load result is ignored, so this
         // variant has no separate failed-state styling.
-        Painter painter = (Painter) ((kotlin.Pair) state.getValue()).n;
+        Painter painter = (Painter) ((kotlin.Pair) state.getValue()).getSecond();
         int dirtyShr6 = $dirty >> 6;
         ((t.r0_2) null)
                 .a(painter, null, sizedModifier, alignment2, contentScale2, alpha2, colorFilter2, composer,
                         dirtyShr6 & 0x380000 | (dirtyShr9 & 0x1c00 | 0x38 | dirtyShr3Masked | dirtyShr6 & 0x70000), 0);
-        ScopeUpdateScope restartScope = composer.u();
+        R8Composer.Scope restartScope = composer.u();
         if (restartScope != null) {
             // Restart block: replays the call with the resolved values and sets bit 1 in $changed
             // so the replay is not skipped.
             final class PictureImageRestart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    R8Composer restartComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // $default is passed unchanged, so defaulted parameters are resolved to the
                     // same defaults again instead of taking the captured values.
@@ -210,7 +211,7 @@ public final class PictureImage {
         // of them.
         RequestBuilder requestBuilder = (RequestBuilder) ((td.l_2) requestTransform)
                 .B(((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) glide.asBitmap()
-                        .T(picture).A(picture)).format(decodePrecision)).timeout(10000)).override(maxWidth, maxHeight))
+                        .load(picture).signature(picture)).format(decodePrecision)).timeout(10000)).override(maxWidth, maxHeight))
                         .error(fallbackResourceId)).placeholder(fallbackResourceId));
         boolean keepDefault = true;
         if (prefetchCache) {
@@ -260,8 +261,9 @@ public final class PictureImage {
      */
     public static final MutableState rememberPictureState(Picture picture, int maxWidth, int maxHeight,
             int fallbackResourceId, ContentScale contentScale, Alignment alignment, com.bumptech.glide.load.DecodeFormat decodePrecision,
-            td.l_2 requestTransform, boolean prefetchCache, td.a_2 onSuccess, td.a_2 onNoSource, Composer $composer,
+            td.l_2 requestTransform, boolean prefetchCache, td.a_2 onSuccess, td.a_2 onNoSource, Composer composer$,
             int $changed, int $default) {
+        R8Composer $composer = R8Composer.of(composer$);
         $composer.e(-893610580);
         // All three composables in this class pass $default 1024, which sets none of the bits
         // tested here, so these defaults apply only to other callers.
@@ -320,7 +322,7 @@ public final class PictureImage {
             td.l_2<? super RequestBuilder<Bitmap>, ? extends RequestBuilder<Bitmap>> requestTransform,
             boolean crossFade, td.a_2<kotlin.Unit> onSuccess, Composer $composer, int $changed, int $changed1,
             int $default) {
-        Composer composer = $composer.n(-1887271093);
+        R8Composer composer = R8Composer.of($composer).n(-1887271093);
         int $dirty;
         int fallbackResourceId2;
         if (($default & 4) != 0) {
@@ -382,8 +384,8 @@ public final class PictureImage {
         final class SizedPictureContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
-                Composer innerComposer = (Composer) composerArg;
+                bridge.R8PictureBoxScope constraintsScope = bridge.R8PictureBoxScope.of(scopeArg);
+                R8Composer innerComposer = R8Composer.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 // Skips when the inputs are unchanged.
                 if ((((changed & 0xe) == 0 ? changed | (innerComposer.N(constraintsScope) ? 4 : 2) : changed) & 0x5b
@@ -403,7 +405,7 @@ public final class PictureImage {
                                     | ($dirty & 0x1c00 | 8 | $dirty & 0xe000 | $dirty & 0x70000
                                             | dirtyShr6 & 0x380000)
                                     | 0xe000000 & changed1Shl24 | 0x70000000 & changed1Shl24,
-                            1024).getValue()).n;
+                            1024).getValue()).getSecond();
                     int dirtyShr3 = $dirty >> 3;
                     ((t.r0_2) null)
                             .a(painter, null, modifier, alignment2, contentScale2, alpha2, colorFilter2, innerComposer,
@@ -419,14 +421,14 @@ public final class PictureImage {
             }
         }
         ((w.m_2) null)
-                .a(CardModifiers.aspectRatio(u0.f_2.a_2.m, aspectRatio, 0.0F, 0.0F, 6), null, false,
+                .a(CardModifiers.aspectRatio$default(u0.f_2.a_2.m, aspectRatio, 0.0F, 0.0F, 6), null, false,
                         (td.q_2) d.e_2.w(composer, -819888784, true, new SizedPictureContent()), composer, 3072, 6);
-        ScopeUpdateScope restartScope = composer.u();
+        R8Composer.Scope restartScope = composer.u();
         if (restartScope != null) {
             final class SizedPictureRestart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    R8Composer restartComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     PictureImage.sizedPicture(modifier, picture, aspectRatio, fallbackResourceId2, contentScale2,
                             alignment2, alpha2, colorFilter2, decodePrecision2, requestTransform2, crossFade2,
@@ -452,7 +454,7 @@ public final class PictureImage {
             ContentScale stateContentScale, Alignment stateAlignment, ColorFilter stateColorFilter, float stateAlpha,
             boolean crossFade, td.a_2<kotlin.Unit> onSuccess, Composer $composer, int $changed, int $changed1,
             int $default) {
-        Composer composer = $composer.n(-1887270172);
+        R8Composer composer = R8Composer.of($composer).n(-1887270172);
         int $dirty;
         int fallbackResourceId2;
         if (($default & 2) != 0) {
@@ -552,8 +554,8 @@ public final class PictureImage {
         final class SizedPictureWithStateContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object scopeArg, Object composerArg, Object changedArg) {
-                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
-                Composer innerComposer = (Composer) composerArg;
+                bridge.R8PictureBoxScope constraintsScope = bridge.R8PictureBoxScope.of(scopeArg);
+                R8Composer innerComposer = R8Composer.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 // Skips when the inputs are unchanged.
                 if ((((changed & 0xe) == 0 ? changed | (innerComposer.N(constraintsScope) ? 4 : 2) : changed) & 0x5b
@@ -575,8 +577,8 @@ public final class PictureImage {
                                             | 0x380000 & dirtyShr3)
                                     | 0xe000000 & dirty1Shl15 | 0x70000000 & dirty1Shl15,
                             1024).getValue();
-                    Boolean loadResult = (Boolean) value.m;
-                    Painter painter = (Painter) value.n;
+                    Boolean loadResult = (Boolean) value.getFirst();
+                    Painter painter = (Painter) value.getSecond();
                     // The state variants apply while the picture state holds false.
                     boolean failed = ud.i_2.a(loadResult, Boolean.FALSE);
                     ((t.r0_2) null)
@@ -595,12 +597,12 @@ public final class PictureImage {
         ((w.m_2) null).a(modifier, null, false,
                 (td.q_2) d.e_2.w(composer, -819902812, true, new SizedPictureWithStateContent()), composer,
                 $dirty & 0xe | 0xc00, 6);
-        ScopeUpdateScope restartScope = composer.u();
+        R8Composer.Scope restartScope = composer.u();
         if (restartScope != null) {
             final class SizedPictureWithStateRestart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    R8Composer restartComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     PictureImage.sizedPictureWithState(modifier, picture, fallbackResourceId2, contentScale2,
                             alignment2, alpha2, colorFilter2, decodePrecision2, requestTransform2,
