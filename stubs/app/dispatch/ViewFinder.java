@@ -54,4 +54,10 @@ public final class ViewFinder {
     public static String resolveUrl(garvirel.data.ImageResponse image) {
         return image == null || image.url == null ? "" : image.url;
     }
+
+    /** The image the server sent as the cache key of its link (an empty key when there is none). */
+    public static web.link.UrlKey toImage(garvirel.data.ImageResponse image) {
+        String url = resolveUrl(image);
+        return new web.link.UrlKey(url, "", url);
+    }
 }

@@ -8,13 +8,13 @@ import app.catalog2.CartCoupon;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.EmptyList;
-import couponcheck.CouponCheck;
-import couponcheck.CouponCheckItem;
+import app.media.AdditionWithOptions;
+import app.media.MenuOption;
 import coupons.CouponItemComparator;
 import kotlin.NoWhenBranchMatchedException;
 import help.HelpItem;
 import help.HelpItemComparator;
-import images.BitmapUtils;
+import app.util3.BitmapUtils;
 import io.realm.RealmList;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class MappersKt {
         return new CartCoupon(cartCouponItemResponse.rowId, cartCouponItemResponse.coupon.couponId, cartCouponItemResponse.coupon.title, cartCouponItemResponse.couponCode, ViewFinder.toImage(cartCouponItemResponse.coupon.thumbnail), ViewFinder.toImage(cartCouponItemResponse.coupon.image));
     }
 
-    public static final CouponCheck toCouponCheck(CheckCouponResponse checkCouponResponse) {
+    public static final AdditionWithOptions toCouponCheck(CheckCouponResponse checkCouponResponse) {
         Intrinsics.checkNotNullParameter(checkCouponResponse, "<this>");
         List items;
         // Only coupons that add items carry an item list.
@@ -66,18 +66,18 @@ public final class MappersKt {
                 ArrayList mappedItems = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedItems, 10));
                 for (CouponItemResponse couponItemResponse : (Iterable<CouponItemResponse>) sortedItems) {
                     Intrinsics.checkNotNullParameter(couponItemResponse, "<this>");
-                    String itemTitle = couponItemResponse.title;
+                    String itemTitle = couponItemResponse.pricingMethod;
                     // A missing title becomes "" and a missing price becomes BigDecimal.ZERO, so
-                    // CouponCheckItem never gets null for either.
+                    // MenuOption never gets null for either.
                     if (itemTitle == null) {
                         itemTitle = "";
                     }
-                    BigDecimal price = couponItemResponse.price;
+                    BigDecimal price = couponItemResponse.pricingValue;
                     if (price == null) {
                         price = BigDecimal.ZERO;
                         Intrinsics.checkNotNullExpressionValue(price, "ZERO");
                     }
-                    mappedItems.add(new CouponCheckItem(couponItemResponse.id, couponItemResponse.quantity, itemTitle, price));
+                    mappedItems.add(new MenuOption(couponItemResponse.menuItemId, couponItemResponse.quantity, itemTitle, price));
                 }
                 items = mappedItems;
             }
@@ -94,8 +94,8 @@ public final class MappersKt {
         String description = checkCouponResponse.description;
         String rules = checkCouponResponse.rules;
         String code = checkCouponResponse.code;
-        // Every null text field becomes "". couponId and both images are passed as given.
-        return new CouponCheck(checkCouponResponse.couponId, title == null ? "" : title, subtitle == null ? "" : subtitle, description == null ? "" : description, rules == null ? "" : rules, ViewFinder.toImage(checkCouponResponse.thumbnail), ViewFinder.toImage(checkCouponResponse.image), code == null ? "" : code, items);
+        // Every null text field becomes "". couponId, both images and the type are passed as given; rules are not kept.
+        return new AdditionWithOptions(checkCouponResponse.couponId, code == null ? "" : code, subtitle == null ? "" : subtitle, title == null ? "" : title, description == null ? "" : description, ViewFinder.toImage(checkCouponResponse.image), ViewFinder.toImage(checkCouponResponse.thumbnail), checkCouponResponse.type, items);
     }
 
     public static final List<Question> buildQuestionTree(List<HelpItem> list) {
@@ -118,25 +118,25 @@ public final class MappersKt {
     }
 
     public static final MenuGroup toCategory(CartEntry cartEntry) {
-        RealmList<ModifierOption> modifiers = cartEntry.getModifiers();
+        RealmList<ModifierOption> modifiers = cartEntry.items;
         ArrayList<ModifierRef> modifierRefs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(modifiers, 10));
         // Modifiers are mapped in their stored order, unsorted.
         for (ModifierOption modifierOption : modifiers) {
             Intrinsics.checkNotNullExpressionValue(modifierOption, "it");
-            modifierRefs.add(BitmapUtils.toModifierRef(modifierOption));
+            modifierRefs.add(BitmapUtils.INSTANCE.toModifierRef(modifierOption));
         }
-        return new MenuGroup(cartEntry.getId(), cartEntry.getName(), modifierRefs, cartEntry.getMinAmount(), cartEntry.getMaxAmount());
+        return new MenuGroup(cartEntry.id, cartEntry.name, modifierRefs, cartEntry.quantity, cartEntry.price);
     }
 
     public static final ItemGroup toSummary(RestaurantCart restaurantCart) {
         // Modifiers are sorted with ItemComparator, and only their option ids are kept, in that
         // order.
-        Iterable sortedModifiers = CollectionUtils.sortedWith(restaurantCart.getModifiers(), new ItemComparator<>());
+        Iterable sortedModifiers = CollectionUtils.sortedWith(restaurantCart.items, new ItemComparator<>());
         ArrayList<String> optionIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedModifiers, 10));
         for (ModifierOption modifierOption : (Iterable<ModifierOption>) sortedModifiers) {
-            optionIds.add(modifierOption.getOptionId());
+            optionIds.add(modifierOption.valueId);
         }
-        return new ItemGroup(restaurantCart.getId(), restaurantCart.getName(), optionIds);
+        return new ItemGroup(restaurantCart.id, restaurantCart.name, optionIds);
     }
 
     public static final OrderState toDirection(String direction) {
