@@ -4,13 +4,13 @@ import j0.R8Composer;
 
 /** Restart of CouponsKt.CouponImage: draws the image again with its arguments and bit 0 of its flags set. */
 public final class CouponImageRestart extends ud.j_2 implements td.p_2 {
-    private final mj.c_2 image;
+    private final web.link.UrlKey image;
     private final float width;
     private final float height;
     private final td.a_2 onClick;
     private final int changed;
 
-    public CouponImageRestart(mj.c_2 image, float width, float height, td.a_2 onClick, int changed) {
+    public CouponImageRestart(web.link.UrlKey image, float width, float height, td.a_2 onClick, int changed) {
         super(2);
         this.image = image;
         this.width = width;

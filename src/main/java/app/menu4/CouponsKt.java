@@ -164,7 +164,7 @@ public final class CouponsKt {
             long titleColor = AppColors.primaryText;
 
             g.e(-1852051210);
-            long unspecified = f2.l_2.d_4;
+            long unspecified = bridge.UiBridge.unspecifiedTextUnit();
             TitleTextLayoutCallback onTitleLayout = TitleTextLayoutCallback.INSTANCE;
             // Title and note take identical arguments except for text, colour, layout callback and
             // style.
@@ -204,14 +204,14 @@ public final class CouponsKt {
     /**
      * A clipped, clickable image that passes no_photo3x2 as its drawable argument.
      */
-    public static final void CouponImage(mj.c_2 image, float f, float f2, td.a_2 onClick, Composer composer, int i) {
+    public static final void CouponImage(web.link.UrlKey image, float f, float f2, td.a_2 onClick, Composer composer, int i) {
         R8Composer g = R8Composer.of(composer).n(-2066855285);
         Modifier modifier = t.m_2.d(d.b_2.e(uj.z_2.m, AppShapes.card), false, null, null, onClick, 7);
         // Shifting moves each slot up one place: f goes from bits 4-6 to bits 7-9, and f2 from 7-9
         // to 10-12. For example, i = 0x30 gives shifted & 0x380 = 0x180. The image and onClick
         // slots are not forwarded, and 0x40 is set instead.
         int shifted = i << 3;
-        uj.f_2.c(modifier, image, f, f2, com.garvirel.keys.R.drawable.no_photo3x2, null, null, 0.0F, null, null, null,
+        app.ui.image.PictureImage.pictureImage(modifier, model.Picture.of(image), f, f2, com.garvirel.keys.R.drawable.no_photo3x2, null, null, 0.0F, null, null, null,
                 true, null, g, shifted & 0x380 | 0x40 | shifted & 0x1c00, 48, 3056);
         R8Composer.Scope recomposeScope = g.u();
         if (recomposeScope != null) {
