@@ -340,4 +340,10 @@ public final class CouponsKt {
         td.a_2<kotlin.Unit> openCoupons = onOpenCoupons;
         CouponsSection(modifier, menuState, openAction, openCoupon, openCoupons, composer, changed);
     }
+
+    /** The coupon image under the name its replay (ActionBarContent) calls it by. */
+    public static final void ActionBar(web.link.UrlKey image, float f, float f2, td.Function0<kotlin.Unit> onClick,
+            Composer composer, int i) {
+        CouponImage(image, f, f2, onClick, composer, i);
+    }
 }
