@@ -44,11 +44,11 @@ public final class DrawerItemClickListener extends Lambda implements Function1 {
             mainActivity.selectedItemId = view.getId();
             MainViewModel mainViewModel = mainActivity.getMainViewModel();
             if (navigationHandler.isLocked) {
-                if (mainViewModel.getPersistentStorage().isVerified()) {
+                if (mainViewModel.persistentStorage.isVerified()) {
                     // The menu opens for DarkIntroIcon with a non-empty city, or for
                     // LightExclamationIcon with a non-empty device id. Anything else goes to
                     // delivery target selection.
-                    if ((Intrinsics.a(mainViewModel.getPersistentStorage().getRole(), NotificationIcon.DarkIntroIcon.INSTANCE) && mainViewModel.getPersistentStorage().getCity().length() > 0) || ((Intrinsics.a(mainViewModel.getPersistentStorage().getRole(), NotificationIcon.LightExclamationIcon.INSTANCE)) && mainViewModel.getPersistentStorage().getDeviceId().length() > 0)) {
+                    if ((Intrinsics.a(mainViewModel.persistentStorage.getRole(), NotificationIcon.DarkIntroIcon.INSTANCE) && mainViewModel.persistentStorage.getCity().length() > 0) || ((Intrinsics.a(mainViewModel.persistentStorage.getRole(), NotificationIcon.LightExclamationIcon.INSTANCE)) && mainViewModel.persistentStorage.getDeviceId().length() > 0)) {
                         screen = MenuFragment.Companion.create();
                     } else {
                         screen = DeliveryTargetFragment2.Factory.newInstance(null, 1);
@@ -56,21 +56,21 @@ public final class DrawerItemClickListener extends Lambda implements Function1 {
                 } else {
                     // For an unverified user the preferred role is cleared and notifications are
                     // switched on before the delivery target is shown.
-                    mainViewModel.getPersistentStorage().setPreferredRole(null);
-                    mainViewModel.getPersistentStorage().setNotifications(true);
+                    mainViewModel.persistentStorage.setPreferredRole(null);
+                    mainViewModel.persistentStorage.setNotifications(true);
                     screen = DeliveryTargetFragment2.Factory.newInstance(null, 1);
                 }
             } else {
                 // When not locked, the role is forced to LightExclamationIcon. The menu needs a
                 // device id, otherwise the map opens.
-                mainViewModel.getPersistentStorage().setPreferredRole(NotificationIcon.LightExclamationIcon.INSTANCE);
-                if (mainViewModel.getPersistentStorage().getDeviceId().length() > 0) {
+                mainViewModel.persistentStorage.setPreferredRole(NotificationIcon.LightExclamationIcon.INSTANCE);
+                if (mainViewModel.persistentStorage.getDeviceId().length() > 0) {
                     screen = MenuFragment.Companion.create();
                 } else {
                     screen = MapScreenController.Companion.restaurantScreen(null);
                 }
             }
-            mainViewModel.getRouter().c(screen);
+            mainViewModel.router.c(screen);
         }
         return Unit.INSTANCE;
     }

@@ -108,4 +108,9 @@ public class ModifierOption extends h0_2 implements q1_2 {
     public long sortOrder() {
         return this.expiresAt;
     }
+
+    /** The key ItemComparator orders a restaurant cart's options by. */
+    public String getUniqueKey() {
+        return uniqueKey;
+    }
 }
