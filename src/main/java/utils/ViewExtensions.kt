@@ -18,8 +18,13 @@ import kotlinx.coroutines.launch
 
 fun Context.getColorCompat(@ColorRes colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
-/** Takes a colour resource, not an attribute (see ViewUtils.getThemeColor). */
-fun Context.getThemeColor(@ColorRes colorRes: Int): Int = ViewUtils.getThemeColor(this, colorRes)
+/**
+ * A colour resource (ViewUtils.getThemeColor), or a theme attribute such as MainActivity's navigation menu colour,
+ * resolved through the theme (ViewUtils.resolveThemeColor).
+ */
+fun Context.getThemeColor(colorOrAttr: Int): Int =
+    if (resources.getResourceTypeName(colorOrAttr) == "attr") ViewUtils.resolveThemeColor(this, colorOrAttr)
+    else ViewUtils.getThemeColor(this, colorOrAttr)
 
 fun Context.resolveThemeColor(@AttrRes attr: Int): Int = ViewUtils.resolveThemeColor(this, attr)
 
