@@ -39,7 +39,8 @@ public final class MaskFormatter implements Mask {
     public int insertAt(int position, CharSequence text, boolean moveCursor) {
         List<Character> values = inputValues();
         int index = clamp(position);
-        int valueIndex = inputsBefore(index);
+        // Empty input slots before the position hold no value, so the new text goes after the values typed so far.
+        int valueIndex = Math.min(inputsBefore(index), values.size());
         int cursor = index;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

@@ -1,6 +1,4 @@
-// Prepared (not compiled yet): the job tests of the auth part (jobs 10-12), to move into
-// src/test/java once MainActivity starts under Robolectric (start chain), app.ui.BaseFragment and
-// the Compose names are in the build, and MainViewModel.init exists. They go the way a user goes:
+// The job tests of the auth part (jobs 10-12). They go the way a user goes:
 // MainActivity without a token opens AuthPhone; the phone, the code and the registration form are
 // typed and tapped, against the backend stand-in the app talks to (backend.url=embedded).
 package auth
@@ -30,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
 class AuthJobsTest {
     private fun start(): FragmentActivity {
         TestSession.backend
+        // Onboarding passed, as dismissing it stores.
+        app.data.PersistentStorageImpl(org.robolectric.RuntimeEnvironment.getApplication()).setFirstLaunch(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }

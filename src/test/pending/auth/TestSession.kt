@@ -1,5 +1,4 @@
-// Prepared (not compiled yet): the sign-in the job tests go through, to move into src/test/java with
-// AuthJobsTest once MainActivity starts under Robolectric. It reads the codes from the backend
+// The sign-in the job tests go through. It reads the codes from the backend
 // stand-in the app talks to (backend.url=embedded) and signs in as a user does: the phone on AuthPhone, the
 // code the stand-in "sent" on AuthCode, and, for a new account, the registration form.
 package auth
@@ -51,7 +50,7 @@ object TestSession {
 
     fun fragments(activity: FragmentActivity): List<Fragment> {
         val out = ArrayList<Fragment>()
-        fun walk(list: List<Fragment>) = list.forEach { out.add(it); walk(it.childFragmentManager.fragments) }
+        fun walk(list: List<Fragment>): Unit = list.forEach { out.add(it); walk(it.childFragmentManager.fragments) }
         walk(activity.supportFragmentManager.fragments)
         return out
     }
@@ -128,7 +127,7 @@ object TestSession {
     }
 
     fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
+        (node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty() + listOfNotNull(node.config.getOrElseNullable(SemanticsProperties.EditableText) { null }))
             .map(AnnotatedString::text)
 
     fun node(activity: FragmentActivity, text: String): SemanticsNode? =
@@ -139,7 +138,7 @@ object TestSession {
     /** Taps the node showing the text (or its nearest clickable ancestor). */
     fun click(activity: FragmentActivity, text: String) {
         var n: SemanticsNode? = node(activity, text) ?: error("nothing shows \"$text\"")
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        while (n != null && n.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -148,7 +147,7 @@ object TestSession {
     fun setText(activity: FragmentActivity, label: Int, value: String) {
         val labelText = activity.getString(label)
         val field = allNodes(activity).first { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null &&
+            n.config.getOrElseNullable(SemanticsActions.SetText) { null } != null &&
                 (texts(n).contains(labelText) || n.children.any { c -> texts(c).contains(labelText) })
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
@@ -157,7 +156,7 @@ object TestSession {
 
     /** Switches the agreement (the row's switch, the one toggleable node of the form). */
     fun toggleAgreement(activity: FragmentActivity) {
-        val switch = allNodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        val switch = allNodes(activity).first { it.config.getOrElseNullable(SemanticsProperties.ToggleableState) { null } != null }
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
