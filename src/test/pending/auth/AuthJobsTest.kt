@@ -3,6 +3,8 @@
 // typed and tapped, against the backend stand-in the app talks to (backend.url=embedded).
 package auth
 
+import testing.TestSession
+
 import android.os.Looper
 import android.view.View
 import android.widget.EditText

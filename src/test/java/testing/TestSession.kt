@@ -1,7 +1,7 @@
-// The sign-in the job tests go through. It reads the codes from the backend
+// What the job tests start from: the app started signed in, and the sign-in the auth tests go through. It reads the codes from the backend
 // stand-in the app talks to (backend.url=embedded) and signs in as a user does: the phone on AuthPhone, the
 // code the stand-in "sent" on AuthCode, and, for a new account, the registration form.
-package auth
+package testing
 
 import android.os.Looper
 import android.os.SystemClock
@@ -22,6 +22,24 @@ import app.http.EndpointSettings
 import backend.BackendServer
 import com.garvirel.keys.R
 import org.robolectric.Shadows.shadowOf
+import app.data.PersistentStorageImpl
+import app.data.RemoteApi
+import app.http.EndpointPair
+import app.http.HttpEndpoint
+import app.http.OfflineCache
+import app.json.JsonConverters
+import garvirel.data.auth.ConfirmSignUpRequest
+import garvirel.data.auth.FinishSignUpRequest
+import garvirel.data.auth.SignInRequest
+import garvirel.teremokapplication.MainActivity
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
 object TestSession {
     const val PHONE = "9161234567"
@@ -57,6 +75,34 @@ object TestSession {
 
     inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
         fragments(activity).lastOrNull { it is T && it.isResumed } as T?
+
+    /**
+     * Signs up with the phone through the app's own RemoteApi against the stand-in (the SMS code read from its
+     * log), stores the token as the app's sign-in stores it, with onboarding passed, and starts MainActivity:
+     * the main page is its first screen.
+     */
+    fun startSignedIn(phone: String): MainActivity {
+        val url = EndpointSettings.embeddedUrl()
+        var token = ""
+        val cache = OfflineCache(FileSystem.SYSTEM, JsonConverters.DEFAULT, Files.createTempDirectory("http").toOkioPath())
+        val endpoint = HttpEndpoint(OkHttpClient(), JsonConverters.DEFAULT, { token }, listOf(url.toHttpUrl()), cache)
+        val api = RemoteApi(object : EndpointPair {
+            override fun getPrimary() = endpoint
+            override fun getSecondary() = endpoint
+        })
+        runBlocking {
+            val session = api.getSessionId().sessionId!!
+            api.signIn(SignInRequest(phone, session))
+            token = api.confirmSignUp(ConfirmSignUpRequest(phone, backend.lastSmsCode(phone), session)).accessToken!!
+            api.finishSignUp(FinishSignUpRequest("Иван", "M", "1", "android", "15", "Pixel", ""))
+        }
+        val storage = PersistentStorageImpl(RuntimeEnvironment.getApplication())
+        storage.setFirstLaunch(true)
+        storage.setToken(token)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
 
     /** Types the phone digits into AuthPhone's masked field and taps "get code". */
     fun enterPhone(activity: FragmentActivity, digits: String) {
