@@ -236,6 +236,8 @@ class PurchaseFragment : InjectableFragment() {
                     slotRepository.pickupSlots(restaurantId, purchaseRepository.order.id)
                 slotAdapter.submitList(result)
                 showPickupSlots(result.isNotEmpty())
+                // The slot to choose first and the next button (payment once a slot can be ordered).
+                initSlots(restaurantId)
             })
         }
     }

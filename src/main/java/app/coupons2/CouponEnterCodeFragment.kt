@@ -21,7 +21,7 @@ import dish.DishPageFragment
 import javax.inject.Inject
 import garvirel.teremokapplication.cart.CartViewModel
 
-class CouponEnterCodeFragment : BaseBottomSheetDialog(-2) {
+class CouponEnterCodeFragment : HiltEnterCodeSheet(-2) {
     @Inject lateinit var menuRepository: MenuRepository
     @Inject lateinit var couponRepository: ProfileRepository
     @Inject lateinit var purchaseRepository: CheckoutRepository

@@ -201,6 +201,8 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
         cart.cartItems.itemAnimator = null
         cart.clearButton.setOnClickListener { showClearCartDialog() }
         cart.deliveryButton.setOnClickListener { router.exit() }
+        cart.checkoutButton.setOnClickListener { launch(null) { ContinueOrderCoroutine(this@CartFragment).invoke() } }
+        cart.cartPageAddCoupon.setOnClickListener { router.navigateTo(app.coupons2.CouponListFragment.createFragmentFactory()) }
         launch(null) {
             cartViewModel.purchaseRepository.loadCart()
             val isSeldeNexActive = seldeNexRepository.getBalanceFlags().isBlocked

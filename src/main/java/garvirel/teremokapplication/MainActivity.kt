@@ -336,9 +336,12 @@ class MainActivity : HiltActivity(),
         // The navigator is attached only between onResume and onPause. Cicerone queues commands
         // issued while none is set and applies them on setNavigator.
         navigatorHolder.setNavigator(navigationHandler)
+        // The error reporter shows the screens' messages here (a snackbar) while the activity is in front.
+        errorHandler.addListener(this)
     }
 
     override fun onPause() {
+        errorHandler.setListener(this)
         bindingHolder.dispatchOnPause()
         super.onPause()
         navigatorHolder.removeNavigator()

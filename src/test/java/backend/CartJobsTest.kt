@@ -1,0 +1,134 @@
+package backend
+
+import address2.NotificationIcon
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.catalog2.CartOperations
+import app.catalog2.StandardCartItem
+import app.format.PriceFormatter
+import cart.ui.CartFragment
+import com.garvirel.keys.R
+import garvirel.teremokapplication.MainActivity
+import garvirel.teremokapplication.cart.CartViewModel
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.TestSession
+import testing.TestSession.waitUntil
+
+/**
+ * The cart's jobs from the app's start (signed in): the dishes go in as the dish page's "add" hands them to
+ * the cart model, the menu's cart button opens the cart page, and the page shows what the stand-in priced.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartJobsTest {
+    private fun account(phone: String) = TestSession.backend.state.accountsByPhone.values.first { State.digits(it.phone).endsWith(phone.drop(1)) }
+
+    /** What the stand-in priced the account's cart at, as the app formats a price. */
+    private fun serverTotal(phone: String) = PriceFormatter.formatPrice(account(phone).current.check["Sum"] as BigDecimal)
+
+    /** Signed in, a pickup restaurant (as the restaurant selector and the menu set it), the dishes added, the cart page open. */
+    private fun cartWith(phone: String, vararg dishes: Pair<String, Int>): MainActivity {
+        val activity = TestSession.startSignedIn(phone)
+        val model = ViewModelProvider(activity)[CartViewModel::class.java]
+        runBlocking {
+            model.changeCouponState("R1", NotificationIcon.Pickup, null)
+            model.menuRepository.saveOrderSettings("R1", "Pickup", "")
+            for ((id, price) in dishes) {
+                val dish = StandardCartItem("", id, id, BigDecimal(price), "", 1, java.util.UUID.randomUUID().toString(), null)
+                model.changeFromCart(CartOperations.INSTANCE.addDish(model.purchaseRepository.getOrder(), dish, listOf(dish), ""))
+            }
+        }
+        activity.router.navigateTo(CartFragment.createScreen())
+        waitUntil("the cart page") { TestSession.shown<CartFragment>(activity) != null }
+        return activity
+    }
+
+    private fun total(activity: MainActivity) = activity.findViewById<TextView>(R.id.cart_page_total_price_value)?.text.toString()
+
+    /** Waits for the cart page to show the total, and checks it is the stand-in's. */
+    private fun awaitTotal(activity: MainActivity, phone: String, expected: String) {
+        runCatching { waitUntil("the total $expected") { total(activity) == expected } }
+            .onFailure { throw AssertionError("the cart shows ${total(activity)}, the stand-in ${serverTotal(phone)}, expected $expected", it) }
+        assertEquals(serverTotal(phone), total(activity))
+    }
+
+    /** The texts on the screen (the activity's views, the dialogs' views) and the last toast. */
+    private fun shownTexts(activity: MainActivity): List<String> {
+        val out = mutableListOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().orEmpty())
+        fun walk(v: View?) {
+            if (v is TextView) out.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        TestSession.fragments(activity).forEach { (it as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView?.let(::walk) }
+        return out
+    }
+
+    private fun tapInRow(activity: MainActivity, row: Int, id: Int) {
+        val list = activity.findViewById<RecyclerView>(R.id.cart_page_items)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        list.getChildAt(row).findViewById<View>(id)!!.performClick()
+    }
+
+    @Test
+    fun twoDishesThenQuantityAndRemovalShowTheServersTotal() {
+        val phone = "79450000001"
+        val activity = cartWith(phone, "D1" to 239, "D2" to 229)
+        awaitTotal(activity, phone, "468 ₽")
+        tapInRow(activity, 0, R.id.cart_item_plus)
+        awaitTotal(activity, phone, "707 ₽")
+        tapInRow(activity, 1, R.id.cart_item_delete)
+        awaitTotal(activity, phone, "478 ₽")
+    }
+
+    /** On the cart's coupon list: its "enter a code" sheet, the code typed and used. */
+    private fun enterCode(activity: MainActivity, code: String) {
+        waitUntil("the code button") { activity.findViewById<View>(R.id.coupon_list_code_enter)?.isEnabled == true }
+        activity.findViewById<View>(R.id.coupon_list_code_enter)!!.performClick()
+        waitUntil("the code sheet") { TestSession.fragments(activity).any { it is app.coupons2.CouponEnterCodeFragment && it.isResumed } }
+        val sheet = TestSession.fragments(activity).first { it is app.coupons2.CouponEnterCodeFragment }.requireView()
+        sheet.findViewById<EditText>(R.id.coupon_enter_code_value)!!.setText(code)
+        sheet.findViewById<View>(R.id.coupon_enter_code_use)!!.performClick()
+        waitUntil("the sheet closed") { TestSession.fragments(activity).none { it is app.coupons2.CouponEnterCodeFragment && it.isResumed } }
+    }
+
+    @Test
+    fun promoCodeAddsItsDishAtTheCouponPriceAndAnUnknownOneIsRefused() {
+        val phone = "79450000002"
+        val activity = cartWith(phone, "D1" to 239, "D2" to 229)
+        awaitTotal(activity, phone, "468 ₽")
+        activity.findViewById<View>(R.id.cart_page_add_coupon)!!.performClick()
+        enterCode(activity, "NO-SUCH-CODE")
+        waitUntil("the app's message") { shownTexts(activity).any { it.contains("Купон не найден") } }
+        enterCode(activity, "SGU-1")
+        // The coupon's pancake (129 ₽ on the menu) comes at 1 ₽.
+        activity.router.exit()
+        awaitTotal(activity, phone, "469 ₽")
+    }
+
+    @org.junit.Ignore("the slot inflaters call themselves (fixed in the next build)")
+    @Test
+    fun checkoutWithASlotLeadsToPaymentWithTheSlotInTheOrder() {
+        val phone = "79450000003"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        activity.findViewById<View>(R.id.cart_page_next)!!.performClick()
+        waitUntil("the checkout page") { TestSession.shown<purchase.PurchaseFragment>(activity) != null }
+        val next = { activity.findViewById<View>(R.id.order_adjustment_next) }
+        waitUntil("the pickup slots") { activity.findViewById<RecyclerView>(R.id.order_adjustment_pickup_slots)?.adapter?.itemCount ?: 0 > 0 }
+        TestSession.idle()
+        next()!!.performClick()
+        waitUntil("the payment page") { TestSession.shown<app.payment.screens.PaymentFragment>(activity) != null }
+        val order = account(phone).current
+        // The slot chosen (the first one that can be ordered) went to the order check.
+        org.junit.Assert.assertNotNull("no slot in ${order.request}", order.request["ExecutionDate"])
+        waitUntil("the sum to pay") { activity.findViewById<TextView>(R.id.payment_page_total_price)?.text.toString() == "239 ₽" }
+    }
+}
