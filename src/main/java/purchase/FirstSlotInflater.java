@@ -29,7 +29,7 @@ public final class FirstSlotInflater extends FunctionReferenceImpl implements Fu
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {
         // Unboxing the third argument throws if it is null.
-        return this.invoke((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent));
+        return this.invoke((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent).booleanValue());
     }
 
     static {

@@ -33,11 +33,12 @@ class CartJobsTest {
     /** What the stand-in priced the account's cart at, as the app formats a price. */
     private fun serverTotal(phone: String) = PriceFormatter.formatPrice(account(phone).current.check["Sum"] as BigDecimal)
 
-    /** Signed in, a pickup restaurant (as the restaurant selector and the menu set it), the dishes added, the cart page open. */
+    /** Signed in, a pickup restaurant (as the pickup map, the restaurant selector and the menu set it), the dishes added, the cart page open. */
     private fun cartWith(phone: String, vararg dishes: Pair<String, Int>): MainActivity {
         val activity = TestSession.startSignedIn(phone)
         val model = ViewModelProvider(activity)[CartViewModel::class.java]
         runBlocking {
+            ViewModelProvider(activity)[garvirel.teremokapplication.delivery.PickupMapViewModel::class.java].restaurantRepository.load()
             model.changeCouponState("R1", NotificationIcon.Pickup, null)
             model.menuRepository.saveOrderSettings("R1", "Pickup", "")
             for ((id, price) in dishes) {
@@ -90,7 +91,8 @@ class CartJobsTest {
 
     /** On the cart's coupon list: its "enter a code" sheet, the code typed and used. */
     private fun enterCode(activity: MainActivity, code: String) {
-        waitUntil("the code button") { activity.findViewById<View>(R.id.coupon_list_code_enter)?.isEnabled == true }
+        // The button is wired once the list has loaded.
+        waitUntil("the code button") { activity.findViewById<View>(R.id.coupon_list_code_enter)?.hasOnClickListeners() == true }
         activity.findViewById<View>(R.id.coupon_list_code_enter)!!.performClick()
         waitUntil("the code sheet") { TestSession.fragments(activity).any { it is app.coupons2.CouponEnterCodeFragment && it.isResumed } }
         val sheet = TestSession.fragments(activity).first { it is app.coupons2.CouponEnterCodeFragment }.requireView()
@@ -113,7 +115,6 @@ class CartJobsTest {
         awaitTotal(activity, phone, "469 ₽")
     }
 
-    @org.junit.Ignore("the slot inflaters call themselves (fixed in the next build)")
     @Test
     fun checkoutWithASlotLeadsToPaymentWithTheSlotInTheOrder() {
         val phone = "79450000003"
@@ -121,10 +122,9 @@ class CartJobsTest {
         awaitTotal(activity, phone, "239 ₽")
         activity.findViewById<View>(R.id.cart_page_next)!!.performClick()
         waitUntil("the checkout page") { TestSession.shown<purchase.PurchaseFragment>(activity) != null }
-        val next = { activity.findViewById<View>(R.id.order_adjustment_next) }
         waitUntil("the pickup slots") { activity.findViewById<RecyclerView>(R.id.order_adjustment_pickup_slots)?.adapter?.itemCount ?: 0 > 0 }
         TestSession.idle()
-        next()!!.performClick()
+        activity.findViewById<View>(R.id.order_adjustment_next)!!.performClick()
         waitUntil("the payment page") { TestSession.shown<app.payment.screens.PaymentFragment>(activity) != null }
         val order = account(phone).current
         // The slot chosen (the first one that can be ordered) went to the order check.
