@@ -5,8 +5,15 @@ import os, subprocess
 root = os.getcwd()
 first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', '5fbc12b9dbae4936e81d8baebcb490a7df5e7be7', 'src/main/java'],
                        capture_output=True, text=True).stdout.split()
+# a file moved or renamed since (git's rename detection) is counted at its new path
+moved = {}
+for line in subprocess.run(['git', 'diff', '-M', '--name-status', '5fbc12b9dbae4936e81d8baebcb490a7df5e7be7', 'HEAD', '--', 'src/main/java'],
+                           capture_output=True, text=True).stdout.splitlines():
+    parts = line.split('\t')
+    if parts[0].startswith('R'):
+        moved[parts[1]] = parts[2]
 sel = os.path.join(root, 'target', 'selected-src')
-inb = [f for f in first if os.path.exists(os.path.join(sel, f[len('src/main/java/'):]))]
+inb = [f for f in first if os.path.exists(os.path.join(sel, moved.get(f, f)[len('src/main/java/'):]))]
 out = sorted(set(first) - set(inb))
 os.makedirs(os.path.join(root, 'target'), exist_ok=True)
 open(os.path.join(root, 'target', 'left-out.txt'), 'w').write('\n'.join(out) + '\n')
