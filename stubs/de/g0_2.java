@@ -7,8 +7,8 @@ package de;
  * Okio.buffer and two small kotlin/kotlinx helpers.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g0_2 {
-    private g0_2() {
+public class g0_2 {
+    protected g0_2() {
     }
 
     public static <T extends android.view.View> T n(android.view.View rootView, int id) {

@@ -3,8 +3,8 @@
 package ud;
 
 /** kotlin.jvm.internal.Intrinsics. */
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() {
     }
 
     public static void f(Object value, String name) {
@@ -57,5 +57,9 @@ public final class i_2 {
 
     public static void D(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(propertyName);
     }
 }
