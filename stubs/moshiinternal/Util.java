@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 
 /** com.squareup.moshi.internal.Util (h is missingProperty, o is unexpectedNull, c the constructor marker). */
-public final class Util {
-    private Util() {
+public class Util {
+    protected Util() {
     }
 
     public static final Class<?> DEFAULT_CONSTRUCTOR_MARKER = com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;

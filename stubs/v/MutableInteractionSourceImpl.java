@@ -1,27 +1,7 @@
-// Stand-in under an obfuscated (R8) name given a readable class name: androidx.compose.foundation.interaction.MutableInteractionSourceImpl, which
-// the decompiled code makes with `new MutableInteractionSourceImpl()` (the library's class is not public). It hands each member on to the
-// source MutableInteractionSource() makes.
+// Stand-in under an obfuscated (R8) name given a readable class name: androidx.compose.foundation.interaction.MutableInteractionSourceImpl,
+// which the decompiled code makes with `new MutableInteractionSourceImpl()`; the same class as v.m_2 (one body under both names).
 package v;
 
-import androidx.compose.foundation.interaction.Interaction;
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-public final class MutableInteractionSourceImpl implements MutableInteractionSource {
-    private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-
-    @Override
-    public kotlinx.coroutines.flow.Flow<Interaction> getInteractions() {
-        return source.getInteractions();
-    }
-
-    @Override
-    public Object emit(Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return source.emit(interaction, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Interaction interaction) {
-        return source.tryEmit(interaction);
-    }
+/** A mutable interaction source (see v.m_2). */
+public final class MutableInteractionSourceImpl extends m_2 {
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class m_2 implements MutableInteractionSource {
+public class m_2 implements MutableInteractionSource {
     private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
 
     @Override

@@ -3,10 +3,10 @@ package decoration;
 import androidx.compose.ui.Modifier;
 
 /** The modifier of the empty pickup list's texts: adds nothing (every fold returns its initial value, combining yields the other modifier). */
-public final class TextModifier implements Modifier {
+public class TextModifier implements Modifier {
     public static final TextModifier INSTANCE = new TextModifier();
 
-    private TextModifier() {
+    protected TextModifier() {
     }
 
     @Override
