@@ -131,4 +131,14 @@ class CartJobsTest {
         org.junit.Assert.assertNotNull("no slot in ${order.request}", order.request["ExecutionDate"])
         waitUntil("the sum to pay") { activity.findViewById<TextView>(R.id.payment_page_total_price)?.text.toString() == "239 ₽" }
     }
+
+    /** A dish on the restaurant's stop list: the stand-in leaves it out of the sum, the row says why, checkout is off. */
+    @Test
+    fun stoppedDishIsShownWhyAndBlocksCheckout() {
+        val phone = "79450000004"
+        val activity = cartWith(phone, "D1" to 239, "D5" to 269)
+        awaitTotal(activity, phone, "239 ₽")
+        waitUntil("the stop note") { shownTexts(activity).any { it.contains("недоступна для заказа") } }
+        org.junit.Assert.assertFalse(activity.findViewById<View>(R.id.cart_page_next)!!.isEnabled)
+    }
 }
