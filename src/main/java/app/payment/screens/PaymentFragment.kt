@@ -189,6 +189,9 @@ class PaymentFragment : HiltFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Confirming the payment sheet pays: through Google Pay when it is the method, else the order is placed
+        // for the card or SBP (the resume callback the page's load installed in the first version).
+        onPaidCallback = { launchDefault { if (purchaseRepository.payment is Payment.Method) startGooglePay() else checkAndPlaceOrder() } }
 
         // The bonus check finishes before payment methods load, because both run in one coroutine.
         launchOnView(null) {
