@@ -130,6 +130,8 @@ class CartJobsTest {
         // The slot chosen (the first one that can be ordered) went to the order check.
         org.junit.Assert.assertNotNull("no slot in ${order.request}", order.request["ExecutionDate"])
         waitUntil("the sum to pay") { activity.findViewById<TextView>(R.id.payment_page_total_price)?.text.toString() == "239 ₽" }
+        // The payment methods the stand-in offers are listed.
+        waitUntil("the payment methods") { activity.findViewById<RecyclerView>(R.id.payment_page_metods)?.adapter?.itemCount ?: 0 > 0 }
     }
 
     /** A dish on the restaurant's stop list: the stand-in leaves it out of the sum, the row says why, checkout is off. */

@@ -79,9 +79,10 @@ val Order.orderType: address2.NotificationIcon get() = deliveryType
 
 val Order.id: String? get() = orderId
 
-// The payment methods repository: the methods (cached list), the active one (the session id).
+// The payment methods repository: the methods (the server's list, which it caches; the cached list when the
+// server gives none), the active one (the session id).
 
-suspend fun CartStore.getPaymentMethods(): List<StatusCode> = getCartItems()
+suspend fun CartStore.getPaymentMethods(): List<StatusCode> = getPendingItems() ?: getCartItems()
 
 fun CartStore.getActiveMethodId(): String? = sessionId
 
