@@ -13,7 +13,11 @@ for line in subprocess.run(['git', 'diff', '-M', '--name-status', '5fbc12b9dbae4
     if parts[0].startswith('R'):
         moved[parts[1]] = parts[2]
 sel = os.path.join(root, 'target', 'selected-src')
-inb = [f for f in first if os.path.exists(os.path.join(sel, moved.get(f, f)[len('src/main/java/'):]))]
+def built(f):
+    # a class rewritten in the other language keeps its path but for the ending
+    base = os.path.splitext(moved.get(f, f)[len('src/main/java/'):])[0]
+    return any(os.path.exists(os.path.join(sel, base + ext)) for ext in ('.java', '.kt'))
+inb = [f for f in first if built(f)]
 out = sorted(set(first) - set(inb))
 os.makedirs(os.path.join(root, 'target'), exist_ok=True)
 open(os.path.join(root, 'target', 'left-out.txt'), 'w').write('\n'.join(out) + '\n')
