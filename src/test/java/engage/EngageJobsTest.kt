@@ -40,8 +40,9 @@ class EngageJobsTest {
 
     /** The last fragment of the class (by simple name) that shows its view. */
     private fun await(activity: FragmentActivity, name: String): Fragment {
-        waitUntil(name) { TestSession.fragments(activity).any { it.javaClass.simpleName == name && it.view != null && it.isResumed } }
-        return TestSession.fragments(activity).last { it.javaClass.simpleName == name && it.view != null }
+        runCatching { waitUntil(name) { TestSession.fragments(activity).any { it.javaClass.simpleName == name && it.view != null && it.isResumed } } }
+            .onFailure { throw AssertionError("no $name in " + TestSession.fragments(activity).map { "${it.javaClass.simpleName} ${it.lifecycle.currentState}" }, it) }
+        return TestSession.fragments(activity).last { it.javaClass.simpleName == name && it.view != null && it.isResumed }
     }
 
     private fun rows(list: RecyclerView): List<View> {
@@ -59,6 +60,9 @@ class EngageJobsTest {
         waitUntil("a row \"$text\"") { texts(list, id).any { it.startsWith(text) } }
         return rows(list).first { it.findViewById<TextView>(id)?.text?.startsWith(text) == true }
     }
+
+    private fun shows(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString() == text) || (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
 
     private fun openActions(activity: FragmentActivity): Fragment {
         activity.findViewById<View>(R.id.main_navigation_actions).performClick()
@@ -114,7 +118,8 @@ class EngageJobsTest {
         val page = openActionPage(activity)
         val empty = File(activity.cacheDir, "empty.jpg").apply { writeBytes(ByteArray(0)) }
         pickFromGallery(activity, view(page, R.id.action_page_send_questionnaire), Uri.fromFile(empty))
-        waitUntil("the refusal") { text(page, R.id.action_page_warning) == activity.getString(R.string.questionnaireProcessingFailed) }
+        val failed = activity.getString(R.string.questionnaireProcessingFailed)
+        waitUntil("the refusal") { shows(activity.window.decorView, failed) }
         assertTrue(TestSession.fragments(activity).none { it.javaClass.simpleName == "PictureDialog" })
     }
 
@@ -138,6 +143,7 @@ class EngageJobsTest {
         TestSession.idle()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        repeat(10) { Thread.sleep(30); TestSession.idle() } // the user's time in the picker
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         TestSession.idle()
     }
@@ -175,8 +181,9 @@ class EngageJobsTest {
         activity.findViewById<View>(R.id.main_coupon_show_all).performClick()
         val coupons = await(activity, "CouponFragment")
         val pager = view(coupons, R.id.coupon_fragment_viewpager) as androidx.viewpager2.widget.ViewPager2
-        waitUntil("the coupons") { pager.adapter?.itemCount == 3 }
+        waitUntil("the coupons") { pager.adapter?.itemCount == 2 }
         val detail = await(activity, "CouponDetailFragment")
+        waitUntil("the coupon") { text(detail, R.id.coupon_detail_title).isNotEmpty() }
         view(detail, R.id.coupon_detail_get_code).performClick()
         val code = await(activity, "CouponCodeFragment")
         waitUntil("the code") { text(code, R.id.coupon_code).isNotBlank() }

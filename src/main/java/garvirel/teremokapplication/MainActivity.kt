@@ -198,6 +198,7 @@ class MainActivity : HiltActivity(),
         // setupNavigation is called from onCreate.
         val model = mainViewModel
         lifecycleScope.launch { EventBus.events.collect { event ->
+            if (event is cart.event.PositionEvent) showMessage(event.position)
             model.onEvent(event)
         } }
         lifecycleScope.launch { model.orderState.collectLatest { (balance, order) ->

@@ -712,7 +712,7 @@ object AppHelpers {
 
     @JvmStatic
     fun <T> arrayListOf(vararg elements: T): ArrayList<T> =
-        if (elements.size == 0) ArrayList() else ArrayList(ArrayAsCollection(elements, isVarargs = true))
+        if (elements.size == 0) ArrayList() else ArrayList(elements.asList())
 
     /**
      * Valid element indexes run from 0 until size, so an empty collection accepts none.
@@ -831,7 +831,7 @@ object AppHelpers {
 
     @JvmStatic
     fun <T> mutableListOf(vararg elements: T): MutableList<T> =
-        if (elements.size == 0) ArrayList() else ArrayList(ArrayAsCollection(elements, isVarargs = true))
+        if (elements.size == 0) ArrayList() else ArrayList(elements.asList())
 
     /**
      * Sizes 0 and 1 are replaced by the shared empty list and a singleton list. Larger lists are
