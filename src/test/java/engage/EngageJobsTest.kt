@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import testing.TestSession
 import testing.TestSession.waitUntil
@@ -113,6 +114,7 @@ class EngageJobsTest {
 
     /** Job 33, refused: an empty picture file is refused with the failure text, and nothing is sent. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real image decoding: an empty file decodes to nothing
     fun anEmptyPictureIsRefused() {
         val activity = TestSession.startSignedIn("79750000133")
         val page = openActionPage(activity)
