@@ -125,13 +125,22 @@ class EngageJobsTest {
         assertTrue(TestSession.fragments(activity).none { it.javaClass.simpleName == "PictureDialog" })
     }
 
-    private fun openActionPage(activity: FragmentActivity): Fragment {
+    /** Job 33, the other kind: an action measured by progress shows its condition's range, no check list and no questionnaire. */
+    @Test
+    fun aProgressActionShowsItsRange() {
+        val page = openActionPage(TestSession.startSignedIn("79750000233"), 0, "Третий заказ — в подарок бонусы")
+        assertEquals("Выполнено 0 из 3", text(page, R.id.action_page_progress_status))
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(R.id.action_page_progress_container, R.id.action_page_check_list_container,
+            R.id.action_page_footer).map { view(page, it).visibility })
+    }
+
+    private fun openActionPage(activity: FragmentActivity, row: Int = 1, title: String = "Фото с блином"): Fragment {
         openActions(activity)
         val list = view(await(activity, "ActionListFragment"), R.id.action_list_items) as RecyclerView
         waitUntil("the actions") { list.adapter!!.itemCount == 2 }
-        rows(list)[1].performClick()
+        rows(list)[row].performClick()
         val page = await(activity, "ActionPageFragment")
-        waitUntil("the action's title") { text(page, R.id.action_page_title) == "Фото с блином" }
+        waitUntil("the action's title") { text(page, R.id.action_page_title) == title }
         return page
     }
 
