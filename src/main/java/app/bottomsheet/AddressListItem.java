@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import j0.R8Composer;
 import j0.r0_2;
 
 import address2.LocationQuery;
@@ -25,7 +26,7 @@ public final class AddressListItem extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(scope, "$this$item");
         // Skips the body when the masked flags equal 0x10 and composer.q() allows it.

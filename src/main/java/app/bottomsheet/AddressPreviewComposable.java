@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import j0.R8Composer;
 import app.filter.Restaurant;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class AddressPreviewComposable extends Lambda implements Function2 
 
    @Override
    public Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
+      R8Composer composer = R8Composer.of(o);
       // Skips the body when the composer reports that nothing changed.
       if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
          composer.x();

@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import j0.R8Composer;
 import androidx.compose.ui.platform.a2_2;
 
 import d0.p0_2;
@@ -40,7 +41,7 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(scope, "$this$BottomCard");
         // Composable content for the bottom card. When the scope bits (0xe) are unset, they are

@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import j0.R8Composer;
 import f0.g2_2;
 
 import t.s0_2;
@@ -15,7 +16,7 @@ public final class ClickableModifier extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         ((Number) changedArg).intValue();
         ud.i_2.f(modifier, "$this$composed");
         composer.e(-383796426);

@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import j0.R8Composer;
 import app.ui.buttons.ButtonsKt;
 import app.ui.image.NoOpModifier;
 
@@ -21,7 +22,7 @@ public final class DeliveryAddressField extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
+      R8Composer composer = R8Composer.of(o);
       if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
          composer.x();
       } else {

@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import j0.R8Composer;
 import androidx.compose.ui.platform.a2_2;
 
 import d0.p0_2;
@@ -49,7 +50,7 @@ public final class PanelLayouts {
     * and enabled as defaulted. In changed, each parameter has a 3-bit slot starting at bit 1.
     */
    public static final void listScreen(MutableState headerState, MutableState contentState, td.l_2 onItemEvent, td.l_2 onHeaderEvent, td.a_2 onAction, boolean enabled, Composer parentComposer, int changed, int defaults) {
-      Composer composer = parentComposer.n(873109634);
+      R8Composer composer = R8Composer.of(parentComposer).n(873109634);
       int dirty;
       // A defaulted parameter gets slot value 6 (static). An unknown slot (0) is resolved by
       // comparing with the stored value: 4 means changed, 2 means the same.
@@ -259,7 +260,7 @@ public final class PanelLayouts {
       }
 
       // The scope is null when nothing can invalidate this call.
-      ScopeUpdateScope scope = composer.u();
+      R8Composer.Scope scope = composer.u();
       if (scope != null) {
          // The restart receives the original changed and defaults, not dirty, so it re-runs the
          // same default and comparison logic.
@@ -272,7 +273,7 @@ public final class PanelLayouts {
     * handler and whether a floating label is shown.
     */
    public static final void labeledField(gh.e_2 entry, Modifier modifier, boolean editable, Composer parentComposer, int changed) {
-      Composer composer = parentComposer.n(-1427536777);
+      R8Composer composer = R8Composer.of(parentComposer).n(-1427536777);
       float zero = 0;
       Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
       Modifier paddedModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0F, 1), zero, zero);
@@ -507,7 +508,7 @@ public final class PanelLayouts {
       composer.K();
       composer.K();
       composer.K();
-      ScopeUpdateScope scope = composer.u();
+      R8Composer.Scope scope = composer.u();
       if (scope != null) {
          scope.a(new LabeledFieldRestart(entry, modifier, editable, changed));
       }

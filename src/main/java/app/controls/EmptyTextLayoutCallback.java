@@ -3,11 +3,11 @@ package app.controls;
 import functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import fnbase.Lambda;
 
 import kotlin.Unit;
 
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class EmptyTextLayoutCallback extends Lambda implements Function1<TextLayoutResult, Unit> {
     /**
@@ -23,6 +23,11 @@ public final class EmptyTextLayoutCallback extends Lambda implements Function1<T
     public Unit invoke(TextLayoutResult textLayoutResult) {
         handle(textLayoutResult);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit B(TextLayoutResult textLayoutResult) {
+        return invoke(textLayoutResult);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.lazy;
 
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import androidx.compose.ui.unit.Constraints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyLayoutKt {
@@ -21,7 +22,7 @@ public final class LazyLayoutKt {
         // Each parameter owns three bits of changed and dirty: itemsProvider 14, modifier 112,
         // state 896, prefetchPolicy 7168, measurePolicy 57344. In each group a true N result sets
         // the middle bit, and a false one sets the low bit.
-        Composer restartComposer = composer.n(617315508);
+        R8Composer restartComposer = R8Composer.of(composer).n(617315508);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -172,7 +173,7 @@ public final class LazyLayoutKt {
             }
             l1.o0_2.a(subcomposeLayoutState, currentModifier.then(currentState.layoutModifier), new MeasureLambda(), restartComposer, 8, 0);
         }
-        ScopeUpdateScope updateScope = restartComposer.u();
+        R8Composer.Scope updateScope = restartComposer.u();
         if (updateScope != null) {
             final Modifier restartModifier = currentModifier;
             final LayoutState restartState = currentState;

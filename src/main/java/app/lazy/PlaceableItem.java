@@ -2,7 +2,7 @@ package app.lazy;
 
 import androidx.compose.ui.layout.Placeable;
 
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 
 /**
  * Pairs a measured placeable with its item key. The key is not checked and may be null.

@@ -1,5 +1,6 @@
 package app.lazy;
 
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class SlotContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         // Skips only when the changed flags masked with 11 equal 2.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.q()) {
             composer.x();

@@ -1,5 +1,6 @@
 package app.modifiers;
 
+import j0.R8Composer;
 import ab.r_2;
 
 import f0.f4_2;
@@ -32,7 +33,7 @@ public final class ExpandableScrollModifier extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        R8Composer composer = R8Composer.of(obj2);
         ((Number) obj3).intValue();
         ud.i_2.f(modifier, "$this$composed");
         composer.e(-122061709);

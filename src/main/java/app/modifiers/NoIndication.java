@@ -1,5 +1,6 @@
 package app.modifiers;
 
+import j0.R8Composer;
 import t.s0_2;
 import t.t0_2;
 import androidx.compose.foundation.Indication;
@@ -13,7 +14,8 @@ public final class NoIndication implements Indication, t0_2 {
     public static final NoIndication INSTANCE = new NoIndication();
 
     @Override
-    public t0_2 a(v.k_2 interactionSource, Composer composer, int i) {
+    public t0_2 a(v.k_2 interactionSource, Composer composer$, int i) {
+        R8Composer composer = R8Composer.of(composer$);
         ud.i_2.f(interactionSource, "interactionSource");
         composer.e(-1012476831);
         composer.K();

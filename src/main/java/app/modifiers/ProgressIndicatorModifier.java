@@ -1,5 +1,6 @@
 package app.modifiers;
 
+import j0.R8Composer;
 import j0.g2_2;
 
 import t.u1_2;
@@ -29,7 +30,7 @@ public final class ProgressIndicatorModifier extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        R8Composer composer = R8Composer.of(obj2);
         ((Number) obj3).intValue();
         ud.i_2.f(modifier, "$this$composed");
         composer.e(-1778430888);

@@ -1,5 +1,6 @@
 package app.modifiers;
 
+import j0.R8Composer;
 import android.annotation.SuppressLint;
 
 import f0.s_2;
@@ -13,7 +14,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 @SuppressLint({"ModifierFactoryExtensionFunction", "ModifierFactoryReturnType", "ComposableModifierFactory"})
 public final class ScrollIndicators {
-    public static final GenderScreens scrollIndicator(LazyListState state, long j, float f, Composer composer, int i) {
+    public static final GenderScreens scrollIndicator(LazyListState state, long j, float f, Composer composer$, int i) {
+        R8Composer composer = R8Composer.of(composer$);
         ud.i_2.f(state, "state");
         composer.e(-77983296);
         // Bit 2 of i takes the color from s_2.a_5, and bit 4 sets thickness to 4.
@@ -27,7 +29,8 @@ public final class ScrollIndicators {
         return provider;
     }
 
-    public static final GenderScreens trackModifier(long j, float f, Composer composer, int i) {
+    public static final GenderScreens trackModifier(long j, float f, Composer composer$, int i) {
+        R8Composer composer = R8Composer.of(composer$);
         composer.e(-77983862);
         // Bits 1 and 2 of i default color and thickness here.
         if ((i & 1) != 0) {
@@ -52,7 +55,7 @@ public final class ScrollIndicators {
             @Override
             public Object w(Object obj, Object obj2, Object obj3) {
                 Modifier receiver = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                R8Composer composer = R8Composer.of(obj2);
                 ((Number) obj3).intValue();
                 ud.i_2.f(receiver, "$this$composed");
                 composer.e(-1778432399);

@@ -1,5 +1,6 @@
 package ui.cards;
 
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 
 import td.Function3;
@@ -23,7 +24,7 @@ public final class CardBody extends j_2 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer0, Object changed0) {
         Modifier scope1 = (Modifier) scope;
-        Composer composer = (Composer) composer0;
+        R8Composer composer = R8Composer.of(composer0);
         int dirty = ((Number) changed0).intValue();
         Intrinsics.f(scope1, "$this$Card");
         // The scope's bits are filled in only when left at 0: 4 when composer.N reports true, 2

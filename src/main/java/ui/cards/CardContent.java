@@ -1,5 +1,6 @@
 package ui.cards;
 
+import j0.R8Composer;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.r0_2;
 
@@ -43,7 +44,7 @@ public final class CardContent extends j_2 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer0, Object changed0) {
         Modifier scope1 = (Modifier) scope;
-        Composer composer = (Composer) composer0;
+        R8Composer composer = R8Composer.of(composer0);
         int dirty = ((Number) changed0).intValue();
         Intrinsics.f(scope1, "$this$Card");
         // The scope's bits (mask 0xe) are filled in only when the caller left them at 0. They

@@ -1,5 +1,6 @@
 package ui.textfield;
 
+import j0.R8Composer;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.r0_2;
 
@@ -55,7 +56,7 @@ public final class BasicTextFieldKt {
         ud.i_2.f(modifier, "$this$BasicTextField");
         ud.i_2.f(value, "value");
         ud.i_2.f(onValueChange, "onValueChange");
-        Composer started = composer.n(-194875462);
+        R8Composer started = R8Composer.of(composer).n(-194875462);
         if ((0x80000000 & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -286,7 +287,7 @@ public final class BasicTextFieldKt {
                 @Override
                 public Object w(Object p1, Object p2, Object p3) {
                     td.p_2 innerTextField = (td.p_2) p1;
-                    Composer innerComposer = (Composer) p2;
+                    R8Composer innerComposer = R8Composer.of(p2);
                     int flags = ((Number) p3).intValue();
                     ud.i_2.f(innerTextField, "it");
                     int innerDirty = (flags & 0xe) == 0 ? flags | (innerComposer.N(innerTextField) ? 4 : 2) : flags;
@@ -386,7 +387,7 @@ public final class BasicTextFieldKt {
         }
         // Restart receives the resolved values but the original defaults mask. Its changed | 1
         // takes the reuse branch, unless D() is true.
-        ScopeUpdateScope scope = started.u();
+        R8Composer.Scope scope = started.u();
         if (scope != null) {
             TextStyle finalTransformation = transformation;
             q0_2 finalOptions = options;
@@ -406,7 +407,7 @@ public final class BasicTextFieldKt {
             final class Restart extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object p1, Object p2) {
-                    Composer nextComposer = (Composer) p1;
+                    R8Composer nextComposer = R8Composer.of(p1);
                     ((Number) p2).intValue();
                     BasicTextFieldKt.BasicTextField(modifier, finalTransformation, value, placeholderResId,
                             finalOptions, finalActions, finalFocused, finalPassword, finalMultiline, finalMaxLines,
@@ -426,7 +427,8 @@ public final class BasicTextFieldKt {
     /**
      * Builds keyboard actions bound to the focus manager read from the composition.
      */
-    public static final p0_2 rememberTextFieldBehavior(Composer composer) {
+    public static final p0_2 rememberTextFieldBehavior(Composer composer$) {
+        R8Composer composer = R8Composer.of(composer$);
         composer.e(1994793422);
         FocusManager focusManager = composer.A(r0_2.f_4);
 

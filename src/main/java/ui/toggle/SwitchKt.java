@@ -1,5 +1,6 @@
 package ui.toggle;
 
+import j0.R8Composer;
 import android.annotation.SuppressLint;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -338,7 +339,7 @@ public final class SwitchKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg, Object changedArg) {
-                    Composer restartComposer = (Composer) arg;
+                    R8Composer restartComposer = R8Composer.of(arg);
                     ((Number) changedArg).intValue();
                     // Setting bit 0 of changed forces the restarted call past the skip test.
                     // Passing the same defaults mask makes defaulted parameters get filled in

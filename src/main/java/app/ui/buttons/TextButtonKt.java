@@ -353,4 +353,10 @@ public final class TextButtonKt {
             scope.updateScope(new BodyRestart());
         }
     }
+
+    /** TextButton under the name the dialogs and the snackbar call it by, with a plain function for onClick. */
+    public static final void TextButtonNoStyle(Modifier modifier, int textRes, long contentColor, PaddingValues contentPadding, Shape shape, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
+        td.a_2<kotlin.Unit> click = onClick::invoke;
+        TextButton(modifier, textRes, contentColor, contentPadding, shape, enabled, click, composer, changed, defaults);
+    }
 }

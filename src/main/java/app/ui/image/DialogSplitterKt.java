@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import j0.R8Composer;
 import app.ui.x0_2;
 
 import app.util.e_2;
@@ -36,7 +37,7 @@ public final class DialogSplitterKt {
     public static final void DialogSplitter(Modifier modifier2, long color, float size, float height, float indent, Composer composer, final int changed, final int defaults) {
         int dirty;
         int colorBits;
-        Composer comp = composer.n(-1632513759);
+        R8Composer comp = R8Composer.of(composer).n(-1632513759);
         // Change-tracking bits for each parameter
         if ((defaults & Integer.MIN_VALUE) != 0) {
             // Each parameter owns a 3-bit slot in dirty: modifier bits 0-2, color 3-5, size 6-8,
@@ -140,7 +141,7 @@ public final class DialogSplitterKt {
         final float restartSize = size;
         final float restartHeight = height;
         final float restartIndent = indent;
-        ScopeUpdateScope scope = comp.u();
+        R8Composer.Scope scope = comp.u();
         // With no scope, no restart callback is registered.
         if (scope == null) {
             return;
@@ -148,7 +149,7 @@ public final class DialogSplitterKt {
         final class SplitterRestart extends j_2 implements p_2 {
             @Override
             public Object U(Object arg1, Object arg2) {
-                Composer restartComposer = (Composer) arg1;
+                R8Composer restartComposer = R8Composer.of(arg1);
                 // Passes resolved values with bit 0 set, so defaults are not reapplied.
                 DialogSplitterKt.DialogSplitter(modifier2, restartColor, restartSize, restartHeight, restartIndent, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;

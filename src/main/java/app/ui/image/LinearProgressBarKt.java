@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import j0.R8Composer;
 import app.ui.x0_2;
 
 import j0.r1_2;
@@ -22,7 +23,7 @@ public final class LinearProgressBarKt {
                                                 float height, kotlin.ranges.ClosedFloatingPointRange<Float> range, Composer composer, int changed, int defaults) {
         int iHashCode = changed;
         ud.i_2.f(modifier, "$this$LinearProgressBar");
-        Composer composerN = composer.n(1958198660);
+        R8Composer composerN = R8Composer.of(composer).n(1958198660);
         // record which arguments changed since the last composition
         if ((defaults & 0x80000000) != 0) {
             iHashCode = changed | 6;
@@ -114,7 +115,7 @@ public final class LinearProgressBarKt {
             composerN.K();
             t.k_2.a(canvasModifier, (td.l_2) objG, composerN, 0);
         }
-        ScopeUpdateScope scopeUpdateU = composerN.u();
+        R8Composer.Scope scopeUpdateU = composerN.u();
         if (scopeUpdateU != null) {
             // The re-run passes changed | 1; that bit alone makes the test at the skip check fail.
             scopeUpdateU.a(new LinearProgressBarContent(modifier, progress, progressColor, trackColor, height, rangeValue, changed, defaults));
@@ -195,7 +196,7 @@ public final class LinearProgressBarKt {
 
         @Override
         public Object U(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+            R8Composer composer = R8Composer.of(obj);
             ((Number) obj2).intValue();
             LinearProgressBarKt.drawLinearProgress(this.$modifier, this.$progressValue, this.$progressColor, this.$trackColor, this.$progressHeight, this.$progressRange, composer, this.$changed | 1, this.$defaults);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,7 +18,7 @@ public final class MapBottomBarContent extends ud.j_2 implements td.r_2 {
 	public Object F(Object o, Object o1, Object o2, Object o3) {
 		p6.k_2 s = (p6.k_2) o;
 		float bottomBarHeight = ((f2.d_2) o1).m;
-		Composer composer = (Composer) o2;
+		R8Composer composer = R8Composer.of(o2);
 		int $changed = ((Number) o3).intValue();
 		ud.i_2.f(s, "s");
 		int $dirty;

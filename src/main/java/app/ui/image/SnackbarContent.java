@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import j0.R8Composer;
 import androidx.compose.runtime.Composer;
 
 public final class SnackbarContent extends ud.j_2 implements td.q_2 {
@@ -15,7 +16,7 @@ public final class SnackbarContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object obj, Object composerArg, Object changedArg) {
         td.a_2 dismiss = (td.a_2) obj;
-        Composer composer = (Composer) composerArg;
+        R8Composer composer = R8Composer.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         ud.i_2.f(dismiss, "it");
         // Dismiss action's flags: 4 if it changed since last time, 2 if equal, unless the caller

@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import j0.R8Composer;
 import arrangement.Alignments;
 import arrangement.Arrangements;
 import app.ui.buttons.TextButtonKt;
@@ -24,7 +25,7 @@ public final class SnackbarKt {
     // Shows every entry in a column; each entry gets an action that removes it from the list.
     public static final void ContentList(final SnapshotStateList<td.q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> composableList, Composer composer, final int changed) {
         ud.i_2.f(composableList, "<this>");
-        Composer startRestartGroup = composer.n(-1850102772);
+        R8Composer startRestartGroup = R8Composer.of(composer).n(-1850102772);
         // Bits in mask 14 hold the list's state. If the caller left them zero, N() fills them in
         // as 4 for changed or 2 for equal. The body is skipped only when the result is 0 and q()
         // allows it.
@@ -45,7 +46,7 @@ public final class SnackbarKt {
                     @Override
                     public Object w(Object scope, Object composerArg, Object changedArg) {
                         ColumnScope columnScope = (ColumnScope) scope;
-                        Composer innerComposer = (Composer) composerArg;
+                        R8Composer innerComposer = R8Composer.of(composerArg);
                         int intValue = ((Number) changedArg).intValue();
                         ud.i_2.f(columnScope, "$this$Column");
                         // Skips only when the masked flags equal 16 and q() allows it.
@@ -73,12 +74,12 @@ public final class SnackbarKt {
                 // Entries are spaced 8 apart inside a scrolling column.
                 ScrollLayouts.ScrollColumn(columnModifier, new Arrangements.SpacedByArrangement(8, horizontal, vertical, alignment, null), null, null, (td.q_2) d.e_2.w(startRestartGroup, -819896268, true, new ColumnContent()), startRestartGroup, 24630, 6);
             } else {
-                ScopeUpdateScope scope = startRestartGroup.u();
+                R8Composer.Scope scope = startRestartGroup.u();
                 if (scope != null) {
                     final class RestartEmptyList extends ud.j_2 implements td.p_2 {
                         @Override
                         public Object U(Object composerArg, Object changedArg) {
-                            Composer innerComposer = (Composer) composerArg;
+                            R8Composer innerComposer = R8Composer.of(composerArg);
                             ((Number) changedArg).intValue();
                             // Recomposition re-enters with the same list and the original flags
                             // with bit 1 set.
@@ -98,12 +99,12 @@ public final class SnackbarKt {
             startRestartGroup.x();
         }
         // A null scope means no restart is registered.
-        ScopeUpdateScope restartScope = startRestartGroup.u();
+        R8Composer.Scope restartScope = startRestartGroup.u();
         if (restartScope != null) {
             final class RestartContentList extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    R8Composer innerComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     SnackbarKt.ContentList(composableList, innerComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -127,7 +128,7 @@ public final class SnackbarKt {
         td.a_2<kotlin.Unit> currentAction;
         ud.i_2.f(modifier, "<this>");
         ud.i_2.f(text, "text");
-        Composer startRestartGroup = composer.n(-2026356021);
+        R8Composer startRestartGroup = R8Composer.of(composer).n(-2026356021);
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -163,7 +164,7 @@ public final class SnackbarKt {
             final class ActionButton extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    R8Composer innerComposer = R8Composer.of(composerArg);
                     if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !innerComposer.q()) {
                         // Moves the action's flags from mask 896 up 12 bits to mask 3670016, the
                         // three-bit slot of the seventh argument, dismissAction.
@@ -181,7 +182,7 @@ public final class SnackbarKt {
             final class TextContent extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    R8Composer innerComposer = R8Composer.of(composerArg);
                     if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !innerComposer.q()) {
                         TextModifier textModifier = TextModifier.INSTANCE;
                         TextStyle textStyle = AppTypography.overline;
@@ -215,7 +216,7 @@ public final class SnackbarKt {
         } else {
             startRestartGroup.x();
         }
-        ScopeUpdateScope scope = startRestartGroup.u();
+        R8Composer.Scope scope = startRestartGroup.u();
         if (scope != null) {
             // Re-entry keeps the same defaults mask, so a defaulted action is again replaced by
             // NoOpAction.
@@ -223,7 +224,7 @@ public final class SnackbarKt {
             final class RestartSnackbar extends ud.j_2 implements td.p_2 {
                 @Override
                 public Object U(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    R8Composer innerComposer = R8Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     SnackbarKt.Snackbar(modifier, text, restartAction, innerComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;

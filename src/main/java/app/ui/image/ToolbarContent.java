@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import j0.R8Composer;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.r0_2;
 
@@ -30,7 +31,7 @@ public final class ToolbarContent extends ud.j_2 implements td.p_2 {
 
 	@Override
 	public Object U(Object o, Object o1) {
-		Composer $composer = (Composer) o;
+		R8Composer $composer = R8Composer.of(o);
 		if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && $composer.q()) {
 			$composer.x();
 		} else {
