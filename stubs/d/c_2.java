@@ -23,7 +23,7 @@ public final class c_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing) with the default mask (1: 300, 2: 0, 4: FastOutSlowInEasing) */
-    public static androidx.compose.animation.core.TweenSpec<?> w(int durationMillis, int delayMillis, Easing easing, int defaults) {
+    public static <T> androidx.compose.animation.core.TweenSpec<T> w(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return androidx.compose.animation.core.AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis,
                 (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);

@@ -1,8 +1,24 @@
-// Stand-in under an obfuscated (R8) Compose name: the project's uses of this name as a type now name the
-// real androidx.compose.runtime.saveable.Saver; static members the project reads through this name are handed on to the real ones here.
+// Stand-in under an obfuscated (R8) Compose name: androidx.compose.runtime.saveable.Saver as the decompiled savers
+// implement it: restore under the name a, save under the name b; each hands on to the other.
 package r0;
 
-public final class m_2 {
-    private m_2() {
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+public interface m_2 extends Saver<Object, Object> {
+    /** restore */
+    Object a(Object value);
+
+    /** save */
+    Object b(SaverScope scope, Object value);
+
+    @Override
+    default Object restore(Object value) {
+        return a(value);
+    }
+
+    @Override
+    default Object save(SaverScope scope, Object value) {
+        return b(scope, value);
     }
 }

@@ -5,4 +5,14 @@ package x0;
 public final class g_2 {
     private g_2() {
     }
+
+    /** FocusManager's DefaultImpls: clearFocus$default (bit 1 of mask leaves force to false). */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public static void a(androidx.compose.ui.focus.FocusManager focusManager, boolean force, int mask, Object unused) {
+            focusManager.clearFocus((mask & 1) == 0 && force);
+        }
+    }
 }

@@ -5,4 +5,8 @@ package navigation;
  * (create(factory) returns the Fragment).
  */
 public interface FragmentProvider extends n6.Creator {
+    /** create under the name the decompiled providers give it (BundleResultCallback). */
+    default Object apply(Object factory) {
+        return create(factory);
+    }
 }

@@ -34,4 +34,9 @@ public final class BundleResultCallback implements FragmentProvider {
         fragment.setArguments(BundleHelper.toBundle(Arrays.copyOf(this.arguments, this.arguments.length), false, 2));
         return fragment;
     }
+
+    @Override
+    public Object create(Object factory) {
+        return apply(factory);
+    }
 }

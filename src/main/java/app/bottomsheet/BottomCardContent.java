@@ -64,7 +64,7 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
             // text field. Adding or removing a group without its matching close breaks the
             // composition structure.
             composer.e(-266031650);
-            Modifier layoutModifier = rowModifier.a0(modifierCompanion);
+            Modifier layoutModifier = rowModifier.then(modifierCompanion);
             composer.e(-1989997165);
             Arrangement arrangement = w.d_2.a;
             l1.u_2 measurePolicy = e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);

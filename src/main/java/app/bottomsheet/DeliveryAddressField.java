@@ -28,7 +28,7 @@ public final class DeliveryAddressField extends Lambda implements Function2 {
       } else {
          // Null or empty text makes the test below yield 1 and draws nothing. Text "ab" yields 0
          // and shows the button.
-         String text = this.textState.getValue().a_5.m;
+         String text = this.textState.getValue().getText();
          // The clear button is shown only while there is text.
          if ((text != null && text.length() != 0 ? 0 : 1) == 0) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;

@@ -128,7 +128,7 @@ public final class PanelLayouts {
          Modifier fillWidth = k1_2.f(modifierCompanion, 0.0F, 1);
          composer.e(-1589473298);
          composer.e(-1589473133);
-         Modifier columnModifier = screenModifier.a0(fillWidth);
+         Modifier columnModifier = screenModifier.then(fillWidth);
          composer.K();
          composer.e(-1113030915);
          Arrangement arrangementInstance = w.d_2.a;
@@ -184,7 +184,7 @@ public final class PanelLayouts {
          Modifier bodyFillWidth = k1_2.f(modifierCompanion, 0.0F, 1);
          composer.e(-1589473298);
          composer.e(-1589473133);
-         Modifier bodyModifier = backgroundModifier.a0(bodyFillWidth);
+         Modifier bodyModifier = backgroundModifier.then(bodyFillWidth);
          composer.K();
          composer.e(-1113030915);
          l1.u_2 bodyMeasurePolicy = w.p_2.a(top, start, composer, 0);
@@ -279,7 +279,7 @@ public final class PanelLayouts {
       Modifier paddedModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0F, 1), zero, zero);
       composer.e(-1589473298);
       composer.e(-1589473133);
-      Modifier rowModifier = paddedModifier.a0(modifier);
+      Modifier rowModifier = paddedModifier.then(modifier);
       composer.K();
       // 0x70 and 0x1c00 share no bits, so this is 0 for any changed value.
       int columnChanged = changed & 0x70 & 0x1c00;

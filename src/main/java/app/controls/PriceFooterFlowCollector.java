@@ -63,4 +63,9 @@ public final class PriceFooterFlowCollector extends SuspendLambda implements Fun
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public Object U(UiAction uiAction, Continuation<? super Unit> continuation) {
+        return invoke(uiAction, continuation);
+    }
 }

@@ -28,13 +28,13 @@ public final class ProgressIndicatorDrawer extends ud.j_2 implements td.l_2 {
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         ud.i_2.f(contentDrawScope, "$this$drawWithContent");
         // Content is drawn first, so the bar lies on top.
-        contentDrawScope.u0();
+        contentDrawScope.drawContent();
         // A d() of 0 would divide by zero at top, and Integer.MAX_VALUE is excluded. When hidden,
         // an alpha at or below 0 also skips drawing.
         if (this.progressState.d() != 0 && this.progressState.d() != Integer.MAX_VALUE && (this.visible || !(((Number) this.alpha.getValue()).floatValue() <= 0.0F))) {
-            final float height = y0.f_2.c(contentDrawScope.d());
-            final float px = contentDrawScope.T(this.offset);
-            final float x = y0.f_2.e(contentDrawScope.d()) - px;
+            final float height = y0.f_2.c(bridge.DrawBridge.size(contentDrawScope));
+            final float px = bridge.DrawBridge.toPx(contentDrawScope, this.offset);
+            final float x = y0.f_2.e(bridge.DrawBridge.size(contentDrawScope)) - px;
             // Scales with height/100. A height of 1000 gives a factor of 10, applied to e0.f_2.f
             // of (1000 - d())/1000 and 1.
             final float length = e0.f_2.f((height - this.progressState.d()) / height, 1.0F) * (height / 100);

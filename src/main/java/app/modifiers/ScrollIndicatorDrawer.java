@@ -34,16 +34,16 @@ public final class ScrollIndicatorDrawer extends ud.j_2 implements td.l_2 {
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         ud.i_2.f(contentDrawScope, "$this$drawWithContent");
         // Content is drawn first, so the indicator lies on top.
-        contentDrawScope.u0();
+        contentDrawScope.drawContent();
         // A maxCount of 0 would divide by zero below. When not alwaysShow, an alpha at or below 0
         // also skips drawing.
         if (((Number) this.maxCount.getValue()).intValue() != 0 && (this.alwaysShow || !(((Number) this.alpha.getValue()).floatValue() <= 0.0F))) {
-            float thickness = contentDrawScope.T(this.padding);
+            float thickness = bridge.DrawBridge.toPx(contentDrawScope, this.padding);
             // The bar sits at the right edge, inset by its own thickness.
-            float x = y0.f_2.e(contentDrawScope.d()) - thickness;
+            float x = y0.f_2.e(bridge.DrawBridge.size(contentDrawScope)) - thickness;
             // For example, height 1000 and maxCount 20 give itemSize 50. An index of 5 gives
             // length 250.
-            float itemSize = y0.f_2.c(contentDrawScope.d()) / ((Number) this.maxCount.getValue()).intValue();
+            float itemSize = y0.f_2.c(bridge.DrawBridge.size(contentDrawScope)) / ((Number) this.maxCount.getValue()).intValue();
             float length = this.index * itemSize;
             // With itemSize 50, count 100, g() 40 and f() 3, itemOffset is 20 and offset is 170.
             float itemOffset = itemSize / this.count * this.scrollState.getFirstVisibleItemScrollOffset();

@@ -24,15 +24,15 @@ public abstract class RippleNode implements t0_2 {
         Objects.requireNonNull(rippleState);
         // A NaN radius means none was given, so the radius is derived from the draw bounds.
         // Otherwise the given radius goes through T.
-        float targetRadius = Float.isNaN(radius) ? RippleRadiusCalculator.calculateRadius(drawScope, rippleState.a, drawScope.d()) : drawScope.T(radius);
+        float targetRadius = Float.isNaN(radius) ? RippleRadiusCalculator.calculateRadius(drawScope, rippleState.a, bridge.DrawBridge.size(drawScope)) : bridge.DrawBridge.toPx(drawScope, radius);
         float floatValue = ((Number) rippleState.c.f()).floatValue();
         // A zero or negative alpha skips drawing entirely.
         if (floatValue > 0.0f) {
             long alphaColor = z0.q_2.b(color, floatValue, 0.0f, 0.0f, 0.0f, 14);
             if (rippleState.a) {
                 // Bounded ripples are clipped to the drawing area
-                float width = y0.f_2.e(drawScope.d());
-                float height = y0.f_2.c(drawScope.d());
+                float width = y0.f_2.e(bridge.DrawBridge.size(drawScope));
+                float height = y0.f_2.c(bridge.DrawBridge.size(drawScope));
                 b1.e_2 drawContext = drawScope.W();
                 // The size is read before the clipped draw and set back afterwards. The steps in
                 // between must stay paired.

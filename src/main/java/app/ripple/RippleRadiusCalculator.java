@@ -12,6 +12,6 @@ public final class RippleRadiusCalculator {
         float f10 = 2;
         // extraRadiusDp goes through density.T before it is added. Unbounded ripples get no extra
         // radius.
-        return bounded ? (diagonal / f10) + density.T(extraRadiusDp) : diagonal / f10;
+        return bounded ? (diagonal / f10) + bridge.DrawBridge.toPx(density, extraRadiusDp) : diagonal / f10;
     }
 }

@@ -62,7 +62,7 @@ public final class CardContent extends j_2 implements Function3 {
             int flags1 = flags;
             composer.e(-1589473298);
             composer.e(-1589473133);
-            Modifier scopeModifier = scope1.a0(modifier1);
+            Modifier scopeModifier = scope1.then(modifier1);
             composer.K();
             // Only bits 10 to 12 survive the final mask, and only flags bits 22 to 24 reach them.
             // For example, flags 0x400000 gives groupFlags 0x400.

@@ -48,7 +48,7 @@ public final class AlignedBoxContent extends ud.LambdaBase implements td.Functio
       int changed = ((Number)changedArg).intValue();
       // Skips only when (changed & 11) is exactly 2.
       if ((changed & 11 ^ 2) == 0) {
-         if (composer.skipping()) {
+         if (composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
          }
@@ -73,13 +73,13 @@ public final class AlignedBoxContent extends ud.LambdaBase implements td.Functio
       td.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = LayoutKt.materializerOf(modifier);
       // Nodes may only be emitted through the expected applier. If invalidApplier returns, throw
       // null still aborts with a NullPointerException.
-      if (!(composer.applier() instanceof Applier)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          SizeKt.invalidApplier();
          throw null;
       } else {
          composer.startReusableNode();
          // The first composition creates the node; later passes reuse the existing one.
-         if (composer.inserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();

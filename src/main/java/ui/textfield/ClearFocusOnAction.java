@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import d0.o0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
@@ -13,7 +13,7 @@ public final class ClearFocusOnAction extends ud.j_2 implements td.l_2 {
 
     @Override
     public Object B(Object obj) {
-        o0_2 scope = (o0_2) obj;
+        KeyboardActionScope scope = (KeyboardActionScope) obj;
         ud.i_2.f(scope, "$this$KeyboardActions");
         x0.g_2.a_2.a(this.focusManager, false, 1, null);
         return kotlin.Unit.INSTANCE;

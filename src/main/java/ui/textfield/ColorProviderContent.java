@@ -31,7 +31,7 @@ public final class ColorProviderContent extends ud.LambdaBase implements td.Func
       // Java reads this as (changed & 11) ^ 2. The body is skipped only when the masked flags are
       // exactly 2; the force bit 1, or any changed bit, reruns it.
       if ((changed & 11 ^ 2) == 0) {
-         if (composer.skipping()) {
+         if (composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
          }

@@ -83,7 +83,7 @@ public final class ColumnContent extends ud.LambdaBase implements td.Function3 {
       // A skip needs (changed & 81) == 16. The column scope is only null-checked, so its slot is
       // never compared.
       if ((changed & 81 ^ 16) == 0) {
-         if (composer.skipping()) {
+         if (composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
          }
@@ -132,14 +132,14 @@ public final class ColumnContent extends ud.LambdaBase implements td.Function3 {
       td.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
       td.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = LayoutKt.materializerOf(boxModifier);
       // Emitting requires the expected applier; throw null aborts if invalidApplier returns.
-      if (!(composer.applier() instanceof Applier)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          SizeKt.invalidApplier();
          throw null;
       }
 
       composer.startReusableNode();
       // Creates the node on first composition and reuses it afterwards.
-      if (composer.inserting()) {
+      if (composer.getInserting()) {
          composer.createNode(constructor);
       } else {
          composer.useNode();

@@ -35,7 +35,7 @@ public final class ElevatedContent extends ud.LambdaBase implements td.Function2
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       if ((changed & 11 ^ 2) == 0) {
-         if (composer.skipping()) {
+         if (composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
          }

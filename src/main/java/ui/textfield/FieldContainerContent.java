@@ -82,7 +82,7 @@ public final class FieldContainerContent extends ud.LambdaBase implements td.Fun
       // now: 4 if it differs from the remembered one, 2 if it does not.
       int dirty = (changed & 14) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
       // The body is skipped only when dirty & 91 equals 18 and the composer allows skipping.
-      if ((dirty & 91 ^ 18) == 0 && composer.skipping()) {
+      if ((dirty & 91 ^ 18) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // dirty travels on as contentChangedBits, so the inner field's change state reaches the

@@ -86,7 +86,7 @@ public final class RowContent extends ud.LambdaBase implements td.Function3 {
       // The body may be skipped only when dirty & 91 equals 18. For changed 16 with an unchanged
       // scope, dirty is 18.
       if ((dirty & 91 ^ 18) == 0) {
-         if (composer.skipping()) {
+         if (composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
          }

@@ -235,10 +235,10 @@ public final class SwitchKt {
             long primary;
             if (checked) {
                 startRestartGroup.startReplaceableGroup(-132504576);
-                primary = startRestartGroup.consume(s_2.a_5).h();
+                primary = f0.r_2.h(startRestartGroup.consume(s_2.a_5));
             } else {
                 startRestartGroup.startReplaceableGroup(-132504542);
-                primary = startRestartGroup.consume(s_2.a_5).l();
+                primary = f0.r_2.l(startRestartGroup.consume(s_2.a_5));
             }
             startRestartGroup.endReplaceableGroup();
             long backgroundColor = ColorScheme.backgroundColor;
@@ -273,8 +273,8 @@ public final class SwitchKt {
                         DrawScope drawScope = (DrawScope) arg;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         float trackWidth = SwitchKt.TrackWidth;
-                        float radius = drawScope.T(SwitchKt.ThumbSize);
-                        long center = drawScope.i0();
+                        float radius = bridge.DrawBridge.toPx(drawScope, SwitchKt.ThumbSize);
+                        long center = bridge.DrawBridge.center(drawScope);
                         DrawScope.DefaultImpls.b(drawScope, boxColor, radius, center, 0.0F, null, null, 0, 120, null);
                         // Tests the captured parameter, not the transition, so unchecking removes
                         // the mark at once, whatever the animation is doing.
@@ -284,11 +284,11 @@ public final class SwitchKt {
                             float drawFraction = ((Number) checkDrawFraction.getValue()).floatValue();
                             long color = checkColor;
                             // Floored to a whole number, so 2.75 becomes 2.
-                            float strokeWidth = (float) Math.floor(drawScope.T(SwitchKt.StrokeWidth));
+                            float strokeWidth = (float) Math.floor(bridge.DrawBridge.toPx(drawScope, SwitchKt.StrokeWidth));
                             Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 1, null, 18);
                             // Every point is a fraction of width. At shift 0 and width 100, the
                             // mark runs from (20, 50) to (40, 70) to (80, 30).
-                            float width = y0.f_2.e(drawScope.d());
+                            float width = y0.f_2.e(bridge.DrawBridge.size(drawScope));
                             float midX = SwitchKt.lerp(0.4F, shift, 0.0F, 4);
                             float midY = SwitchKt.lerp(0.7F, shift, 0.0F, 4);
                             float startY = SwitchKt.lerp(0.5F, shift, 0.0F, 4);
@@ -314,7 +314,7 @@ public final class SwitchKt {
                             // When unchecked, an outline in the background color is drawn over the
                             // filled circle.
                             DrawScope.DefaultImpls.b(drawScope, borderColor, radius, center, 0.0F,
-                                    new Stroke(drawScope.T(0.0F), 0.0F, 0, 0, null, 30), null, 0, 104, null);
+                                    new Stroke(bridge.DrawBridge.toPx(drawScope, 0.0F), 0.0F, 0, 0, null, 30), null, 0, 104, null);
                         }
                         return Unit.INSTANCE;
                     }

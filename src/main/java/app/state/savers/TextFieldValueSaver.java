@@ -11,7 +11,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class TextFieldValueSaver implements Saver {
+public final class TextFieldValueSaver implements m_2 {
     public static final TextFieldValueSaver instance = new TextFieldValueSaver();
 
     @Override
@@ -19,7 +19,7 @@ public final class TextFieldValueSaver implements Saver {
         String string = (String) value;
         // Only the text survives. The cursor is collapsed to the end: "abc" restores with
         // selection 3..3.
-        return ComposeUtils.n(new TextFieldValue(string, ComposeUtils.a(string.length(), string.length()), null, 4), null, 2, null);
+        return ComposeUtils.n(y1.TextFieldValues.create(string, ComposeUtils.a(string.length(), string.length()), null, 4), null, 2, null);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class TextFieldValueSaver implements Saver {
         MutableState state = (MutableState) value;
         Intrinsics.f(state, "value");
         // Only the text is saved; selection and composition are dropped.
-        return ((TextFieldValue) state.getValue()).a_5.m;
+        return ((TextFieldValue) state.getValue()).getText();
     }
 }

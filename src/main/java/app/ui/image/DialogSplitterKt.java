@@ -114,13 +114,13 @@ public final class DialogSplitterKt {
                     @Override
                     public Object B(Object arg) {
                         DrawScope drawScope = (DrawScope) arg;
-                        float widthPx = drawScope.T(barWidth);
-                        float heightPx = drawScope.T(barHeight);
-                        float radiusPx = drawScope.T(radius);
-                        float centerX = c_2.c(drawScope.i0());
+                        float widthPx = bridge.DrawBridge.toPx(drawScope, barWidth);
+                        float heightPx = bridge.DrawBridge.toPx(drawScope, barHeight);
+                        float radiusPx = bridge.DrawBridge.toPx(drawScope, radius);
+                        float centerX = c_2.c(bridge.DrawBridge.center(drawScope));
                         // With heightPx 4 and c_2.d giving 20, top is 18. The left edge follows
                         // the same rule: centerX 100 and widthPx 35 give 82.5.
-                        float top = c_2.d(drawScope.i0()) - heightPx / 2;
+                        float top = c_2.d(bridge.DrawBridge.center(drawScope)) - heightPx / 2;
                         b1.f_2.a_2.k(drawScope, barColor, e_2.e(centerX - widthPx / 2, top), i_2.c(widthPx, heightPx), x0_2.d(radiusPx, radiusPx), null, 0.0f, null, 0, 240, null);
                         return Unit.INSTANCE;
                     }

@@ -94,7 +94,7 @@ public final class LinearProgressBarKt {
             }
             composerN.M();
             float fB = ((Number) e0.f_2.n(progress, rangeValue)).floatValue();
-            Modifier modifierD0 = k1_2.j(u0.f_2.a_2.m, height).a0(modifier);
+            Modifier modifierD0 = k1_2.j(u0.f_2.a_2.m, height).then(modifier);
             ud.i_2.f(modifierD0, "<this>");
             Modifier canvasModifier = h0_2.a(r1.o_2.a(modifierD0, true, new t.k1_2(fB, rangeValue, 0)), true, null);
 
@@ -143,8 +143,8 @@ public final class LinearProgressBarKt {
         public Object B(Object obj) {
             DrawScope drawScope = (DrawScope) obj;
             ud.i_2.f(drawScope, "$this$Canvas");
-            float barHeight = y0.f_2.c(drawScope.d());
-            float barWidth = y0.f_2.e(drawScope.d());
+            float barHeight = y0.f_2.c(bridge.DrawBridge.size(drawScope));
+            float barWidth = y0.f_2.e(bridge.DrawBridge.size(drawScope));
             // Height 6 gives radius 3, which turns both ends into semicircles.
             float radius = barHeight / 2;
             boolean isLtr = drawScope.getLayoutDirection() == f2.k_2.Ltr;

@@ -42,7 +42,7 @@ public final class ToolbarContent extends ud.j_2 implements td.p_2 {
 			$composer.e(-1993842472);
 			Modifier scrollModifier = m1_2.d(d.b_2.f(u0.f_2.a_2.m), m1_2.b(0, $composer, 1), false, null, false, 14);
 			$composer.K();
-			Modifier modifier = baseModifier.a0(scrollModifier);
+			Modifier modifier = baseModifier.then(scrollModifier);
 			$composer.e(-1113030915);
 			Arrangement arrangement = w.d_2.a;
 			l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, $composer, 0);
