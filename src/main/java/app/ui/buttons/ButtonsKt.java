@@ -828,4 +828,12 @@ public final class ButtonsKt {
             scope.updateScope(new SmallIconButtonLambda());
         }
     }
+
+    /** IconButton with a plain function for onClick (the delivery address field's clear button). */
+    public static final void IconButton(Modifier receiver, int icon, long tint, Integer contentDescription,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer,
+            int changed, int defaults) {
+        Function0<Unit> click = onClick::invoke;
+        IconButton(receiver, icon, tint, contentDescription, interactionSource, click, composer, changed, defaults);
+    }
 }
