@@ -2,7 +2,7 @@ package app.ripple;
 
 import kotlin.Unit;
 import td.Function0;
-import ud.Lambda;
+import fnbase.Lambda;
 
 public final class ToggleStateAction extends Lambda implements Function0<Unit> {
     public final b_2 owner;
@@ -16,6 +16,11 @@ public final class ToggleStateAction extends Lambda implements Function0<Unit> {
     public Unit invoke() {
         toggle();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit l() {
+        return invoke();
     }
 
     /**
