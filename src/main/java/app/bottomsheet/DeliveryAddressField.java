@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import j0.R8Composer;
 import app.ui.buttons.ButtonsKt;
 import app.ui.image.NoOpModifier;
 
@@ -21,13 +22,13 @@ public final class DeliveryAddressField extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
+      R8Composer composer = R8Composer.of(o);
       if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.q()) {
          composer.x();
       } else {
          // Null or empty text makes the test below yield 1 and draws nothing. Text "ab" yields 0
          // and shows the button.
-         String text = this.textState.getValue().a_5.m;
+         String text = this.textState.getValue().getText();
          // The clear button is shown only while there is text.
          if ((text != null && text.length() != 0 ? 0 : 1) == 0) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
