@@ -198,6 +198,7 @@ class MainActivity : HiltActivity(),
         // setupNavigation is called from onCreate.
         val model = mainViewModel
         lifecycleScope.launch { EventBus.events.collect { event ->
+            if (event is cart.event.PositionEvent) showMessage(event.position)
             model.onEvent(event)
         } }
         lifecycleScope.launch { model.orderState.collectLatest { (balance, order) ->
@@ -224,6 +225,7 @@ class MainActivity : HiltActivity(),
         setContentView(bindingHolder.createView(layoutInflater, null))
         bindingHolder.dispatchOnViewCreated()
         mainViewModel.launchSync(force = true)
+        if (!restored) mainViewModel.init()
         // Holds the first frame until onCreate has finished
         var isLoading = true
         if (!restored) {
