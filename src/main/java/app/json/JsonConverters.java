@@ -54,8 +54,12 @@ public final class JsonConverters implements JsonConverter {
         this.moshi = moshi;
     }
 
+    /** An empty text gives null, as an empty body does (HelpPageFragment's "no data" falls back on it). */
     @Override
     public <T> T fromJson(String str, Type type) {
+        if (str == null || str.isEmpty()) {
+            return null;
+        }
         try {
             return this.<T>adapter(type).fromJson(str);
         } catch (IOException e) {

@@ -1,0 +1,130 @@
+// Jobs 44-47 from the app's start: signed in (TestSession), the drawer's Help, then the hub's rows, against the
+// backend stand-in. In package backend to read what the stand-in keeps (its State is package-private).
+package backend
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.FragmentActivity
+import app.help3.FeedbackPageFragment
+import app.help3.HelpFragment
+import app.help3.HelpPageFragment
+import app.help3.HelpQuestionFragment
+import app.webview.WebViewFragment
+import com.garvirel.keys.R
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.TestSession
+import testing.TestSession.shown
+import testing.TestSession.waitUntil
+
+@RunWith(RobolectricTestRunner::class)
+class HelpJobsTest {
+    /** Signed in, the drawer opened and its Help item tapped. */
+    private fun openHelp(phone: String): FragmentActivity {
+        val activity = TestSession.startSignedIn(phone)
+        val drawer = activity.findViewById<View>(R.id.main_navigation)
+        (drawer.parent as DrawerLayout).openDrawer(drawer)
+        TestSession.idle()
+        activity.findViewById<View>(R.id.main_navigation_help).performClick()
+        waitUntil("the help hub") { shown<HelpFragment>(activity) != null }
+        return activity
+    }
+
+    private fun tap(activity: FragmentActivity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        TestSession.idle()
+    }
+
+    /** Job 44, 46: the hub shows the app's version and opens the licence in the web page. */
+    @Test
+    fun helpHubShowsVersionAndOpensLicence() {
+        val activity = openHelp("79650000011")
+        assertTrue(activity.findViewById<TextView>(R.id.help_fragment_version).text.isNotBlank())
+        tap(activity, R.id.help_fragment_license)
+        waitUntil("the web page") { shown<WebViewFragment>(activity) != null }
+        val url = shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertTrue(url, url.endsWith("license.pdf"))
+    }
+
+    /** Job 45: the FAQ lists the stand-in's folders; a folder opens its questions, a question its answer. */
+    @Test
+    fun faqFolderAndQuestion() {
+        val activity = openHelp("79650000012")
+        tap(activity, R.id.help_fragment_questions)
+        waitUntil("the FAQ") { questions(activity).firstOrNull() == "Заказ" }
+        (shown<HelpPageFragment>(activity)!!.requireView().findViewById<LinearLayout>(R.id.help_page_questions)).getChildAt(0).performClick()
+        waitUntil("the folder's questions") { questions(activity).firstOrNull() == "Как сделать заказ?" }
+        shown<HelpPageFragment>(activity)!!.requireView().findViewById<LinearLayout>(R.id.help_page_questions).getChildAt(0).performClick()
+        waitUntil("the answer") { shown<HelpQuestionFragment>(activity) != null }
+        val sheet = shown<HelpQuestionFragment>(activity)!!.requireView()
+        assertEquals("Как сделать заказ?", sheet.findViewById<TextView>(R.id.help_question_page_title).text.toString())
+    }
+
+    /** Job 47: a feedback with a text and a picture picked in the gallery reaches the stand-in, which keeps it. */
+    @Test
+    fun feedbackWithAPictureReachesTheBackend() {
+        val activity = openHelp("79650000013")
+        val page = openFeedback(activity)
+        pickPicture(activity)
+        waitUntil("the picture attached") { page.requireView().findViewById<LinearLayout>(R.id.feedback_page_files).childCount == 1 }
+        activity.findViewById<EditText>(R.id.feedback_page_email).setText("user@example.com")
+        activity.findViewById<EditText>(R.id.feedback_page_message).setText("Заказ пришёл холодным")
+        tap(activity, R.id.feedback_page_send)
+        val incidents = TestSession.backend.state.accountsByPhone["79650000013"]!!.incidents
+        waitUntil("the incident on the server") { synchronized(TestSession.backend.state) { incidents.isNotEmpty() } }
+        val incident = incidents.single()
+        assertTrue(incident.values.toString(), incident.values.contains("Заказ пришёл холодным"))
+        assertTrue(incident.toString(), incident.values.any { it is Map<*, *> && (it["Size"] as Long) > 0 })
+    }
+
+    /** Job 47's check: an empty text is refused with the app's message; nothing is sent. */
+    @Test
+    fun emptyFeedbackRefused() {
+        val activity = openHelp("79650000014")
+        openFeedback(activity)
+        activity.findViewById<EditText>(R.id.feedback_page_email).setText("user@example.com")
+        tap(activity, R.id.feedback_page_send)
+        assertEquals(activity.getString(R.string.feedbackPageEmptyMessage), activity.findViewById<EditText>(R.id.feedback_page_message).error)
+        Thread.sleep(300); TestSession.idle()
+        assertTrue(TestSession.backend.state.accountsByPhone["79650000014"]!!.incidents.isEmpty())
+    }
+
+    private fun openFeedback(activity: FragmentActivity): FeedbackPageFragment {
+        tap(activity, R.id.help_fragment_feedback)
+        waitUntil("the feedback page") { shown<FeedbackPageFragment>(activity) != null }
+        return shown<FeedbackPageFragment>(activity)!!
+    }
+
+    /** Attach, "gallery" in the source dialog; the system picker's result is the one the run sets. */
+    private fun pickPicture(activity: FragmentActivity) {
+        shadowOf(activity.application).grantPermissions("android.permission.READ_EXTERNAL_STORAGE")
+        tap(activity, R.id.feedback_page_attach)
+        val list = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        val gallery = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == activity.getString(R.string.feedbackPageSelectSourceGallery) }
+        list.performItemClick(list, gallery, gallery.toLong())
+        TestSession.idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, picker.intent.action)
+        val photo = File(activity.cacheDir, "photo.png")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        TestSession.idle()
+    }
+
+    private fun questions(activity: FragmentActivity): List<String> {
+        val list = shown<HelpPageFragment>(activity)?.view?.findViewById<LinearLayout>(R.id.help_page_questions) ?: return emptyList()
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.visibility == View.VISIBLE }.map { (it as TextView).text.toString() }
+    }
+}
