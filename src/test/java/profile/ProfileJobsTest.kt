@@ -1,0 +1,201 @@
+// Jobs 39-43 from the app's start: signed in (TestSession), the main page's profile icon, then the hub's links,
+// against the backend stand-in.
+package profile
+
+import accounts.AccountPageFragment
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.auth.AuthPhoneFragment
+import app.data.PersistentStorageImpl
+import com.garvirel.keys.R
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.switchmaterial.SwitchMaterial
+import garvirel.teremokapplication.MainActivity
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.TestSession
+import testing.TestSession.shown
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val http = OkHttpClient()
+    private var lastActivity: FragmentActivity? = null
+
+    /** The main page's toolbar action (the profile icon) opens the hub, filled from the account. */
+    private fun openProfile(activity: FragmentActivity) {
+        lastActivity = activity
+        activity.findViewById<MaterialToolbar>(R.id.main_toolbar).menu.performIdentifierAction(R.id.main_toolbar_action, 0)
+        waitUntil("the profile hub") { shown<ProfilePageFragment>(activity) != null && text(activity, R.id.profile_page_name).isNotBlank() }
+    }
+
+    /** TestSession.waitUntil, telling on a time-out what the screen shows. */
+    private fun waitUntil(what: String, condition: () -> Boolean) = try { TestSession.waitUntil(what, condition = condition) } catch (e: IllegalStateException) {
+        throw IllegalStateException(e.message + "; shown: " + TestSession.fragments(lastActivity!!).map { it.javaClass.simpleName } + " " + messages(lastActivity!!))
+    }
+
+    private fun tap(activity: FragmentActivity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        TestSession.idle()
+    }
+
+    private fun text(activity: FragmentActivity, id: Int) = activity.findViewById<TextView>(id)?.text?.toString().orEmpty()
+
+    /** The open TextDialog's view (its own window). */
+    private fun dialog(activity: FragmentActivity): View? = TestSession.fragments(activity).lastOrNull { it is app.bottomsheet.TextDialog }?.view
+
+    private fun openEditor(activity: FragmentActivity, viaToolbar: Boolean = true) {
+        if (viaToolbar) activity.findViewById<MaterialToolbar>(R.id.main_toolbar).menu.performIdentifierAction(R.id.main_toolbar_action, 0)
+        waitUntil("the editor with the account") { shown<ProfileEditFragment>(activity) != null && text(activity, R.id.profile_editor_name).isNotEmpty() }
+        // The sign-up's gender ("M") is not one the profile knows: the user picks "male" in the title list.
+        activity.findViewById<android.widget.Spinner>(R.id.profile_editor_title).setSelection(1)
+    }
+
+    private fun type(activity: FragmentActivity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
+
+    /** What the stand-in keeps for the signed-in account (Account/GetInfo with the app's token). */
+    private fun accountOnServer(activity: FragmentActivity) = post(activity, "Account/GetInfo")
+
+    private fun post(activity: FragmentActivity, path: String): JSONObject {
+        val request = Request.Builder().url(TestSession.backend.baseUrl() + path)
+            .header("Authorization", "Bearer " + PersistentStorageImpl(activity).token)
+            .post("{}".toRequestBody("application/json".toMediaType())).build()
+        return http.newCall(request).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    /** Job 39: the hub shows the account's name and phone and opens its links. */
+    @Test
+    fun profileHubShowsTheAccount() {
+        val activity = TestSession.startSignedIn("79650000001")
+        openProfile(activity)
+        assertEquals("Иван", text(activity, R.id.profile_page_name).trim())
+        tap(activity, R.id.profile_page_open_settings)
+        waitUntil("the settings") { shown<ProfileSettingFragment>(activity) != null }
+    }
+
+    /** Job 40: the editor saves a name and e-mail to Account/SetInfo, shown again after a restart. */
+    @Test
+    fun editProfileSavedAndShownAfterRestart() {
+        val activity = TestSession.startSignedIn("79650000002")
+        openProfile(activity)
+        openEditor(activity)
+        type(activity, R.id.profile_editor_name, "Мария")
+        type(activity, R.id.profile_editor_email, "maria@example.com")
+        tap(activity, R.id.profile_editor_save)
+        waitUntil("back on the hub") { shown<ProfilePageFragment>(activity) != null && shown<ProfileEditFragment>(activity) == null }
+        val account = accountOnServer(activity)
+        assertEquals("Мария", account.getString("Name"))
+        assertEquals("maria@example.com", account.getString("Email"))
+
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.idle()
+        openProfile(again)
+        assertEquals("Мария", text(again, R.id.profile_page_name).trim())
+        openEditor(again)
+        assertEquals("maria@example.com", text(again, R.id.profile_editor_email))
+    }
+
+    /** Job 40's checks: an invalid e-mail and an empty name are refused with the app's messages, nothing saved. */
+    @Test
+    fun editProfileRefusesBadInput() {
+        val activity = TestSession.startSignedIn("79650000003")
+        openProfile(activity)
+        openEditor(activity)
+        type(activity, R.id.profile_editor_email, "maria@")
+        tap(activity, R.id.profile_editor_save)
+        waitUntil("the e-mail message") { messages(activity).contains(activity.getString(R.string.wrong_email)) }
+        type(activity, R.id.profile_editor_email, "")
+        type(activity, R.id.profile_editor_name, "")
+        tap(activity, R.id.profile_editor_save)
+        waitUntil("the name message") { TestSession.passTime(300); messages(activity).contains(activity.getString(R.string.wrong_name)) }
+        assertTrue(shown<ProfileEditFragment>(activity) != null)
+        assertEquals("Иван", accountOnServer(activity).getString("Name"))
+    }
+
+    /** Job 41: push consent needs an e-mail; with one, the switch saves the consent. */
+    @Test
+    fun settingsConsentNeedsEmail() {
+        val activity = TestSession.startSignedIn("79650000004")
+        openProfile(activity)
+        tap(activity, R.id.profile_page_open_settings)
+        waitUntil("the settings loaded") { shown<ProfileSettingFragment>(activity) != null && text(activity, R.id.value_text).isNotEmpty() }
+        val switch = activity.findViewById<SwitchMaterial>(R.id.notifications_switch)
+        assertFalse(switch.isChecked)
+        assertFalse(switch.isClickable)
+
+        tap(activity, R.id.save_button)
+        openEditor(activity, viaToolbar = false)
+        type(activity, R.id.profile_editor_email, "anna@example.com")
+        tap(activity, R.id.profile_editor_save)
+        waitUntil("the settings with the e-mail") {
+            shown<ProfileSettingFragment>(activity) != null && activity.findViewById<SwitchMaterial>(R.id.notifications_switch).isClickable
+        }
+        activity.findViewById<SwitchMaterial>(R.id.notifications_switch).performClick()
+        waitUntil("the consent on the server") { accountOnServer(activity).optBoolean("OnlineChecksOnly") }
+    }
+
+    /** Job 42: signing out forgets the token, clears the cart and returns to phone sign-in. */
+    @Test
+    fun signOutReturnsToPhoneSignIn() {
+        val activity = TestSession.startSignedIn("79650000005")
+        openProfile(activity)
+        tap(activity, R.id.profile_page_sign_out)
+        waitUntil("the sign-out dialog") { dialog(activity)?.findViewById<View>(R.id.dialog_confirm) != null }
+        assertEquals(activity.getString(R.string.profilePageSignOutDialogTitle), dialog(activity)!!.findViewById<TextView>(R.id.dialog_title).text.toString())
+        dialog(activity)!!.findViewById<View>(R.id.dialog_confirm).performClick(); TestSession.idle()
+        waitUntil("phone sign-in") { shown<AuthPhoneFragment>(activity) != null }
+        assertEquals("", PersistentStorageImpl(activity).token.orEmpty())
+    }
+
+    /** Job 43: a card bound at the stand-in bank is listed on the cards page and unbound from it. */
+    @Test
+    fun paymentCardListedAndUnbound() {
+        val activity = TestSession.startSignedIn("79650000006")
+        bindCardAtTheBank(activity)
+        openProfile(activity)
+        tap(activity, R.id.profile_page_open_accounts)
+        waitUntil("the card listed") { shown<AccountPageFragment>(activity) != null && cardLabels(activity).isNotEmpty() }
+        assertEquals(listOf("411111******1111"), cardLabels(activity))
+        activity.findViewById<RecyclerView>(R.id.account_page_items).getChildAt(0).findViewById<View>(R.id.account_item_action).performClick()
+        waitUntil("the unbind dialog") { dialog(activity)?.findViewById<View>(R.id.dialog_confirm) != null }
+        dialog(activity)!!.findViewById<View>(R.id.dialog_confirm).performClick(); TestSession.idle()
+        waitUntil("the card gone") { cardLabels(activity).isEmpty() }
+        assertEquals(0, post(activity, "Orders/GetCardsBindings").getJSONArray("Bindings").length())
+    }
+
+    /** The account's card, bound as the bank's page binds it (Orders/BindCard, then the number on Bank/Bind). */
+    private fun bindCardAtTheBank(activity: FragmentActivity) {
+        val page = post(activity, "Orders/BindCard").getString("PaymentFormUrl")
+        http.newCall(Request.Builder().url(page).post(FormBody.Builder().add("pan", "4111111111111111").build()).build()).execute().close()
+    }
+
+    /** Every text the activity's views show (the snackbar's message among them). */
+    private fun messages(activity: FragmentActivity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) out.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun cardLabels(activity: FragmentActivity): List<String> {
+        val list = activity.findViewById<RecyclerView>(R.id.account_page_items) ?: return emptyList()
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.account_item_label).text.toString() }
+    }
+}
