@@ -47,7 +47,9 @@ class ProfileJobsTest {
         throw IllegalStateException(e.message + "; shown: " + TestSession.fragments(lastActivity!!).map { it.javaClass.simpleName } + " " + messages(lastActivity!!))
     }
 
+    /** Taps once the screen's locked action (a load or save, during which the app drops taps) has had time to end. */
     private fun tap(activity: FragmentActivity, id: Int) {
+        Thread.sleep(300); TestSession.idle()
         activity.findViewById<View>(id).performClick()
         TestSession.idle()
     }
@@ -110,19 +112,21 @@ class ProfileJobsTest {
 
     /** Job 40's checks: an invalid e-mail and an empty name are refused with the app's messages, nothing saved. */
     @Test
-    fun editProfileRefusesBadInput() {
-        val activity = TestSession.startSignedIn("79650000003")
+    fun editProfileRefusesBadEmail() = refused("79650000003", R.id.profile_editor_email, "maria@", R.string.wrong_email)
+
+    @Test
+    fun editProfileRefusesEmptyName() = refused("79650000007", R.id.profile_editor_name, " ", R.string.wrong_name)
+
+    private fun refused(phone: String, field: Int, value: String, message: Int) {
+        val activity = TestSession.startSignedIn(phone)
         openProfile(activity)
         openEditor(activity)
-        type(activity, R.id.profile_editor_email, "maria@")
+        type(activity, field, value)
         tap(activity, R.id.profile_editor_save)
-        waitUntil("the e-mail message") { messages(activity).contains(activity.getString(R.string.wrong_email)) }
-        type(activity, R.id.profile_editor_email, "")
-        type(activity, R.id.profile_editor_name, "")
-        tap(activity, R.id.profile_editor_save)
-        waitUntil("the name message") { TestSession.passTime(300); messages(activity).contains(activity.getString(R.string.wrong_name)) }
+        waitUntil("the message") { messages(activity).contains(activity.getString(message)) }
         assertTrue(shown<ProfileEditFragment>(activity) != null)
         assertEquals("Иван", accountOnServer(activity).getString("Name"))
+        assertTrue(accountOnServer(activity).isNull("Email"))
     }
 
     /** Job 41: push consent needs an e-mail; with one, the switch saves the consent. */
@@ -141,9 +145,10 @@ class ProfileJobsTest {
         type(activity, R.id.profile_editor_email, "anna@example.com")
         tap(activity, R.id.profile_editor_save)
         waitUntil("the settings with the e-mail") {
-            shown<ProfileSettingFragment>(activity) != null && activity.findViewById<SwitchMaterial>(R.id.notifications_switch).isClickable
+            // the e-mail warning hidden: the loaded profile has an e-mail
+            shown<ProfileSettingFragment>(activity) != null && activity.findViewById<View>(R.id.profile_warning)?.isShown == false
         }
-        activity.findViewById<SwitchMaterial>(R.id.notifications_switch).performClick()
+        tap(activity, R.id.notifications_switch)
         waitUntil("the consent on the server") { accountOnServer(activity).optBoolean("OnlineChecksOnly") }
     }
 
