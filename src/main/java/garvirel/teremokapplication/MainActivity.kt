@@ -318,7 +318,6 @@ class MainActivity : HiltActivity(),
     override fun onStart() {
         super.onStart()
         bindingHolder.dispatchOnStart()
-        errorHandler.addListener(this) // the app's messages reach this activity's snackbar while it is started
         val launcher = appLauncher as AppLauncherImpl
         val scope = coroutineScope
         // lastRestartTime is stamped in onStop, so this measures time spent stopped. It is null
@@ -352,7 +351,6 @@ class MainActivity : HiltActivity(),
 
     override fun onStop() {
         (appLauncher as AppLauncherImpl).lastRestartTime = Instant.now()
-        errorHandler.setListener(this)
         bindingHolder.dispatchOnStop()
         super.onStop()
     }
