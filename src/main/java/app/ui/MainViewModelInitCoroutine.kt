@@ -48,6 +48,8 @@ suspend fun CoroutineScope.mainViewModelInit(model: MainViewModel, clearMenu: Bo
         val promoJob: Deferred<Unit> = launchCatching({ apiError = it }, model.actionRepository::load)
         val rewardsJob: Deferred<Unit> = launchCatching({ apiError = it }, model.achievementRepository::load)
         val pushJob: Deferred<Unit> = launchCatching({ apiError = it }, model.briraFenRepository::load)
+        // The loyalty card and balance (Account/GetCurrentStatusInfo, Account/GetBalance) into the store the main page's card reads.
+        val cardJob: Deferred<Unit> = launchCatching({ apiError = it }) { model.seldeNexRepository.getBalance() }
         try {
             val profile = model.profileRepository.current()
             model.restaurantRepository.load(profile.city)
@@ -66,6 +68,7 @@ suspend fun CoroutineScope.mainViewModelInit(model: MainViewModel, clearMenu: Bo
         promoJob.await()
         rewardsJob.await()
         pushJob.await()
+        cardJob.await()
         apiError?.let { model.errorHandler.handle(it) }
     }
     model.blockedState.emit(false)

@@ -1,0 +1,122 @@
+// Jobs 30-31 (active orders, the order page, repeat, history), from the app's start signed in. In package backend
+// to read and age what the stand-in holds (its State is package-private).
+package backend
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.data.PersistentStorageImpl
+import app.data.RemoteApi
+import app.http.EndpointPair
+import app.http.EndpointSettings
+import app.http.HttpEndpoint
+import app.http.OfflineCache
+import app.json.JsonConverters
+import com.garvirel.keys.R
+import garvirel.data.cart.CartItemRequest
+import garvirel.data.purchase.CheckPurchaseRequest
+import garvirel.data.purchase.place.PlacePurchaseRequest
+import java.math.BigDecimal
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.TestSession
+import testing.TestSession.waitUntil
+
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+    private fun screen(activity: FragmentActivity, name: String): Fragment? =
+        TestSession.fragments(activity).lastOrNull { it.javaClass.name.endsWith(name) && it.isResumed }
+
+    private fun view(activity: FragmentActivity, name: String) = screen(activity, name)!!.requireView()
+
+    private fun RecyclerView.laidOut(): RecyclerView = apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+
+    private fun refresh(swipe: SwipeRefreshLayout) {
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
+    /**
+     * Places a pickup order of one pancake (D3, 129) at R1 through the app's RemoteApi with the stored token, paid
+     * wholly by the welcome bonus points (the stand-in's only payment that completes): CheckOrder, then PlaceOrder.
+     */
+    private fun placeOrder(): String {
+        val storage = PersistentStorageImpl(RuntimeEnvironment.getApplication())
+        val cache = OfflineCache(FileSystem.SYSTEM, JsonConverters.DEFAULT, Files.createTempDirectory("http").toOkioPath())
+        val endpoint = HttpEndpoint(OkHttpClient(), JsonConverters.DEFAULT, { storage.token }, listOf(EndpointSettings.embeddedUrl().toHttpUrl()), cache)
+        val api = RemoteApi(object : EndpointPair {
+            override fun getPrimary() = endpoint
+            override fun getSecondary() = endpoint
+        })
+        return runBlocking {
+            val line = CartItemRequest("1", "", "", "", "D3", "", "Блин со сгущёнкой", BigDecimal("129.00"), 1)
+            val check = api.checkPurchase(CheckPurchaseRequest("In", null, "Pickup", null, null, "R1", listOf(line), 1, "", emptyList()))
+            api.placeOrder(PlacePurchaseRequest(check.id, check.sum!!, ""))
+            check.id
+        }
+    }
+
+    private fun account(phone: String) = TestSession.backend.state.accountsByPhone[phone]!!
+
+    /**
+     * Job 30: a placed order shows on the main page's strip after a swipe; its page shows the status the stand-in
+     * holds and follows it when it changes; repeat puts its lines back into the cart (checked again by the stand-in).
+     */
+    @Test
+    fun activeOrderPageAndRepeat() {
+        val phone = "79260000001"
+        val activity = TestSession.startSignedIn(phone)
+        val orderId = placeOrder()
+        val main = view(activity, ".MainPageFragment")
+        refresh(main.findViewById(R.id.main_page_swipe))
+        val strip = main.findViewById<RecyclerView>(R.id.profile_active_orders)
+        waitUntil("the active order") { (strip.adapter?.itemCount ?: 0) > 0 }
+        strip.laidOut().getChildAt(0).performClick()
+        waitUntil("the order page") { screen(activity, ".OrderPageFragment")?.view?.findViewById<View>(R.id.order_page_container)?.visibility == View.VISIBLE }
+        val page = view(activity, ".OrderPageFragment")
+        val status = page.findViewById<TextView>(R.id.order_page_status)
+        waitUntil("the status") { status.text == activity.getString(R.string.orderPageOrderStatusPaid) }
+
+        val order = account(phone).orders.single { it.id == orderId }
+        synchronized(TestSession.backend.state) { order.paidAt = order.paidAt.minusMinutes(16) }
+        refresh(page.findViewById(R.id.order_page_swipe))
+        waitUntil("the new status") { status.text == activity.getString(R.string.orderPageOrderStatusReadyProgressBar) }
+
+        page.findViewById<View>(R.id.order_page_repeat).performClick()
+        waitUntil("the repeat dialog") { TestSession.fragments(activity).any { it.view?.findViewById<View>(R.id.dialog_confirm) != null } }
+        TestSession.fragments(activity).first { it.view?.findViewById<View>(R.id.dialog_confirm) != null }.requireView().findViewById<View>(R.id.dialog_confirm).performClick()
+        waitUntil("the cart") { screen(activity, ".CartFragment") != null }
+        val current = account(phone).current!!
+        assertEquals(listOf("D3"), Json.maps(current.check, "Items").map { Json.str(it, "ItemID") })
+    }
+
+    /** Job 31: the profile's "orders" opens the history holding the placed order; a tap opens its page. */
+    @Test
+    fun orderHistoryFromProfile() {
+        val activity = TestSession.startSignedIn("79260000002")
+        placeOrder()
+        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.main_toolbar).menu.performIdentifierAction(R.id.main_toolbar_action, 0)
+        waitUntil("the profile") { screen(activity, ".ProfilePageFragment") != null }
+        val open = view(activity, ".ProfilePageFragment").findViewById<View>(R.id.profile_page_open_orders)
+        waitUntil("the orders entry") { open.visibility == View.VISIBLE }
+        open.performClick()
+        waitUntil("the history") { screen(activity, ".OrderListFragment") != null }
+        val list = view(activity, ".OrderListFragment").findViewById<RecyclerView>(R.id.order_list_recycler_view)
+        fun rows() = list.laidOut().let { l -> (0 until l.childCount).map(l::getChildAt) }
+        waitUntil("the order in the history") { rows().any { it.findViewById<TextView>(R.id.oder_item_price)?.text?.contains("129") == true } }
+        rows().first { it.findViewById<View>(R.id.oder_item_price) != null }.performClick()
+        waitUntil("the order page") { screen(activity, ".OrderPageFragment") != null }
+    }
+}
