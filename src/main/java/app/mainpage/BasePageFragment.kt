@@ -14,12 +14,15 @@ abstract class BasePageFragment : InjectableFragment() {
     /** Runs action unless another locked action is running. */
     fun launchOnCallback(action: () -> Unit) = runLocked(action)
 
-    /** A swipe refreshes through action, locked while it runs; errors go to onError or the reporter. */
+    /**
+     * A swipe refreshes through action, locked while it runs, with the page's progress (onStarted/onStopped: the
+     * spinner) shown until it ends; errors go to onError or the reporter.
+     */
     fun launchOnSwipeRefresh(
         receiver: SwipeRefreshLayout,
         onError: ((Throwable) -> Unit)?,
         action: suspend CoroutineScope.() -> Unit
-    ) = receiver.setOnRefreshLocked(onError, action)
+    ) = receiver.setOnRefreshListener { launchWithError(onError, action) }
 
     /** A click on receiver runs action. */
     fun setClickAction(receiver: View, action: (View) -> Unit) = receiver.setOnClickSimple(action)

@@ -238,7 +238,7 @@ class MainPageFragment : BasePageFragment() {
 
         bindingHolder.binding.mainCard.setContent {
             ScaffoldSurface {
-                CardFlipContent(this@MainPageFragment)
+                CardFlipContent(this@MainPageFragment).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 

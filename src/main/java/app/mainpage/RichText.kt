@@ -1,5 +1,5 @@
 // The loyalty card of the main page (RichTextKt), written from its callers: CardFlipContent shows it with the
-// card state and its four callbacks, the decompiled card pieces call titleText. Front: title, balance,
+// card state and its four callbacks (a tap on the card turns it over), the decompiled card pieces call titleText. Front: title, balance,
 // cashback and the show button; back (while CardFlipContent upends the card): level, cashback, order total
 // and the details button. The places of the front's title, balance and cashback go to the tutorial through
 // FrontTitleCallback, FrontBalanceCallback and FrontCashbackCallback.
@@ -20,7 +20,10 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,10 +58,12 @@ fun screenContent(
     onPlaced: (LayoutCoordinates, String) -> Unit,
     upend: Boolean = false,
 ) {
-    val rotation by animateFloatAsState(if (upend) 180f else 0f, label = "cardFlip")
+    // A tap on the card turns it over (front: balance and the code; back: level and the details).
+    var flipped by remember { mutableStateOf(false) }
+    val rotation by animateFloatAsState(if (upend != flipped) 180f else 0f, label = "cardFlip")
     val color = MaterialTheme.colors.onPrimary
     Surface(
-        Modifier.fillMaxWidth().padding(16.dp).heightIn(min = 180.dp).graphicsLayer {
+        Modifier.fillMaxWidth().padding(16.dp).heightIn(min = 180.dp).clickable { flipped = !flipped }.graphicsLayer {
             rotationY = rotation
             cameraDistance = 12f * density
         },
