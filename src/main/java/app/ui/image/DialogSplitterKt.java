@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import j0.R8Composer;
 import app.ui.x0_2;
 
 import app.util.e_2;
@@ -36,7 +37,7 @@ public final class DialogSplitterKt {
     public static final void DialogSplitter(Modifier modifier2, long color, float size, float height, float indent, Composer composer, final int changed, final int defaults) {
         int dirty;
         int colorBits;
-        Composer comp = composer.n(-1632513759);
+        R8Composer comp = R8Composer.of(composer).n(-1632513759);
         // Change-tracking bits for each parameter
         if ((defaults & Integer.MIN_VALUE) != 0) {
             // Each parameter owns a 3-bit slot in dirty: modifier bits 0-2, color 3-5, size 6-8,
@@ -113,13 +114,13 @@ public final class DialogSplitterKt {
                     @Override
                     public Object B(Object arg) {
                         DrawScope drawScope = (DrawScope) arg;
-                        float widthPx = drawScope.T(barWidth);
-                        float heightPx = drawScope.T(barHeight);
-                        float radiusPx = drawScope.T(radius);
-                        float centerX = c_2.c(drawScope.i0());
+                        float widthPx = bridge.DrawBridge.toPx(drawScope, barWidth);
+                        float heightPx = bridge.DrawBridge.toPx(drawScope, barHeight);
+                        float radiusPx = bridge.DrawBridge.toPx(drawScope, radius);
+                        float centerX = c_2.c(bridge.DrawBridge.center(drawScope));
                         // With heightPx 4 and c_2.d giving 20, top is 18. The left edge follows
                         // the same rule: centerX 100 and widthPx 35 give 82.5.
-                        float top = c_2.d(drawScope.i0()) - heightPx / 2;
+                        float top = c_2.d(bridge.DrawBridge.center(drawScope)) - heightPx / 2;
                         b1.f_2.a_2.k(drawScope, barColor, e_2.e(centerX - widthPx / 2, top), i_2.c(widthPx, heightPx), x0_2.d(radiusPx, radiusPx), null, 0.0f, null, 0, 240, null);
                         return Unit.INSTANCE;
                     }
@@ -140,7 +141,7 @@ public final class DialogSplitterKt {
         final float restartSize = size;
         final float restartHeight = height;
         final float restartIndent = indent;
-        ScopeUpdateScope scope = comp.u();
+        R8Composer.Scope scope = comp.u();
         // With no scope, no restart callback is registered.
         if (scope == null) {
             return;
@@ -148,7 +149,7 @@ public final class DialogSplitterKt {
         final class SplitterRestart extends j_2 implements p_2 {
             @Override
             public Object U(Object arg1, Object arg2) {
-                Composer restartComposer = (Composer) arg1;
+                R8Composer restartComposer = R8Composer.of(arg1);
                 // Passes resolved values with bit 0 set, so defaults are not reapplied.
                 DialogSplitterKt.DialogSplitter(modifier2, restartColor, restartSize, restartHeight, restartIndent, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
