@@ -89,7 +89,6 @@ class MainPageJobsTest {
 
     /** Job 15: "Show card" opens the code: its QR decodes to the stand-in's public token; a new one differs; it expires. */
     @Test
-    @org.junit.Ignore("Auth/PublicToken answers, but the code screen never shows the code yet (showCode/encodeQrCode path not traced)")
     fun bonusQrCode() {
         val activity = TestSession.startSignedIn("79250000003")
         await("the card") { TestSession.node(activity, activity.getString(R.string.mainCardFrontShow)) != null }
