@@ -1,0 +1,108 @@
+// Jobs 13-15 (main page, loyalty card, bonus QR code), from the app's start signed in against the stand-in.
+package mainpage
+
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.garvirel.keys.R
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.TestSession
+import testing.TestSession.passTime
+import testing.TestSession.waitUntil
+
+@RunWith(RobolectricTestRunner::class)
+class MainPageJobsTest {
+    private fun screen(activity: FragmentActivity, name: String): Fragment? =
+        TestSession.fragments(activity).lastOrNull { it.javaClass.name == name && it.isResumed }
+
+    private fun page(activity: FragmentActivity) = screen(activity, "app.mainpage.MainPageFragment")!!.requireView()
+
+    private fun RecyclerView.count(): Int {
+        measure(0, 0); layout(0, 0, 1080, 2000)
+        return adapter?.itemCount ?: 0
+    }
+
+    /** Pulls to refresh: the listener the page set on its swipe layout runs, as after a pull. */
+    private fun refresh(swipe: SwipeRefreshLayout) {
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
+    /** Waits with the clock running (Compose draws its frames on it). */
+    private fun await(what: String, condition: () -> Boolean) = waitUntil(what) { passTime(20); condition() }
+
+    private fun texts(activity: FragmentActivity) = TestSession.allNodes(activity).flatMap(TestSession::texts)
+
+    /** Decodes the QR code an image view shows. */
+    private fun ImageView.qrText(): String {
+        val bitmap = (drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    /** Job 13: the strips hold the stand-in's public coupons, actions and achievements; a swipe loads them again. */
+    @Test
+    fun mainPageShowsStrips() {
+        val activity = TestSession.startSignedIn("79250000001")
+        val view = page(activity)
+        val coupons = view.findViewById<RecyclerView>(R.id.main_coupons)
+        await("the strips") { view.findViewById<View>(R.id.main_achievement_placeholder).visibility == View.GONE && coupons.count() > 0 }
+        // The public coupons still valid: two.
+        assertEquals(2, coupons.count())
+        assertEquals(2, view.findViewById<RecyclerView>(R.id.main_actions).count())
+        assertEquals(4, view.findViewById<RecyclerView>(R.id.main_achievements).count())
+        assertEquals(View.GONE, view.findViewById<View>(R.id.main_coupon_placeholder).visibility)
+        val swipe = view.findViewById<SwipeRefreshLayout>(R.id.main_page_swipe)
+        refresh(swipe)
+        await("the refresh") { !swipe.isRefreshing }
+        assertEquals(2, coupons.count())
+    }
+
+    /** Job 14: the card shows the stand-in's balance (the welcome bonus, 300); its details open the status page. */
+    @Test
+    fun loyaltyCardAndStatusPage() {
+        val activity = TestSession.startSignedIn("79250000002")
+        await("the balance") { texts(activity).any { "300" in it } }
+        TestSession.click(activity, activity.getString(R.string.mainCardFrontTitle))
+        await("the card's back") { TestSession.node(activity, activity.getString(R.string.mainCardBackDetails)) != null }
+        TestSession.click(activity, activity.getString(R.string.mainCardBackDetails))
+        await("the status page") { screen(activity, "app.bonus.SeldeNexCodeFragment2") != null }
+        await("the levels") { texts(activity).containsAll(listOf("Бронзовый", "Серебряный")) }
+    }
+
+    /** Job 15: "Show card" opens the code: its QR decodes to the stand-in's public token; a new one differs; it expires. */
+    @Test
+    fun bonusQrCode() {
+        val activity = TestSession.startSignedIn("79250000003")
+        await("the card") { TestSession.node(activity, activity.getString(R.string.mainCardFrontShow)) != null }
+        TestSession.click(activity, activity.getString(R.string.mainCardFrontShow))
+        await("the code screen") { screen(activity, "app.bonus.SeldeNexCodeFragment") != null }
+        val view = screen(activity, "app.bonus.SeldeNexCodeFragment")!!.requireView()
+        val value = view.findViewById<TextView>(R.id.seldeNexCodeValue)
+        await("the code") { value.text.isNotEmpty() }
+        val first = value.text.toString()
+        assertEquals(first, view.findViewById<ImageView>(R.id.seldeNexCodeImage).qrText())
+        view.findViewById<View>(R.id.seldeNexCodeUpdate).performClick()
+        await("a new code") { value.text.toString() != first }
+        assertEquals(value.text.toString(), view.findViewById<ImageView>(R.id.seldeNexCodeImage).qrText())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(6))
+        assertEquals(activity.getString(R.string.seldeNexCodeExpired), view.findViewById<TextView>(R.id.seldeNexCodeLabel).text.toString())
+    }
+}
