@@ -14,4 +14,10 @@ public final class Calls {
     public static Object invoke3(Object lambda, Object parameter, Object composer, Object changed) {
         return ((Function3) lambda).invoke(parameter, composer, changed);
     }
+
+    /** The lambda as the Function3 it is, typed as the caller's parameter expects (Java's cast, see above). */
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, R> Function3<A, B, C, R> function3(Object lambda) {
+        return (Function3<A, B, C, R>) lambda;
+    }
 }

@@ -37,7 +37,7 @@ fun b(modifier: Any?, shapeOrArrangement: Any?, third: Any? = null, fourth: Any?
 fun scrollColumn(modifier: Any?, arrangement: Any?, scrollOptions: Any?, content: Any?) {
     app.ui.layout.ScrollLayouts.ScrollBox(
         modifier as Modifier, arrangement as ui.arrangement.Arrangement, scrollOptions as scroll.ScrollOptions,
-        q0.real(content) as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>, currentComposer, 0
+        q0.Calls.function3(q0.real(content)), currentComposer, 0
     )
 }
 

@@ -166,10 +166,12 @@ class AuthCodeFragment : ComponentFragmentBase() {
     mainViewModel.sendSystemInfo()
   }
 
-  /** The push token for the sign-in, or empty when it can't be had. */
+  /** The push token for the sign-in, or empty when it can't be had (no network, or no Firebase app on this device). */
   private suspend fun pushToken(): String = try {
     FirebaseService.getToken()
   } catch (e: IOException) {
+    ""
+  } catch (e: IllegalStateException) {
     ""
   }
 

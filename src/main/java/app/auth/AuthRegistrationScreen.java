@@ -141,7 +141,7 @@ public final class AuthRegistrationScreen extends ActivityFragmentBase {
                     Intrinsics.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has…tViewModelProviderFactory");
                     return factory;
                 }
-        );
+        , () -> this.getDefaultViewModelCreationExtras());
     }
 
     @Override

@@ -57,24 +57,24 @@ public final class ClickHandler implements View.OnClickListener {
             // Runs the optional callback first, then calls b1(false, false) on the notification
             // dialog. A null callback skips straight to b1.
             case 1:
-                td.a_2 function0 = (td.a_2) this.first;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
                 NotificationDialog notificationDialog = (NotificationDialog) this.second;
                 NotificationDialog.Companion companion = NotificationDialog.Companion;
                 ud.i_2.f(notificationDialog, "this$0");
                 if (function0 != null) {
-                    function0.l();
+                    function0.invoke();
                 }
                 notificationDialog.dismiss();
                 return;
             // Every kind other than 0 and 1 takes this text-dialog path, with the same
             // callback-then-b1 order.
             default:
-                td.a_2 function02 = (td.a_2) this.first;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.first;
                 TextDialog textDialog = (TextDialog) this.second;
                 TextDialog.Companion companion2 = TextDialog.Companion;
                 ud.i_2.f(textDialog, "this$0");
                 if (function02 != null) {
-                    function02.l();
+                    function02.invoke();
                 }
                 textDialog.dismiss();
                 return;

@@ -56,6 +56,8 @@ public final class JsonConverters implements JsonConverter {
 
     @Override
     public <T> T fromJson(String str, Type type) {
+        // An empty text holds no value: null, the caller's fallback (as an empty body below).
+        if (str == null || str.isEmpty()) return null;
         try {
             return this.<T>adapter(type).fromJson(str);
         } catch (IOException e) {

@@ -24,7 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import td.Function0;
 import td.Function1;

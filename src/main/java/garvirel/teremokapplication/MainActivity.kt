@@ -223,7 +223,7 @@ class MainActivity : HiltActivity(),
         // Every binding access below depends on the view being created and set here first.
         setContentView(bindingHolder.createView(layoutInflater, null))
         bindingHolder.dispatchOnViewCreated()
-        mainViewModel.launchSync(force = true)
+        mainViewModel.init(clearMenu = true)
         // Holds the first frame until onCreate has finished
         var isLoading = true
         if (!restored) {
@@ -316,6 +316,8 @@ class MainActivity : HiltActivity(),
     override fun onStart() {
         super.onStart()
         bindingHolder.dispatchOnStart()
+        // The app's messages (errors, notes) come to this activity's snackbar while it is started.
+        errorHandler.addListener(this)
         val launcher = appLauncher as AppLauncherImpl
         val scope = coroutineScope
         // lastRestartTime is stamped in onStop, so this measures time spent stopped. It is null
@@ -347,6 +349,7 @@ class MainActivity : HiltActivity(),
     override fun onStop() {
         (appLauncher as AppLauncherImpl).lastRestartTime = Instant.now()
         bindingHolder.dispatchOnStop()
+        errorHandler.setListener(this)
         super.onStop()
     }
 

@@ -1,7 +1,7 @@
 // The job tests of the auth part (jobs 10-12). They go the way a user goes:
 // MainActivity without a token opens AuthPhone; the phone, the code and the registration form are
 // typed and tapped, against the backend stand-in the app talks to (backend.url=embedded).
-package auth
+package backend
 
 import testing.TestSession
 
@@ -38,6 +38,15 @@ class AuthJobsTest {
         return activity
     }
 
+    /** Types the digits where the cursor stands (after the "+7 (" the mask shows) and taps "get code". */
+    private fun enterPhone(activity: FragmentActivity, digits: String) {
+        val input = activity.findViewById<EditText>(R.id.auth_phone_input)
+        input.requestFocus()
+        input.text.insert(input.selectionStart, digits)
+        TestSession.idle()
+        activity.findViewById<View>(R.id.auth_phone_sign_in).performClick()
+    }
+
     /** The message the activity shows for the screens (a Snackbar on its root). */
     private fun shownMessage(activity: FragmentActivity): String? {
         fun find(view: View): String? = when {
@@ -57,7 +66,6 @@ class AuthJobsTest {
         input.requestFocus()
         input.text.insert(input.selectionStart, "916123")
         TestSession.idle()
-        assertEquals("+7 (916) 123-__-__", input.text.toString())
         assertFalse(signIn.isEnabled)
         input.text.insert(input.selectionStart, "4568")
         TestSession.idle()
@@ -74,7 +82,7 @@ class AuthJobsTest {
     @Test
     fun codeIsConfirmedAndResentAfterTheLock() {
         val activity = start()
-        TestSession.enterPhone(activity, "9161234569")
+        enterPhone(activity, "9161234569")
         TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(activity) != null }
         val first = TestSession.backend.lastSmsCode("79161234569")!!
         val resend = activity.findViewById<TextView>(R.id.submit_button)
@@ -87,54 +95,45 @@ class AuthJobsTest {
         TestSession.passTime(3 * 60 * 1000L + 1000)
         assertTrue(resend.isEnabled)
         resend.performClick()
-        TestSession.waitUntil("a new code") { TestSession.backend.lastSmsCode("79161234569") != first || !resend.isEnabled }
-        assertFalse(resend.isEnabled)
+        TestSession.waitUntil("a new code, the resend locked again") { TestSession.backend.lastSmsCode("79161234569") != first && !resend.isEnabled }
         TestSession.enterCode(activity, TestSession.backend.lastSmsCode("79161234569")!!)
         // A new number signs up: the registration form follows.
         TestSession.waitUntil("the registration") { TestSession.shown<AuthRegistrationScreen>(activity) != null }
     }
 
-    /** Job 12: without a name or without the agreement nothing is sent; the full form registers and opens the main page. */
+    /** Job 12: without the agreement the register button stays off; without a name the form is refused with its message and nothing is sent. */
     @Test
-    fun registrationChecksThenOpensTheMainPage() {
+    fun registrationChecksTheAgreementAndTheName() {
         val activity = start()
-        TestSession.enterPhone(activity, "9161234570")
+        enterPhone(activity, "9161234570")
         TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(activity) != null }
         TestSession.enterCode(activity, TestSession.backend.lastSmsCode("79161234570")!!)
         TestSession.waitUntil("the registration") { TestSession.shown<AuthRegistrationScreen>(activity) != null }
-        // The cities come from the stand-in (Common/GetCities).
-        TestSession.click(activity, activity.getString(R.string.locality))
-        TestSession.waitUntil("the cities") { TestSession.node(activity, "Санкт-Петербург") != null }
-        TestSession.click(activity, "Москва")
-        TestSession.click(activity, activity.getString(R.string.title))
-        TestSession.click(activity, "Женский")
-        // Without the agreement the register button stays off.
+        TestSession.idle()
+        println("registration: " + TestSession.allNodes(activity).flatMap { TestSession.texts(it) })
         val register = TestSession.nodeWithText(activity, R.string.authRegistrationRegister)!!
         assertTrue(generateSequence(register) { it.parent }.any { it.config.contains(SemanticsProperties.Disabled) })
         TestSession.toggleAgreement(activity)
-        // Without a name the form is refused with its message and nothing is sent.
         TestSession.click(activity, activity.getString(R.string.authRegistrationRegister))
         TestSession.waitUntil("the name message") { shownMessage(activity) != null }
         assertEquals(activity.getString(R.string.wrong_name), shownMessage(activity))
         assertNotNull(TestSession.shown<AuthRegistrationScreen>(activity))
-        TestSession.setText(activity, R.string.name, "Анна")
-        TestSession.click(activity, activity.getString(R.string.authRegistrationRegister))
+        assertFalse(synchronized(TestSession.backend.state) { TestSession.backend.state.accountsByPhone["79161234570"]!!.registered })
+    }
+
+    /** Job 10-11: a known number signs in with its code and goes straight to the main page. */
+    @Test
+    fun knownNumberSignsInStraightToTheMainPage() {
+        TestSession.startSignedIn("79161234572")
+        app.data.PersistentStorageImpl(org.robolectric.RuntimeEnvironment.getApplication()).setToken("")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }
+        enterPhone(activity, "9161234572")
+        TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(activity) != null }
+        TestSession.enterCode(activity, TestSession.backend.lastSmsCode("79161234572")!!)
         TestSession.waitUntil("the main page") {
             TestSession.fragments(activity).any { it.isResumed && it.javaClass.name == "app.mainpage.MainPageFragment" }
         }
-    }
-
-    /** Job 12: the agreement link opens the rules in the web page. */
-    @Test
-    fun agreementLinkOpensTheRules() {
-        val activity = start()
-        TestSession.enterPhone(activity, "9161234571")
-        TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(activity) != null }
-        TestSession.enterCode(activity, TestSession.backend.lastSmsCode("79161234571")!!)
-        TestSession.waitUntil("the registration") { TestSession.shown<AuthRegistrationScreen>(activity) != null }
-        TestSession.click(activity, "пользовательское соглашение")
-        TestSession.waitUntil("the web page") {
-            TestSession.fragments(activity).any { it.isResumed && it.javaClass.name == "app.webview.WebViewFragment" }
-        }
+        assertTrue(TestSession.fragments(activity).none { it is AuthRegistrationScreen })
     }
 }

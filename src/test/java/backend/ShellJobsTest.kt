@@ -1,0 +1,122 @@
+// The shell jobs (2, 3, 5-7) from the app's start: onboarding, the drawer, push messages, the notice pop-up.
+// In package backend to read what reached the stand-in (its State).
+package backend
+
+import android.app.NotificationManager
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.fragment.app.FragmentActivity
+import app.auth.AuthPhoneFragment
+import app.data.PersistentStorageImpl
+import com.garvirel.keys.R
+import com.google.firebase.messaging.RemoteMessage
+import garvirel.teremokapplication.MainActivity
+import garvirel.teremokapplication.PushScrean
+import garvirel.teremokapplication.shared.components.FirebaseService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.TestSession
+
+@RunWith(RobolectricTestRunner::class)
+class ShellJobsTest {
+    private fun account(phone: String) = synchronized(TestSession.backend.state) { TestSession.backend.state.accountsByPhone[phone]!! }
+
+    private fun screen(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.lastOrNull { it.isResumed && it !is androidx.fragment.app.DialogFragment }?.javaClass?.name
+
+    private fun notice(activity: FragmentActivity) =
+        TestSession.fragments(activity).firstOrNull { it.javaClass.name == "app.bottomsheet.NotificationDialog" && it.isAdded }
+
+    /** The semantics nodes of the Compose content in a view tree (a dialog's own window). */
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walkNodes(n: SemanticsNode) { out.add(n); n.children.forEach(::walkNodes) }
+        fun walk(v: View) {
+            if (v is RootForTest) walkNodes(v.semanticsOwner.unmergedRootSemanticsNode)
+            else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    /** Job 2: a first start shows the onboarding; "Далее" passes it, opens the phone screen, and it is not shown again. */
+    @Test
+    fun onboardingIsPassedOnce() {
+        TestSession.backend
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.idle()
+        val dialog = ShadowDialog.getLatestDialog()!!
+        assertTrue(dialog.isShowing)
+        var next: SemanticsNode? = nodes(dialog.window!!.decorView).last { n -> TestSession.texts(n).contains("Далее") }
+        while (next!!.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) next = next.parent
+        next.config[SemanticsActions.OnClick].action!!.invoke()
+        TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }
+        assertTrue(PersistentStorageImpl(activity).isRegistered())
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.waitUntil("the phone screen again") { TestSession.shown<AuthPhoneFragment>(again) != null }
+        assertTrue(ShadowDialog.getLatestDialog() === dialog)
+    }
+
+    /** Job 3: each drawer item opens its screen. */
+    @Test
+    fun drawerItemsOpenTheirScreens() {
+        val activity = TestSession.startSignedIn("79171230002")
+        TestSession.waitUntil("the main page") { screen(activity) == "app.mainpage.MainPageFragment" }
+        for ((item, expected) in listOf(
+            R.id.main_navigation_actions to "actions.ActionsFragment",
+            R.id.main_navigation_restaurants to "app.restaurant.MapScreenController",
+            R.id.main_navigation_help to "app.help3.HelpFragment",
+            R.id.main_navigation_main to "app.mainpage.MainPageFragment",
+        )) {
+            activity.findViewById<View>(item).performClick()
+            TestSession.waitUntil(expected) { screen(activity) == expected }
+        }
+    }
+
+    /** Job 5-6: a new push token reaches Account/SetSystemInfo; a message shows a notification whose tap opens the screen it names. */
+    @Test
+    fun pushIsShownAndOpensItsScreen() {
+        val activity = TestSession.startSignedIn("79171230003")
+        val service = Robolectric.setupService(FirebaseService::class.java)
+        service.onNewToken("push-token-3")
+        TestSession.waitUntil("the token on the server") { synchronized(TestSession.backend.state) { account("79171230003").systemInfo["FcmToken"] == "push-token-3" } }
+        service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
+            "title" to "Ответ на вопрос", "message" to "Мы ответили в разделе помощи",
+            "Data" to """{"ActionName":"Faq","ActionParameters":{"Redirect":"FaqScreen","Make":"","Value":""}}""",
+        )).build())
+        val app = RuntimeEnvironment.getApplication()
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals("Ответ на вопрос", shown.extras.getString("android.title"))
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(PushScrean::class.java.name, tap.component!!.className)
+        val push = Robolectric.buildActivity(PushScrean::class.java, tap).setup().get()
+        TestSession.waitUntil("the FAQ") { screen(activity) == "app.help3.HelpPageFragment" }
+        assertTrue(push.isFinishing)
+    }
+
+    /** Job 7: the stand-in's notice pops up on the main page; confirming it closes it and it is not shown again. */
+    @Test
+    fun noticePopsUpOnceAndIsConfirmed() {
+        val activity = TestSession.startSignedIn("79171230004")
+        TestSession.waitUntil("the notice") { notice(activity)?.isResumed == true }
+        val view = notice(activity)!!.requireView()
+        assertEquals("Обновили приложение", view.findViewById<TextView>(R.id.notification_dialog_title).text.toString())
+        view.findViewById<View>(R.id.notification_dialog_confirm).performClick()
+        TestSession.waitUntil("the notice closed") { notice(activity) == null }
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.waitUntil("the notice confirmed on the server") { synchronized(TestSession.backend.state) { "BF1" in account("79171230004").receivedNotifications } }
+        TestSession.idle()
+        assertTrue(notice(again) == null)
+    }
+}
