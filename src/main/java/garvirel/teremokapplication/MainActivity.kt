@@ -198,6 +198,7 @@ class MainActivity : HiltActivity(),
         // setupNavigation is called from onCreate.
         val model = mainViewModel
         lifecycleScope.launch { EventBus.events.collect { event ->
+            if (event is cart.event.PositionEvent) showMessage(event.position)
             model.onEvent(event)
         } }
         lifecycleScope.launch { model.orderState.collectLatest { (balance, order) ->
@@ -223,7 +224,8 @@ class MainActivity : HiltActivity(),
         // Every binding access below depends on the view being created and set here first.
         setContentView(bindingHolder.createView(layoutInflater, null))
         bindingHolder.dispatchOnViewCreated()
-        mainViewModel.init(clearMenu = true)
+        mainViewModel.launchSync(force = true)
+        if (!restored) mainViewModel.init()
         // Holds the first frame until onCreate has finished
         var isLoading = true
         if (!restored) {
