@@ -109,12 +109,12 @@ class AuthJobsTest {
         TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(activity) != null }
         TestSession.enterCode(activity, TestSession.backend.lastSmsCode("79161234570")!!)
         TestSession.waitUntil("the registration") { TestSession.shown<AuthRegistrationScreen>(activity) != null }
-        TestSession.idle()
-        println("registration: " + TestSession.allNodes(activity).flatMap { TestSession.texts(it) })
-        val register = TestSession.nodeWithText(activity, R.string.authRegistrationRegister)!!
+        val registerText = activity.getString(R.string.authRegistrationRegister).uppercase()
+        TestSession.waitUntil("the register button") { TestSession.node(activity, registerText) != null }
+        val register = TestSession.node(activity, registerText)!!
         assertTrue(generateSequence(register) { it.parent }.any { it.config.contains(SemanticsProperties.Disabled) })
         TestSession.toggleAgreement(activity)
-        TestSession.click(activity, activity.getString(R.string.authRegistrationRegister))
+        TestSession.click(activity, registerText)
         TestSession.waitUntil("the name message") { shownMessage(activity) != null }
         assertEquals(activity.getString(R.string.wrong_name), shownMessage(activity))
         assertNotNull(TestSession.shown<AuthRegistrationScreen>(activity))
