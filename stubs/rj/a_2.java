@@ -5,11 +5,14 @@ package rj;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements td.p_2, kotlin.jvm.functions.Function3 {
+// A Lambda of arity 3: Compose's ComposableLambdaImpl casts its block to a 3-argument Kotlin function, which checks the arity
+// a Lambda reports first (as a td.p_2 alone it would count as a Function2).
+public final class a_2 extends kotlin.jvm.internal.Lambda implements td.p_2, kotlin.jvm.functions.Function3 {
     private final androidx.compose.ui.Modifier modifier;
     private final Object content;
 
     public a_2(androidx.compose.ui.Modifier modifier, Object content, int changed) {
+        super(3);
         this.modifier = modifier;
         this.content = content;
     }

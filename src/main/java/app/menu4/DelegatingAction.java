@@ -3,7 +3,7 @@ package app.menu4;
 /**
  * Zero-argument action that forwards to the wrapped action and ignores its result.
  */
-public final class DelegatingAction extends ud.j_2 implements td.a_2 {
+public final class DelegatingAction extends ud.j_2 implements td.Function0 {
     public final td.a_2<kotlin.Unit> action;
 
     public DelegatingAction(td.a_2<kotlin.Unit> function0) {

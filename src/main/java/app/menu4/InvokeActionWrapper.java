@@ -3,7 +3,7 @@ package app.menu4;
 /**
  * Forwards to the wrapped action on every call and discards its return value.
  */
-public final class InvokeActionWrapper extends ud.j_2 implements td.a_2 {
+public final class InvokeActionWrapper extends ud.j_2 implements td.Function0 {
     public final td.a_2<kotlin.Unit> $action;
 
     public InvokeActionWrapper(td.a_2<kotlin.Unit> function0) {

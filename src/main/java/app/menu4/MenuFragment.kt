@@ -10,6 +10,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import address2.NotificationIcon
 import app.location.ActionButton
+import app.menu3.MenuItem2
+import app.menu3.MenuItemWithModifiers
+import app.menu3.OrderItemBase
 import app.location.LockState
 import app.restaurant.MapScreenController
 import app.ui.ClickDispatcher
@@ -181,6 +184,14 @@ class MenuFragment : OrderPageFragment() {
 
     override fun createToolbarConfig() = navigationItem
 
+    /** A tapped menu item opens its page: a combo its builder, a dish its page with the modifiers. */
+    private fun openItem(item: OrderItemBase) {
+        when (item) {
+            is MenuItem2 -> infoSheet.showForCombo(childFragmentManager, item, null, "ComboPage", null)
+            is MenuItemWithModifiers -> sectionsSheet.showDishPage(childFragmentManager, item, null)
+        }
+    }
+
     @Composable
     override fun Content() {
         AppTheme(getSession()) {
@@ -189,7 +200,9 @@ class MenuFragment : OrderPageFragment() {
             }
             MenuScreen(
                 menuViewModel.menuState,
-                { categoryId: String? -> selectedCategory.value = categoryId }
+                { categoryId: String? -> selectedCategory.value = categoryId },
+                { promoSheet.show(childFragmentManager, "MenuSearch") },
+                ::openItem
             ) {
             }
         }

@@ -14,13 +14,13 @@ import app.menu3.OrderItemBase
 import app.theme.AppTypography
 
 /**
- * The menu search screen's results (MenuSearchKt.MenuSearch): one row per found item, its title; a tap on the row
+ * The menu search screen's results (MenuSearchKt.MenuSearch): one row per found item, its name; a tap on the row
  * hands the item to onItemClick.
  */
 fun menuItems(scope: LazyListScope, results: List<MenuState.ItemsResult>, onItemClick: (OrderItemBase) -> Unit) {
     scope.items(results) { result ->
         Text(
-            result.title ?: "",
+            result.source.subtitle,
             Modifier.fillMaxWidth().clickable { onItemClick(result.source) }.padding(horizontal = 16.dp, vertical = 12.dp),
             style = AppTypography.regular,
         )

@@ -13,15 +13,16 @@ internal val MenuViewModel.menuState: MutableState<MenuViewModel.State>
     get() = uiState
 
 /**
- * The menu screen in the form MenuFragment calls it (its state, the category chosen in the
- * category bar, the back action), drawn by the decompiled MenuScreenKt.MenuScreen: the toolbar with
+ * The head of the menu screen (its state, the category chosen in the category bar, the search
+ * button's action, the back action), drawn by the decompiled MenuScreenKt.MenuScreen: the toolbar with
  * its default options, a category selector that reports the chosen category, and the screen's own
  * no-op defaults (defaults bits 256..2048) for the cart, action, addition and reset callbacks.
  */
 @Composable
-fun MenuScreen(
+internal fun MenuHead(
     menuState: MutableState<MenuViewModel.State>,
     onCategorySelected: (String?) -> Unit,
+    onSearch: () -> Unit,
     onBack: () -> Unit,
 ) {
     val toolbarState = remember { mutableStateOf(MenuOptions.DEFAULT) }
@@ -34,7 +35,7 @@ fun MenuScreen(
         toolbarState,
         selectorState,
         td.Function0 { onBack() },
-        td.Function0 { },
+        td.Function0 { onSearch() },
         td.Function1 { _ -> },
         td.Function1 { _ -> },
         menuState,

@@ -224,6 +224,7 @@ class MainActivity : HiltActivity(),
         setContentView(bindingHolder.createView(layoutInflater, null))
         bindingHolder.dispatchOnViewCreated()
         mainViewModel.launchSync(force = true)
+        if (!restored) mainViewModel.init()
         // Holds the first frame until onCreate has finished
         var isLoading = true
         if (!restored) {
