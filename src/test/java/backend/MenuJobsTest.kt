@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import address2.NotificationIcon
 import app.combo.ComboPageFragment
 import app.data.PersistentStorageImpl
@@ -37,15 +38,10 @@ class MenuJobsTest {
         activity = TestSession.startSignedIn(phone)
         PersistentStorageImpl(activity).apply { setDeviceId("R1"); setRole(NotificationIcon.LightExclamationIcon) }
         activity.findViewById<View>(R.id.main_navigation_orders).performClick()
-        try { TestSession.waitUntil("the menu", 20_000) { TestSession.passTime(100); texts().contains("Блин с ветчиной и сыром") } } catch (e: IllegalStateException) {
-            println("DEBUG frags=" + TestSession.fragments(activity).map { it.javaClass.name + ":" + it.isResumed } + " texts=" + texts())
-            TestSession.fragments(activity).filterIsInstance<app.menu4.MenuFragment>().forEach { f ->
-                val vm = androidx.lifecycle.ViewModelProvider(f)[garvirel.teremokapplication.menu.MenuViewModel::class.java]
-                println("DEBUG state=" + vm.uiState.value.mode + " " + vm.uiState.value.title + " items=" + vm.uiState.value.items.size + " err=" + vm.errorMessage)
-            }
-            throw e
-        }
+        TestSession.waitUntil("the menu", 20_000) { TestSession.passTime(100); texts().contains("Блин с ветчиной и сыром") }
     }
+
+    private fun wait(what: String, cond: () -> Boolean) = TestSession.waitUntil(what, 15_000) { TestSession.passTime(50); cond() }
 
     /** Compose nodes of the activity and of the dialogs shown over it. */
     private fun nodes(): List<SemanticsNode> {
@@ -102,9 +98,9 @@ class MenuJobsTest {
 
         // Search opens the search sheet; part of a name finds the dish.
         tap(activity.getString(R.string.menuSearch))
-        TestSession.waitUntil("the search field") { nodes().any { n -> n.config.getOrElseNullable(SemanticsActions.SetText) { null } != null } }
+        wait("the search field") { nodes().any { n -> n.config.getOrElseNullable(SemanticsActions.SetText) { null } != null } }
         nodes().first { it.config.getOrElseNullable(SemanticsActions.SetText) { null } != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("орщ"))
-        TestSession.waitUntil("the found dish") { texts().count { it == "Борщ" } > 1 }
+        wait("the found dish") { texts().count { it == "Борщ" } > 1 }
     }
 
     /** Job 23 (stop list) and 24: the stopped dish can't be added; a dish with two modifiers goes to the cart at their price. */
@@ -112,7 +108,7 @@ class MenuJobsTest {
     fun dishPageAddsTheDishWithTwoModifiers() {
         menu("79350000002")
         tap("Солянка")
-        TestSession.waitUntil("the stopped dish's page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Солянка") } == true }
+        wait("the stopped dish's page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Солянка") } == true }
         val add = page<DishPageFragment>()!!.findViewById<TextView>(R.id.dish_page_footer_add)
         assertFalse(add.isEnabled)
         assertEquals(activity.getString(R.string.disabled), add.text.toString())
@@ -120,42 +116,41 @@ class MenuJobsTest {
         TestSession.idle()
 
         tap("Блин с ветчиной и сыром")
-        TestSession.waitUntil("the dish page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Сыр") } == true }
+        wait("the dish page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Сыр") } == true }
         val dishPage = page<DishPageFragment>()!!
         val modifiers = dishPage.findViewById<ViewGroup>(R.id.dish_page_modifiers)
         assertTrue(viewTexts(modifiers).toString(), viewTexts(modifiers).containsAll(listOf("Добавки", "Сметана", "Сыр")))
         tapRow(modifiers, "Сметана")
         tapRow(modifiers, "Сыр")
-        println("DISH " + viewTexts(dishPage))
         assertTrue(dishPage.findViewById<TextView>(R.id.dish_page_footer_price).text.toString().contains("327"))
         dishPage.findViewById<View>(R.id.dish_page_footer_add).performClick()
-        TestSession.waitUntil("the dish in the cart") { serverCart().containsAll(listOf("D1", "M1", "M2")) }
+        wait("the dish in the cart") { serverCart().containsAll(listOf("D1", "M1", "M2")) }
     }
 
-    /** Job 25: the lunch combo: one dish per group (the stopped solyanka can't be chosen), then the combo goes to the cart. */
+    /** Job 25: the lunch combo: nothing goes to the cart until each group has its dish; chosen one by one, the combo goes to the cart. */
     @Test
     fun comboBuilderChoosesOneDishPerGroup() {
         menu("79350000003")
         tap("Комбо «Обед»")
-        TestSession.waitUntil("the combo page") { page<ComboPageFragment>()?.findViewById<ViewGroup>(R.id.combo_page_groups)?.childCount == 3 }
+        wait("the combo page") { page<ComboPageFragment>()?.findViewById<RecyclerView>(R.id.combo_page_groups)?.adapter?.itemCount == 3 }
         val combo = page<ComboPageFragment>()!!
         val apply = combo.findViewById<TextView>(R.id.combo_page_apply)
         assertFalse(apply.isEnabled)
-        println("COMBO " + viewTexts(combo))
         for ((group, dish) in listOf("Блин со сгущёнкой", "Борщ", "Морс клюквенный").withIndex()) {
-            combo.findViewById<ViewGroup>(R.id.combo_page_groups).getChildAt(group).performClick()
+            val groups = combo.findViewById<RecyclerView>(R.id.combo_page_groups)
+            groups.scrollToPosition(group)
+            wait("the group row $group") { groups.findViewHolderForAdapterPosition(group) != null }
+            groups.findViewHolderForAdapterPosition(group)!!.itemView.performClick()
             TestSession.idle()
-            TestSession.waitUntil("the dishes of $group") { texts().contains(dish) }
-            println("GROUP " + texts())
+            wait("the dishes of $group") { texts().contains(dish) }
             tap(dish)
-            TestSession.waitUntil("the product page of $dish") { TestSession.fragments(activity).any { it is app.combo.ProductPageFragment && it.isResumed } }
+            wait("the product page of $dish") { TestSession.fragments(activity).any { it is app.combo.ProductPageFragment && it.isResumed } }
             val product = page<app.combo.ProductPageFragment>()!!
-            println("PRODUCT " + viewTexts(product))
             product.findViewById<View>(R.id.dish_page_footer_add).performClick()
-            TestSession.waitUntil("back on the combo page") { viewTexts(combo).contains(dish) }
+            wait("back on the combo page") { viewTexts(combo).contains(dish) }
         }
         assertTrue(apply.isEnabled)
         apply.performClick()
-        TestSession.waitUntil("the combo in the cart") { serverCart().containsAll(listOf("K1", "D3", "D4", "D6")) }
+        wait("the combo in the cart") { serverCart().containsAll(listOf("K1", "D3", "D4", "D6")) }
     }
 }

@@ -12,13 +12,13 @@ import androidx.compose.ui.unit.dp
 import app.combo.CartItemUiModel
 
 /**
- * A product card's content under the given modifier (its click): the dish's title, drawn with the given alpha. The
+ * A product card's content under the given modifier (its click): the dish's name, drawn with the given alpha. The
  * decompiled card content (CardContentLambda in the combo package: the dish picture through colorFilter, its chips,
  * the title) is the fuller version of this card.
  */
 @Composable
 fun CartItemContent(modifier: Modifier, item: CartItemUiModel, alpha: Float, colorFilter: ColorFilter?) {
     Column(modifier.alpha(alpha).padding(12.dp)) {
-        Text(item.dish.title, style = MaterialTheme.typography.subtitle2)
+        Text(item.dish.subtitle, style = MaterialTheme.typography.subtitle2)
     }
 }

@@ -103,7 +103,7 @@ class CartViewModel(
         // for throttling.
         lastCheckTime = Instant.now()
         persistentStorage.setPreferredRole(result.deliveryType)
-        persistentStorage.setDeviceId(result.deliveryAddressId)
+        persistentStorage.setDeviceId(result.restaurantId)
         val hasItemsInStopList = updateStopList(result, result.restaurantId)
         val role = if (persistentStorage.getDeliveryType() is DeliveryType.Delivery) "Delivery" else "Pickup"
         if (!pendingReplacement) {
