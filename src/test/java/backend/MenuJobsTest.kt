@@ -87,7 +87,7 @@ class MenuJobsTest {
         return Json.maps(account?.current?.check ?: emptyMap(), "Items").map { Json.str(it, "ItemID") }
     }
 
-    /** Job 23: R1's categories and dishes; the stopped solyanka carries the stop tag; search finds the borscht. */
+    /** Job 23: R1's categories and dishes; the stopped solyanka carries the stop tag; search finds the borscht by part of its name, and says when nothing is found. */
     @Test
     fun menuShowsCategoriesAndDishesAndSearchFindsADish() {
         menu("79350000001")
@@ -99,7 +99,10 @@ class MenuJobsTest {
         // Search opens the search sheet; part of a name finds the dish.
         tap(activity.getString(R.string.menuSearch))
         wait("the search field") { nodes().any { n -> n.config.getOrElseNullable(SemanticsActions.SetText) { null } != null } }
-        nodes().first { it.config.getOrElseNullable(SemanticsActions.SetText) { null } != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("орщ"))
+        fun type(text: String) = nodes().first { it.config.getOrElseNullable(SemanticsActions.SetText) { null } != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        type("пицца")
+        wait("nothing found") { texts().contains(activity.getString(R.string.menuSearchNotFound)) }
+        type("орщ")
         wait("the found dish") { texts().count { it == "Борщ" } > 1 }
     }
 
