@@ -145,7 +145,7 @@ class MenuJobsTest {
             wait("the group row $group") { groups.findViewHolderForAdapterPosition(group) != null }
             groups.findViewHolderForAdapterPosition(group)!!.itemView.performClick()
             TestSession.idle()
-            wait("the dishes of $group") { texts().contains(dish) }
+            wait("the dishes of group $group") { texts().count { it == dish } > 1 }
             tap(dish)
             wait("the product page of $dish") { TestSession.fragments(activity).any { it is app.combo.ProductPageFragment && it.isResumed } }
             val product = page<app.combo.ProductPageFragment>()!!
