@@ -61,6 +61,11 @@ class DeliveryEditorDialog(val onResult: (NewAddress) -> Unit) :
                 updateState(this@DeliveryEditorDialog, arguments?.getParcelable("state"))
             }
 
+            // Save goes through the save coroutine (Account/SetDeliveryAddress, then the sheet closes and hands the
+            // address on): under this name it stands for the member in the handler below.
+            val onResult: (NewAddress) -> Unit = { edited ->
+                launchSafely(null) { saveDeliveryEditorTarget(this@DeliveryEditorDialog, edited) }
+            }
             RestaurantSheet.show(
                 address = mapState.value,
                 onSelectAddress = { address: Address2? ->
@@ -76,7 +81,7 @@ class DeliveryEditorDialog(val onResult: (NewAddress) -> Unit) :
                             address.name, address.comment, address.isPrimary, address.id
                         )
                     )
-                    dismiss()
+                    else dismiss()
                 },
                 onSelectAddressOnMap = { address: Address2? ->
                     deliveryMapDialog.showWithState(childFragmentManager, address)

@@ -109,7 +109,7 @@ public final class DeliveryFormContent extends ud.j_2 implements td.q_2 {
                 DeliverySaveAction deliverySaveAction = new DeliverySaveAction(this.address, z3, str, focusManager, this.onAddressChange, pictureState4, pictureState5, pictureState2, pictureState3, pictureState, pictureState6);
                 R8Composer.R8Colors colors = composer.A(f0.s_2.a_5);
                 // Uses the same focus manager that the save action receives.
-                LifecycleEffectKt.LifecycleEffect(new ClearFocusKeyboardActions(focusManager), composer, 0);
+                LifecycleEffectKt.LifecycleEffect(new LifecycleObserverRegistrar(focusManager), composer, 0);
                 // 16 is used for the outer padding and for the button's side and bottom padding.
                 float f3 = 16;
                 Modifier.Companion modifier = u0.f_2.a_2.m;

@@ -2,12 +2,12 @@ package app.delivery;
 
 import androidx.fragment.app.FragmentManager;
 import app.theme.ButtonScope;
-import app.ui.dialog.BaseBottomSheetFragment;
 import kotlin.Unit;
 
 /**
- * The delivery editor's "add address": under the scope's lock, the sheet's address picker (the address editor) opens
- * on the sheet's child fragment manager.
+ * The delivery sheet's "add address": under the scope's lock, the sheet's delivery map opens with no address on the
+ * sheet's child fragment manager (a house is picked there, then its details in the editor the map opens; the address
+ * editor alone opens for a saved address, EditAddressAction).
  */
 public final class OpenPickerLambda extends ud.TypedLambda<Unit> implements td.a_2<Unit> {
     public final ButtonScope scope;
@@ -22,9 +22,9 @@ public final class OpenPickerLambda extends ud.TypedLambda<Unit> implements td.a
     @Override
     public Unit l() {
         scope.runLocked(() -> {
-            BaseBottomSheetFragment picker = (BaseBottomSheetFragment) fragment.addressPicker.getValue();
+            DeliveryMapDialog map = (DeliveryMapDialog) fragment.deliveryMapSheet.getValue();
             FragmentManager manager = fragment.getChildFragmentManager();
-            picker.show(manager, (android.os.Bundle) null);
+            map.showWithState(manager, null);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

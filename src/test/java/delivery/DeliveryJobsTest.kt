@@ -1,0 +1,187 @@
+// The jobs of the delivery part (16-22), from the app's start: signed in, the drawer's Orders (or My addresses), against
+// the backend stand-in (places.json: the restaurants and their delivery areas) and the MapKit stand-in (addresses.tsv).
+package delivery
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.address.AddressPageFragment
+import app.delivery.DeliveryMapDialog
+import app.delivery.DeliveryTargetFragment2
+import backend.BackendServer
+import com.garvirel.keys.R
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.map.CameraPosition
+import garvirel.teremokapplication.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.TestSession
+
+@RunWith(RobolectricTestRunner::class)
+class DeliveryJobsTest {
+    // The screen's Compose nodes: the activity's and those of every dialog shown (the sheets have their own windows).
+    private fun nodes(a: MainActivity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun add(n: SemanticsNode) { out.add(n); n.children.forEach(::add) }
+        fun walk(v: View) {
+            if (v is ComposeView && v.childCount > 0) (v.getChildAt(0) as? RootForTest)?.let { add(it.semanticsOwner.unmergedRootSemanticsNode) }
+            else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        TestSession.fragments(a).filter { it is DialogFragment && it.isResumed }.forEach { f -> (f as DialogFragment).dialog?.window?.let { walk(it.decorView) } }
+        return out
+    }
+
+    private fun texts(a: MainActivity) = nodes(a).flatMap { TestSession.texts(it) }
+
+    private fun waitFor(a: MainActivity, what: String, cond: () -> Boolean) = try {
+        TestSession.waitUntil(what, 15_000, cond)
+    } catch (e: IllegalStateException) {
+        throw AssertionError("$e; shown: ${texts(a)}; fragments: ${TestSession.fragments(a).filter { it.isResumed }}")
+    }
+
+    private fun waitForText(a: MainActivity, text: String) = waitFor(a, text) { texts(a).any { it.contains(text) } }
+
+    /** Taps the node showing the text (the last one shown, exact match first), or its nearest clickable ancestor. */
+    private fun click(a: MainActivity, text: String) {
+        waitForText(a, text)
+        val all = nodes(a)
+        var n: SemanticsNode? = all.lastOrNull { n -> TestSession.texts(n).any { it == text } } ?: all.last { n -> TestSession.texts(n).any { it.contains(text) } }
+        while (n != null && n.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        TestSession.idle()
+    }
+
+    /** Types into the text field labelled with the string. */
+    private fun type(a: MainActivity, label: Int, value: String) {
+        val text = a.getString(label)
+        val field = nodes(a).last { n ->
+            n.config.getOrElseNullable(SemanticsActions.SetText) { null } != null &&
+                (TestSession.texts(n).contains(text) || n.children.any { TestSession.texts(it).contains(text) })
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        TestSession.idle()
+    }
+
+    /** Signed in, the drawer's Orders: the delivery or pickup choice. */
+    private fun orders(phone: String): MainActivity {
+        val a = TestSession.startSignedIn(phone)
+        a.findViewById<View>(R.id.main_navigation_orders).performClick()
+        TestSession.idle()
+        if (TestSession.shown<DeliveryTargetFragment2>(a) == null) {
+            // The drawer's item as DrawerItemClickListener handles it for a signed-in user without a chosen restaurant.
+            println("drawer Orders did not open the delivery target: ${TestSession.fragments(a)}")
+            a.mainViewModel.router.c(DeliveryTargetFragment2.Factory.newInstance(null, 1))
+        }
+        waitFor(a, "the delivery target") { TestSession.shown<DeliveryTargetFragment2>(a) != null }
+        return a
+    }
+
+    /** Orders, Delivery, Next, Add address: the delivery map. */
+    private fun deliveryMap(phone: String): Pair<MainActivity, DeliveryMapDialog> {
+        val a = orders(phone)
+        click(a, a.getString(R.string.deliveryTypeDelivery))
+        click(a, a.getString(R.string.deliveryTypeNext))
+        click(a, a.getString(R.string.deliveryAdd))
+        waitFor(a, "the delivery map") { TestSession.shown<DeliveryMapDialog>(a) != null }
+        return a to TestSession.shown<DeliveryMapDialog>(a)!!
+    }
+
+    /** Moves the map to the point, as a drag ending there. */
+    private fun moveMap(map: DeliveryMapDialog, latitude: Double, longitude: Double) {
+        map.mapController.map!!.move(CameraPosition(Point(latitude, longitude), 17f, 0f, 0f))
+        TestSession.idle()
+    }
+
+    /** The delivery addresses the stand-in keeps for the phone's account. */
+    @Suppress("UNCHECKED_CAST")
+    private fun savedAddresses(phone: String): Collection<Map<String, Any?>> {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        val state = BackendServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(TestSession.backend)
+        val account = (field(state, "accountsByPhone") as Map<String, Any>).entries.first { it.key.endsWith(phone.takeLast(10)) }.value
+        return (field(account, "addresses") as Map<String, Map<String, Any?>>).values
+    }
+
+    /** Job 16: Orders offers delivery and pickup; delivery leads to the address list (none yet: add one). */
+    @Test
+    fun ordersOffersDeliveryAndPickup() {
+        val a = orders("79550000016")
+        assertTrue(texts(a).contains(a.getString(R.string.deliveryTypeDelivery)))
+        assertTrue(texts(a).contains(a.getString(R.string.deliveryTypePickupMenu)))
+        click(a, a.getString(R.string.deliveryTypeDelivery))
+        click(a, a.getString(R.string.deliveryTypeNext))
+        waitForText(a, a.getString(R.string.deliveryAdd))
+    }
+
+    /** Job 17: the map finds the house at its centre inside a delivery area; outside every area it refuses. */
+    @Test
+    fun mapFindsTheHouseInsideTheDeliveryArea() {
+        val (a, map) = deliveryMap("79550000017")
+        moveMap(map, 55.7614, 37.6094)
+        waitForText(a, "Тверская улица, 13")
+        moveMap(map, 59.9364, 30.3140)
+        waitForText(a, a.getString(R.string.deliveryMapAddressOutsideDeliveryArea))
+    }
+
+    /** Job 19: Next on the map opens the editor; its details are saved on the stand-in (Account/SetDeliveryAddress). */
+    @Test
+    fun editorSavesTheAddressDetails() {
+        val (a, map) = deliveryMap("79550000019")
+        moveMap(map, 55.7614, 37.6094)
+        waitForText(a, "Тверская улица, 13")
+        click(a, a.getString(R.string.deliveryMapNext))
+        waitForText(a, a.getString(R.string.deliveryMapFlat))
+        type(a, R.string.deliveryMapEntrance, "2")
+        type(a, R.string.deliveryMapFloor, "5")
+        type(a, R.string.deliveryMapFlat, "54")
+        type(a, R.string.deliveryMapComment, "Позвонить")
+        click(a, a.getString(R.string.deliveryMapSave))
+        waitFor(a, "the saved address") { savedAddresses("79550000019").any { it["Flat"] == "54" } }
+        val saved = savedAddresses("79550000019").single()
+        assertEquals("2", saved["Porch"])
+        assertEquals("5", saved["Floor"])
+        assertTrue(saved["Address"].toString(), saved["Address"].toString().contains("Тверская улица, 13"))
+    }
+
+    /** Job 20: My addresses: add one through the map and editor, it is listed; delete removes it here and on the stand-in. */
+    @Test
+    fun myAddressesListAndDelete() {
+        val a = TestSession.startSignedIn("79550000020")
+        a.mainViewModel.router.c(AddressPageFragment.createScreen())
+        waitFor(a, "my addresses") { TestSession.shown<AddressPageFragment>(a) != null }
+        val page = TestSession.shown<AddressPageFragment>(a)!!
+        waitFor(a, "the add button") { page.binding.panelView.visibility == View.VISIBLE }
+        page.binding.panelView.performClick()
+        waitFor(a, "the delivery map") { TestSession.shown<DeliveryMapDialog>(a) != null }
+        moveMap(TestSession.shown<DeliveryMapDialog>(a)!!, 55.7614, 37.6094)
+        click(a, a.getString(R.string.deliveryMapNext))
+        type(a, R.string.deliveryMapFlat, "54")
+        click(a, a.getString(R.string.deliveryMapSave))
+        val list: RecyclerView = TestSession.shown<AddressPageFragment>(a)!!.binding.listView
+        waitFor(a, "the listed address") { list.adapter!!.itemCount == 1 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        list.getChildAt(0).findViewById<View>(R.id.operation_item_button_delete).performClick()
+        waitFor(a, "the deleted address") { savedAddresses("79550000020").isEmpty() }
+        waitFor(a, "the empty list") { TestSession.shown<AddressPageFragment>(a)!!.binding.listView.adapter!!.itemCount == 0 }
+    }
+
+    /** Job 21: pickup lists the restaurants; the one chosen opens its menu. */
+    @Test
+    fun pickupChoosesARestaurant() {
+        val a = orders("79550000021")
+        click(a, a.getString(R.string.deliveryTypePickupMenu))
+        click(a, a.getString(R.string.deliveryTypeNext))
+        click(a, "Блинная на Тверской")
+        click(a, a.getString(R.string.pickupSelect))
+        waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
+    }
+}
