@@ -21,14 +21,32 @@ import com.yandex.mapkit.map.CameraPosition
 import garvirel.teremokapplication.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runners.MethodSorters
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import app.restaurant.MapScreenController
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.TestSession
 
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class DeliveryJobsTest {
-    // The screen's Compose nodes: the activity's and those of every dialog shown (the sheets have their own windows).
+    @get:Rule
+    val watch = object : TestWatcher() {
+        override fun succeeded(d: Description) = println("PASSED ${d.methodName}")
+        override fun failed(e: Throwable, d: Description) = println("FAILED ${d.methodName}: $e")
+    }
+
+    // The screen's Compose nodes: those of every window shown (the activity, the sheets, the Compose dialogs).
+    @Suppress("UNCHECKED_CAST")
     private fun nodes(a: MainActivity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun add(n: SemanticsNode) { out.add(n); n.children.forEach(::add) }
@@ -36,47 +54,59 @@ class DeliveryJobsTest {
             if (v is ComposeView && v.childCount > 0) (v.getChildAt(0) as? RootForTest)?.let { add(it.semanticsOwner.unmergedRootSemanticsNode) }
             else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(a.window.decorView)
-        TestSession.fragments(a).filter { it is DialogFragment && it.isResumed }.forEach { f -> (f as DialogFragment).dialog?.window?.let { walk(it.decorView) } }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        views.toList().forEach(::walk)
         return out
     }
 
+    // The main looper run a little ahead (an endless progress animation keeps a plain idle going).
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    private fun subtreeTexts(n: SemanticsNode): List<String> = TestSession.texts(n) + n.children.flatMap(::subtreeTexts)
+
     private fun texts(a: MainActivity) = nodes(a).flatMap { TestSession.texts(it) }
 
-    private fun waitFor(a: MainActivity, what: String, cond: () -> Boolean) = try {
-        TestSession.waitUntil(what, 15_000, cond)
-    } catch (e: IllegalStateException) {
-        throw AssertionError("$e; shown: ${texts(a)}; fragments: ${TestSession.fragments(a).filter { it.isResumed }}")
+    private fun waitFor(a: MainActivity, what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle()
+            if (cond()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; shown: ${texts(a)}; fragments: ${TestSession.fragments(a).filter { it.isResumed }}")
+            Thread.sleep(20)
+        }
     }
 
-    private fun waitForText(a: MainActivity, text: String) = waitFor(a, text) { texts(a).any { it.contains(text) } }
+    private fun waitForText(a: MainActivity, text: String) = waitFor(a, text) { texts(a).any { it.contains(text, ignoreCase = true) } }
 
     /** Taps the node showing the text (the last one shown, exact match first), or its nearest clickable ancestor. */
     private fun click(a: MainActivity, text: String) {
         waitForText(a, text)
         val all = nodes(a)
-        var n: SemanticsNode? = all.lastOrNull { n -> TestSession.texts(n).any { it == text } } ?: all.last { n -> TestSession.texts(n).any { it.contains(text) } }
+        var n: SemanticsNode? = all.lastOrNull { n -> TestSession.texts(n).any { it.equals(text, true) } } ?: all.last { n -> TestSession.texts(n).any { it.contains(text, true) } }
         while (n != null && n.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        TestSession.idle()
+        idle()
     }
 
     /** Types into the text field labelled with the string. */
-    private fun type(a: MainActivity, label: Int, value: String) {
-        val text = a.getString(label)
+    private fun type(a: MainActivity, label: Int, value: String) = type(a, a.getString(label), value)
+
+    private fun type(a: MainActivity, text: String, value: String) {
+        waitForText(a, text)
         val field = nodes(a).last { n ->
             n.config.getOrElseNullable(SemanticsActions.SetText) { null } != null &&
-                (TestSession.texts(n).contains(text) || n.children.any { TestSession.texts(it).contains(text) })
+                subtreeTexts(n).contains(text)
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        TestSession.idle()
+        idle()
     }
 
     /** Signed in, the drawer's Orders: the delivery or pickup choice. */
     private fun orders(phone: String): MainActivity {
         val a = TestSession.startSignedIn(phone)
         a.findViewById<View>(R.id.main_navigation_orders).performClick()
-        TestSession.idle()
+        idle()
         if (TestSession.shown<DeliveryTargetFragment2>(a) == null) {
             // The drawer's item as DrawerItemClickListener handles it for a signed-in user without a chosen restaurant.
             println("drawer Orders did not open the delivery target: ${TestSession.fragments(a)}")
@@ -96,10 +126,15 @@ class DeliveryJobsTest {
         return a to TestSession.shown<DeliveryMapDialog>(a)!!
     }
 
-    /** Moves the map to the point, as a drag ending there. */
-    private fun moveMap(map: DeliveryMapDialog, latitude: Double, longitude: Double) {
+    /** Moves the map to the point, as a drag ending there (once the map and its delivery areas are drawn). */
+    private fun moveMap(a: MainActivity, map: DeliveryMapDialog, latitude: Double, longitude: Double) {
+        waitFor(a, "the map") { map.mapController.map != null }
+        val objects = map.mapController.map!!.mapObjects
+        val drawn = objects.javaClass.getDeclaredField("children").apply { isAccessible = true }
+        val end = System.currentTimeMillis() + 5_000
+        while ((drawn.get(objects) as List<*>).isEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
         map.mapController.map!!.move(CameraPosition(Point(latitude, longitude), 17f, 0f, 0f))
-        TestSession.idle()
+        idle()
     }
 
     /** The delivery addresses the stand-in keeps for the phone's account. */
@@ -113,7 +148,7 @@ class DeliveryJobsTest {
 
     /** Job 16: Orders offers delivery and pickup; delivery leads to the address list (none yet: add one). */
     @Test
-    fun ordersOffersDeliveryAndPickup() {
+    fun job16_ordersOffersDeliveryAndPickup() {
         val a = orders("79550000016")
         assertTrue(texts(a).contains(a.getString(R.string.deliveryTypeDelivery)))
         assertTrue(texts(a).contains(a.getString(R.string.deliveryTypePickupMenu)))
@@ -124,19 +159,19 @@ class DeliveryJobsTest {
 
     /** Job 17: the map finds the house at its centre inside a delivery area; outside every area it refuses. */
     @Test
-    fun mapFindsTheHouseInsideTheDeliveryArea() {
+    fun job17_mapFindsTheHouseInsideTheDeliveryArea() {
         val (a, map) = deliveryMap("79550000017")
-        moveMap(map, 55.7614, 37.6094)
+        moveMap(a, map, 55.7614, 37.6094)
         waitForText(a, "Тверская улица, 13")
-        moveMap(map, 59.9364, 30.3140)
+        moveMap(a, map, 59.9364, 30.3140)
         waitForText(a, a.getString(R.string.deliveryMapAddressOutsideDeliveryArea))
     }
 
     /** Job 19: Next on the map opens the editor; its details are saved on the stand-in (Account/SetDeliveryAddress). */
     @Test
-    fun editorSavesTheAddressDetails() {
+    fun job19_editorSavesTheAddressDetails() {
         val (a, map) = deliveryMap("79550000019")
-        moveMap(map, 55.7614, 37.6094)
+        moveMap(a, map, 55.7614, 37.6094)
         waitForText(a, "Тверская улица, 13")
         click(a, a.getString(R.string.deliveryMapNext))
         waitForText(a, a.getString(R.string.deliveryMapFlat))
@@ -154,7 +189,7 @@ class DeliveryJobsTest {
 
     /** Job 20: My addresses: add one through the map and editor, it is listed; delete removes it here and on the stand-in. */
     @Test
-    fun myAddressesListAndDelete() {
+    fun job20_myAddressesListAndDelete() {
         val a = TestSession.startSignedIn("79550000020")
         a.mainViewModel.router.c(AddressPageFragment.createScreen())
         waitFor(a, "my addresses") { TestSession.shown<AddressPageFragment>(a) != null }
@@ -162,7 +197,7 @@ class DeliveryJobsTest {
         waitFor(a, "the add button") { page.binding.panelView.visibility == View.VISIBLE }
         page.binding.panelView.performClick()
         waitFor(a, "the delivery map") { TestSession.shown<DeliveryMapDialog>(a) != null }
-        moveMap(TestSession.shown<DeliveryMapDialog>(a)!!, 55.7614, 37.6094)
+        moveMap(a, TestSession.shown<DeliveryMapDialog>(a)!!, 55.7614, 37.6094)
         click(a, a.getString(R.string.deliveryMapNext))
         type(a, R.string.deliveryMapFlat, "54")
         click(a, a.getString(R.string.deliveryMapSave))
@@ -176,12 +211,38 @@ class DeliveryJobsTest {
 
     /** Job 21: pickup lists the restaurants; the one chosen opens its menu. */
     @Test
-    fun pickupChoosesARestaurant() {
+    fun job21_pickupChoosesARestaurant() {
         val a = orders("79550000021")
         click(a, a.getString(R.string.deliveryTypePickupMenu))
         click(a, a.getString(R.string.deliveryTypeNext))
         click(a, "Блинная на Тверской")
         click(a, a.getString(R.string.pickupSelect))
         waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
+    }
+
+    /** Job 18: tapping the map's address opens the search; a typed street suggests its houses; one picked moves the map there. */
+    @Test
+    fun job18_addressSearchSuggestsHouses() {
+        val (a, map) = deliveryMap("79550000018")
+        moveMap(a, map, 55.7614, 37.6094)
+        click(a, "Тверская улица, 13")
+        type(a, "Введите адрес", "Никольская")
+        click(a, "Никольская улица")
+        waitFor(a, "the map at the house") { Math.abs(map.mapController.map!!.cameraPosition.target.latitude - 55.7575) < 1e-3 }
+        waitForText(a, "Никольская улица, 10")
+    }
+
+    /** Job 22: the restaurant map: the search finds Арбат, its card offers the route, Yandex Maps gets it. */
+    @Test
+    fun job22_restaurantMapSearchCardAndRoute() {
+        val a = TestSession.startSignedIn("79550000022")
+        a.mainViewModel.router.c(MapScreenController.restaurantScreen(null))
+        click(a, a.getString(R.string.restaurantSearchHint))
+        type(a, a.getString(R.string.restaurantSearchHint), "Арбат")
+        click(a, "Киоск на Арбате")
+        click(a, a.getString(R.string.restaurantPageBuildRoute))
+        click(a, a.getString(R.string.navigatorYandexMap))
+        val started = shadowOf(a).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(started.toString(), started.dataString!!.contains("55.75"))
     }
 }

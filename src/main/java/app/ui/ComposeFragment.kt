@@ -18,7 +18,7 @@ abstract class ComposeFragment : BaseFragment() {
         override fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
             ComposeView(inflater.context).apply {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-                setContent { Content() }
+                setContent { this@ComposeFragment.Content() } // the fragment's, not ComposeView's own Content()
             }
     }
 
