@@ -56,7 +56,9 @@ class DeliveryJobsTest {
         }
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
-        views.toList().forEach(::walk)
+        // Only this activity's windows (those of earlier tests stay listed).
+        fun owner(c: android.content.Context?): android.content.Context? = if (c is android.app.Activity) c else (c as? android.content.ContextWrapper)?.baseContext?.let(::owner)
+        views.toList().filter { owner(it.context) === a }.forEach(::walk)
         return out
     }
 

@@ -331,6 +331,14 @@ public final class DeliveryScreenKt {
                         this.$actionEnabled, new DeliveryActionClick(this.$savedAddresses, this.$onAddAddress, this.$onNext, this.$addressId),
                         composer, 0, 0);
                 NavigationBarKt.NavigationBarSpacer(composer);
+                // The column's content, its node and its groups close here (they were left open: Compose's
+                // start/end imbalance once the sheet showed).
+                composer.K();
+                composer.K();
+                composer.L();
+                composer.K();
+                composer.K();
+                composer.K();
             }
             return Unit.INSTANCE;
         }

@@ -11,4 +11,4 @@ fun ActionButton(
     titleRes: Int,
     navigation: Nothing?,
     subTitle: Nothing?,
-): ActionButton = ActionButton(lock, titleRes, null, null)
+): ActionButton = ActionButton(state = lock, labelId = titleRes) // the constructor (positional nulls called this function again)
