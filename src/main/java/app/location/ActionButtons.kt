@@ -11,4 +11,4 @@ fun ActionButton(
     titleRes: Int,
     navigation: Nothing?,
     subTitle: Nothing?,
-): ActionButton = ActionButton(state = lock, labelId = titleRes) // the constructor (positional nulls called this function again)
+): ActionButton = ActionButton(lock, titleRes, null as Int?, null as (() -> Unit)?)
