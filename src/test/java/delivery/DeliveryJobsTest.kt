@@ -56,9 +56,7 @@ class DeliveryJobsTest {
         }
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
-        // Only this activity's windows (those of earlier tests stay listed).
-        fun owner(c: android.content.Context?): android.content.Context? = if (c is android.app.Activity) c else (c as? android.content.ContextWrapper)?.baseContext?.let(::owner)
-        views.toList().filter { owner(it.context) === a }.forEach(::walk)
+        views.toList().forEach(::walk)
         return out
     }
 
