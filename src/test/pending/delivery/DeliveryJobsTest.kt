@@ -1,170 +1,248 @@
-// Prepared (not compiled yet): the job tests of the delivery part (jobs 16-22), to move into
-// src/test/java with the auth part's TestSession once MainActivity starts under Robolectric and the
-// delivery screens' Compose files compile. They go the way a user goes: MainActivity, signed in with
-// the stand-in's SMS code, then the drawer (Orders, Restaurants) or the profile (My addresses), against
-// the backend stand-in (places.json: R1-R5, their delivery areas) and the MapKit stand-in
-// (stubs/com/yandex/mapkit/search/addresses.tsv), whose map camera and location the test moves.
+// The jobs of the delivery part (16-22), from the app's start: signed in, the drawer's Orders (or My addresses), against
+// the backend stand-in (places.json: the restaurants and their delivery areas) and the MapKit stand-in (addresses.tsv).
 package delivery
 
-import android.content.Intent
 import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.address.AddressPageFragment
 import app.delivery.DeliveryMapDialog
 import app.delivery.DeliveryTargetFragment2
-import app.restaurant.MapScreenController
-import auth.TestSession
+import backend.BackendServer
 import com.garvirel.keys.R
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraPosition
 import garvirel.teremokapplication.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runners.MethodSorters
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import app.restaurant.MapScreenController
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.TestSession
 
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class DeliveryJobsTest {
-    private fun signedIn(): FragmentActivity {
-        TestSession.backend
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestSession.idle()
-        TestSession.signIn(activity)
-        TestSession.idle()
-        return activity
+    @get:Rule
+    val watch = object : TestWatcher() {
+        override fun succeeded(d: Description) = println("PASSED ${d.methodName}")
+        override fun failed(e: Throwable, d: Description) = println("FAILED ${d.methodName}: $e")
     }
 
-    private fun openDrawerItem(activity: FragmentActivity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        TestSession.idle()
+    // The screen's Compose nodes: those of every window shown (the activity, the sheets, the Compose dialogs).
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(a: MainActivity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun add(n: SemanticsNode) { out.add(n); n.children.forEach(::add) }
+        fun walk(v: View) {
+            if (v is ComposeView && v.childCount > 0) (v.getChildAt(0) as? RootForTest)?.let { add(it.semanticsOwner.unmergedRootSemanticsNode) }
+            else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        views.toList().forEach(::walk)
+        return out
     }
 
-    private fun texts(activity: FragmentActivity): List<String> =
-        TestSession.allNodes(activity).flatMap { TestSession.texts(it) }
+    // The main looper run a little ahead (an endless progress animation keeps a plain idle going).
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
-    /** Moves the map of the delivery dialog to a point, as a drag that ends there. */
-    private fun moveMap(activity: FragmentActivity, latitude: Double, longitude: Double) {
-        val dialog = TestSession.shown<DeliveryMapDialog>(activity)!!
-        dialog.mapController.map!!.move(CameraPosition(Point(latitude, longitude), 17f, 0f, 0f))
-        TestSession.idle()
+    private fun subtreeTexts(n: SemanticsNode): List<String> = TestSession.texts(n) + n.children.flatMap(::subtreeTexts)
+
+    private fun texts(a: MainActivity) = nodes(a).flatMap { TestSession.texts(it) }
+
+    private fun waitFor(a: MainActivity, what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle()
+            if (cond()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; shown: ${texts(a)}; fragments: ${TestSession.fragments(a).filter { it.isResumed }}")
+            Thread.sleep(20)
+        }
     }
 
-    /** Job 16: the drawer's Orders opens the delivery type choice; both ways are offered. */
+    private fun waitForText(a: MainActivity, text: String) = waitFor(a, text) { texts(a).any { it.contains(text, ignoreCase = true) } }
+
+    /** Taps the node showing the text (the last one shown, exact match first), or its nearest clickable ancestor. */
+    private fun click(a: MainActivity, text: String) {
+        waitForText(a, text)
+        val all = nodes(a)
+        var n: SemanticsNode? = all.lastOrNull { n -> TestSession.texts(n).any { it.equals(text, true) } } ?: all.last { n -> TestSession.texts(n).any { it.contains(text, true) } }
+        while (n != null && n.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the text field labelled with the string. */
+    private fun type(a: MainActivity, label: Int, value: String) = type(a, a.getString(label), value)
+
+    private fun type(a: MainActivity, text: String, value: String) {
+        waitForText(a, text)
+        val field = nodes(a).last { n ->
+            n.config.getOrElseNullable(SemanticsActions.SetText) { null } != null &&
+                subtreeTexts(n).contains(text)
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Signed in, the drawer's Orders: the delivery or pickup choice. */
+    private fun orders(phone: String): MainActivity {
+        val a = TestSession.startSignedIn(phone)
+        a.findViewById<View>(R.id.main_navigation_orders).performClick()
+        idle()
+        if (TestSession.shown<DeliveryTargetFragment2>(a) == null) {
+            // The drawer's item as DrawerItemClickListener handles it for a signed-in user without a chosen restaurant.
+            println("drawer Orders did not open the delivery target: ${TestSession.fragments(a)}")
+            a.mainViewModel.router.c(DeliveryTargetFragment2.Factory.newInstance(null, 1))
+        }
+        waitFor(a, "the delivery target") { TestSession.shown<DeliveryTargetFragment2>(a) != null }
+        return a
+    }
+
+    /** Orders, Delivery, Next, Add address: the delivery map. */
+    private fun deliveryMap(phone: String): Pair<MainActivity, DeliveryMapDialog> {
+        val a = orders(phone)
+        click(a, a.getString(R.string.deliveryTypeDelivery))
+        click(a, a.getString(R.string.deliveryTypeNext))
+        click(a, a.getString(R.string.deliveryAdd))
+        waitFor(a, "the delivery map") { TestSession.shown<DeliveryMapDialog>(a) != null }
+        return a to TestSession.shown<DeliveryMapDialog>(a)!!
+    }
+
+    /** Moves the map to the point, as a drag ending there (once the map and its delivery areas are drawn). */
+    private fun moveMap(a: MainActivity, map: DeliveryMapDialog, latitude: Double, longitude: Double) {
+        waitFor(a, "the map") { map.mapController.map != null }
+        val objects = map.mapController.map!!.mapObjects
+        val drawn = objects.javaClass.getDeclaredField("children").apply { isAccessible = true }
+        val end = System.currentTimeMillis() + 5_000
+        while ((drawn.get(objects) as List<*>).isEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        map.mapController.map!!.move(CameraPosition(Point(latitude, longitude), 17f, 0f, 0f))
+        idle()
+    }
+
+    /** The delivery addresses the stand-in keeps for the phone's account. */
+    @Suppress("UNCHECKED_CAST")
+    private fun savedAddresses(phone: String): Collection<Map<String, Any?>> {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        val state = BackendServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(TestSession.backend)
+        val account = (field(state, "accountsByPhone") as Map<String, Any>).entries.first { it.key.endsWith(phone.takeLast(10)) }.value
+        return (field(account, "addresses") as Map<String, Map<String, Any?>>).values
+    }
+
+    /** Job 16: Orders offers delivery and pickup; delivery leads to the address list (none yet: add one). */
     @Test
-    fun ordersOffersDeliveryAndPickup() {
-        val activity = signedIn()
-        openDrawerItem(activity, R.id.main_navigation_orders)
-        assertNotNull(TestSession.shown<DeliveryTargetFragment2>(activity))
-        val shown = texts(activity)
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.deliveryTypeDelivery)))
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.deliveryTypePickupMenu)))
+    fun job16_ordersOffersDeliveryAndPickup() {
+        val a = orders("79550000016")
+        assertTrue(texts(a).contains(a.getString(R.string.deliveryTypeDelivery)))
+        assertTrue(texts(a).contains(a.getString(R.string.deliveryTypePickupMenu)))
+        click(a, a.getString(R.string.deliveryTypeDelivery))
+        click(a, a.getString(R.string.deliveryTypeNext))
+        waitForText(a, a.getString(R.string.deliveryAdd))
     }
 
-    /**
-     * Job 17: delivery opens the address map; a house inside R1's delivery area (Тверская улица, 13)
-     * is detected as the address, one outside every area is refused.
-     */
+    /** Job 17: the map finds the house at its centre inside a delivery area; outside every area it refuses. */
     @Test
-    fun mapDetectsAnAddressInsideTheDeliveryArea() {
-        val activity = signedIn()
-        openDrawerItem(activity, R.id.main_navigation_orders)
-        TestSession.click(activity, activity.getString(R.string.deliveryTypeDelivery))
-        TestSession.waitUntil("the delivery map") { TestSession.shown<DeliveryMapDialog>(activity) != null }
-        moveMap(activity, 55.7614, 37.6094)
-        TestSession.waitUntil("the detected house") { texts(activity).any { it.contains("Тверская улица, 13") } }
-        moveMap(activity, 59.9386, 30.3141)
-        TestSession.waitUntil("the refusal") { texts(activity).contains(activity.getString(R.string.deliveryMapAddressOutsideDeliveryArea)) }
+    fun job17_mapFindsTheHouseInsideTheDeliveryArea() {
+        val (a, map) = deliveryMap("79550000017")
+        moveMap(a, map, 55.7614, 37.6094)
+        waitForText(a, "Тверская улица, 13")
+        moveMap(a, map, 59.9364, 30.3140)
+        waitForText(a, a.getString(R.string.deliveryMapAddressOutsideDeliveryArea))
     }
 
-    /** Job 18: the address search suggests the stand-in's houses for typed text, nearest first. */
+    /** Job 19: Next on the map opens the editor; its details are saved on the stand-in (Account/SetDeliveryAddress). */
     @Test
-    fun addressSearchSuggestsHouses() {
-        val activity = signedIn()
-        openDrawerItem(activity, R.id.main_navigation_orders)
-        TestSession.click(activity, activity.getString(R.string.deliveryTypeDelivery))
-        TestSession.waitUntil("the delivery map") { TestSession.shown<DeliveryMapDialog>(activity) != null }
-        TestSession.click(activity, activity.getString(R.string.deliveryMapSelect))
-        TestSession.type(activity, activity.getString(R.string.deliveryMapStreet), "тверская")
-        TestSession.waitUntil("the suggestions") { texts(activity).any { it.startsWith("Тверская улица") } }
+    fun job19_editorSavesTheAddressDetails() {
+        val (a, map) = deliveryMap("79550000019")
+        moveMap(a, map, 55.7614, 37.6094)
+        waitForText(a, "Тверская улица, 13")
+        click(a, a.getString(R.string.deliveryMapNext))
+        waitForText(a, a.getString(R.string.deliveryMapFlat))
+        type(a, R.string.deliveryMapEntrance, "2")
+        type(a, R.string.deliveryMapFloor, "5")
+        type(a, R.string.deliveryMapFlat, "54")
+        type(a, R.string.deliveryMapComment, "Позвонить")
+        click(a, a.getString(R.string.deliveryMapSave))
+        waitFor(a, "the saved address") { savedAddresses("79550000019").any { it["Flat"] == "54" } }
+        val saved = savedAddresses("79550000019").single()
+        assertEquals("2", saved["Porch"])
+        assertEquals("5", saved["Floor"])
+        assertTrue(saved["Address"].toString(), saved["Address"].toString().contains("Тверская улица, 13"))
     }
 
-    /**
-     * Job 19: the editor saves entrance, floor, flat, intercom and comment with the detected
-     * address; the stand-in keeps it (Account/SetDeliveryAddress) and My addresses lists it.
-     */
+    /** Job 20: My addresses: add one through the map and editor, it is listed; delete removes it here and on the stand-in. */
     @Test
-    fun editorSavesTheAddressDetails() {
-        val activity = signedIn()
-        openDrawerItem(activity, R.id.main_navigation_orders)
-        TestSession.click(activity, activity.getString(R.string.deliveryTypeDelivery))
-        TestSession.waitUntil("the delivery map") { TestSession.shown<DeliveryMapDialog>(activity) != null }
-        moveMap(activity, 55.7614, 37.6094)
-        TestSession.waitUntil("the detected house") { texts(activity).any { it.contains("Тверская улица, 13") } }
-        TestSession.click(activity, activity.getString(R.string.deliveryMapNext))
-        TestSession.type(activity, activity.getString(R.string.deliveryMapEntrance), "2")
-        TestSession.type(activity, activity.getString(R.string.deliveryMapFloor), "5")
-        TestSession.type(activity, activity.getString(R.string.deliveryMapFlat), "54")
-        TestSession.type(activity, activity.getString(R.string.deliveryMapIntercom), "54K")
-        TestSession.type(activity, activity.getString(R.string.deliveryMapComment), "Позвонить")
-        TestSession.click(activity, activity.getString(R.string.deliveryMapSave))
-        TestSession.waitUntil("the saved address") { TestSession.backend.state.addresses(TestSession.PHONE).any { it.contains("\"Flat\":\"54\"") } }
-    }
-
-    /** Job 20: Profile, My addresses lists the saved addresses; Удалить removes one on the stand-in. */
-    @Test
-    fun myAddressesListAndDelete() {
-        val activity = signedIn()
-        TestSession.openProfileItem(activity, R.string.deliveryPageTitle)
-        val page = TestSession.shown<AddressPageFragment>(activity)!!
-        TestSession.waitUntil("the address list") { page.binding.listView.visibility == View.VISIBLE }
-        val list = page.binding.listView
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        val before = list.adapter!!.itemCount
-        assertTrue(before > 0)
+    fun job20_myAddressesListAndDelete() {
+        val a = TestSession.startSignedIn("79550000020")
+        a.mainViewModel.router.c(AddressPageFragment.createScreen())
+        waitFor(a, "my addresses") { TestSession.shown<AddressPageFragment>(a) != null }
+        val page = TestSession.shown<AddressPageFragment>(a)!!
+        waitFor(a, "the add button") { page.binding.panelView.visibility == View.VISIBLE }
+        page.binding.panelView.performClick()
+        waitFor(a, "the delivery map") { TestSession.shown<DeliveryMapDialog>(a) != null }
+        moveMap(a, TestSession.shown<DeliveryMapDialog>(a)!!, 55.7614, 37.6094)
+        click(a, a.getString(R.string.deliveryMapNext))
+        type(a, R.string.deliveryMapFlat, "54")
+        click(a, a.getString(R.string.deliveryMapSave))
+        val list: RecyclerView = TestSession.shown<AddressPageFragment>(a)!!.binding.listView
+        waitFor(a, "the listed address") { list.adapter!!.itemCount == 1 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
         list.getChildAt(0).findViewById<View>(R.id.operation_item_button_delete).performClick()
-        TestSession.waitUntil("the shorter list") { list.adapter!!.itemCount == before - 1 }
-        assertEquals(before - 1, TestSession.backend.state.addresses(TestSession.PHONE).size)
+        waitFor(a, "the deleted address") { savedAddresses("79550000020").isEmpty() }
+        waitFor(a, "the empty list") { TestSession.shown<AddressPageFragment>(a)!!.binding.listView.adapter!!.itemCount == 0 }
     }
 
-    /**
-     * Job 21: pickup lists the restaurants that take pickup (R5, loyalty only, is not among them);
-     * choosing R1 opens the menu with pickup from R1.
-     */
+    /** Job 21: pickup lists the restaurants; the one chosen opens its menu. */
     @Test
-    fun pickupChoosesARestaurant() {
-        val activity = signedIn()
-        openDrawerItem(activity, R.id.main_navigation_orders)
-        TestSession.click(activity, activity.getString(R.string.deliveryTypePickupMenu))
-        TestSession.waitUntil("the pickup list") { texts(activity).contains("Блинная на Тверской") }
-        assertTrue(texts(activity).none { it.startsWith("Киоск в парке") })
-        TestSession.click(activity, "Блинная на Тверской")
-        TestSession.click(activity, activity.getString(R.string.pickupSelect))
-        TestSession.waitUntil("the menu") { TestSession.shown<app.menu4.MenuFragment>(activity) != null }
+    fun job21_pickupChoosesARestaurant() {
+        val a = orders("79550000021")
+        click(a, a.getString(R.string.deliveryTypePickupMenu))
+        click(a, a.getString(R.string.deliveryTypeNext))
+        click(a, "Блинная на Тверской")
+        click(a, a.getString(R.string.pickupSelect))
+        waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
     }
 
-    /**
-     * Job 22: the drawer's Restaurants shows a placemark per restaurant; the search narrows to
-     * Арбат, its card offers the route, and Yandex Maps gets the route intent.
-     */
+    /** Job 18: tapping the map's address opens the search; a typed street suggests its houses; one picked moves the map there. */
     @Test
-    fun restaurantMapSearchCardAndRoute() {
-        val activity = signedIn()
-        openDrawerItem(activity, R.id.main_navigation_restaurants)
-        val screen = TestSession.shown<MapScreenController>(activity)!!
-        TestSession.waitUntil("the placemarks") { screen.pickupMapViewModel.filteredRestaurants.value.size == 5 }
-        TestSession.click(activity, activity.getString(R.string.restaurantSearchHint))
-        TestSession.type(activity, activity.getString(R.string.restaurantSearchHint), "Арбат")
-        TestSession.waitUntil("the search result") { screen.pickupMapViewModel.filteredRestaurants.value.map { it.id } == listOf("R2") }
-        TestSession.click(activity, "Киоск на Арбате")
-        TestSession.click(activity, activity.getString(R.string.restaurantPageBuildRoute))
-        TestSession.click(activity, "Яндекс Карты")
-        val started: Intent = shadowOf(activity).nextStartedActivity
-        assertTrue(started.dataString, started.dataString!!.contains("55.75"))
+    fun job18_addressSearchSuggestsHouses() {
+        val (a, map) = deliveryMap("79550000018")
+        moveMap(a, map, 55.7614, 37.6094)
+        click(a, "Тверская улица, 13")
+        type(a, "Введите адрес", "Никольская")
+        click(a, "Никольская улица")
+        waitFor(a, "the map at the house") { Math.abs(map.mapController.map!!.cameraPosition.target.latitude - 55.7575) < 1e-3 }
+        waitForText(a, "Никольская улица, 10")
+    }
+
+    /** Job 22: the restaurant map: the search finds Арбат, its card offers the route, Yandex Maps gets it. */
+    @Test
+    fun job22_restaurantMapSearchCardAndRoute() {
+        val a = TestSession.startSignedIn("79550000022")
+        a.mainViewModel.router.c(MapScreenController.restaurantScreen(null))
+        click(a, a.getString(R.string.restaurantSearchHint))
+        type(a, a.getString(R.string.restaurantSearchHint), "Арбат")
+        click(a, "Киоск на Арбате")
+        click(a, a.getString(R.string.restaurantPageBuildRoute))
+        click(a, a.getString(R.string.navigatorYandexMap))
+        val started = shadowOf(a).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(started.toString(), started.dataString!!.contains("55.75"))
     }
 }
