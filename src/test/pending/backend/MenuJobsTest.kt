@@ -36,8 +36,10 @@ class MenuJobsTest {
     private fun menu(phone: String) {
         this.phone = phone
         activity = TestSession.startSignedIn(phone)
-        PersistentStorageImpl(activity).apply { setDeviceId("R1"); setRole(NotificationIcon.LightExclamationIcon) }
-        activity.findViewById<View>(R.id.main_navigation_orders).performClick()
+        val orders = activity.findViewById<View>(R.id.main_navigation_orders)
+        TestSession.waitUntil("the start-up load") { orders.hasOnClickListeners() }
+        PersistentStorageImpl(activity).apply { setDeviceId("R1"); setPreferredRole(NotificationIcon.LightExclamationIcon) }
+        orders.performClick()
         TestSession.waitUntil("the menu", 20_000) { TestSession.passTime(100); texts().contains("Блин с ветчиной и сыром") }
     }
 
