@@ -123,7 +123,8 @@ class CartJobsTest {
         activity.findViewById<View>(R.id.cart_page_next)!!.performClick()
         waitUntil("the checkout page") { TestSession.shown<purchase.PurchaseFragment>(activity) != null }
         waitUntil("the pickup slots") { activity.findViewById<RecyclerView>(R.id.order_adjustment_pickup_slots)?.adapter?.itemCount ?: 0 > 0 }
-        TestSession.idle()
+        // The next button is wired once the first slot is chosen (after a second request).
+        waitUntil("the next button") { activity.findViewById<View>(R.id.order_adjustment_next)?.hasOnClickListeners() == true }
         activity.findViewById<View>(R.id.order_adjustment_next)!!.performClick()
         waitUntil("the payment page") { TestSession.shown<app.payment.screens.PaymentFragment>(activity) != null }
         val order = account(phone).current
