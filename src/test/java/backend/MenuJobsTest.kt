@@ -4,6 +4,7 @@
 // to read the cart the app had checked (Orders/CheckOrder) on the stand-in.
 package backend
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,8 +17,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import address2.NotificationIcon
-import app.combo.ComboPageFragment
 import app.data.PersistentStorageImpl
+import app.combo.ComboPageFragment
 import com.garvirel.keys.R
 import dish.DishPageFragment
 import org.junit.Assert.assertEquals
@@ -26,6 +27,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.junit.Before
+import java.time.Duration
 import testing.TestSession
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,19 +38,40 @@ class MenuJobsTest {
     private lateinit var activity: FragmentActivity
     private lateinit var phone: String
 
+    /** Frames only as the clock runs (unpaused, an endless progress animation keeps the looper busy for ever). */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    /**
+     * Signed in as a user who chose R1 (Блинная на Тверской) for pickup before, stored as the app stores it (the delivery
+     * type passed, the role, the restaurant's device id); the drawer's Orders opens its menu. (The first choice goes through
+     * DeliveryTargetFragment2, whose list needs a location and whose map fragment doesn't open yet: the delivery part.)
+     */
     private fun menu(phone: String) {
         this.phone = phone
         activity = TestSession.startSignedIn(phone)
         val orders = activity.findViewById<View>(R.id.main_navigation_orders)
-        TestSession.waitUntil("the start-up load") { orders.hasOnClickListeners() }
-        PersistentStorageImpl(activity).apply { setDeviceId("R1"); setPreferredRole(NotificationIcon.LightExclamationIcon) }
+        wait("the start-up load") { orders.hasOnClickListeners() }
+        PersistentStorageImpl(activity).apply { setNotifications(true); setPreferredRole(NotificationIcon.LightExclamationIcon); setDeviceId("R1") }
         orders.performClick()
-        TestSession.waitUntil("the menu", 20_000) { TestSession.passTime(100); texts().contains("Блин с ветчиной и сыром") }
+        wait("the menu") { texts().contains("Блин с ветчиной и сыром") }
     }
 
-    private fun wait(what: String, cond: () -> Boolean) = TestSession.waitUntil(what, 15_000) { TestSession.passTime(50); cond() }
+    /** The main looper run a little ahead (a plain idle never ends while a progress animation runs). */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
-    /** Compose nodes of the activity and of the dialogs shown over it. */
+    private fun wait(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle()
+            if (cond()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; shown: ${texts()}; ${TestSession.fragments(activity)}")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Compose nodes of every window shown (the activity, its sheets and dialogs). */
+    @Suppress("UNCHECKED_CAST")
     private fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
@@ -53,8 +79,8 @@ class MenuJobsTest {
             if (v is RootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
             else if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) }
         }
-        find(activity.window.decorView)
-        TestSession.fragments(activity).filterIsInstance<DialogFragment>().forEach { it.dialog?.window?.decorView?.let(::find) }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList().forEach(::find)
         return out
     }
 
@@ -64,7 +90,7 @@ class MenuJobsTest {
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        TestSession.idle()
+        idle()
     }
 
     private fun tap(text: String) = tap(nodes().last { n -> TestSession.texts(n).any { it == text } })
@@ -80,7 +106,7 @@ class MenuJobsTest {
     /** Taps the row of the list that shows the text. */
     private fun tapRow(list: ViewGroup, text: String) {
         (0 until list.childCount).map { list.getChildAt(it) }.first { viewTexts(it).contains(text) }.performClick()
-        TestSession.idle()
+        idle()
     }
 
     /** The item ids of the cart the app last had checked by the stand-in (Orders/CheckOrder). */
@@ -92,7 +118,7 @@ class MenuJobsTest {
     /** Job 23: R1's categories and dishes; the stopped solyanka carries the stop tag; search finds the borscht by part of its name, and says when nothing is found. */
     @Test
     fun menuShowsCategoriesAndDishesAndSearchFindsADish() {
-        menu("79350000001")
+        menu("79461000001")
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Блины", "Супы", "Напитки", "Комбо", "Борщ", "Комбо «Обед»")))
         val solyanka = nodes().last { TestSession.texts(it).contains("Солянка") }
@@ -111,14 +137,14 @@ class MenuJobsTest {
     /** Job 23 (stop list) and 24: the stopped dish can't be added; a dish with two modifiers goes to the cart at their price. */
     @Test
     fun dishPageAddsTheDishWithTwoModifiers() {
-        menu("79350000002")
+        menu("79461000002")
         tap("Солянка")
         wait("the stopped dish's page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Солянка") } == true }
         val add = page<DishPageFragment>()!!.findViewById<TextView>(R.id.dish_page_footer_add)
         assertFalse(add.isEnabled)
         assertEquals(activity.getString(R.string.disabled), add.text.toString())
         (TestSession.fragments(activity).last { it is DishPageFragment } as DialogFragment).dismiss()
-        TestSession.idle()
+        idle()
 
         tap("Блин с ветчиной и сыром")
         wait("the dish page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Сыр") } == true }
@@ -135,7 +161,7 @@ class MenuJobsTest {
     /** Job 25: the lunch combo: nothing goes to the cart until each group has its dish; chosen one by one, the combo goes to the cart. */
     @Test
     fun comboBuilderChoosesOneDishPerGroup() {
-        menu("79350000003")
+        menu("79461000003")
         tap("Комбо «Обед»")
         wait("the combo page") { page<ComboPageFragment>()?.findViewById<RecyclerView>(R.id.combo_page_groups)?.adapter?.itemCount == 3 }
         val combo = page<ComboPageFragment>()!!
@@ -146,7 +172,7 @@ class MenuJobsTest {
             groups.scrollToPosition(group)
             wait("the group row $group") { groups.findViewHolderForAdapterPosition(group) != null }
             groups.findViewHolderForAdapterPosition(group)!!.itemView.performClick()
-            TestSession.idle()
+            idle()
             wait("the dishes of group $group") { texts().count { it == dish } > 1 }
             tap(dish)
             wait("the product page of $dish") { TestSession.fragments(activity).any { it is app.combo.ProductPageFragment && it.isResumed } }
