@@ -47,12 +47,12 @@ class MenuJobsTest {
      * type passed, the role, the restaurant's device id); the drawer's Orders opens its menu. (The first choice goes through
      * DeliveryTargetFragment2, whose list needs a location and whose map fragment doesn't open yet: the delivery part.)
      */
-    private fun menu(phone: String) {
+    private fun menu(phone: String, restaurant: String = "R1") {
         this.phone = phone
         activity = TestSession.startSignedIn(phone)
         val orders = activity.findViewById<View>(R.id.main_navigation_orders)
         wait("the start-up load") { orders.hasOnClickListeners() }
-        PersistentStorageImpl(activity).apply { setNotifications(true); setPreferredRole(NotificationIcon.LightExclamationIcon); setDeviceId("R1") }
+        PersistentStorageImpl(activity).apply { setNotifications(true); setPreferredRole(NotificationIcon.LightExclamationIcon); setDeviceId(restaurant) }
         orders.performClick()
         wait("the menu") { texts().contains("Блин с ветчиной и сыром") }
     }
@@ -156,6 +156,22 @@ class MenuJobsTest {
         assertTrue(dishPage.findViewById<TextView>(R.id.dish_page_footer_price).text.toString().contains("327"))
         dishPage.findViewById<View>(R.id.dish_page_footer_add).performClick()
         wait("the dish in the cart") { serverCart().containsAll(listOf("D1", "M1", "M2")) }
+    }
+
+    /** The stop list's modifier: at R4 the garlic buns (M5) can't be chosen for the borscht; the sour cream can, at its price. */
+    @Test
+    fun aStoppedModifierIsNotChosen() {
+        menu("79461000004", "R4")
+        tap("Борщ")
+        wait("the dish page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Чесночные пампушки") } == true }
+        val dishPage = page<DishPageFragment>()!!
+        val modifiers = dishPage.findViewById<ViewGroup>(R.id.dish_page_modifiers)
+        tapRow(modifiers, "Чесночные пампушки")
+        tapRow(modifiers, "Сметана")
+        assertTrue(dishPage.findViewById<TextView>(R.id.dish_page_footer_price).text.toString().contains("258"))
+        dishPage.findViewById<View>(R.id.dish_page_footer_add).performClick()
+        wait("the dish in the cart") { serverCart().containsAll(listOf("D4", "M1")) }
+        assertFalse(serverCart().contains("M5"))
     }
 
     /** Job 25: the lunch combo: nothing goes to the cart until each group has its dish; chosen one by one, the combo goes to the cart. */
