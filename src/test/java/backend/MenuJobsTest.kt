@@ -1,6 +1,6 @@
-// The menu part's jobs (23-25) from the app's start: signed in, R1 chosen for pickup as the app stores a chosen
-// restaurant (its device id and role), the drawer's Orders, then the menu against the backend stand-in (menu.json:
-// pancakes, soups, drinks and the lunch combo; stoplist.json: R1 has run out of D5, the solyanka). In package backend
+// The menu part's jobs (23-25) from the app's start: signed in, R1 chosen for pickup before (stored as the app stores
+// the choice), the drawer's Orders, then the menu against the backend stand-in (menu.json: pancakes, soups, drinks and
+// the lunch combo; stoplist.json: R1 has run out of D5, the solyanka, R4 of M5, the garlic buns). In package backend
 // to read the cart the app had checked (Orders/CheckOrder) on the stand-in.
 package backend
 
@@ -57,7 +57,6 @@ class MenuJobsTest {
         wait("the menu") { texts().contains("Блин с ветчиной и сыром") }
     }
 
-    /** The main looper run a little ahead (a plain idle never ends while a progress animation runs). */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private fun wait(what: String, cond: () -> Boolean) {
