@@ -78,7 +78,10 @@ class HelpJobsTest {
         val activity = openHelp("79650000013")
         val page = openFeedback(activity)
         pickPicture(activity)
-        waitUntil("the picture attached") { page.requireView().findViewById<LinearLayout>(R.id.feedback_page_files).childCount == 1 }
+        waitUntil("the picture attached and scaled") { // (its size shown; send would take the file the scaling deletes)
+            page.requireView().findViewById<LinearLayout>(R.id.feedback_page_files).let { it.childCount == 1 &&
+                it.getChildAt(0).findViewById<TextView>(R.id.feedback_file_item_note).text != activity.getString(R.string.feedbackPageFileTooLarge) }
+        }
         activity.findViewById<EditText>(R.id.feedback_page_email).setText("user@example.com")
         activity.findViewById<EditText>(R.id.feedback_page_message).setText("Заказ пришёл холодным")
         tap(activity, R.id.feedback_page_send)

@@ -15,6 +15,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.location.ActionLocker
+import app.location.Lockable
 import com.garvirel.keys.R
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
@@ -154,7 +156,9 @@ class EngageJobsTest {
         TestSession.idle()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        repeat(10) { Thread.sleep(30); TestSession.idle() } // the user's time in the picker
+        // The user's time in the picker: the page's locked storage write (on IO) ends, else the page drops the result.
+        val page = TestSession.fragments(activity).last { it.javaClass.simpleName == "ActionPageFragment" } as Lockable
+        waitUntil("the page unlocked") { page.config.mode.get() == ActionLocker.Mode.Idle }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         TestSession.idle()
     }

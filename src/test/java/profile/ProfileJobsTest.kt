@@ -3,13 +3,18 @@
 package profile
 
 import accounts.AccountPageFragment
+import accounts.BindPaymentCardFragment
 import android.view.View
+import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.AuthPhoneFragment
 import app.data.PersistentStorageImpl
+import app.location.ActionLocker
+import app.location.Lockable
 import com.garvirel.keys.R
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.switchmaterial.SwitchMaterial
@@ -27,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.TestSession
 import testing.TestSession.shown
 
@@ -47,9 +53,12 @@ class ProfileJobsTest {
         throw IllegalStateException(e.message + "; shown: " + TestSession.fragments(lastActivity!!).map { it.javaClass.simpleName } + " " + messages(lastActivity!!))
     }
 
-    /** Taps once the screen's locked action (a load or save, during which the app drops taps) has had time to end. */
+    /** Taps once the view is wired and no locked action (a load or save, during which the app drops taps) runs on a shown screen. */
     private fun tap(activity: FragmentActivity, id: Int) {
-        Thread.sleep(300); TestSession.idle()
+        waitUntil("${activity.resources.getResourceEntryName(id)} ready") {
+            activity.findViewById<View>(id).let { it.hasOnClickListeners() || it is CompoundButton } &&
+                TestSession.fragments(activity).none { it.isResumed && it is Lockable && it.config.mode.get() != ActionLocker.Mode.Idle }
+        }
         activity.findViewById<View>(id).performClick()
         TestSession.idle()
     }
@@ -82,8 +91,10 @@ class ProfileJobsTest {
     @Test
     fun profileHubShowsTheAccount() {
         val activity = TestSession.startSignedIn("79650000001")
+        PersistentStorageImpl(activity).setLocale("+79650000001") // the number AuthPhone's identify stores (TestSession doesn't yet)
         openProfile(activity)
         assertEquals("Иван", text(activity, R.id.profile_page_name).trim())
+        assertEquals("79650000001", text(activity, R.id.profile_page_phone).filter(Char::isDigit))
         tap(activity, R.id.profile_page_open_settings)
         waitUntil("the settings") { shown<ProfileSettingFragment>(activity) != null }
     }
@@ -178,6 +189,23 @@ class ProfileJobsTest {
         waitUntil("the unbind dialog") { dialog(activity)?.findViewById<View>(R.id.dialog_confirm) != null }
         dialog(activity)!!.findViewById<View>(R.id.dialog_confirm).performClick(); TestSession.idle()
         waitUntil("the card gone") { cardLabels(activity).isEmpty() }
+        assertEquals(0, post(activity, "Orders/GetCardsBindings").getJSONArray("Bindings").length())
+    }
+
+    /** Job 43, binding: the bank's page opens; no card is bound there before the request's time ends, so the app says so. */
+    @Test
+    fun cardBindingEndsUnbound() {
+        val activity = TestSession.startSignedIn("79465000001")
+        openProfile(activity)
+        tap(activity, R.id.profile_page_open_accounts)
+        waitUntil("the cards page") { shown<AccountPageFragment>(activity) != null }
+        tap(activity, R.id.account_page_bind)
+        waitUntil("the bank's page") { shown<BindPaymentCardFragment>(activity) != null }
+        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.bind_payment_card_web)).lastLoadedUrl.contains("Bank/Bind"))
+        TestSession.passTime(601_000) // past the request's TimeoutSecs (600)
+        waitUntil("the failure, back on the empty cards page") {
+            messages(activity).contains(activity.getString(R.string.bindPaymentCardFailure)) && activity.findViewById<View>(R.id.account_page_empty)?.isShown == true
+        }
         assertEquals(0, post(activity, "Orders/GetCardsBindings").getJSONArray("Bindings").length())
     }
 
