@@ -107,6 +107,7 @@ class OrderJobsTest {
     fun orderHistoryFromProfile() {
         val activity = TestSession.startSignedIn("79260000002")
         placeOrder()
+        waitUntil("the start-up load") { !activity.mainViewModel.blockedState.value } // the hub's orders entry reads the balance it stores
         activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.main_toolbar).menu.performIdentifierAction(R.id.main_toolbar_action, 0)
         waitUntil("the profile") { screen(activity, ".ProfilePageFragment") != null }
         val open = view(activity, ".ProfilePageFragment").findViewById<View>(R.id.profile_page_open_orders)

@@ -41,6 +41,9 @@ import testing.TestSession.waitUntil
 class EngageJobsTest {
     private fun view(f: Fragment, id: Int): View = f.requireView().findViewById(id)
 
+    /** Signed in, once the start-up load has stored what the lists read (a user tapping sooner sees them empty). */
+    private fun start(phone: String) = TestSession.startSignedIn(phone).also { a -> waitUntil("the start-up load") { !a.mainViewModel.blockedState.value } }
+
     /** The last fragment of the class (by simple name) that shows its view. */
     private fun await(activity: FragmentActivity, name: String): Fragment {
         runCatching { waitUntil(name) { TestSession.fragments(activity).any { it.javaClass.simpleName == name && it.view != null && it.isResumed } } }
@@ -85,7 +88,7 @@ class EngageJobsTest {
     /** Job 32: the drawer's Actions opens the hub: the actions and news tabs, the stand-in's two actions listed. */
     @Test
     fun actionsHubListsTheActions() {
-        val activity = TestSession.startSignedIn("79750000032")
+        val activity = start("79750000032")
         val hub = openActions(activity)
         val tabs = view(hub, R.id.action_tabs) as TabLayout
         assertEquals(listOf("Акции", "Новости"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -99,7 +102,7 @@ class EngageJobsTest {
      */
     @Test
     fun questionnaireWithAPictureReachesTheStandIn() {
-        val activity = TestSession.startSignedIn("79750000033")
+        val activity = start("79750000033")
         val page = openActionPage(activity)
         val send = view(page, R.id.action_page_send_questionnaire)
         assertTrue(send.isEnabled)
@@ -118,7 +121,7 @@ class EngageJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real image decoding: an empty file decodes to nothing
     fun anEmptyPictureIsRefused() {
-        val activity = TestSession.startSignedIn("79750000133")
+        val activity = start("79750000133")
         val page = openActionPage(activity)
         val empty = File(activity.cacheDir, "empty.jpg").apply { writeBytes(ByteArray(0)) }
         pickFromGallery(activity, view(page, R.id.action_page_send_questionnaire), Uri.fromFile(empty))
@@ -130,7 +133,7 @@ class EngageJobsTest {
     /** Job 33, the other kind: an action measured by progress shows its condition's range, no check list and no questionnaire. */
     @Test
     fun aProgressActionShowsItsRange() {
-        val page = openActionPage(TestSession.startSignedIn("79750000233"), 0, "Третий заказ — в подарок бонусы")
+        val page = openActionPage(start("79750000233"), 0, "Третий заказ — в подарок бонусы")
         assertEquals("Выполнено 0 из 3", text(page, R.id.action_page_progress_status))
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(R.id.action_page_progress_container, R.id.action_page_check_list_container,
             R.id.action_page_footer).map { view(page, it).visibility })
@@ -166,7 +169,7 @@ class EngageJobsTest {
     /** Job 34: the news tab lists the stand-in's news, newest first; a tapped one opens with its text. */
     @Test
     fun newsListAndDetail() {
-        val activity = TestSession.startSignedIn("79750000034")
+        val activity = start("79750000034")
         val hub = openActions(activity)
         (view(hub, R.id.action_tabs) as TabLayout).getTabAt(1)!!.select()
         val list = view(await(activity, "NewsListFragment"), R.id.news_items) as RecyclerView
@@ -179,7 +182,7 @@ class EngageJobsTest {
     /** Job 35: the main page's achievements open the available tab; a tapped one opens its page. */
     @Test
     fun achievementsTabsAndPage() {
-        val activity = TestSession.startSignedIn("79750000035")
+        val activity = start("79750000035")
         activity.findViewById<View>(R.id.main_achievement_show_all).performClick()
         val hub = await(activity, "AchievementsFragment")
         assertEquals(2, (view(hub, R.id.achievement_list_tabs) as TabLayout).tabCount)
@@ -192,7 +195,7 @@ class EngageJobsTest {
     /** Job 36: my coupons: the pager holds the stand-in's public coupons; "show code" shows the code, its QR decodes to it. */
     @Test
     fun myCouponsPagerAndQrCode() {
-        val activity = TestSession.startSignedIn("79750000036")
+        val activity = start("79750000036")
         activity.findViewById<View>(R.id.main_coupon_show_all).performClick()
         val coupons = await(activity, "CouponFragment")
         val pager = view(coupons, R.id.coupon_fragment_viewpager) as androidx.viewpager2.widget.ViewPager2
@@ -211,7 +214,7 @@ class EngageJobsTest {
     /** Job 37: the profile's notifications list what the stand-in sent the account (the welcome notice). */
     @Test
     fun notificationsList() {
-        val activity = TestSession.startSignedIn("79750000037")
+        val activity = start("79750000037")
         view(openProfile(activity), R.id.profile_page_open_notifications).performClick()
         val page = await(activity, "NotificationsFragment")
         rowWith(view(page, R.id.notification_page_items) as RecyclerView, R.id.notification_item_title, "Добро пожаловать!")
@@ -221,7 +224,7 @@ class EngageJobsTest {
     /** Job 38: the profile's coin operations list the welcome bonus with its plus amount. */
     @Test
     fun coinOperationsList() {
-        val activity = TestSession.startSignedIn("79750000038")
+        val activity = start("79750000038")
         view(openProfile(activity), R.id.profile_page_open_operations).performClick()
         val page = await(activity, "OperationPageFragment")
         val list = view(page, R.id.operation_page_items) as RecyclerView

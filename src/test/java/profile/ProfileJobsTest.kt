@@ -44,6 +44,8 @@ class ProfileJobsTest {
     /** The main page's toolbar action (the profile icon) opens the hub, filled from the account. */
     private fun openProfile(activity: FragmentActivity) {
         lastActivity = activity
+        // The hub reads the account the start-up load stores (a user tapping sooner sees it blank).
+        waitUntil("the start-up load") { !(activity as MainActivity).mainViewModel.blockedState.value }
         activity.findViewById<MaterialToolbar>(R.id.main_toolbar).menu.performIdentifierAction(R.id.main_toolbar_action, 0)
         waitUntil("the profile hub") { shown<ProfilePageFragment>(activity) != null && text(activity, R.id.profile_page_name).isNotBlank() }
     }
@@ -56,12 +58,15 @@ class ProfileJobsTest {
     /** Taps once the view is wired and no locked action (a load or save, during which the app drops taps) runs on a shown screen. */
     private fun tap(activity: FragmentActivity, id: Int) {
         waitUntil("${activity.resources.getResourceEntryName(id)} ready") {
-            activity.findViewById<View>(id).let { it.hasOnClickListeners() || it is CompoundButton } &&
-                TestSession.fragments(activity).none { it.isResumed && it is Lockable && it.config.mode.get() != ActionLocker.Mode.Idle }
+            activity.findViewById<View>(id).let { it.hasOnClickListeners() || it is CompoundButton } && settled(activity)
         }
         activity.findViewById<View>(id).performClick()
         TestSession.idle()
     }
+
+    /** No shown screen runs a locked action (its taps and launches would be dropped). */
+    private fun settled(activity: FragmentActivity) =
+        TestSession.fragments(activity).none { it.isResumed && it is Lockable && it.config.mode.get() != ActionLocker.Mode.Idle }
 
     private fun text(activity: FragmentActivity, id: Int) = activity.findViewById<TextView>(id)?.text?.toString().orEmpty()
 
@@ -183,7 +188,8 @@ class ProfileJobsTest {
         bindCardAtTheBank(activity)
         openProfile(activity)
         tap(activity, R.id.profile_page_open_accounts)
-        waitUntil("the card listed") { shown<AccountPageFragment>(activity) != null && cardLabels(activity).isNotEmpty() }
+        // The page's load (locked) ends with a second request after the list shows; the unbind it launches waits for it.
+        waitUntil("the card listed") { shown<AccountPageFragment>(activity) != null && cardLabels(activity).isNotEmpty() && settled(activity) }
         assertEquals(listOf("411111******1111"), cardLabels(activity))
         activity.findViewById<RecyclerView>(R.id.account_page_items).getChildAt(0).findViewById<View>(R.id.account_item_action).performClick()
         waitUntil("the unbind dialog") { dialog(activity)?.findViewById<View>(R.id.dialog_confirm) != null }
