@@ -31,11 +31,14 @@ fun fontStyle(o: Any?): FontStyle? = when (o) {
 
 /**
  * The callback the library calls with a TextLayoutResult. The project's callbacks cast their argument either to the
- * stand-in holder (t1.o_2) or to the real result: the holder is handed on, the real result to those that refuse it.
+ * stand-in holder (t1.o_2, or t1.TextLayoutResult on the main page) or to the real result: the holder is handed on,
+ * the real result to those that refuse both.
  */
 @Suppress("UNCHECKED_CAST")
 fun onTextLayout(callback: Function1<*, *>?): (androidx.compose.ui.text.TextLayoutResult) -> Unit =
     if (callback == null) { _ -> } else { r ->
         val call = callback as Function1<Any?, Any?>
-        try { call.invoke(t1.o_2(r)) } catch (e: ClassCastException) { call.invoke(r) }
+        try { call.invoke(t1.o_2(r)) } catch (e: ClassCastException) {
+            try { call.invoke(t1.TextLayoutResult(r)) } catch (e2: ClassCastException) { call.invoke(r) }
+        }
     }

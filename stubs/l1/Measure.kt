@@ -113,6 +113,12 @@ open class w_2(@JvmField val scope: MeasureScope) : j_2(scope) {
     val layoutDirection: androidx.compose.ui.unit.LayoutDirection
         get() = scope.layoutDirection
 
+    /** Density.toPx of a Dp (given as its float value). */
+    fun T(dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** Density.roundToPx of a Dp (given as its float value). */
+    fun e0(dp: Float): Int = with(scope) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
     /** MeasureScope.layout with the default mask (4: alignmentLines empty). */
     object a_2 {
         @JvmStatic

@@ -12,8 +12,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.dp
 
 class u0_2(@JvmField val subcomposeScope: SubcomposeMeasureScope) : w_2(subcomposeScope) {
-    /** dp.toPx() */
-    fun T(dp: Float): Float = with(subcomposeScope) { dp.dp.toPx() }
+    // T (dp.toPx()) comes from w_2.
 
     /** subcompose(slotId, content), each measurable as t_2 */
     @Suppress("UNCHECKED_CAST")

@@ -37,7 +37,7 @@ internal class SeldeNexCodeFragment : HiltFragment() {
         ActionButton(LockState.Unlocked, R.string.seldeNexCodeTitle, null, null)
 
     // When the code expires, the stored value is shown in the muted color.
-    private val expiryTask = CountdownTimer(null) {
+    @JvmField internal val expiryTask = CountdownTimer(null) {
         val accentColor = requireContext().resourceColor(R.attr.subTitleLightLabelColor)
         // The expired image is encoded from the stored nickname, not from the last fetched code.
         showCodeImage(persistentStorage.nickname, accentColor)

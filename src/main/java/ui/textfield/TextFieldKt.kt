@@ -3,6 +3,7 @@
 package ui.textfield
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
@@ -341,3 +342,71 @@ fun Modifier.TextField(
     keyboardOptions.options, keyboardActions.actions, singleLine, maxLines, maxLength, interactionSource, shape, colors,
     contentAlign.align, bottomPadding, onValueChange?.let { change -> { newValue: TextFieldValue -> change(newValue); Unit } },
 )
+
+/**
+ * Placeholder as the restart lambda SurfaceContent calls it: the content on the given background, in the content
+ * colour (faded to Material's disabled alpha while the field is off).
+ */
+@Composable
+fun Placeholder(
+    content: @Composable () -> Unit,
+    modifier: Modifier,
+    backgroundColor: Long,
+    contentColor: Long,
+    enabled: Boolean,
+) {
+    val color = Color(contentColor.toULong())
+    Box(modifier.background(Color(backgroundColor.toULong()))) {
+        CompositionLocalProvider(
+            LocalContentColor provides color,
+            LocalContentAlpha provides if (enabled) color.alpha else androidx.compose.material.ContentAlpha.disabled,
+            content = content,
+        )
+    }
+}
+
+/**
+ * AffixText as the restart lambda BorderedSurfaceContent calls it: the content inside a border of the given width (dp)
+ * and shape, in the content colour, faded while the field is off.
+ */
+@Composable
+fun AffixText(
+    content: @Composable () -> Unit,
+    modifier: Modifier,
+    shape: Shape,
+    enabled: Boolean,
+    borderWidth: Float,
+) {
+    val color = LocalContentColor.current
+    Box(
+        modifier.border(borderWidth.dp, color.copy(alpha = if (enabled) color.alpha else androidx.compose.material.ContentAlpha.disabled), shape)
+            .padding(DefaultPadding),
+    ) { content() }
+}
+
+/**
+ * The leading icon's colour as the restart lambdas (ShapedSurfaceContent, RowContent) call it: the colours' leading
+ * icon colour for enabled and the error flag; the shape is the field's and changes no colour.
+ */
+@Composable
+fun ProvideContentColor(
+    content: @Composable () -> Unit,
+    @Suppress("UNUSED_PARAMETER") shape: Shape,
+    enabled: Boolean,
+    isError: Boolean,
+    colors: v.TextFieldColors,
+) = LeadingIcon(content, colors, enabled, isError, remember { MutableInteractionSource() })
+
+/** The trailing icon's colour, as ProvideContentColor does for the leading one. */
+@Composable
+fun ProvideLabelColor(
+    content: @Composable () -> Unit,
+    @Suppress("UNUSED_PARAMETER") shape: Shape,
+    enabled: Boolean,
+    isError: Boolean,
+    colors: v.TextFieldColors,
+) = TrailingIcon(content, colors, enabled, isError, remember { MutableInteractionSource() })
+
+/** The border thickness of a field, in dp (focused and unfocused alike). */
+@JvmField
+val BorderThickness: Float = UnfocusedBorderThickness.value

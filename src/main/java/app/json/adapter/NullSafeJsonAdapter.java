@@ -15,21 +15,21 @@ public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
     }
 
     @Override
-    public T b(JsonReader reader) throws IOException {
+    public T fromJson(JsonReader reader) throws IOException {
         // The null token is read here, so the delegate never sees a JSON null.
-        if (reader.D() == JsonReader.Token.NULL) {
-            return reader.A(); // Swallow the null value.
+        if (reader.peek() == JsonReader.Token.NULL) {
+            return reader.nextNull(); // Swallow the null value.
         }
-        return delegate.b(reader);
+        return delegate.fromJson(reader);
     }
 
     @Override
-    public void e(JsonWriter writer, T value) throws IOException {
+    public void toJson(JsonWriter writer, T value) throws IOException {
         // A null value is written here, so the delegate is never handed null.
         if (value == null) {
-            writer.w(); // Write the null value.
+            writer.nullValue(); // Write the null value.
         } else {
-            delegate.e(writer, value);
+            delegate.toJson(writer, value);
         }
     }
 
