@@ -1,5 +1,5 @@
 // Stand-in under an obfuscated (R8) Compose name: androidx.compose.ui.graphics.drawscope.DrawContext of a DrawScope:
-// d size, f(size) set the size, g the canvas (k save, t restore), e the transform (a clipPath(path, clipOp)).
+// d size, f(size) set the size, g the canvas (k save, t restore), e the transform (a clipPath(path, clipOp), b clipRect).
 package b1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -47,6 +47,11 @@ public final class e_2 {
         /** clipPath(path, clipOp) */
         public void a(z0.y_2 path, int clipOp) {
             bridge.ClipBridge.clipPath(scope, path.real, clipOp);
+        }
+
+        /** clipRect(left, top, right, bottom, clipOp) */
+        public void b(float left, float top, float right, float bottom, int clipOp) {
+            bridge.ClipBridge.clipRect(scope, left, top, right, bottom, clipOp);
         }
     }
 }

@@ -29,3 +29,9 @@ fun clipPath(scope: DrawScope, path: Path, clipOp: Int) =
     scope.drawContext.transform.clipPath(path, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
 
 @JvmName("addRoundRect") fun addRoundRect(path: Path, rect: RoundRect) = path.addRoundRect(rect)
+
+/** DrawContext.transform.clipRect(left, top, right, bottom, clipOp) with the clip op as its int value. */
+@JvmName("clipRect")
+fun clipRect(scope: DrawScope, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+    scope.drawContext.transform.clipRect(left, top, right, bottom,
+        if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)

@@ -5,4 +5,7 @@ package f2;
 public final class k_2 {
     private k_2() {
     }
+
+    public static final androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public static final androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.DensityKt;
 import app.compose.ComposeUtils;
 import app.selection.SignedMath;
 import java.util.Arrays;
@@ -106,7 +106,7 @@ public final class AnimatedSliderKt {
                     return ComposeUtils.createState(SignedMath.coerceIn(currentDensity.getFontScale(), currentDensity2, currentDensity3), null, 2, null);
                 }
             };
-            final MutableState currentState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, saver, null, initializer$AnimatedSlider, $composer2, 0);
+            final MutableState currentState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, saver, null, initializer$AnimatedSlider, $composer2, 0, 4);
 
             $composer2.endReplaceableGroup();
             Float fValueOf = Float.valueOf(threshold);
@@ -138,7 +138,7 @@ public final class AnimatedSliderKt {
             }
 
             $composer2.endReplaceableGroup();
-            final Function1 onValueChange = (Function1) function1FromDensityDp;
+            final Function1<? super Float, Unit> onValueChange = (Function1<? super Float, Unit>) function1FromDensityDp;
             // Without animation, content gets the value but keeps the ambient Density.
             if (!animate) {
                 $composer2.startReplaceableGroup(415364011);
@@ -150,7 +150,7 @@ public final class AnimatedSliderKt {
                 final int dirty = $dirty;
                 // With animation, content sees a Density that keeps the pixel density but uses the
                 // stored value as its font scale.
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(new DensityImpl(density, fontScale))}, (Function2) ComposableLambdaKt.composableLambda($composer2, -819895674, true, new Function2<Composer, Integer, Unit>() {
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(DensityKt.Density(density, fontScale))}, (Function2) ComposableLambdaKt.composableLambda($composer2, -819895674, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer $composer3, Integer $changed2) {
                         if (($changed2 & 11) != 2 || !$composer3.getSkipping()) {

@@ -8,6 +8,7 @@ import t.t0_2;
 import ud.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public abstract class RippleNode implements t0_2 {
     public final v_2 state;
@@ -17,7 +18,7 @@ public abstract class RippleNode implements t0_2 {
         this.state = new v_2(bounded, rippleAlpha);
     }
 
-    public abstract void addRipple(v.o_2 interaction, CoroutineScope scope);
+    public abstract void addRipple(PressInteraction.Press interaction, CoroutineScope scope);
 
     public final void drawRipple(DrawScope drawScope, float radius, long color) {
         v_2 rippleState = this.state;
@@ -33,7 +34,7 @@ public abstract class RippleNode implements t0_2 {
                 // Bounded ripples are clipped to the drawing area
                 float width = y0.f_2.e(bridge.DrawBridge.size(drawScope));
                 float height = y0.f_2.c(bridge.DrawBridge.size(drawScope));
-                b1.e_2 drawContext = drawScope.W();
+                b1.e_2 drawContext = new b1.e_2(drawScope);
                 // The size is read before the clipped draw and set back afterwards. The steps in
                 // between must stay paired.
                 long previousSize = drawContext.d();
@@ -48,5 +49,5 @@ public abstract class RippleNode implements t0_2 {
         }
     }
 
-    public abstract void removeRipple(v.o_2 interaction);
+    public abstract void removeRipple(PressInteraction.Press interaction);
 }

@@ -55,4 +55,7 @@ public final class ColorScheme {
 
     /** The primary colour (the red of buttons and the bonus card), as AppColors.primary. */
     public static final long primaryColor = red;
+
+    /** An action's text (the snackbar's OK): the primary red. */
+    public static final long action = red;
 }

@@ -151,10 +151,10 @@ public final class LinearProgressBarKt {
             // in right-to-left layouts the filled part grows from the right edge
             float start = isLtr ? 0.0F : (1.0F - this.$progressValue) * barWidth;
             float end = isLtr ? this.$progressValue * barWidth : barWidth;
-            z0.y_2 clipPath = d.b_2.b();
+            z0.y_2 clipPath = new z0.f_2();
             y0.e_2 roundRect = x0_2.g(0.0F, 0.0F, barWidth, barHeight, radius, radius);
             ((z0.f_2) clipPath).n(roundRect);
-            b1.e_2 drawContext = drawScope.W();
+            b1.e_2 drawContext = new b1.e_2(drawScope);
             // The size is read before the clip and passed back to f at the end; keep any new
             // drawing between k() and t() so it stays clipped.
             long previousSize = drawContext.d();

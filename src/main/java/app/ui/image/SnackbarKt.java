@@ -53,7 +53,7 @@ public final class SnackbarKt {
                         if (((intValue & 81) ^ 16) != 0 || !innerComposer.q()) {
                             ListIterator<td.q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> iterator = composableList.listIterator();
                             while (true) {
-                                s0.a0_2<td.q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> listIterator = (s0.a0_2) iterator;
+                                ListIterator<td.q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> listIterator = (ListIterator) iterator;
                                 if (!listIterator.hasNext()) {
                                     break;
                                 }

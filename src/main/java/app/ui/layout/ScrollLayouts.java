@@ -484,4 +484,14 @@ public final class ScrollLayouts {
         ? (Function3) content : (Function3) (scope, c, flags) -> ((td.q_2) content).invoke(scope, c, flags);
     ScrollBoxWithModifier(modifier, align, modifier2, scrollOptions, body, composer, changed, defaults);
   }
+
+  /**
+   * ScrollColumn as the snackbar list calls it: the spacing given as an arrangement (its space); the content a
+   * composable lambda (a td.Function3 at run time).
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static final void ScrollColumn(Modifier modifier, arrangement.Arrangements.SpacedByArrangement spacing,
+      Modifier modifier2, ScrollOptions scrollOptions, td.q_2 content, Composer composer, int changed, int defaults) {
+    ScrollColumn(modifier, spacing.space, modifier2, scrollOptions, (Function3) content, composer, changed, defaults);
+  }
 }
