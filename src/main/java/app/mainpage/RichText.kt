@@ -6,6 +6,16 @@
 package app.mainpage
 
 import androidx.annotation.StringRes
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.positionInRoot
+import app.state.ListState
+import app.state.Transaction
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -145,4 +155,126 @@ private fun cardValue(modifier: Modifier, @StringRes caption: Int, value: String
 @Composable
 fun upperCaseButton(modifier: Modifier = Modifier, @StringRes text: Int, onClick: () -> Unit) {
     TextButton(onClick, modifier) { Text(stringResource(text).uppercase()) }
+}
+
+// The card levels' pieces, written from the decompiled restart lambdas that call them (AmountRowContent,
+// BalanceCardWrapper, CardContentWrapper, CardListContent, KeyCardRecompose, KeyRowContent). Colours come as the packed
+// Color values the Java callers hand over; a position state (MutableState<Offset>) gets the place of its piece on
+// screen once it is laid out (the tutorial reads it; app.ui.arrangement.isEmpty tells whether it is placed yet).
+
+@Suppress("UNCHECKED_CAST")
+private fun Modifier.placedIn(state: MutableState<*>?): Modifier =
+    if (state == null) this else onGloballyPositioned { (state as MutableState<Offset>).value = it.positionInRoot() }
+
+private fun packedColor(packed: Long) = Color(packed.toULong())
+
+/** A row of a level: its cashback and its order total, on the row's background. */
+@Composable
+fun ColumnScope.costRow(cashback: BigDecimal, value: BigDecimal, color: Long, backgroundColor: Long) {
+    Row(
+        Modifier.fillMaxWidth().background(packedColor(backgroundColor)).padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text(BonusFormatter.formatAmount(cashback) + "%", color = packedColor(color), style = AppTypography.bodyMedium)
+        Text(BonusFormatter.formatAmount(value), color = packedColor(color), style = AppTypography.bodyMedium)
+    }
+}
+
+/** The card's help button in the given button colours, its mark in the given colour. */
+@Composable
+fun iconButton(modifier: Modifier, colors: ButtonColors, color: Long, onClick: () -> Unit) {
+    Button(onClick, modifier, colors = colors) { Text("?", color = packedColor(color)) }
+}
+
+/**
+ * A key's entry: its title (whose place [onLinkClick] gets with the title), subtitle and amount; a tap runs
+ * [onAction]. While the list loads it shows a progress circle; an empty list shows the title alone.
+ */
+@Composable
+fun transactionItem(
+    state: MutableState<*>,
+    cardType: ListState? = null,
+    title: String? = null,
+    subtitle: String? = null,
+    titleColor: Long = 0L,
+    amount: BigDecimal? = null,
+    onLinkClick: ((LayoutCoordinates, String) -> Unit)? = null,
+    onAction: (() -> Unit)? = null,
+) {
+    val textColor = if (titleColor == 0L) MaterialTheme.colors.onSurface else packedColor(titleColor)
+    Column(
+        Modifier.fillMaxWidth().placedIn(state).let { if (onAction != null) it.clickable(onClick = onAction) else it }
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+    ) {
+        if (cardType == ListState.Loading) {
+            CircularProgressIndicator()
+            return@Column
+        }
+        if (title != null) {
+            Text(
+                title,
+                Modifier.onGloballyPositioned { coordinates -> onLinkClick?.invoke(coordinates, title) },
+                color = textColor,
+                style = AppTypography.titleSmall,
+            )
+        }
+        if (cardType != ListState.Empty) {
+            if (subtitle != null) Text(subtitle, color = textColor, style = AppTypography.bodySmall)
+            if (amount != null) Text(BonusFormatter.formatAmount(amount), color = textColor, style = AppTypography.bodyMedium)
+        }
+    }
+}
+
+/** The transactions of a card: each one's status, cashback and sum; pending ones faded. */
+@Composable
+fun ColumnScope.itemsCard(items: List<Transaction>, titleColor: Long, subtitleColor: Long, weight: Float = 1f) {
+    Column(Modifier.weight(weight).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        items.forEach { item ->
+            Row(
+                Modifier.fillMaxWidth().alpha(if (item.isPending) 0.5f else 1f),
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(item.status, color = packedColor(titleColor), style = AppTypography.bodyMedium)
+                Text(item.cashback, color = packedColor(subtitleColor), style = AppTypography.bodySmall)
+                Text(item.sum, color = packedColor(titleColor), style = AppTypography.bodyMedium)
+            }
+        }
+    }
+}
+
+/** A key level in detail: title and share in the first colour, the description in the second; a tap runs [onAction]. */
+@Composable
+fun detailItem(
+    state: MutableState<*>,
+    color: Long,
+    title: String,
+    subtitle: String,
+    description: String,
+    descriptionColor: Long,
+    onAction: (() -> Unit)? = null,
+) {
+    Column(
+        Modifier.fillMaxWidth().placedIn(state).let { if (onAction != null) it.clickable(onClick = onAction) else it }
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(title, color = packedColor(color), style = AppTypography.titleSmall)
+            Text(subtitle, color = packedColor(color), style = AppTypography.titleSmall)
+        }
+        Text(description, color = packedColor(descriptionColor), style = AppTypography.bodySmall)
+    }
+}
+
+/** A key level with its price: name and share, the price, and the text about it, in the given colour. */
+@Composable
+fun amountText(state: MutableState<*>, name: String, subtitle: String, amount: BigDecimal, label: String, color: Long) {
+    Column(Modifier.fillMaxWidth().placedIn(state).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(name, color = packedColor(color), style = AppTypography.titleSmall)
+            Text(subtitle, color = packedColor(color), style = AppTypography.titleSmall)
+        }
+        Text(BonusFormatter.formatAmount(amount), color = packedColor(color), style = AppTypography.headlineSmall)
+        Text(label, color = packedColor(color), style = AppTypography.bodySmall)
+    }
 }
