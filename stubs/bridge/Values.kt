@@ -18,6 +18,7 @@ fun textAlign(o: Any?): TextAlign? = when (o) {
     null -> null
     is TextAlign -> o
     is c2.c_2 -> textAlignOf(o.value)
+    is c2.TextAlign -> textAlignOf(o.value)
     else -> error("not a TextAlign: $o")
 }
 

@@ -36,13 +36,13 @@ public final class BrilliantKeyCard extends Lambda implements Function3 {
         if ((intValue & 14) == 0) {
             intValue |= composer.changed(state) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.q()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             PictureKt.Picture(PictureDefaults.modifier, UrlKey.EMPTY, 0, null, null, 0.0F, null, null, null, null, null, null, 0.0F, false, null, composer, 64, 0, 16382);
             // The state's own change bits (mask 14) are combined with fixed bits for the other
             // arguments.
             RichTextKt.amountText(state, "Бриллиантовый ключ (Тест)", "10%", this.price, "Собирайте ключи от Ромашки! Описание механики работы бриллиантового ключа.", this.keyId, composer, (intValue & 14) | 0x371b0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.garvirel.keys.R;
 import app.theme.AppTypography;
 import app.util.FloatPairPacking;
 import c2.TextAlign;
-import c2.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import f0.TextKt;
 import f2.l_2;
 import kotlin.Unit;
@@ -38,21 +38,21 @@ public final class CardBackButtonLambda extends Lambda implements Function3 {
         int intValue = ((Number) o2).intValue();
         Intrinsics.f(rowScope, "$this$Button");
         // Compose unless the inputs are unchanged and the composer may skip.
-        if ((((intValue & 14) == 0 ? (composer2.N(rowScope) ? 4 : 2) | intValue : intValue) & 91) != 18 || !composer2.q()) {
+        if ((((intValue & 14) == 0 ? (composer2.changed(rowScope) ? 4 : 2) | intValue : intValue) & 91) != 18 || !composer2.getSkipping()) {
             int i = f_2.k;
             Modifier modifier = f1_2.a_2.a(rowScope, f_2.a_2.m, 1.0f, false, 2, null);
             TextStyle textStyle = AppTypography.buttonStyle;
-            TextDecoration textDecoration = TextDecoration.c;
-            composer2.e(-1168552466);
+            TextDecoration textDecoration = c2.d_2.c;
+            composer2.startReplaceableGroup(-1168552466);
             q_2.a_2 palette = q_2.b;
             long j = q_2.h;
             l_2.a_2 typography = l_2.b;
             // The flag words for this call are constants. The caller's intValue does not change
             // how the label is drawn, only whether it is drawn.
             TextKt.c(FloatPairPacking.stringResource(R.string.mainCardBackDetails, composer2), modifier, j, l_2.d_4, null, null, null, l_2.d_4, textDecoration, new TextAlign(6), l_2.d_4, 1, true, Integer.MAX_VALUE, UnitIgnoreLambda.INSTANCE, textStyle, composer2, 100663296, 0, 0);
-            composer2.K();
+            composer2.endReplaceableGroup();
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

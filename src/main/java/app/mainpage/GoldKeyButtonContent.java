@@ -3,7 +3,7 @@ package app.mainpage;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import app.state.KeyState;
+import app.state.ListState;
 import app.ui.image.PictureImage;
 import app.ui.modifier.ModifierHolder;
 import kotlin.Unit;
@@ -37,9 +37,9 @@ public final class GoldKeyButtonContent extends Lambda implements Function3 {
         Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f(state, "it");
-        int i = (intValue & 14) == 0 ? intValue | (composer2.N(state) ? 4 : 2) : intValue;
+        int i = (intValue & 14) == 0 ? intValue | (composer2.changed(state) ? 4 : 2) : intValue;
         // Compose unless the inputs are unchanged and the composer may skip.
-        if ((i & 91) != 18 || !composer2.q()) {
+        if ((i & 91) != 18 || !composer2.getSkipping()) {
             modifier2 = ModifierHolder.imageModifier;
             // This throws NullPointerException if UrlKey.CREATOR is null, before anything is
             // drawn.
@@ -47,9 +47,9 @@ public final class GoldKeyButtonContent extends Lambda implements Function3 {
             PictureImage.render(modifier2, UrlKey.EMPTY, 0, null, null, 0.0f, null, null, null, null, null, null, 0.0f, false, null, composer2, 64, 0, 16382);
             // The label and percentage drawn are the literals here; only cashback and amount come
             // from the constructor. Only i & 14 comes from the caller's flags.
-            RichTextKt.transactionItem(state, KeyState.Filled.INSTANCE, "Золотой ключ", "5%", this.cashback, this.amount, null, null, composer2, (i & 14) | 290240, 192);
+            RichTextKt.transactionItem(state, ListState.Filled.INSTANCE, "Золотой ключ", "5%", this.cashback, this.amount, null, null, composer2, (i & 14) | 290240, 192);
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

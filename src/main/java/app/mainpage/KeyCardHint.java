@@ -34,11 +34,11 @@ public final class KeyCardHint extends Lambda implements Function3 {
             intValue |= composer.changed(state) ? 4 : 2;
         }
         // Drawing is skipped only when the flags match and q() is true; x() runs instead.
-        if ((intValue & 91) != 18 || !composer.q()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             PictureKt.Picture(PictureDefaults.modifier, UrlKey.EMPTY, 0, null, null, 0.0F, null, null, null, null, null, null, 0.0F, false, null, composer, 64, 0, 16382);
-            RichTextKt.detailItem(state, composer.A(f0.s_2.a_5).h(), "Сотудник", "10%", "Собирайте ключи от Ромашки! Описание механики работы бриллиантового ключа.", this.amount, null, composer, (intValue & 14) | 0x36d80, 64);
+            RichTextKt.detailItem(state, f0.r_2.h(composer.consume(f0.s_2.a_5)), "Сотудник", "10%", "Собирайте ключи от Ромашки! Описание механики работы бриллиантового ключа.", this.amount, null, composer, (intValue & 14) | 0x36d80, 64);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

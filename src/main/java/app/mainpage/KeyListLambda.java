@@ -29,14 +29,14 @@ public final class KeyListLambda extends Lambda implements Function3 {
         // If the low bits are zero, 4 or 2 is ORed in. Only intValue & 14 is forwarded to
         // transactionItem.
         if ((intValue & 14) == 0) {
-            intValue |= composer2.N(state) ? 4 : 2;
+            intValue |= composer2.changed(state) ? 4 : 2;
         }
         // Compose unless the inputs are unchanged and the composer may skip.
-        if ((intValue & 91) != 18 || !composer2.q()) {
+        if ((intValue & 91) != 18 || !composer2.getSkipping()) {
             RichTextKt.transactionItem(state, null, null, null, 0L, null, null, null, composer2, intValue & 14, 254);
             ArrangementHelper.observePosition(state, null);
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class MainCardFrontTitleContent extends Lambda implements Function3
         int intValue = ((Number) o2).intValue();
         Intrinsics.f(columnScope2, "$this$Column");
         // Compose unless the inputs are unchanged and the composer may skip.
-        if (((intValue & 81) ^ 16) != 0 || !composer2.q()) {
+        if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             // With styleFlags 0 the word passed to titleText is 6; only bits shifted down from
             // styleFlags can add to it.
@@ -49,7 +49,7 @@ public final class MainCardFrontTitleContent extends Lambda implements Function3
             int i = this.styleFlags;
             // Bits 7–9 of styleFlags are taken unshifted here; with styleFlags 0, i2 is 6.
             int i2 = ((i >> 6) & 7168) | (i & 896) | 6;
-            composer2.e(-1168553197);
+            composer2.startReplaceableGroup(-1168553197);
             l_2.a_2 typography = l_2.b;
             long j2 = l_2.d_4;
             CloseHandler closeHandler = CloseHandler.INSTANCE;
@@ -58,9 +58,9 @@ public final class MainCardFrontTitleContent extends Lambda implements Function3
             // Both flag words come only from i2. For styleFlags 0 (i2 = 6, i3 = 0) they are 48 and
             // 0.
             TextKt.c(str, noOpModifier, j, j2, null, null, null, j2, null, textAlign, j2, 1, true, Integer.MAX_VALUE, closeHandler, textStyle, composer2, ((i2 >> 6) & 14) | ((i2 << 3) & 112) | (i3 & 896) | (i3 & 7168) | (57344 & i3) | (458752 & i3) | (3670016 & i3) | (29360128 & i3) | (i3 & 234881024), ((i2 << 12) & 458752) | 0, 0);
-            composer2.K();
+            composer2.endReplaceableGroup();
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

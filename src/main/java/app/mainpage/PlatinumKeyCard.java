@@ -42,13 +42,13 @@ public final class PlatinumKeyCard extends Lambda implements Function3 {
         if ((intValue & 14) == 0) {
             intValue |= composer.changed(state) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.q()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             PictureKt.Picture(PictureDefaults.modifier, UrlKey.EMPTY, 0, null, null, 0.0F, null, null, null, null, null, null, 0.0F, false, null, composer, 64, 0, 16382);
             // The state's change bits (mask 14) are combined with fixed bits for the other
             // arguments. history goes to summaryRow as the captured list.
-            RichTextKt.summaryRow(state, composer.A(f0.s_2.a_5).h(), "Сохраните платиновый ключ до 17.04.22", this.price, this.discount, this.history, this.keyId, null, composer, (intValue & 14) | 0x1c9180, 128);
+            RichTextKt.summaryRow(state, f0.r_2.h(composer.consume(f0.s_2.a_5)), "Сохраните платиновый ключ до 17.04.22", this.price, this.discount, this.history, this.keyId, null, composer, (intValue & 14) | 0x1c9180, 128);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,20 +35,20 @@ public final class ProgressDialog extends Lambda implements Function3 {
         if ((intValue & 14) == 0) {
             intValue |= composer.changed(rowScope) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.q()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             Modifier modifier = w.RowScope.DefaultImpls.a(rowScope, u0.Modifier.Companion.m, 1.0F, false, 2, null);
             TextStyle style = AppTypography.button;
             long color = AppColors.buttonText;
             // The group opened by e() must be closed by K() before returning, so keep the pair
             // together.
-            composer.e(377248073);
+            composer.startReplaceableGroup(377248073);
             long unspecified = TextUnit.d_4;
             // The same TextUnit.d_4 value is passed for every size argument, and the max-lines
             // argument is Integer.MAX_VALUE.
-            TextKt.c(this.text, modifier, color, unspecified, null, null, null, unspecified, null, new TextAlign(3), unspecified, 1, true, Integer.MAX_VALUE, IgnoreTextLayoutLambda.INSTANCE, style, composer, 0, 0, 0);
-            composer.K();
+            TextKt.c(this.text, modifier, color, unspecified, null, null, null, unspecified, null, new TextAlign(3), unspecified, 1, true, Integer.MAX_VALUE, EmptyInputLambda.INSTANCE, style, composer, 0, 0, 0);
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

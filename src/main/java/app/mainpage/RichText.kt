@@ -6,7 +6,9 @@
 package app.mainpage
 
 import androidx.annotation.StringRes
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.CircularProgressIndicator
@@ -158,7 +160,8 @@ fun upperCaseButton(modifier: Modifier = Modifier, @StringRes text: Int, onClick
 }
 
 // The card levels' pieces, written from the decompiled restart lambdas that call them (AmountRowContent,
-// BalanceCardWrapper, CardContentWrapper, CardListContent, KeyCardRecompose, KeyRowContent). Colours come as the packed
+// BalanceCardWrapper, CardContentWrapper, CardListContent, KeyCardRecompose, KeyRowContent) and from the key cards
+// (DiamondKeyCardLambda ..., in collapsibleCard). Colours come as the packed
 // Color values the Java callers hand over; a position state (MutableState<Offset>) gets the place of its piece on
 // screen once it is laid out (the tutorial reads it; app.ui.arrangement.isEmpty tells whether it is placed yet).
 
@@ -276,5 +279,51 @@ fun amountText(state: MutableState<*>, name: String, subtitle: String, amount: B
         }
         Text(BonusFormatter.formatAmount(amount), color = packedColor(color), style = AppTypography.headlineSmall)
         Text(label, color = packedColor(color), style = AppTypography.bodySmall)
+    }
+}
+
+/**
+ * A key level with its price and discount: the text in the given colour, then price and discount, then the history of
+ * the key's transactions; a tap runs [onAction].
+ */
+@Composable
+fun summaryRow(
+    state: MutableState<*>,
+    color: Long,
+    title: String,
+    price: BigDecimal,
+    discount: BigDecimal,
+    history: List<Transaction>,
+    historyColor: Long,
+    onAction: (() -> Unit)? = null,
+) {
+    Column(
+        Modifier.fillMaxWidth().placedIn(state).let { if (onAction != null) it.clickable(onClick = onAction) else it }
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(title, color = packedColor(color), style = AppTypography.titleSmall)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(BonusFormatter.formatAmount(price), color = packedColor(color), style = AppTypography.headlineSmall)
+            Text("-" + BonusFormatter.formatAmount(discount), color = packedColor(color), style = AppTypography.headlineSmall)
+        }
+        itemsCard(history, historyColor, historyColor)
+    }
+}
+
+/**
+ * A card that folds: folded it shows the top of its content, a tap unfolds it whole (and folds it again). The content
+ * gets the card's position state (where it is on screen once laid out).
+ */
+@Composable
+fun collapsibleCard(expanded: Boolean = false, content: @Composable (MutableState<*>) -> Unit) {
+    var open by remember { mutableStateOf(expanded) }
+    val position = remember { mutableStateOf(Offset.Unspecified) }
+    Surface(
+        Modifier.fillMaxWidth().padding(16.dp).clickable { open = !open }.animateContentSize(),
+        shape = MaterialTheme.shapes.large,
+        elevation = 2.dp,
+    ) {
+        Column(if (open) Modifier else Modifier.heightIn(max = 160.dp).clipToBounds()) { content(position) }
     }
 }

@@ -73,7 +73,7 @@ public final class SeldeNexContent extends Lambda implements Function3 {
 
             Modifier padded = o9.e_2.B(v2, f, 0.0F, f, 0.0F, 10);
 
-            Modifier columnModifier = w.k1_2.i(v2, 0.0F, 1).a0(padded);
+            Modifier columnModifier = w.k1_2.i(v2, 0.0F, 1).then(padded);
 
             TextStyle style = AppTypography.labelLarge;
             // For example, flags = 0x200080 gives textFlags 0x1080: 0x80 stays in place and

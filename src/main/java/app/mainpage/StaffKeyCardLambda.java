@@ -23,14 +23,14 @@ public final class StaffKeyCardLambda extends Lambda implements Function2 {
         Composer composer2 = (Composer) o;
         int intValue = ((Number) o1).intValue();
         // Compose unless the inputs are unchanged and the composer may skip.
-        if (((intValue & 11) ^ 2) != 0 || !composer2.q()) {
+        if (((intValue & 11) ^ 2) != 0 || !composer2.getSkipping()) {
             q_2.a_2 palette = q_2.b;
             long j = q_2.c;
             // The title and description are literals, not resources. The same text therefore shows
             // whatever the device locale.
             RichTextKt.collapsibleCard(false, (Function3) FloatPairPacking.rememberLambda(composer2, -819889882, true, new KeyCardHint("Сотудник", "10%", "Собирайте ключи от Ромашки! Описание механики работы бриллиантового ключа.", j)), composer2, 48, 1);
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

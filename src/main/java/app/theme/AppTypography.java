@@ -151,4 +151,7 @@ public final class AppTypography {
 
   /** The menu search screen's hints (no query yet, nothing found): 14, regular weight. */
   public static final TextStyle secondary = caption;
+
+  /** The card's text buttons (its details link): the button labels' style. */
+  public static final TextStyle buttonStyle = button;
 }

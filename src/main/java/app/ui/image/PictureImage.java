@@ -618,4 +618,13 @@ public final class PictureImage {
             restartScope.a(new SizedPictureWithStateRestart());
         }
     }
+    /** The card picture at a url key (image.PictureImageKt.PictureImage, the same composable), as the gold key card calls it. */
+    public static final void render(Modifier modifier, web.link.UrlKey urlKey, int fallbackResourceId, Object contentScale,
+            Object alignment, float alpha, Object colorFilter, Object decodeFormat, Object requestTransform,
+            Object onSuccess, Object onFailure, Object placeholder, float aspectRatio, boolean crossFade,
+            Object onLoading, Composer composer, int changed, int changed1, int defaults) {
+        image.PictureImageKt.PictureImage(modifier, urlKey, fallbackResourceId, contentScale, alignment, alpha, colorFilter,
+                decodeFormat, requestTransform, onSuccess, onFailure, placeholder, aspectRatio, crossFade, onLoading,
+                composer, changed, changed1, defaults);
+    }
 }
