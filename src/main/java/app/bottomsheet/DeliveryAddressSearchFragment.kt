@@ -79,4 +79,9 @@ class DeliveryAddressSearchFragment :
         }
     }
 
+    /** The search data (cities, delivery areas, the search manager) loads once the view is created. */
+    override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        launch { DeliveryAddressSearchCoroutine(requireContext(), this@DeliveryAddressSearchFragment).load() }
+    }
 }

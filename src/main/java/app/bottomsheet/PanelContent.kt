@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
@@ -46,8 +46,9 @@ fun PanelContent(
             )
             TextButton(onClick = exit) { Text("Отмена") }
         }
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(results.value.orEmpty(), key = { it.id }) { address ->
+        // A plain scrolling column: the few found addresses are all composed, whatever height the sheet gives.
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            results.value.orEmpty().forEach { address ->
                 Column(Modifier.fillMaxWidth().clickable { onClick(address) }.padding(vertical = 12.dp)) {
                     Text(address.name ?: address.locality)
                     if (address.name != null) Text(address.locality)

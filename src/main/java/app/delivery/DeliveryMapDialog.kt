@@ -175,7 +175,7 @@ class DeliveryMapDialog(
             childFragmentManager,
             bundleOf(
                 "errorMessage" to null,
-                "onClick" to { location: LocationQuery ->
+                "onClick" to @JvmSerializableLambda { location: LocationQuery ->
                     mapController.map?.let { map ->
                         location.latitude?.let { latitude ->
                             location.longitude?.let { longitude ->

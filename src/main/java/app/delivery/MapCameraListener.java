@@ -17,7 +17,7 @@ public final class MapCameraListener extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object object0) {
-    y0.d_2 it = (y0.d_2)object0;
+    y0.d_2 it = object0 instanceof y0.d_2 ? (y0.d_2) object0 : y0.d_2.of((androidx.compose.ui.geometry.Rect) object0);
     ud.i_2.f(it, "it");
     PickupMapFragment fragment = this.$fragment;
     // The stored rect is replaced only when g() holds for it or the new bottom is not at least the

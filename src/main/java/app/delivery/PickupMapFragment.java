@@ -53,7 +53,7 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
         kotlin.reflect.KClass pickupViewModelClass = ud.x_2.a(PickupMapViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(activityProvider);
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(activityProvider, this);
-        pickupMapViewModel = new ViewModelLazy<>(pickupViewModelClass, viewModelStoreProvider, viewModelFactoryProvider);
+        pickupMapViewModel = new ViewModelLazy<>(pickupViewModelClass, viewModelStoreProvider, viewModelFactoryProvider, () -> getDefaultViewModelCreationExtras());
         final PointSelectedHandler pointSelectedHandler = new PointSelectedHandler();
         final PointLongPressHandler pointLongPressHandler = new PointLongPressHandler();
         mapController = new MapController<>(this, pointSelectedHandler, pointLongPressHandler);

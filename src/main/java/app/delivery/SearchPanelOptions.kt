@@ -24,7 +24,7 @@ var DeliveryAddressSearchFragment.closeOnSelect: Boolean
             val args = arguments ?: return@LifecycleEventObserver
             @Suppress("UNCHECKED_CAST")
             val onClick = args.get("onClick") as? (LocationQuery) -> Unit ?: return@LifecycleEventObserver
-            val closing: (LocationQuery) -> Unit = { location ->
+            val closing: (LocationQuery) -> Unit = @JvmSerializableLambda { location ->
                 onClick(location)
                 dismiss()
             }

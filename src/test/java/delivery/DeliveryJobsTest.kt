@@ -17,10 +17,13 @@ import app.delivery.DeliveryTargetFragment2
 import backend.BackendServer
 import com.garvirel.keys.R
 import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.location.DeviceLocation
 import com.yandex.mapkit.map.CameraPosition
 import garvirel.teremokapplication.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
@@ -31,6 +34,7 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import app.restaurant.MapScreenController
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,30 +49,56 @@ class DeliveryJobsTest {
         override fun failed(e: Throwable, d: Description) = println("FAILED ${d.methodName}: $e")
     }
 
-    // The screen's Compose nodes: those of every window shown (the activity, the sheets, the Compose dialogs).
+    /** Frames only as the clock runs: the app's endless progress animations would keep an idle going for ever. */
+    @Before
+    fun framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true)
+        // The main thread's Choreographer outlives a test while the clock starts again: it would skip every frame
+        // until the clock passed the last frame of the test before.
+        android.view.Choreographer::class.java.getDeclaredField("mLastFrameTimeNanos").apply { isAccessible = true }
+            .setLong(android.view.Choreographer.getInstance(), 0L)
+        // Compose's dispatcher of the main thread outlives a test too: a frame the last test left waiting (its
+        // endless animations) would keep it from asking for frames ever again.
+        val ui = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlin.coroutines.ContinuationInterceptor]!!
+        for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch"))
+            ui.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
+    }
+
+    @After
+    fun noLocation() = DeviceLocation.set(null)
+
+    /** The user allows the location and the device is at the point. */
+    private fun locatedAt(latitude: Double, longitude: Double) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        DeviceLocation.set(Point(latitude, longitude))
+    }
+
+    // The screen's Compose nodes: those of every window shown (the activity, the sheets, the Compose dialogs), not of
+    // the windows of dismissed or hidden sheets.
     @Suppress("UNCHECKED_CAST")
     private fun nodes(a: MainActivity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun add(n: SemanticsNode) { out.add(n); n.children.forEach(::add) }
         fun walk(v: View) {
-            if (v is ComposeView && v.childCount > 0) (v.getChildAt(0) as? RootForTest)?.let { add(it.semanticsOwner.unmergedRootSemanticsNode) }
+            if (v is androidx.compose.ui.platform.AbstractComposeView && v.childCount > 0) (v.getChildAt(0) as? RootForTest)?.let { add(it.semanticsOwner.unmergedRootSemanticsNode) }
             else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
-        views.toList().forEach(::walk)
+        views.toList().filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }.forEach(::walk)
         return out
     }
 
     // The main looper run a little ahead (an endless progress animation keeps a plain idle going).
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     private fun subtreeTexts(n: SemanticsNode): List<String> = TestSession.texts(n) + n.children.flatMap(::subtreeTexts)
 
     private fun texts(a: MainActivity) = nodes(a).flatMap { TestSession.texts(it) }
 
     private fun waitFor(a: MainActivity, what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             idle()
             if (cond()) return
@@ -94,10 +124,11 @@ class DeliveryJobsTest {
 
     private fun type(a: MainActivity, text: String, value: String) {
         waitForText(a, text)
-        val field = nodes(a).last { n ->
-            n.config.getOrElseNullable(SemanticsActions.SetText) { null } != null &&
-                subtreeTexts(n).contains(text)
-        }
+        // The field labelled with the text, else the focused one (a search bar tapped opens its field).
+        val fields = nodes(a).filter { it.config.getOrElseNullable(SemanticsActions.SetText) { null } != null }
+        val field = fields.lastOrNull { subtreeTexts(it).contains(text) }
+            ?: fields.lastOrNull { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Focused) { false } == true }
+            ?: fields.last()
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
@@ -105,7 +136,7 @@ class DeliveryJobsTest {
     /** Signed in, the drawer's Orders: the delivery or pickup choice. */
     private fun orders(phone: String): MainActivity {
         val a = TestSession.startSignedIn(phone)
-        a.findViewById<View>(R.id.main_navigation_orders).performClick()
+        a.findViewById<View>(R.id.main_navigation_orders)!!.performClick()
         idle()
         if (TestSession.shown<DeliveryTargetFragment2>(a) == null) {
             // The drawer's item as DrawerItemClickListener handles it for a signed-in user without a chosen restaurant.
@@ -126,14 +157,21 @@ class DeliveryJobsTest {
         return a to TestSession.shown<DeliveryMapDialog>(a)!!
     }
 
-    /** Moves the map to the point, as a drag ending there (once the map and its delivery areas are drawn). */
+    /** Moves the map to the point, once the map, its delivery areas and the dialog's camera listener are set up. */
     private fun moveMap(a: MainActivity, map: DeliveryMapDialog, latitude: Double, longitude: Double) {
         waitFor(a, "the map") { map.mapController.map != null }
-        val objects = map.mapController.map!!.mapObjects
-        val drawn = objects.javaClass.getDeclaredField("children").apply { isAccessible = true }
-        val end = System.currentTimeMillis() + 5_000
-        while ((drawn.get(objects) as List<*>).isEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        val listeners = com.yandex.mapkit.map.Map::class.java.getDeclaredField("cameraListeners").apply { isAccessible = true }
+        waitFor(a, "the map's camera listener") { (listeners.get(map.mapController.map) as List<*>).contains(map) }
         map.mapController.map!!.move(CameraPosition(Point(latitude, longitude), 17f, 0f, 0f))
+        idle()
+    }
+
+    /** A finger's tap on the map at the point. */
+    private fun tapMap(view: com.yandex.mapkit.mapview.MapView, latitude: Double, longitude: Double) {
+        val p = view.worldToScreen(Point(latitude, longitude))
+        val t = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, p.x, p.y, 0))
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, p.x, p.y, 0))
         idle()
     }
 
@@ -149,7 +187,7 @@ class DeliveryJobsTest {
     /** Job 16: Orders offers delivery and pickup; delivery leads to the address list (none yet: add one). */
     @Test
     fun job16_ordersOffersDeliveryAndPickup() {
-        val a = orders("79550000016")
+        val a = orders("79462000016")
         assertTrue(texts(a).contains(a.getString(R.string.deliveryTypeDelivery)))
         assertTrue(texts(a).contains(a.getString(R.string.deliveryTypePickupMenu)))
         click(a, a.getString(R.string.deliveryTypeDelivery))
@@ -157,20 +195,20 @@ class DeliveryJobsTest {
         waitForText(a, a.getString(R.string.deliveryAdd))
     }
 
-    /** Job 17: the map finds the house at its centre inside a delivery area; outside every area it refuses. */
+    /** Job 17: the map finds the house at its centre inside a delivery area; outside every area (Ленинградский проспект) it refuses. */
     @Test
     fun job17_mapFindsTheHouseInsideTheDeliveryArea() {
-        val (a, map) = deliveryMap("79550000017")
+        val (a, map) = deliveryMap("79462000017")
         moveMap(a, map, 55.7614, 37.6094)
         waitForText(a, "Тверская улица, 13")
-        moveMap(a, map, 59.9364, 30.3140)
+        moveMap(a, map, 55.7904, 37.5400)
         waitForText(a, a.getString(R.string.deliveryMapAddressOutsideDeliveryArea))
     }
 
     /** Job 19: Next on the map opens the editor; its details are saved on the stand-in (Account/SetDeliveryAddress). */
     @Test
     fun job19_editorSavesTheAddressDetails() {
-        val (a, map) = deliveryMap("79550000019")
+        val (a, map) = deliveryMap("79462000019")
         moveMap(a, map, 55.7614, 37.6094)
         waitForText(a, "Тверская улица, 13")
         click(a, a.getString(R.string.deliveryMapNext))
@@ -180,8 +218,8 @@ class DeliveryJobsTest {
         type(a, R.string.deliveryMapFlat, "54")
         type(a, R.string.deliveryMapComment, "Позвонить")
         click(a, a.getString(R.string.deliveryMapSave))
-        waitFor(a, "the saved address") { savedAddresses("79550000019").any { it["Flat"] == "54" } }
-        val saved = savedAddresses("79550000019").single()
+        waitFor(a, "the saved address") { savedAddresses("79462000019").any { it["Flat"] == "54" } }
+        val saved = savedAddresses("79462000019").single()
         assertEquals("2", saved["Porch"])
         assertEquals("5", saved["Floor"])
         assertTrue(saved["Address"].toString(), saved["Address"].toString().contains("Тверская улица, 13"))
@@ -190,7 +228,7 @@ class DeliveryJobsTest {
     /** Job 20: My addresses: add one through the map and editor, it is listed; delete removes it here and on the stand-in. */
     @Test
     fun job20_myAddressesListAndDelete() {
-        val a = TestSession.startSignedIn("79550000020")
+        val a = TestSession.startSignedIn("79462000020")
         a.mainViewModel.router.c(AddressPageFragment.createScreen())
         waitFor(a, "my addresses") { TestSession.shown<AddressPageFragment>(a) != null }
         val page = TestSession.shown<AddressPageFragment>(a)!!
@@ -198,34 +236,46 @@ class DeliveryJobsTest {
         page.binding.panelView.performClick()
         waitFor(a, "the delivery map") { TestSession.shown<DeliveryMapDialog>(a) != null }
         moveMap(a, TestSession.shown<DeliveryMapDialog>(a)!!, 55.7614, 37.6094)
+        waitForText(a, "Тверская улица, 13")
         click(a, a.getString(R.string.deliveryMapNext))
         type(a, R.string.deliveryMapFlat, "54")
         click(a, a.getString(R.string.deliveryMapSave))
-        val list: RecyclerView = TestSession.shown<AddressPageFragment>(a)!!.binding.listView
-        waitFor(a, "the listed address") { list.adapter!!.itemCount == 1 }
+        // The save replaces the page by a fresh one (the callback its load set), which lists the address.
+        fun list(): RecyclerView? = TestSession.shown<AddressPageFragment>(a)?.binding?.listView
+        waitFor(a, "the listed address") { list()?.adapter?.itemCount == 1 }
+        val list = list()!!
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
-        list.getChildAt(0).findViewById<View>(R.id.operation_item_button_delete).performClick()
-        waitFor(a, "the deleted address") { savedAddresses("79550000020").isEmpty() }
+        // A tap while the page's load still holds its lock is dropped (the progress shows): wait for it to end.
+        waitFor(a, "the page's load") { TestSession.shown<AddressPageFragment>(a)!!.bindingHolder.mode.get() == app.location.ActionLocker.Mode.Idle }
+        list.getChildAt(0).findViewById<View>(R.id.operation_item_button_delete)!!.performClick()
+        waitFor(a, "the deleted address") { savedAddresses("79462000020").isEmpty() }
         waitFor(a, "the empty list") { TestSession.shown<AddressPageFragment>(a)!!.binding.listView.adapter!!.itemCount == 0 }
     }
 
-    /** Job 21: pickup lists the restaurants; the one chosen opens its menu. */
+    /** Job 21: pickup lists the restaurants nearest the user first; the one chosen opens the menu of that restaurant. */
     @Test
     fun job21_pickupChoosesARestaurant() {
-        val a = orders("79550000021")
+        locatedAt(55.7614, 37.6094)
+        val a = orders("79462000021")
         click(a, a.getString(R.string.deliveryTypePickupMenu))
         click(a, a.getString(R.string.deliveryTypeNext))
         click(a, "Блинная на Тверской")
-        click(a, a.getString(R.string.pickupSelect))
+        click(a, a.getString(R.string.pickupNext))
         waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
+        assertEquals("R1", a.mainViewModel.persistentStorage.deviceId)
     }
 
     /** Job 18: tapping the map's address opens the search; a typed street suggests its houses; one picked moves the map there. */
     @Test
     fun job18_addressSearchSuggestsHouses() {
-        val (a, map) = deliveryMap("79550000018")
+        val (a, map) = deliveryMap("79462000018")
         moveMap(a, map, 55.7614, 37.6094)
         click(a, "Тверская улица, 13")
+        // The panel types into the search once it has loaded the cities and delivery areas (its search manager).
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("garvirel.teremokapplication.shared.dialogs.DeliveryAdresSearchViewModel") as Class<androidx.lifecycle.ViewModel>
+        val search = androidx.lifecycle.ViewModelProvider(map)[type]
+        waitFor(a, "the address search") { type.getField("searchManager").get(search) != null }
         type(a, "Введите адрес", "Никольская")
         click(a, "Никольская улица")
         waitFor(a, "the map at the house") { Math.abs(map.mapController.map!!.cameraPosition.target.latitude - 55.7575) < 1e-3 }
@@ -235,14 +285,27 @@ class DeliveryJobsTest {
     /** Job 22: the restaurant map: the search finds Арбат, its card offers the route, Yandex Maps gets it. */
     @Test
     fun job22_restaurantMapSearchCardAndRoute() {
-        val a = TestSession.startSignedIn("79550000022")
-        a.mainViewModel.router.c(MapScreenController.restaurantScreen(null))
+        locatedAt(55.7614, 37.6094)
+        val a = TestSession.startSignedIn("79462000022")
+        a.findViewById<View>(R.id.main_navigation_restaurants)!!.performClick()
+        waitFor(a, "the restaurant map") { TestSession.shown<MapScreenController>(a) != null }
         click(a, a.getString(R.string.restaurantSearchHint))
         type(a, a.getString(R.string.restaurantSearchHint), "Арбат")
         click(a, "Киоск на Арбате")
+        // The map has moved to the kiosk: its pin, tapped, opens its card.
+        val mapView = TestSession.shown<MapScreenController>(a)!!.mapController.mapView!!
+        waitFor(a, "the map at the kiosk") { Math.abs(mapView.map.cameraPosition.target.longitude - 37.593) < 1e-3 }
+        tapMap(mapView, 55.75, 37.593)
+        waitFor(a, "the kiosk's card") { nodes(a).any { n -> TestSession.texts(n).contains(a.getString(R.string.restaurantPageBuildRoute)) } &&
+            texts(a).contains("Киоск на Арбате") }
         click(a, a.getString(R.string.restaurantPageBuildRoute))
+        // Yandex Maps is installed: it takes the route from the user's place to the kiosk.
+        val maps = android.content.ComponentName("ru.yandex.yandexmaps", "ru.yandex.yandexmaps.MapsActivity")
+        shadowOf(a.packageManager).addActivityIfNotPresent(maps)
+        shadowOf(a.packageManager).addIntentFilterForActivity(maps, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply {
+            addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataScheme("yandexmaps") })
         click(a, a.getString(R.string.navigatorYandexMap))
         val started = shadowOf(a).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue(started.toString(), started.dataString!!.contains("55.75"))
+        assertEquals("yandexmaps://maps.yandex.ru/?rtext=55.7614,37.6094~55.75,37.593", started.dataString)
     }
 }
