@@ -136,13 +136,10 @@ class DeliveryJobsTest {
     /** Signed in, the drawer's Orders: the delivery or pickup choice. */
     private fun orders(phone: String): MainActivity {
         val a = TestSession.startSignedIn(phone)
-        a.findViewById<View>(R.id.main_navigation_orders)!!.performClick()
-        idle()
-        if (TestSession.shown<DeliveryTargetFragment2>(a) == null) {
-            // The drawer's item as DrawerItemClickListener handles it for a signed-in user without a chosen restaurant.
-            println("drawer Orders did not open the delivery target: ${TestSession.fragments(a)}")
-            a.mainViewModel.router.c(DeliveryTargetFragment2.Factory.newInstance(null, 1))
-        }
+        // The item is wired once the start-up load has told the activity the balance (MainActivity.onOrders).
+        val item = a.findViewById<View>(R.id.main_navigation_orders)!!
+        waitFor(a, "the Orders item") { item.hasOnClickListeners() }
+        item.performClick()
         waitFor(a, "the delivery target") { TestSession.shown<DeliveryTargetFragment2>(a) != null }
         return a
     }
