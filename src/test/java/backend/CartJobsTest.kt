@@ -115,11 +115,8 @@ class CartJobsTest {
         awaitTotal(activity, phone, "469 ₽")
     }
 
-    @Test
-    fun checkoutWithASlotLeadsToPaymentWithTheSlotInTheOrder() {
-        val phone = "79450000003"
-        val activity = cartWith(phone, "D1" to 239)
-        awaitTotal(activity, phone, "239 ₽")
+    /** From the cart page: the checkout, its first slot, on to the payment page. */
+    private fun toPayment(activity: MainActivity) {
         activity.findViewById<View>(R.id.cart_page_next)!!.performClick()
         waitUntil("the checkout page") { TestSession.shown<purchase.PurchaseFragment>(activity) != null }
         waitUntil("the pickup slots") { activity.findViewById<RecyclerView>(R.id.order_adjustment_pickup_slots)?.adapter?.itemCount ?: 0 > 0 }
@@ -127,6 +124,14 @@ class CartJobsTest {
         waitUntil("the next button") { activity.findViewById<View>(R.id.order_adjustment_next)?.hasOnClickListeners() == true }
         activity.findViewById<View>(R.id.order_adjustment_next)!!.performClick()
         waitUntil("the payment page") { TestSession.shown<app.payment.screens.PaymentFragment>(activity) != null }
+    }
+
+    @Test
+    fun checkoutWithASlotLeadsToPaymentWithTheSlotInTheOrder() {
+        val phone = "79450000003"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        toPayment(activity)
         val order = account(phone).current
         // The slot chosen (the first one that can be ordered) went to the order check.
         org.junit.Assert.assertNotNull("no slot in ${order.request}", order.request["ExecutionDate"])
@@ -143,5 +148,87 @@ class CartJobsTest {
         awaitTotal(activity, phone, "239 ₽")
         waitUntil("the stop note") { shownTexts(activity).any { it.contains("недоступна для заказа") } }
         org.junit.Assert.assertFalse(activity.findViewById<View>(R.id.cart_page_next)!!.isEnabled)
+    }
+
+    /** The payment method row titled [title] on the payment page, tapped. */
+    private fun chooseMethod(activity: MainActivity, title: String) {
+        val list = activity.findViewById<RecyclerView>(R.id.payment_page_metods)
+        waitUntil("the method $title") {
+            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+            (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.payment_methods_text)?.text == title }
+        }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.payment_methods_text)?.text == title }
+        row.findViewById<View>(R.id.payment_methods_button).performClick()
+    }
+
+    /** The stand-in bank's card form, filled in and sent as the page in the web view would. */
+    private fun bankForm(url: String, form: String) {
+        val c = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.outputStream.use { it.write(form.toByteArray()) }
+        c.inputStream.use { it.readBytes() }
+    }
+
+    private fun web(activity: MainActivity) = TestSession.fragments(activity).last { it.isResumed && it.view is View }.requireView()
+        .let { v -> generateSequence(listOf(v)) { vs -> vs.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten() }
+        .filterIsInstance<android.webkit.WebView>().first()
+
+    /** The clickable Compose node showing [text] in an open dialog or sheet (its own window). */
+    private fun sheetButton(activity: MainActivity, text: String): androidx.compose.ui.semantics.SemanticsNode? = sheetNodes(activity).let { nodes ->
+        var n = nodes.lastOrNull { TestSession.texts(it).contains(text) }
+        while (n != null && n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.OnClick) { null } == null) n = n.parent
+        n
+    }
+
+    private fun sheetNodes(activity: MainActivity): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun walk(v: View) {
+            if (v is androidx.compose.ui.platform.ComposeView && v.childCount > 0) (v.getChildAt(0) as? androidx.compose.ui.node.RootForTest)
+                ?.let { r -> generateSequence(listOf(r.semanticsOwner.unmergedRootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.forEach(nodes::addAll) }
+            else if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        TestSession.fragments(activity).forEach { (it as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView?.let(::walk) }
+        return nodes
+    }
+
+    /** The device's network reaches the internet (Robolectric's default network has no capabilities). */
+    private fun online(activity: MainActivity) {
+        val cm = activity.getSystemService(android.net.ConnectivityManager::class.java)
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** The saved card row on the payment page whose number ends in [last4]; "" finds the new-card row. */
+    private fun cardRow(activity: MainActivity, last4: String): View? {
+        if (TestSession.shown<app.payment.screens.PaymentFragment>(activity)?.isResumed != true) return null
+        val cards = activity.findViewById<RecyclerView>(R.id.payment_page_cards)
+        cards.measure(0, 0); cards.layout(0, 0, 1080, 2000)
+        return (0 until cards.childCount).map(cards::getChildAt).firstOrNull { (it.findViewById<TextView>(R.id.payment_card_number)?.text ?: "").endsWith(last4) }
+    }
+
+    @Test
+    fun aCardBoundOnTheBankPageIsListedChosenAndPayOpensThePickupCheck() {
+        val phone = "79463000001"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        toPayment(activity)
+        chooseMethod(activity, "Банковской картой")
+        // No card yet: the list holds the row that adds one.
+        waitUntil("the new card row") { cardRow(activity, "") != null }
+        online(activity)
+        cardRow(activity, "")!!.performClick()
+        waitUntil("the bank's card page") { TestSession.shown<accounts.BindPaymentCardFragment>(activity)?.isResumed == true }
+        bankForm(org.robolectric.Shadows.shadowOf(web(activity)).lastLoadedUrl, "pan=4111111111111111")
+        waitUntil("the card bound, listed on the payment page") { TestSession.passTime(3000); cardRow(activity, "1111") != null }
+        // Chosen, it is marked.
+        cardRow(activity, "1111")!!.performClick()
+        waitUntil("the card chosen") { cardRow(activity, "1111")?.findViewById<View>(R.id.payment_card_selected)?.isShown == true }
+        activity.findViewById<android.widget.CompoundButton>(R.id.payment_page_agreement_switch).isChecked = true
+        val pay = activity.findViewById<View>(R.id.payment_page_pay)
+        waitUntil("the pay button") { pay.isShown && pay.isEnabled }
+        pay.performClick()
+        // Paying opens the pickup check (its confirm is where the order would be placed).
+        waitUntil("the pickup check") { sheetButton(activity, "ДА") != null }
     }
 }

@@ -85,8 +85,7 @@ class PaymentFragment : HiltFragment() {
 
     private val paymentMethodsAdapter = PaymentMethodsAdapter { item ->
         launchDefault {
-            purchaseRepository.payment = Payment.Method(item.id)
-            if (item.id == GooglePayHelper.GOOGLE_PAY.id) switchToGooglePay() else loadPaymentCards()
+            setActivePaymentMethod(item)
         }
     }
 
