@@ -9,6 +9,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.FragmentActivity
 import app.auth.AuthCodeFragment
@@ -55,6 +58,54 @@ class AuthJobsTest {
             else -> null
         }
         return find(activity.window.decorView)
+    }
+
+    /** The semantics nodes of every window (the dropdowns' lists are popups, windows of their own). */
+    private fun windowNodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val roots = ArrayList(global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>)
+        val out = ArrayList<SemanticsNode>()
+        fun walkNodes(n: SemanticsNode) { out.add(n); n.children.forEach(::walkNodes) }
+        fun walk(v: View) {
+            if (v is RootForTest) walkNodes(v.semanticsOwner.unmergedRootSemanticsNode)
+            else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        roots.forEach(::walk)
+        return out
+    }
+
+    /** Taps what shows the text (any case): its nearest clickable node; a field's label taps the field's box (the dropdown), not the text input. */
+    private fun tap(text: String) {
+        var n: SemanticsNode? = windowNodes().last { node -> TestSession.texts(node).any { it.equals(text, ignoreCase = true) } }
+        while (n!!.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null || SemanticsProperties.EditableText in n.config) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        TestSession.idle()
+    }
+
+    /** Job 10-12: a new number goes through the code and the registration (name, gender, city from the stand-in, agreement) to the main page. */
+    @Test
+    fun newNumberRegistersThroughToTheMainPage() {
+        val activity = start()
+        enterPhone(activity, "4640000001")
+        TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(activity) != null }
+        TestSession.enterCode(activity, TestSession.backend.lastSmsCode("74640000001")!!)
+        TestSession.waitUntil("the registration") { windowNodes().any { TestSession.texts(it).contains(activity.getString(R.string.locality)) } }
+        TestSession.setText(activity, R.string.name, "Анна")
+        tap(activity.getString(R.string.title))
+        tap("Женский")
+        tap(activity.getString(R.string.locality))
+        TestSession.waitUntil("the cities") { windowNodes().any { TestSession.texts(it).contains("Санкт-Петербург") } }
+        tap("Санкт-Петербург")
+        TestSession.toggleAgreement(activity)
+        tap(activity.getString(R.string.authRegistrationRegister))
+        TestSession.waitUntil("the main page") {
+            TestSession.fragments(activity).any { it.isResumed && it.javaClass.name == "app.mainpage.MainPageFragment" }
+        }
+        val account = synchronized(TestSession.backend.state) { TestSession.backend.state.accountsByPhone["74640000001"]!! }
+        assertTrue(account.registered)
+        assertEquals("Анна", account.profile["Name"])
+        assertEquals("Санкт-Петербург", TestSession.backend.state.data.objects("cities.json").single { it["ID"] == account.profile["CityID"] }["Name"])
     }
 
     /** Job 10: the phone is masked; a short number keeps "get code" off; a full one asks the stand-in for a code. */

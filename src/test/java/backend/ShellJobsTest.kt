@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.fragment.app.FragmentActivity
 import app.auth.AuthPhoneFragment
 import app.data.PersistentStorageImpl
+import app.mainpage.MainPageFragment
 import com.garvirel.keys.R
 import com.google.firebase.messaging.RemoteMessage
 import garvirel.teremokapplication.MainActivity
@@ -62,6 +63,7 @@ class ShellJobsTest {
         while (next!!.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) next = next.parent
         next.config[SemanticsActions.OnClick].action!!.invoke()
         TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }
+        TestSession.waitUntil("the onboarding closed") { !dialog.isShowing }
         assertTrue(PersistentStorageImpl(activity).isRegistered())
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestSession.waitUntil("the phone screen again") { TestSession.shown<AuthPhoneFragment>(again) != null }
@@ -82,6 +84,29 @@ class ShellJobsTest {
             activity.findViewById<View>(item).performClick()
             TestSession.waitUntil(expected) { screen(activity) == expected }
         }
+    }
+
+    /** Job 4: a first sign-in shows the main page's tutorial over the card; "Далее" leads through its steps and passes it, and it is not shown again. */
+    @Test
+    fun tutorialShowsAndIsPassed() {
+        val activity = TestSession.startSignedIn("74640000011")
+        TestSession.waitUntil("the tutorial") { activity.isVisible() }
+        val note = activity.findViewById<TextView>(R.id.main_tutorial_note)
+        assertEquals(activity.getString(R.string.tutorialSeldeNexLevel, "Бронзовый"), note.text.toString())
+        val steps = mutableListOf(note.text.toString())
+        while (activity.isVisible()) {
+            check(steps.size < 10) { "the tutorial doesn't end: $steps" }
+            activity.findViewById<View>(R.id.main_tutorial_next).performClick()
+            TestSession.waitUntil("the next step") { !activity.isVisible() || note.text.toString() != steps.last() }
+            if (activity.isVisible()) steps += note.text.toString()
+        }
+        assertTrue(steps.toString(), steps.size > 1)
+        assertTrue(PersistentStorageImpl(activity).isTutorialDone())
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.waitUntil("the card laid out") {
+            (TestSession.fragments(again).firstOrNull { it is MainPageFragment && it.isResumed } as MainPageFragment?)?.mainPageViewModel?.rects?.containsKey("FrontBalance") == true
+        }
+        assertTrue(!again.isVisible())
     }
 
     /** Job 5-6: a new push token reaches Account/SetSystemInfo; a message shows a notification whose tap opens the screen it names. */

@@ -13,6 +13,11 @@ public final class ComposeContentWrapper extends ud.Lambda implements Function2 
         this.content = content;
     }
 
+    /** The content as the Compose compiler hands a composable lambda on: with its own restart scope, so a state it reads recomposes it. */
+    public ComposeContentWrapper(androidx.compose.runtime.internal.ComposableLambda content) {
+        this((Function2) (composer, changed) -> content.invoke((Composer) composer, (Integer) changed));
+    }
+
     @Override
     public Object U(Object o, Object o1) {
         Composer composer = (Composer) o;

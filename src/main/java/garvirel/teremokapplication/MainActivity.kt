@@ -78,6 +78,7 @@ import garvirel.teremokapplication.databinding.MainActivityBinding
 import garvirel.data.push.DataOptionsResponse
 import app.ui.ComposeContentWrapper
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import utils.getColorCompat
 import utils.getThemeColor
 import utils.launchInScope
@@ -301,7 +302,7 @@ class MainActivity : HiltActivity(),
             binding.mainOnboard.visibility = View.VISIBLE
             binding.mainOnboard.setContent {
                 ComposeContentWrapper(
-                    MainDialogScreen(this@MainActivity)
+                    rememberComposableLambda(-985533309, true, MainDialogScreen(this@MainActivity))
                 ).invoke(currentComposer, 0)
             }
         }
@@ -556,8 +557,6 @@ class MainActivity : HiltActivity(),
     }
 
     override fun openTutorial(showTutorial: (TutorialView.() -> Unit)?) {
-        // Screens that must not be covered (sign-in) switch tutorials off.
-        if (!tutorialEnabled) return
         // A null argument re-enters with a default tutorial that opens the drawer and frames the
         // orders item. The recursion goes only one level deep.
         if (showTutorial == null) {
@@ -596,19 +595,14 @@ class MainActivity : HiltActivity(),
         }
     }
 
-    private var tutorialEnabled = true
-
-    private var tutorialStateListener: td.Function1<in TutorialView, Unit>? = null
-
-    override fun setEnabled(enabled: Boolean) {
-        tutorialEnabled = enabled
-    }
+    /** Closes the overlay (the steps' hideTutorial with its default: passed); false, as sign-in calls it, closes it unrecorded. */
+    override fun setEnabled(enabled: Boolean) = hideTutorial(enabled)
 
     override fun isVisible(): Boolean = binding.mainTutorialContainer.visibility == View.VISIBLE
 
-    override fun setOnStateChanged(listener: td.Function1<in TutorialView, Unit>?) {
-        tutorialStateListener = listener
-    }
+    /** A step hands on to the next one (openTutorial); null, the last main page step, to the drawer's orders step. */
+    override fun setOnStateChanged(listener: td.Function1<in TutorialView, Unit>?) =
+        openTutorial(listener?.let { step -> { step.invoke(this) } })
 
     override fun getTutorialLayout() = binding.mainTutorialContainer
 
