@@ -127,6 +127,22 @@ public final class BackendServer implements AutoCloseable {
         routes.put(path, route);
     }
 
+    /** Error answers a run sets for a path (what a failing server sends); each call of it fails until cleared. */
+    private final Map<String, ApiError> failures = new HashMap<>();
+
+    /** Answers every call of the path with this HTTP status and error body ({"ErrorCode", "ErrorDescription"}) until {@link #clearError}. */
+    public void answerError(String path, int status, long code, String description) {
+        synchronized (state) {
+            failures.put(path, new ApiError(status, code, description));
+        }
+    }
+
+    public void clearError(String path) {
+        synchronized (state) {
+            failures.remove(path);
+        }
+    }
+
     private void exchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
         byte[] raw;
@@ -139,6 +155,10 @@ public final class BackendServer implements AutoCloseable {
         synchronized (state) {
             try {
                 Route route = routes.get(path);
+                ApiError failing = failures.get(path);
+                if (failing != null) {
+                    throw failing;
+                }
                 if (route == null) {
                     throw new ApiError(404, 404, "Нет такого метода: " + path);
                 }

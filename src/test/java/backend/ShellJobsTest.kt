@@ -109,6 +109,41 @@ class ShellJobsTest {
         assertTrue(!again.isVisible())
     }
 
+    /** The message the activity shows (a Snackbar on its root). */
+    private fun shownMessage(activity: FragmentActivity): String? {
+        fun find(view: View): String? = when {
+            view.id == com.google.android.material.R.id.snackbar_text -> (view as TextView).text.toString()
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(activity.window.decorView)
+    }
+
+    /** Job 8: a request the server fails (HTTP 500 on confirming the sign-in code) shows the app's own network message in the snackbar. */
+    @Test
+    fun backendErrorShowsTheAppsMessage() {
+        TestSession.backend
+        PersistentStorageImpl(RuntimeEnvironment.getApplication()).setFirstLaunch(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }
+        val input = activity.findViewById<android.widget.EditText>(R.id.auth_phone_input)
+        input.requestFocus()
+        input.text.insert(input.selectionStart, "4640000021")
+        val signIn = activity.findViewById<View>(R.id.auth_phone_sign_in)
+        TestSession.waitUntil("get code enabled") { signIn.isEnabled }
+        signIn.performClick()
+        TestSession.waitUntil("the code screen") { TestSession.shown<app.auth.AuthCodeFragment>(activity) != null }
+        TestSession.backend.answerError("Auth/ConfirmSignUpRequest", 500, 500, "Internal Server Error")
+        try {
+            TestSession.enterCode(activity, TestSession.backend.lastSmsCode("74640000021")!!)
+            TestSession.waitUntil("the message") { shownMessage(activity) != null }
+        } finally {
+            TestSession.backend.clearError("Auth/ConfirmSignUpRequest")
+        }
+        assertEquals(activity.getString(R.string.networkError), shownMessage(activity))
+        assertTrue(TestSession.shown<app.auth.AuthCodeFragment>(activity) != null)
+    }
+
     /** Job 5-6: a new push token reaches Account/SetSystemInfo; a message shows a notification whose tap opens the screen it names. */
     @Test
     fun pushIsShownAndOpensItsScreen() {
