@@ -4,7 +4,7 @@ import com.garvirel.keys.R;
 
 import app.ui.image.NoOpModifier;
 import f0.j4_2;
-import format.NumberFormats;
+import app.bonus.BonusFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,8 +39,8 @@ public final class BalanceTextColumn extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
         // When the masked flags equal 0x10 and $composer.q() holds, only $composer.x() runs and
         // nothing is drawn.
-        if (($changed & 0x51 ^ 0x10) == 0 && $composer.q()) {
-            $composer.x();
+        if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The label flags move bits 12 to 14 of balanceFlags to bits 6 to 8 and add 6. For
@@ -53,7 +53,7 @@ public final class BalanceTextColumn extends Lambda implements Function3 {
             if (balance == null) {
                 formatted = null;
             } else {
-                formatted = NumberFormats.formatAmount(balance);
+                formatted = BonusFormatter.formatAmount(balance);
             }
             String text = formatted == null ? "" : formatted;
             // The same long that goes to the label as amount is also the text color here.
@@ -61,10 +61,10 @@ public final class BalanceTextColumn extends Lambda implements Function3 {
             // For example, balanceFlags 0xE000 >> 3 = 0x1C00, masked with 0x1c00 and OR 6 gives
             // 0x1C06.
             int textFlags = this.balanceFlags >> 3 & 0x1c00 | 6;
-            $composer.e(-1168553197);
+            $composer.startReplaceableGroup(-1168553197);
             f2.l_2.a_2 textUnitCompanion = f2.l_2.b;
             long unspecified = f2.l_2.d_4;
-            MarkerPlacement onTextLayout = MarkerPlacement.INSTANCE;
+            EmptyInputLambda onTextLayout = EmptyInputLambda.INSTANCE;
             c2.c_2 textAlign = new c2.c_2(6);
             int shiftedFlags = textFlags >> 3;
             // The packed flags redistribute the bit groups of textFlags. Keep these masks in step
@@ -72,7 +72,7 @@ public final class BalanceTextColumn extends Lambda implements Function3 {
             j4_2.c(text, modifier, color, unspecified, null, null, null, unspecified, null, textAlign, unspecified, 1, true, Integer.MAX_VALUE, onTextLayout, style, $composer,
                     textFlags >> 6 & 0xe | textFlags << 3 & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000 | shiftedFlags & 0x380000
                     | shiftedFlags & 0x1c00000 | shiftedFlags & 0xe000000, textFlags << 12 & 0x70000 | 0, 0);
-            $composer.K();
+            $composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

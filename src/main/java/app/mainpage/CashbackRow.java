@@ -8,7 +8,7 @@ import app.ui.layout.ScrollLayouts;
 
 import ud.i_2;
 
-import uikit.BaseModifier;
+import modifiers.BaseModifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class CashbackRow extends ud.j_2 implements td.q_2 {
         i_2.f($this$Row, "$this$Row");
         // Same skip rule as BalanceContent: the body is skipped only when (changed & 81) is
         // exactly 16 and q() is true.
-        if (((($changed & 81)^16) != 0) || !$composer.q()) {
+        if (((($changed & 81)^16) != 0) || !$composer.getSkipping()) {
 
             BaseModifier modifier = BaseModifier.INSTANCE;
 
@@ -45,7 +45,7 @@ public final class CashbackRow extends ud.j_2 implements td.q_2 {
             // text colour and flags as the title.
             ScrollLayouts.ScrollBoxWithModifier(modifier, BoxAlignments.valueAlignment, null, null, (td.q_2) d.e_2.w($composer, -819900915, true, new BalanceContent(this.$amount, this.$stateAndMask, this.$value)), $composer ,24630 ,6);
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

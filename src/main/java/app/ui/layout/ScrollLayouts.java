@@ -494,4 +494,11 @@ public final class ScrollLayouts {
       Modifier modifier2, ScrollOptions scrollOptions, td.q_2 content, Composer composer, int changed, int defaults) {
     ScrollColumn(modifier, spacing.space, modifier2, scrollOptions, (Function3) content, composer, changed, defaults);
   }
+
+  /** ScrollBoxWithModifier with the content as the composable lambda the card's rows build (a td.Function3 at run time). */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static final void ScrollBoxWithModifier(Modifier modifier, Arrangement align, Modifier modifier2,
+      ScrollOptions scrollOptions, td.q_2 content, Composer composer, int changed, int defaults) {
+    ScrollBoxWithModifier(modifier, align, modifier2, scrollOptions, (Function3) content, composer, changed, defaults);
+  }
 }
