@@ -3,13 +3,18 @@
 package profile
 
 import accounts.AccountPageFragment
+import accounts.BindPaymentCardFragment
 import android.view.View
+import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.AuthPhoneFragment
 import app.data.PersistentStorageImpl
+import app.location.ActionLocker
+import app.location.Lockable
 import com.garvirel.keys.R
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.switchmaterial.SwitchMaterial
@@ -27,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.TestSession
 import testing.TestSession.shown
 
@@ -38,6 +44,8 @@ class ProfileJobsTest {
     /** The main page's toolbar action (the profile icon) opens the hub, filled from the account. */
     private fun openProfile(activity: FragmentActivity) {
         lastActivity = activity
+        // The hub reads the account the start-up load stores (a user tapping sooner sees it blank).
+        waitUntil("the start-up load") { !(activity as MainActivity).mainViewModel.blockedState.value }
         activity.findViewById<MaterialToolbar>(R.id.main_toolbar).menu.performIdentifierAction(R.id.main_toolbar_action, 0)
         waitUntil("the profile hub") { shown<ProfilePageFragment>(activity) != null && text(activity, R.id.profile_page_name).isNotBlank() }
     }
@@ -47,12 +55,18 @@ class ProfileJobsTest {
         throw IllegalStateException(e.message + "; shown: " + TestSession.fragments(lastActivity!!).map { it.javaClass.simpleName } + " " + messages(lastActivity!!))
     }
 
-    /** Taps once the screen's locked action (a load or save, during which the app drops taps) has had time to end. */
+    /** Taps once the view is wired and no locked action (a load or save, during which the app drops taps) runs on a shown screen. */
     private fun tap(activity: FragmentActivity, id: Int) {
-        Thread.sleep(300); TestSession.idle()
+        waitUntil("${activity.resources.getResourceEntryName(id)} ready") {
+            activity.findViewById<View>(id).let { it.hasOnClickListeners() || it is CompoundButton } && settled(activity)
+        }
         activity.findViewById<View>(id).performClick()
         TestSession.idle()
     }
+
+    /** No shown screen runs a locked action (its taps and launches would be dropped). */
+    private fun settled(activity: FragmentActivity) =
+        TestSession.fragments(activity).none { it.isResumed && it is Lockable && it.config.mode.get() != ActionLocker.Mode.Idle }
 
     private fun text(activity: FragmentActivity, id: Int) = activity.findViewById<TextView>(id)?.text?.toString().orEmpty()
 
@@ -82,8 +96,10 @@ class ProfileJobsTest {
     @Test
     fun profileHubShowsTheAccount() {
         val activity = TestSession.startSignedIn("79650000001")
+        PersistentStorageImpl(activity).setLocale("+79650000001") // the number AuthPhone's identify stores (TestSession doesn't yet)
         openProfile(activity)
         assertEquals("Иван", text(activity, R.id.profile_page_name).trim())
+        assertEquals("79650000001", text(activity, R.id.profile_page_phone).filter(Char::isDigit))
         tap(activity, R.id.profile_page_open_settings)
         waitUntil("the settings") { shown<ProfileSettingFragment>(activity) != null }
     }
@@ -172,12 +188,30 @@ class ProfileJobsTest {
         bindCardAtTheBank(activity)
         openProfile(activity)
         tap(activity, R.id.profile_page_open_accounts)
-        waitUntil("the card listed") { shown<AccountPageFragment>(activity) != null && cardLabels(activity).isNotEmpty() }
+        // The page's load (locked) ends with a second request after the list shows; the unbind it launches waits for it.
+        waitUntil("the card listed") { shown<AccountPageFragment>(activity) != null && cardLabels(activity).isNotEmpty() && settled(activity) }
         assertEquals(listOf("411111******1111"), cardLabels(activity))
         activity.findViewById<RecyclerView>(R.id.account_page_items).getChildAt(0).findViewById<View>(R.id.account_item_action).performClick()
         waitUntil("the unbind dialog") { dialog(activity)?.findViewById<View>(R.id.dialog_confirm) != null }
         dialog(activity)!!.findViewById<View>(R.id.dialog_confirm).performClick(); TestSession.idle()
         waitUntil("the card gone") { cardLabels(activity).isEmpty() }
+        assertEquals(0, post(activity, "Orders/GetCardsBindings").getJSONArray("Bindings").length())
+    }
+
+    /** Job 43, binding: the bank's page opens; no card is bound there before the request's time ends, so the app says so. */
+    @Test
+    fun cardBindingEndsUnbound() {
+        val activity = TestSession.startSignedIn("79465000001")
+        openProfile(activity)
+        tap(activity, R.id.profile_page_open_accounts)
+        waitUntil("the cards page") { shown<AccountPageFragment>(activity) != null }
+        tap(activity, R.id.account_page_bind)
+        waitUntil("the bank's page") { shown<BindPaymentCardFragment>(activity) != null }
+        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.bind_payment_card_web)).lastLoadedUrl.contains("Bank/Bind"))
+        TestSession.passTime(601_000) // past the request's TimeoutSecs (600)
+        waitUntil("the failure, back on the empty cards page") {
+            messages(activity).contains(activity.getString(R.string.bindPaymentCardFailure)) && activity.findViewById<View>(R.id.account_page_empty)?.isShown == true
+        }
         assertEquals(0, post(activity, "Orders/GetCardsBindings").getJSONArray("Bindings").length())
     }
 
