@@ -12,7 +12,8 @@ public final class Arrangements {
 
     /**
      * Children spaced by space dp, with the column's horizontal, the row's vertical and the box's alignment (as the
-     * snackbar list builds it; the last argument is the constructor's default marker).
+     * snackbar list builds it; the last argument is the constructor's default marker). The same arrangement as
+     * ui.arrangement.Arrangement.SpacedBy, whose Dp constructor Java can't call; ScrollLayouts.ScrollColumn takes its space.
      */
     public static final class SpacedByArrangement {
         public final float space;
