@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.junit.Before
 import java.time.Duration
 import testing.TestSession
@@ -40,7 +39,10 @@ class MenuJobsTest {
 
     /** Frames only as the clock runs (unpaused, an endless progress animation keeps the looper busy for ever). */
     @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+    fun pauseFrames() = TestSession.framesFollowTheClock(true)
+
+    @org.junit.After
+    fun framesAsUsual() = TestSession.framesFollowTheClock(false)
 
     /**
      * Signed in as a user who chose R1 (Блинная на Тверской) for pickup before, stored as the app stores it (the delivery

@@ -34,7 +34,6 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 import app.restaurant.MapScreenController
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,23 +48,14 @@ class DeliveryJobsTest {
         override fun failed(e: Throwable, d: Description) = println("FAILED ${d.methodName}: $e")
     }
 
-    /** Frames only as the clock runs: the app's endless progress animations would keep an idle going for ever. */
     @Before
-    fun framesFollowTheClock() {
-        ShadowChoreographer.setPaused(true)
-        // The main thread's Choreographer outlives a test while the clock starts again: it would skip every frame
-        // until the clock passed the last frame of the test before.
-        android.view.Choreographer::class.java.getDeclaredField("mLastFrameTimeNanos").apply { isAccessible = true }
-            .setLong(android.view.Choreographer.getInstance(), 0L)
-        // Compose's dispatcher of the main thread outlives a test too: a frame the last test left waiting (its
-        // endless animations) would keep it from asking for frames ever again.
-        val ui = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlin.coroutines.ContinuationInterceptor]!!
-        for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch"))
-            ui.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
-    }
+    fun framesFollowTheClock() = TestSession.framesFollowTheClock(true)
 
     @After
-    fun noLocation() = DeviceLocation.set(null)
+    fun noLocation() {
+        DeviceLocation.set(null)
+        TestSession.framesFollowTheClock(false)
+    }
 
     /** The user allows the location and the device is at the point. */
     private fun locatedAt(latitude: Double, longitude: Double) {

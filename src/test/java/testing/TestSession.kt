@@ -55,6 +55,21 @@ object TestSession {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /**
+     * Frames only as the clock runs (true: the app's endless progress animations would keep an idle going for ever),
+     * or as usual (false, after such a test). Either way the main thread's Choreographer and Compose's dispatcher,
+     * which outlive a test while the clock starts again, forget the frames of the test before: else they skip every
+     * frame until the clock passes the old one, and a frame left waiting keeps Compose from asking again.
+     */
+    fun framesFollowTheClock(paused: Boolean) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(paused)
+        android.view.Choreographer::class.java.getDeclaredField("mLastFrameTimeNanos").apply { isAccessible = true }
+            .setLong(android.view.Choreographer.getInstance(), 0L)
+        val ui = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlin.coroutines.ContinuationInterceptor]!!
+        for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch"))
+            ui.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
+    }
+
     /** Idles the main looper until the condition holds; the app's calls run on IO threads. */
     fun waitUntil(what: String, timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis

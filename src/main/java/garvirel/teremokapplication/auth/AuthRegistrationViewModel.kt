@@ -65,10 +65,6 @@ class AuthRegistrationViewModel(
         catch (e: IOException) {
             ""
         }
-        // No Firebase app set up (this host): no token either.
-        catch (e: IllegalStateException) {
-            ""
-        }
         authRepository.register(
             user,
             token
