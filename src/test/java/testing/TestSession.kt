@@ -63,6 +63,10 @@ object TestSession {
      */
     fun framesFollowTheClock(paused: Boolean) {
         org.robolectric.shadows.ShadowChoreographer.setPaused(paused)
+        forgetFrames()
+    }
+
+    private fun forgetFrames() {
         android.view.Choreographer::class.java.getDeclaredField("mLastFrameTimeNanos").apply { isAccessible = true }
             .setLong(android.view.Choreographer.getInstance(), 0L)
         val ui = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlin.coroutines.ContinuationInterceptor]!!
@@ -97,6 +101,7 @@ object TestSession {
      * the main page is its first screen.
      */
     fun startSignedIn(phone: String): MainActivity {
+        forgetFrames()
         val url = EndpointSettings.embeddedUrl()
         var token = ""
         val cache = OfflineCache(FileSystem.SYSTEM, JsonConverters.DEFAULT, Files.createTempDirectory("http").toOkioPath())
