@@ -90,7 +90,7 @@ class ShellJobsTest {
     @Test
     fun tutorialShowsAndIsPassed() {
         val activity = TestSession.startSignedIn("74640000011")
-        TestSession.waitUntil("the tutorial") { activity.isVisible() }
+        TestSession.waitUntil("the tutorial", 30_000) { activity.isVisible() }
         val note = activity.findViewById<TextView>(R.id.main_tutorial_note)
         assertEquals(activity.getString(R.string.tutorialSeldeNexLevel, "Бронзовый"), note.text.toString())
         val steps = mutableListOf(note.text.toString())

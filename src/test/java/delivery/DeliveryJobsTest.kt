@@ -229,11 +229,11 @@ class DeliveryJobsTest {
         click(a, a.getString(R.string.deliveryMapSave))
         // The save replaces the page by a fresh one (the callback its load set), which lists the address.
         fun list(): RecyclerView? = TestSession.shown<AddressPageFragment>(a)?.binding?.listView
-        waitFor(a, "the listed address") { list()?.adapter?.itemCount == 1 }
+        // A tap while the page's load still holds its lock is dropped (the progress shows): wait for it to end.
+        waitFor(a, "the listed address") { TestSession.shown<AddressPageFragment>(a)?.takeIf { it.view != null }?.let {
+            it.bindingHolder.mode.get() == app.location.ActionLocker.Mode.Idle && list()?.adapter?.itemCount == 1 } == true }
         val list = list()!!
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
-        // A tap while the page's load still holds its lock is dropped (the progress shows): wait for it to end.
-        waitFor(a, "the page's load") { TestSession.shown<AddressPageFragment>(a)!!.bindingHolder.mode.get() == app.location.ActionLocker.Mode.Idle }
         list.getChildAt(0).findViewById<View>(R.id.operation_item_button_delete)!!.performClick()
         waitFor(a, "the deleted address") { savedAddresses("79462000020").isEmpty() }
         waitFor(a, "the empty list") { TestSession.shown<AddressPageFragment>(a)!!.binding.listView.adapter!!.itemCount == 0 }
