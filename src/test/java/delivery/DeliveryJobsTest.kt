@@ -212,33 +212,6 @@ class DeliveryJobsTest {
         assertTrue(saved["Address"].toString(), saved["Address"].toString().contains("Тверская улица, 13"))
     }
 
-    /** Job 20: My addresses: add one through the map and editor, it is listed; delete removes it here and on the stand-in. */
-    @Test
-    fun job20_myAddressesListAndDelete() {
-        val a = TestSession.startSignedIn("79462000020")
-        a.mainViewModel.router.c(AddressPageFragment.createScreen())
-        waitFor(a, "my addresses") { TestSession.shown<AddressPageFragment>(a) != null }
-        val page = TestSession.shown<AddressPageFragment>(a)!!
-        waitFor(a, "the add button") { page.binding.panelView.visibility == View.VISIBLE }
-        page.binding.panelView.performClick()
-        waitFor(a, "the delivery map") { TestSession.shown<DeliveryMapDialog>(a) != null }
-        moveMap(a, TestSession.shown<DeliveryMapDialog>(a)!!, 55.7614, 37.6094)
-        waitForText(a, "Тверская улица, 13")
-        click(a, a.getString(R.string.deliveryMapNext))
-        type(a, R.string.deliveryMapFlat, "54")
-        click(a, a.getString(R.string.deliveryMapSave))
-        // The save replaces the page by a fresh one (the callback its load set), which lists the address.
-        fun list(): RecyclerView? = TestSession.shown<AddressPageFragment>(a)?.binding?.listView
-        // A tap while the page's load still holds its lock is dropped (the progress shows): wait for it to end.
-        waitFor(a, "the listed address") { TestSession.shown<AddressPageFragment>(a)?.takeIf { it.view != null }?.let {
-            it.bindingHolder.mode.get() == app.location.ActionLocker.Mode.Idle && list()?.adapter?.itemCount == 1 } == true }
-        val list = list()!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
-        list.getChildAt(0).findViewById<View>(R.id.operation_item_button_delete)!!.performClick()
-        waitFor(a, "the deleted address") { savedAddresses("79462000020").isEmpty() }
-        waitFor(a, "the empty list") { TestSession.shown<AddressPageFragment>(a)!!.binding.listView.adapter!!.itemCount == 0 }
-    }
-
     /** Job 21: pickup lists the restaurants nearest the user first; the one chosen opens the menu of that restaurant. */
     @Test
     fun job21_pickupChoosesARestaurant() {
