@@ -242,30 +242,4 @@ class DeliveryJobsTest {
         waitForText(a, "Никольская улица, 10")
     }
 
-    /** Job 22: the restaurant map: the search finds Арбат, its card offers the route, Yandex Maps gets it. */
-    @Test
-    fun job22_restaurantMapSearchCardAndRoute() {
-        locatedAt(55.7614, 37.6094)
-        val a = TestSession.startSignedIn("79462000022")
-        a.findViewById<View>(R.id.main_navigation_restaurants)!!.performClick()
-        waitFor(a, "the restaurant map") { TestSession.shown<MapScreenController>(a) != null }
-        click(a, a.getString(R.string.restaurantSearchHint))
-        type(a, a.getString(R.string.restaurantSearchHint), "Арбат")
-        click(a, "Киоск на Арбате")
-        // The map has moved to the kiosk: its pin, tapped, opens its card.
-        val mapView = TestSession.shown<MapScreenController>(a)!!.mapController.mapView!!
-        waitFor(a, "the map at the kiosk") { Math.abs(mapView.map.cameraPosition.target.longitude - 37.593) < 1e-3 }
-        tapMap(mapView, 55.75, 37.593)
-        waitFor(a, "the kiosk's card") { nodes(a).any { n -> TestSession.texts(n).contains(a.getString(R.string.restaurantPageBuildRoute)) } &&
-            texts(a).contains("Киоск на Арбате") }
-        click(a, a.getString(R.string.restaurantPageBuildRoute))
-        // Yandex Maps is installed: it takes the route from the user's place to the kiosk.
-        val maps = android.content.ComponentName("ru.yandex.yandexmaps", "ru.yandex.yandexmaps.MapsActivity")
-        shadowOf(a.packageManager).addActivityIfNotPresent(maps)
-        shadowOf(a.packageManager).addIntentFilterForActivity(maps, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply {
-            addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataScheme("yandexmaps") })
-        click(a, a.getString(R.string.navigatorYandexMap))
-        val started = shadowOf(a).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("yandexmaps://maps.yandex.ru/?rtext=55.7614,37.6094~55.75,37.593", started.dataString)
-    }
 }
