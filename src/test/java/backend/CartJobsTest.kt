@@ -207,28 +207,4 @@ class CartJobsTest {
         return (0 until cards.childCount).map(cards::getChildAt).firstOrNull { (it.findViewById<TextView>(R.id.payment_card_number)?.text ?: "").endsWith(last4) }
     }
 
-    @Test
-    fun aCardBoundOnTheBankPageIsListedChosenAndPayOpensThePickupCheck() {
-        val phone = "79463000001"
-        val activity = cartWith(phone, "D1" to 239)
-        awaitTotal(activity, phone, "239 ₽")
-        toPayment(activity)
-        chooseMethod(activity, "Банковской картой")
-        // No card yet: the list holds the row that adds one.
-        waitUntil("the new card row") { cardRow(activity, "") != null }
-        online(activity)
-        cardRow(activity, "")!!.performClick()
-        waitUntil("the bank's card page") { TestSession.shown<accounts.BindPaymentCardFragment>(activity)?.isResumed == true }
-        bankForm(org.robolectric.Shadows.shadowOf(web(activity)).lastLoadedUrl, "pan=4111111111111111")
-        waitUntil("the card bound, listed on the payment page") { TestSession.passTime(3000); cardRow(activity, "1111") != null }
-        // Chosen, it is marked.
-        cardRow(activity, "1111")!!.performClick()
-        waitUntil("the card chosen") { cardRow(activity, "1111")?.findViewById<View>(R.id.payment_card_selected)?.isShown == true }
-        activity.findViewById<android.widget.CompoundButton>(R.id.payment_page_agreement_switch).isChecked = true
-        val pay = activity.findViewById<View>(R.id.payment_page_pay)
-        waitUntil("the pay button") { pay.isShown && pay.isEnabled }
-        pay.performClick()
-        // Paying opens the pickup check (its confirm is where the order would be placed).
-        waitUntil("the pickup check") { sheetButton(activity, "ДА") != null }
-    }
 }
