@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import garvirel.teremokapplication.MainActivity;
 
 /**
- * Hilt base of MainActivity: injects its fields from the activity component as soon as a context
+ * Hilt base of MainActivity (and, through HiltPushActivity, of PushScrean): injects its fields from the activity component as soon as a context
  * is available (before onCreate), keeps the component across the activity's life and hands
  * view-model requests to Hilt's factory.
  */

@@ -1,69 +1,18 @@
 package app.ui;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-
 import garvirel.teremokapplication.PushScrean;
 
 /**
- * Hilt base of PushScrean: injects its fields from the activity component as soon as a context
- * is available (before onCreate), keeps the component across the activity's life and hands
- * view-model requests to Hilt's factory.
+ * Hilt base of PushScrean: HiltActivity's component handling, with the push screen's members injection.
  */
-public abstract class HiltPushActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-    private volatile ActivityComponentManager componentManager;
-    private final Object componentManagerLock = new Object();
+public abstract class HiltPushActivity extends HiltActivity {
     private boolean injected = false;
 
-    public HiltPushActivity() {
-        super();
-        addOnContextAvailableListener(context -> inject());
-    }
-
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        componentManager().initSavedStateHandleHolders();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
-
-    @Override
-    public final ActivityComponentManager componentManager() {
-        if (componentManager == null) {
-            synchronized (componentManagerLock) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return componentManager;
-    }
-
     protected void inject() {
         if (!injected) {
             injected = true;
             ((ComposeHost) generatedComponent()).injectPushScreen((PushScrean) this);
         }
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
