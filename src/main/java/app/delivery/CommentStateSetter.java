@@ -2,8 +2,8 @@ package app.delivery;
 
 import androidx.compose.runtime.MutableState;
 
-/** The address form's comment field: each text typed replaces the field's state. */
-public final class CommentStateSetter extends ud.Lambda implements td.Function1 {
+/** The address form's comment field (and, as their base, its flat and floor fields): each text typed replaces the field's state. */
+public class CommentStateSetter extends ud.Lambda implements td.Function1 {
     public final MutableState<String> state;
 
     public CommentStateSetter(MutableState<String> state) {

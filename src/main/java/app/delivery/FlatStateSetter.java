@@ -2,20 +2,9 @@ package app.delivery;
 
 import androidx.compose.runtime.MutableState;
 
-/** The address form's flat field: each text typed replaces the field's state. */
-public final class FlatStateSetter extends ud.Lambda implements td.Function1 {
-    public final MutableState<String> state;
-
+/** The address form's flat field: each text typed replaces the field's state, as in the comment field. */
+public final class FlatStateSetter extends CommentStateSetter {
     public FlatStateSetter(MutableState<String> state) {
-        super(1);
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object obj) {
-        String it = (String) obj;
-        ud.Intrinsics.f(it, "it");
-        state.setValue(it);
-        return kotlin.Unit.INSTANCE;
+        super(state);
     }
 }
