@@ -194,6 +194,8 @@ class MenuJobsTest {
             tap(dish)
             wait("the product page of $dish") { TestSession.fragments(activity).any { it is app.combo.ProductPageFragment && it.isResumed } }
             val product = page<app.combo.ProductPageFragment>()!!
+            // The add button does nothing until the dish is loaded (its price is shown).
+            wait("the dish on the product page") { product.findViewById<TextView>(R.id.dish_page_footer_price).text.isNotEmpty() }
             product.findViewById<View>(R.id.dish_page_footer_add).performClick()
             wait("back on the combo page") { viewTexts(combo).contains(dish) }
         }
