@@ -25,7 +25,6 @@ import app.menu3.MenuGroup as Quantity
 import app.menu3.RestaurantMenu
 import app.order.RestaurantCart as CartEntry
 import io.realm.Realm
-import io.realm.RealmModel
 import io.realm.kotlin.where
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -94,7 +93,43 @@ class MenuRepositoryImpl(
         restaurantId: String,
         fallbackId: String?
     ): Map<String, ItemGroup> = withRealmSuspend(Dispatchers.IO){
-        findByIds<CartEntry, ItemGroup>(ids, restaurantId, fallbackId, { it.id }) { it.toSummary() }
+        val map = linkedMapOf<String, ItemGroup>()
+
+        val menuListQuery = where<CartEntry>().apply {
+            equalTo("restaurantId", restaurantId)
+            addInClause("id", ids)
+        }
+
+        menuListQuery.findAll().forEach {
+            map[it.id] = it.toSummary()
+        }
+
+        // missing ids are looked up in the fallback restaurant, then in any restaurant
+        if (restaurantId != fallbackId) {
+            if (ids.subtract(map.keys).isEmpty()) return@withRealmSuspend map
+
+            val fallbackQuery = where<CartEntry>().apply {
+                equalTo("restaurantId", fallbackId)
+                addInClause("id", ids)
+            }
+
+            fallbackQuery.findAll().forEach {
+                map[it.id] = it.toSummary()
+            }
+        }
+
+        // The search across all restaurants runs only for ids still missing after the first two
+        // steps.
+        if (ids.subtract(map.keys).isNotEmpty()) {
+            val anyQuery = where<CartEntry>().apply {
+                addInClause("id", ids)
+            }
+
+            anyQuery.findAll().forEach {
+                map[it.id] = it.toSummary()
+            }
+        }
+        return@withRealmSuspend map
     }
 
     override suspend fun getModifiers(
@@ -232,7 +267,41 @@ class MenuRepositoryImpl(
         restaurantId: String,
         currency: String
     ): Map<String, Quantity> = withRealmSuspend(Dispatchers.IO) {
-        findByIds<RestaurantCart, Quantity>(ids, restaurantId, currency, { it.id }) { it.toQuantity() }
+        val map = linkedMapOf<String, Quantity>()
+
+        val menuListQuery = where<RestaurantCart>().apply {
+            equalTo("restaurantId", restaurantId)
+            addInClause("id", ids)
+        }
+
+        menuListQuery.findAll().forEach {
+            map[it.id] = it.toQuantity()
+        }
+
+        // missing ids are looked up in the fallback restaurant, then in any restaurant
+        if (restaurantId != currency) {
+            if (ids.subtract(map.keys).isEmpty()) return@withRealmSuspend map
+
+            val fallbackQuery = where<RestaurantCart>().apply {
+                equalTo("restaurantId", currency)
+                addInClause("id", ids)
+            }
+
+            fallbackQuery.findAll().forEach {
+                map[it.id] = it.toQuantity()
+            }
+        }
+
+        if (ids.subtract(map.keys).isNotEmpty()) {
+            val anyQuery = where<RestaurantCart>().apply {
+                addInClause("id", ids)
+            }
+
+            anyQuery.findAll().forEach {
+                map[it.id] = it.toQuantity()
+            }
+        }
+        return@withRealmSuspend map
     }
 
     override suspend fun getProduct(productId: String, restaurantId: String): OrderItemBase? =
@@ -513,27 +582,4 @@ class MenuRepositoryImpl(
     override suspend fun loadGroupMap(id: String) = getOptionGroups(id)
 
     override suspend fun loadMenu(id: String, itemId: String) = getMenuItem(id, itemId)
-
-    /**
-     * The rows of the given ids in the restaurant; when it is not the fallback restaurant, the missing ones are looked up
-     * in the fallback restaurant, and those still missing in any restaurant.
-     */
-    private inline fun <reified R : RealmModel, T> Realm.findByIds(
-        ids: Collection<String>,
-        restaurantId: String,
-        fallbackId: String?,
-        id: (R) -> String,
-        convert: (R) -> T
-    ): Map<String, T> {
-        val map = linkedMapOf<String, T>()
-        where<R>().equalTo("restaurantId", restaurantId).addInClause("id", ids).findAll().forEach { map[id(it)] = convert(it) }
-        if (restaurantId != fallbackId) {
-            if (ids.subtract(map.keys).isEmpty()) return map
-            where<R>().equalTo("restaurantId", fallbackId).addInClause("id", ids).findAll().forEach { map[id(it)] = convert(it) }
-        }
-        if (ids.subtract(map.keys).isNotEmpty()) {
-            where<R>().addInClause("id", ids).findAll().forEach { map[id(it)] = convert(it) }
-        }
-        return map
-    }
 }
