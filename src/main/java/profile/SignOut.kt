@@ -8,8 +8,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Signs the user out (the sign-out dialog's CartEmpty, or the server's 401): the user's data kept
- * on the device goes in one write transaction, each repository clearing its own; the access token
- * and the session are forgotten; the app returns to phone sign-in. Runs off the main thread, as
+ * on the device goes in one write transaction, each repository clearing its own; the cart (the
+ * purchase repository's order) starts over empty at the same restaurant; the access token and the
+ * session are forgotten; the app returns to phone sign-in. Runs off the main thread, as
  * the transaction requires.
  */
 suspend fun MainViewModel.signOut() {
@@ -24,6 +25,7 @@ suspend fun MainViewModel.signOut() {
         briraFenRepository.clearAll(this)
     }
     orderRepository.clear()
+    purchaseRepository.setRestaurantId(purchaseRepository.order.restaurantId)
     authRepository.signOut()
     withContext(Dispatchers.Main) {
         router.newRootScreen(AuthPhoneFragment.newInstance())

@@ -3,6 +3,7 @@
 package profile
 
 import accounts.AccountPageFragment
+import address2.NotificationIcon
 import accounts.BindPaymentCardFragment
 import android.view.View
 import android.webkit.WebView
@@ -11,7 +12,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthPhoneFragment
+import app.catalog2.CartOperations
+import app.catalog2.StandardCartItem
 import app.data.PersistentStorageImpl
 import app.location.ActionLocker
 import app.location.Lockable
@@ -19,6 +23,11 @@ import com.garvirel.keys.R
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.switchmaterial.SwitchMaterial
 import garvirel.teremokapplication.MainActivity
+import garvirel.teremokapplication.cart.CartViewModel
+import garvirel.teremokapplication.delivery.PickupMapViewModel
+import java.math.BigDecimal
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -171,7 +180,9 @@ class ProfileJobsTest {
     /** Job 42: signing out forgets the token, clears the cart and returns to phone sign-in. */
     @Test
     fun signOutReturnsToPhoneSignIn() {
-        val activity = TestSession.startSignedIn("79650000005")
+        val activity = TestSession.startSignedIn("79010000005")
+        val cart = dishInTheCart(activity)
+        assertEquals("239 ₽", cart.formatCartTotal())
         openProfile(activity)
         tap(activity, R.id.profile_page_sign_out)
         waitUntil("the sign-out dialog") { dialog(activity)?.findViewById<View>(R.id.dialog_confirm) != null }
@@ -179,6 +190,21 @@ class ProfileJobsTest {
         dialog(activity)!!.findViewById<View>(R.id.dialog_confirm).performClick(); TestSession.idle()
         waitUntil("phone sign-in") { shown<AuthPhoneFragment>(activity) != null }
         assertEquals("", PersistentStorageImpl(activity).token.orEmpty())
+        // The menu's cart bar shows no total: the order has no dish left.
+        assertEquals(null, cart.formatCartTotal())
+        assertEquals(emptyList<Any>(), cart.purchaseRepository.getOrder().cart)
+    }
+
+    /** A pickup restaurant chosen and a dish added, as the dish page's "add" hands it to the cart model (checked by the stand-in). */
+    private fun dishInTheCart(activity: FragmentActivity): CartViewModel {
+        val model = ViewModelProvider(activity)[CartViewModel::class.java]
+        runBlocking {
+            ViewModelProvider(activity)[PickupMapViewModel::class.java].restaurantRepository.load()
+            model.changeCouponState("R1", NotificationIcon.Pickup, null)
+            val dish = StandardCartItem("", "D1", "D1", BigDecimal(239), "", 1, UUID.randomUUID().toString(), null)
+            model.changeFromCart(CartOperations.INSTANCE.addDish(model.purchaseRepository.getOrder(), dish, listOf(dish), ""))
+        }
+        return model
     }
 
     /** Job 43: a card bound at the stand-in bank is listed on the cards page and unbound from it. */
