@@ -93,19 +93,8 @@ public final class BackendServer implements AutoCloseable {
         return new BackendServer(port, dataFolder, clock);
     }
 
-    /**
-     * Starts a server on the shipped data on this machine's clock; with the setting backend.time (HH:mm, as the test
-     * runs give it) the server's day starts at that time of today, so that restaurant hours and slots don't hang on the
-     * hour at which a run happens.
-     */
     public static BackendServer start(int port) throws IOException {
-        Clock clock = Clock.systemDefaultZone();
-        String time = System.getProperty("backend.time", "");
-        if (!time.isEmpty()) {
-            java.time.LocalDateTime now = java.time.LocalDateTime.now(clock);
-            clock = Clock.offset(clock, java.time.Duration.between(now, now.toLocalDate().atTime(java.time.LocalTime.parse(time))));
-        }
-        return start(port, clock);
+        return start(port, Clock.systemDefaultZone());
     }
 
     /** Starts a server on the shipped data whose time is the clock's (tests move it on). */
