@@ -307,6 +307,11 @@ class ComboPageFragment(
   ) = showForCombo(fragmentManager, combo, coupon, tag, price)
 
   companion object {
+    /** loadCombo in the JVM form the decompiled app.combo.LoadComboContinuation resumes it. */
+    @JvmStatic
+    suspend fun loadCombo(fragment: ComboPageFragment, cartItemId: String, coupon: CartCoupon?, menuItemId: String) =
+      fragment.loadCombo(cartItemId, coupon, menuItemId)
+
     /**
      * showComboDialog in Kotlin's default-argument form, as the Java callers call it: bits 2, 3
      * and 4 of mask leave coupon, tag and price at their defaults.

@@ -95,6 +95,7 @@ class CouponListFragment : HiltSheetFragment() {
     }
 
     companion object {
+        @JvmStatic
         fun createFragmentFactory(): Screen {
             return CouponListFragment().let { app.mainpage.FragmentPendingAction(it, arrayOf()) }.let { FragmentScreen(null, it, true) }
         }

@@ -90,6 +90,10 @@ class DeliveryEditorDialog(val onResult: (NewAddress) -> Unit) :
         }
 
     companion object {
+        /** updateState in the JVM form the decompiled app.delivery.UpdateContinuation resumes it. */
+        @JvmStatic
+        suspend fun update(wrapper: DeliveryEditorDialog, args: DeliveryMapViewModel.DeliveryAddress?) = updateState(wrapper, args)
+
         // Fields missing in the given state are taken from the stored address
         internal suspend fun updateState(
             wrapper: DeliveryEditorDialog,

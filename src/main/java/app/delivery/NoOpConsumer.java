@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared text-layout callback that ignores the layout result but still rejects a null argument.
  */
-public final class NoOpConsumer extends Lambda implements Function1<TextLayoutResult, Unit> {
+public final class NoOpConsumer extends Lambda<Unit> implements Function1<TextLayoutResult, Unit> {
     public static final NoOpConsumer instance = new NoOpConsumer();
 
     public NoOpConsumer() {

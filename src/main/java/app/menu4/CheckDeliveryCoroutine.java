@@ -14,7 +14,7 @@ import garvirel.teremokapplication.menu.MenuViewModel;
 import ud.Intrinsics;
 
 @DebugMetadata(c = "garvirel.teremokapplication.menu.MenuViewModel$checkDelivery$2", f = "MenuViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckDeliveryCoroutine extends SuspendLambda implements Function2 {
+public final class CheckDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel model;
 
     public CheckDeliveryCoroutine(MenuViewModel model, Continuation<? super CheckDeliveryCoroutine> completion) {
@@ -49,4 +49,9 @@ public final class CheckDeliveryCoroutine extends SuspendLambda implements Funct
         return Boolean.FALSE;
     }
 
+
+    /** Function2 under the name the decompiled code calls it by (U). */
+    public Object U(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
 }

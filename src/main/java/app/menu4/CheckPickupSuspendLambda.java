@@ -17,7 +17,7 @@ import garvirel.teremokapplication.menu.MenuViewModel;
  * Suspend check that returns whether pickup is due. It never suspends and returns a boxed Boolean.
  */
 @DebugMetadata(c = "garvirel.teremokapplication.menu.MenuViewModel$checkPickup$2", f = "MenuViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckPickupSuspendLambda extends SuspendLambda implements Function2 {
+public final class CheckPickupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel model;
 
     public CheckPickupSuspendLambda(MenuViewModel model1, Continuation<? super CheckPickupSuspendLambda> continuation) {
@@ -46,5 +46,10 @@ public final class CheckPickupSuspendLambda extends SuspendLambda implements Fun
         // True only when the time since the last visit strictly exceeds the timeout. With a
         // 30-minute timeout, 31 minutes elapsed gives true and exactly 30 gives false.
         return Duration.between(model.persistentStorage.getLastVisitTime(), Instant.now()).compareTo(model.persistentStorage.getVisitTimeout()) > 0;
+    }
+
+    /** Function2 under the name the decompiled code calls it by (U). */
+    public Object U(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

@@ -28,29 +28,29 @@ public final class ColumnLabels extends ud.j_2 implements td.q_2 {
         // Only fills bits 1 to 3 when the caller left them empty. It sets 4 or 2 depending on
         // composer.N(columnScope).
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.N(columnScope) ? 4 : 2);
+            dirty = changed | (composer.changed(columnScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 91 is 64+16+8+2+1 and 18 is 16+2. For example, changed 16 with N false gives 18, which
         // matches. With N true it gives 20, and 20 & 91 is 16, so the else branch runs.
-        if ((dirty & 91) == 18 && composer.q()) {
-            composer.x();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DefaultModifier modifier = DefaultModifier.INSTANCE;
             TextStyle textStyle = AppTypography.labelLarge;
             String name = this.item.name;
-            composer.e(-1852050427);
+            composer.startReplaceableGroup(-1852050427);
             long unspecified = f2.l_2.d_4;
             f0.j4_2.c(name, modifier, z0.q_2.h, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, ConsumeStateLambda.INSTANCE, textStyle, composer, 0, 0, 0);
-            composer.K();
+            composer.endReplaceableGroup();
             TextStyle textStyle2 = AppTypography.subtitle;
             String address = this.item.address;
             // The address uses a color read from the composer. The name uses the fixed z0.q_2.h.
-            long contentColor = composer.A(f0.s_2.a_5).j();
-            composer.e(-1852050427);
+            long contentColor = f0.r_2.j(composer.consume(f0.s_2.a_5));
+            composer.startReplaceableGroup(-1852050427);
             f0.j4_2.c(address, modifier, contentColor, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, ConsumeTitleLambda.INSTANCE, textStyle2, composer, 0, 0, 0);
-            composer.K();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

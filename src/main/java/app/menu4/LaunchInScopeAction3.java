@@ -1,6 +1,6 @@
 package app.menu4;
 
-import app.location.ActionLockerDefaults;
+import app.location.ActionLocker2.ActionLockerDefaults;
 import app.theme.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Action that starts a full menu refresh through ActionLockerDefaults.launchDefault on
  * $repository.
  */
-public final class LaunchInScopeAction3 extends Lambda implements Function0<Unit> {
+public final class LaunchInScopeAction3 extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ ButtonScope $repository;
     public final /* synthetic */ MenuFragment $viewModel;
 

@@ -2,13 +2,13 @@ package app.menu4;
 
 import app.theme.ButtonScope;
 
-public final class LaunchSetupAction extends ud.j_2 implements td.a_2<kotlin.Unit> {
+public final class LaunchSetupAction extends ud.j_2 implements td.a_2 {
     public final ButtonScope host;
     public final MenuFragment viewModel;
 
     @Override
     public kotlin.Unit l() {
-        invoke();
+        launch();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -22,7 +22,7 @@ public final class LaunchSetupAction extends ud.j_2 implements td.a_2<kotlin.Uni
      * Each call starts a new MenuRefreshContinuation through host with null first. Repeated calls
      * are not merged.
      */
-    public final void invoke() {
+    public final void launch() {
         this.host.launch(null, new MenuRefreshContinuation(this.viewModel, null));
     }
 }

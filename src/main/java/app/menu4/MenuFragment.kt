@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MenuFragment : OrderPageFragment() {
-    private val menuViewModel by viewModels<MenuViewModel>()
+    val menuViewModel by viewModels<MenuViewModel>()
     private val viewModel by activityViewModels<CartViewModel>()
     private val deliveryTargetViewModel by viewModels<DeliveryTargetViewModel>()
 

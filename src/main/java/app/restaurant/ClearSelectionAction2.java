@@ -24,9 +24,9 @@ public final class ClearSelectionAction2 extends ud.j_2 implements td.a_2 {
         kotlinx.coroutines.Job value = this.debounceJob.getValue();
 
         if (value != null) {
-            kotlinx.coroutines.Job.a_2.a(value, null, 1, null);
+            value.cancel((java.util.concurrent.CancellationException) null);
         }
-        this.restaurantState.setValue(new TextFieldValue((String) null, 0L, (t1.p_2) null, 7));
+        this.restaurantState.setValue(y1.TextFieldValues.create((String) null, 0L, (t1.p_2) null, 7));
         this.onClear.l();
         return kotlin.Unit.INSTANCE;
     }

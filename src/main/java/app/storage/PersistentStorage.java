@@ -226,4 +226,16 @@ public interface PersistentStorage {
     * The extra data for that screen (NotificationScreenMake), read back by getFirstName.
     */
    void setScreenData(String data);
+
+   /** The time of the last delivery check, as the decompiled check (app.menu4.CheckDeliveryCoroutine) names it: the session start. */
+   default Instant getLastDeliveryCheck() { return getSessionStart(); }
+
+   /** The delivery check interval under the decompiled check's name: the session timeout. */
+   default Duration getDeliveryCheckInterval() { return getSessionTimeout(); }
+
+   /** The last visit, as the decompiled pickup check (app.menu4.CheckPickupSuspendLambda) names it: the last login. */
+   default Instant getLastVisitTime() { return getLastLogin(); }
+
+   /** The visit timeout under the decompiled pickup check's name: the token lifetime. */
+   default Duration getVisitTimeout() { return getTokenTtl(); }
 }

@@ -189,4 +189,10 @@ class BonusPaymentFragment(val onResult: (BalanceStrategy) -> Unit) :
                 amount = BigDecimal.ONE,
             )
     }
+
+    /** refreshBonusState in the JVM form the decompiled UpdateLimitsContinuation resumes it (updateLimits). */
+    companion object {
+        @JvmStatic
+        suspend fun updateLimits(fragment: BonusPaymentFragment) = fragment.refreshBonusState()
+    }
 }

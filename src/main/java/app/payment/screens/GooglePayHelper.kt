@@ -67,6 +67,7 @@ class GooglePayHelper(val fragment: Fragment) {
         /**
          * Gives {"tokenizationSpecification": {"type": "PAYMENT_GATEWAY", "parameters": {...}}}.
          */
+        @JvmField
         val tokenizationParams = CardPaymentMethodBuilder(JSONObject()).putBuiltObject("tokenizationSpecification") {
             put("type", "PAYMENT_GATEWAY")
             putBuiltObject("parameters") { GatewayParametersBuilder.INSTANCE.invoke(this) as JSONObject }

@@ -395,6 +395,14 @@ class PaymentFragment : HiltFragment() {
     }
 
     companion object{
+        /** loadPaymentCards in the JVM form the decompiled InitPaymentCardsContinuation resumes it (initPaymentCards). */
+        @JvmStatic
+        suspend fun initPaymentCards(fragment: PaymentFragment) = fragment.loadPaymentCards()
+
+        /** loadPaymentMethods in the JVM form the decompiled InitPaymentMethodsContinuation resumes it (initPaymentMetods). */
+        @JvmStatic
+        suspend fun initPaymentMetods(fragment: PaymentFragment) = fragment.loadPaymentMethods()
+
         const val DUMMY_FLAG=0
     }
 }

@@ -151,6 +151,9 @@ class CartViewModel(
         return applyCheckResult(result, couponsChanged)
     }
 
+    /** The cart total as the decompiled price reference (app.menu4.CartPriceReference) reads it. */
+    fun getCurrentPrice(): String? = formatCartTotal()
+
     fun formatCartTotal(): String? {
         // An empty cart yields null rather than a formatted zero total.
         if (purchaseRepository.getOrder().cart.isEmpty()) return null

@@ -710,4 +710,23 @@ class PickupMapViewModel(
         class Info(restaurant: Restaurant) : PickupSelection(restaurant, "d${restaurant.id}")
         class Route(restaurant: Restaurant) : PickupSelection(restaurant, "n${restaurant.id}")
     }
+
+    /**
+     * The JVM forms in which the decompiled continuations of app.delivery (GetLocalityLocationContinuation,
+     * UpdateRestaurantsContinuation, UpdateRestaurantsContinuation2) resume these suspend functions.
+     */
+    companion object {
+        @JvmStatic
+        suspend fun getLocalityLocation(model: PickupMapViewModel, localities: List<Locality>?, localityId: String?) =
+            model.getLocalityLocation(localities, localityId)
+
+        /** The restaurants sorted from the user's location. */
+        @JvmStatic
+        suspend fun updateRestaurants(model: PickupMapViewModel, point: Point) = model.updateUserLocation(point)
+
+        /** The restaurants sorted by locality. */
+        @JvmStatic
+        suspend fun updateRestaurants(model: PickupMapViewModel, localities: List<Locality>, selectedLocalityId: String) =
+            model.updateLocalities(localities, selectedLocalityId)
+    }
 }

@@ -60,7 +60,7 @@ class MenuViewModel(
     private val purchaseRepository: CheckoutRepository,
     private val couponRepository: ProfileRepository,
     private val actionRepository: ActionRepository,
-    private val persistentStorage: PersistentStorage,
+    @JvmField val persistentStorage: PersistentStorage,
     private val errorHandler: ErrorReporter
 ) : ViewModel(), ProductImageLoader.DrawableRequestListener<Drawable> {
     data class State(
@@ -103,7 +103,11 @@ class MenuViewModel(
 
     var loaded: Boolean = false
     private var pendingContinuation: CompletableDeferred<Unit>? = null
+    @JvmField
     val uiState: MutableState<State> = mutableStateOf(State(mode = Mode.Initial))
+    /** The state under the name the decompiled pickup check (app.menu4.CheckPickupSuspendLambda) reads. */
+    @JvmField val state: MutableState<State> = uiState
+    fun getUiState(): MutableState<State> = uiState
     var errorMessage: String? = null
     /**
      * Counts listened images still outstanding in the first build.
@@ -531,5 +535,34 @@ class MenuViewModel(
         }
 
         fun fire() = listeners.toList().forEach { it() }
+    }
+
+    /**
+     * The JVM forms in which the decompiled continuations of app.menu4 (Init*Continuation,
+     * Try*Continuation) resume these suspend functions: the view model first, then the arguments.
+     */
+    companion object {
+        /** initDelivery: the restaurant at the saved address of the city (delivery). */
+        @JvmStatic
+        suspend fun initDelivery(model: MenuViewModel) = model.loadRestaurantByLocation()
+
+        /** initPickup: the pickup restaurant stored for the device. */
+        @JvmStatic
+        suspend fun initPickup(model: MenuViewModel) = model.loadCurrentRestaurant()
+
+        /** initCategories: the menu's items, category chips and category lines. */
+        @JvmStatic
+        suspend fun initCategories(model: MenuViewModel, context: Context, restaurantId: String, restaurantImage: UrlKey, discounts: List<Any>) =
+            model.buildMenuData(context, restaurantId, restaurantImage, discounts)
+
+        /** tryChangeRestaurant: refresh the order when restaurant, delivery type or city changed. */
+        @JvmStatic
+        suspend fun refreshIfChanged(model: MenuViewModel, restaurantId: String, deliveryType: NotificationIcon, refresh: suspend (String, NotificationIcon, String) -> Unit) =
+            model.refreshIfChanged(restaurantId, deliveryType, refresh)
+
+        /** tryLoadMenu: save the order settings and the role. */
+        @JvmStatic
+        suspend fun applyOrderSettings(model: MenuViewModel, restaurantId: String, deliveryLabel: String, preferredLabel: String) =
+            model.applyOrderSettings(restaurantId, deliveryLabel, preferredLabel)
     }
 }

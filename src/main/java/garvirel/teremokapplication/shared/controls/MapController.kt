@@ -350,4 +350,10 @@ class MapController<T : Fragment>(
             (parent as HasCoroutineScope).launch { runLocationRequest() }
         }
     }
+
+    /** The JVM form in which the decompiled app.controls.UserLocationContinuation resumes getUserLocation. */
+    companion object {
+        @JvmStatic
+        suspend fun runLocationRequest(controller: MapController<*>) = controller.runLocationRequest()
+    }
 }
