@@ -22,7 +22,7 @@ public final class BottomCardWrapper extends Lambda implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // flags | 1 always sets the low bit. For example, 0x30 becomes 0x31.
-        AppHelpers.ShowScreenContent(this.groupsState, this.onItemClick, composer, this.flags | 1);
+        AppHelpers.ShowScreenContent(this.groupsState, (kotlin.jvm.functions.Function1) this.onItemClick, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 

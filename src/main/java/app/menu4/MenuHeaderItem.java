@@ -35,43 +35,43 @@ public final class MenuHeaderItem extends ud.j_2 implements td.q_2 {
         ud.i_2.f(item, "$this$item");
         // Skips only when changed & 0x51 equals 0x10 and the composer allows skipping. For
         // example, 0x12 skips but 0x11 does not.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.q()) {
-            composer.x();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float horizontalPadding = 16;
             Modifier.Companion emptyModifier = u0.f_2.a_2.m;
             Modifier paddedModifier = o9.e_2.x(w.k1_2.i(emptyModifier, 0.0F, 1), horizontalPadding);
             // Group keys are fixed numbers. Changing one changes how Compose matches this group
             // between compositions.
-            composer.e(-1589473298);
-            composer.e(-1589473133);
-            Modifier columnModifier = paddedModifier.a0(emptyModifier);
-            composer.K();
-            composer.e(-1113030915);
+            composer.startReplaceableGroup(-1589473298);
+            composer.startReplaceableGroup(-1589473133);
+            Modifier columnModifier = paddedModifier.then(emptyModifier);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1113030915);
             Arrangement arrangementInstance = w.d_2.a;
             l1.u_2 measurePolicy = w.p_2.a(w.d_2.d, u0.a_2.a_3.n, composer, 0);
-            composer.e(1376089394);
-            Density density = composer.A(androidx.compose.ui.platform.r0_2.e_4);
-            LayoutDirection layoutDirection = composer.A(androidx.compose.ui.platform.r0_2.j_3);
-            ViewConfiguration viewConfiguration = composer.A(androidx.compose.ui.platform.r0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            Density density = composer.consume(androidx.compose.ui.platform.r0_2.e_4);
+            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.r0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.consume(androidx.compose.ui.platform.r0_2.n_3);
             Objects.requireNonNull(n1.a_2.j);
             td.a_2<n1.a_2> nodeFactory = n1.a_2.a_3.b_4;
             td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.q_2.a(columnModifier);
             // Aborts when the applier is not a j0.d_2. If D() ever returned, throw null would
             // still end the call with a NullPointerException.
-            if (!(composer.s() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
             }
-            composer.p();
+            composer.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused.
-            if (composer.l()) {
-                composer.O(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            composer.r();
+            composer.disableReusing();
             // The measure policy, density, layout direction and view configuration are written to
             // the node on every composition.
             g0.a_2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
@@ -80,14 +80,14 @@ public final class MenuHeaderItem extends ud.j_2 implements td.q_2 {
             j0.t1_2 skippableUpdater = d0.p_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((q0.b_2) (Object) content).w(skippableUpdater, composer, zero);
-            composer.e(2058660585);
-            composer.e(276693625);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
             float noPadding = 0;
             Shimmer.ShimmerHorizontal(o9.e_2.A(emptyModifier, noPadding, noPadding, noPadding, 8), 0L, 0.0F, 0.0F,
                     composer, 0, 14);
             Modifier.Companion textModifier = ck.a_2.m;
             TextStyle titleStyle = AppTypography.header;
-            composer.e(-1852050427);
+            composer.startReplaceableGroup(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
             long textColor = z0.q_2.h;
             f2.l_2.a_2 unitCompanion = f2.l_2.b;

@@ -154,4 +154,10 @@ public final class AppTypography {
 
   /** The card's text buttons (its details link): the button labels' style. */
   public static final TextStyle buttonStyle = button;
+
+  /** The menu screen's header title ("Меню", app.menu4.MenuHeaderItem): the 24 medium headline. */
+  public static final TextStyle header = headlineSmall;
+
+  /** The restaurant filter row's footnote label (app.restaurant.FilterRowContent): 12, regular, as the legal text. */
+  public static final TextStyle footnote = legal;
 }
