@@ -72,6 +72,12 @@ class CouponPageFragment : HiltLayoutDialogFragment(ViewGroup.LayoutParams.WRAP_
         fun showDenyUseDialogDefault(fragment: CouponPageFragment, fm: FragmentManager, coupon: AdditionItem, tag: String?, mask: Int) =
             showDenyUseDialog(fragment, fm, coupon, if (mask and 4 != 0 || tag == null) "DiscountDialogFragment" else tag)
 
+        /** showAllowUseDialog in Kotlin's default-argument form, as the menu's sheet action (ShowItemSheetAction) calls it: bit 2 of mask leaves tag at its default. */
+        @JvmStatic
+        @JvmName("showAllowUseDialog\$default")
+        fun showAllowUseDialogDefault(fragment: CouponPageFragment, fm: FragmentManager, coupon: AdditionItem, tag: String?, mask: Int) =
+            showAllowUseDialog(fragment, fm, coupon, if (mask and 4 != 0 || tag == null) "DiscountDialogFragment" else tag)
+
         fun showAllowUseDialog(
             fragment: CouponPageFragment,
             fm: FragmentManager,

@@ -13,9 +13,9 @@ public final class SubmitAddressAction extends ud.j_2 implements td.a_2 {
         PickupMapFragment pickupMapFragment = this.host;
         int i = PickupMapFragment.$stable;
         // Read before b1 runs, so onSelected receives the selection as it was before that call.
-        String str = pickupMapFragment.getViewModel().getSelectedAddress();
+        String str = pickupMapFragment.getViewModel().selectedRestaurantId();
         pickupMapFragment.dismiss();
-        pickupMapFragment.onSelected.B(str);
+        pickupMapFragment.onRestaurantSelected.B(str);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ class MenuFragment : OrderPageFragment() {
 
     private val sectionsSheet by lazy { DishPageFragment() }
     private val infoSheet by lazy { ComboPageFragment() }
-    private val cartSheet by lazy { ActionPageFragment() }
-    private val addressSheet by lazy { CouponPageFragment() }
+    @JvmField val cartSheet = lazy { ActionPageFragment() }
+    @JvmField val addressSheet = lazy { CouponPageFragment() }
     private val promoSheet by lazy { CartDialogFragment() }
     private val deliverySelectorSheet by lazy { DeliveryTargetFragment() }
     private val orderSectionsState by lazy { NewsScreen(ForwardStringToViewModel(this)) }

@@ -173,6 +173,9 @@ class PaymentSbpDialog : HiltFragmentI(-2) {
         super.onStop()
     }
 
+    /** Stops the payment processor, as the dialog's stop action (DelegatingStopAction) asks. */
+    fun stopPayment() = paymentProcessor.stop()
+
     private companion object {
         const val BANK_INVITATION_URL = "url"
     }
