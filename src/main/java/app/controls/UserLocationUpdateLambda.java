@@ -10,7 +10,7 @@ import garvirel.teremokapplication.shared.controls.MapController;
 
 // Reports the current user position to the controller's listener.
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.shared.controls.MapController$getUserLocation$3$1", f = "MapController.kt", l = {}, m = "invokeSuspend")
-public final class UserLocationUpdateLambda extends nd.i_2 implements p_2 {
+public final class UserLocationUpdateLambda extends nd.i_2 implements p_2<Object, Object, Object> {
     public final MapController<Fragment> controller;
 
     // The 2 passed to super is the arity: the Boolean trigger plus the continuation.
@@ -29,7 +29,7 @@ public final class UserLocationUpdateLambda extends nd.i_2 implements p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(unit);
         // Reads the position at this moment, so listeners get whatever the controller holds now.
-        mapController.onUserLocationDetected.U(mapController, mapController.getUserPosition());
+        mapController.onUserLocationDetected.invoke(mapController, mapController.getUserPosition());
         return unit;
     }
 
@@ -43,7 +43,7 @@ public final class UserLocationUpdateLambda extends nd.i_2 implements p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(obj);
         MapController<Fragment> mapController = this.controller;
-        mapController.onUserLocationDetected.U(mapController, mapController.getUserPosition());
+        mapController.onUserLocationDetected.invoke(mapController, mapController.getUserPosition());
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "garvirel.teremokapplication.payment.OrderPaymentFragment", f = "OrderPaymentFragment.kt", l = {500}, m = "checkRepeatOrder")
 public final class CheckRepeatOrderContinuation extends ContinuationImpl {
     public int label;
-    public final OrderPaymentFragment owner;
+    public final PaymentFragment owner;
     public Object orderState;
     public Object result;
 
-    public CheckRepeatOrderContinuation(OrderPaymentFragment paymentFragment, Continuation<? super CheckRepeatOrderContinuation> continuation) {
+    public CheckRepeatOrderContinuation(PaymentFragment paymentFragment, Continuation<? super CheckRepeatOrderContinuation> continuation) {
         super((Continuation) continuation);
         this.owner = paymentFragment;
     }
@@ -26,6 +26,6 @@ public final class CheckRepeatOrderContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumption, so checkRepeatOrder reuses this frame and
         // continues from label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return OrderPaymentFragment.checkRepeatOrder(this.owner, this);
+        return PaymentFragment.checkRepeatOrder(this.owner, this);
     }
 }

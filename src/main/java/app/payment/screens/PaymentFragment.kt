@@ -399,6 +399,10 @@ class PaymentFragment : HiltFragment() {
         @JvmStatic
         suspend fun initPaymentCards(fragment: PaymentFragment) = fragment.loadPaymentCards()
 
+        /** checkBonusUsage in the JVM form the decompiled CheckRepeatOrderContinuation resumes it (checkRepeatOrder). */
+        @JvmStatic
+        suspend fun checkRepeatOrder(fragment: PaymentFragment) = fragment.checkBonusUsage()
+
         /** loadPaymentMethods in the JVM form the decompiled InitPaymentMethodsContinuation resumes it (initPaymentMetods). */
         @JvmStatic
         suspend fun initPaymentMetods(fragment: PaymentFragment) = fragment.loadPaymentMethods()

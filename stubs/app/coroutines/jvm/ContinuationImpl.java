@@ -1,0 +1,12 @@
+// Stand-in under a repackaged name of the Kotlin standard library's ContinuationImpl (the base of a
+// suspend function's continuation), so the decompiled import stays as it is.
+package app.coroutines.jvm;
+
+import kotlin.coroutines.Continuation;
+
+/** kotlin.coroutines.jvm.internal.ContinuationImpl under the name the decompiled code imports. */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation<Object> completion) {
+        super(completion);
+    }
+}
