@@ -207,4 +207,60 @@ class CartJobsTest {
         return (0 until cards.childCount).map(cards::getChildAt).firstOrNull { (it.findViewById<TextView>(R.id.payment_card_number)?.text ?: "").endsWith(last4) }
     }
 
+
+    /** On the payment page: a card bound on the stand-in bank page, listed, chosen, the rules agreed, pay tapped. */
+    private fun payByNewCard(activity: MainActivity) {
+        chooseMethod(activity, "Банковской картой")
+        // No card yet: the list holds the row that adds one.
+        waitUntil("the new card row") { cardRow(activity, "") != null }
+        online(activity)
+        cardRow(activity, "")!!.performClick()
+        waitUntil("the bank's card page") { TestSession.shown<accounts.BindPaymentCardFragment>(activity)?.isResumed == true }
+        bankForm(org.robolectric.Shadows.shadowOf(web(activity)).lastLoadedUrl, "pan=4111111111111111")
+        waitUntil("the card bound, listed on the payment page") { TestSession.passTime(3000); cardRow(activity, "1111") != null }
+        // Chosen, it is marked.
+        cardRow(activity, "1111")!!.performClick()
+        waitUntil("the card chosen") { cardRow(activity, "1111")?.findViewById<View>(R.id.payment_card_selected)?.isShown == true }
+        activity.findViewById<android.widget.CompoundButton>(R.id.payment_page_agreement_switch).isChecked = true
+        val pay = activity.findViewById<View>(R.id.payment_page_pay)
+        waitUntil("the pay button") { pay.isShown && pay.isEnabled && pay.hasOnClickListeners() }
+        pay.performClick()
+    }
+
+    /** The stand-in's log lines (the requests it answered) while [block] runs. */
+    private fun backendLog(block: (StringBuilder) -> Unit) {
+        val out = System.out
+        val log = StringBuilder()
+        System.setOut(object : java.io.PrintStream(out, true) {
+            override fun println(x: String?) { synchronized(log) { log.append(x).append('\n') }; out.println(x) }
+        })
+        try { block(log) } finally { System.setOut(out) }
+    }
+
+    /** With no active order at the restaurant, paying places the order at once and opens the bank's page; the stand-in bank leaves it unpaid, and the app keeps waiting for the bank. */
+    @Test
+    fun aCardPaymentPlacesTheOrderAndTheBankLeavesItUnpaid() {
+        val phone = "79040000001"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        toPayment(activity)
+        payByNewCard(activity)
+        waitUntil("the bank's payment page") { TestSession.shown<app.payment.screens.PaymentCardFragment>(activity) != null }
+        val order = account(phone).orders.last()
+        assertEquals("Registered", order.paymentStatus)
+        val page = web(activity)
+        val url = org.robolectric.Shadows.shadowOf(page).lastLoadedUrl
+        org.junit.Assert.assertTrue(url, url.endsWith("Bank/Pay?OrderID=" + order.id))
+        backendLog { log ->
+            // The bank's page starts loading (Robolectric's web view loads nothing itself): the app hides it and asks the bank.
+            org.robolectric.Shadows.shadowOf(page).webViewClient.onPageStarted(page, url, null)
+            org.junit.Assert.assertFalse(page.isShown)
+            waitUntil("the app asks the bank") { TestSession.passTime(5000); synchronized(log) { log.contains("POST /Orders/CheckPayment -> 200") } }
+        }
+        // Unpaid: the app keeps waiting on the card page; no success, no order page.
+        TestSession.passTime(5000)
+        assertEquals("Registered", order.paymentStatus)
+        org.junit.Assert.assertNotNull(TestSession.shown<app.payment.screens.PaymentCardFragment>(activity))
+        org.junit.Assert.assertFalse(shownTexts(activity).contains(activity.getString(R.string.paymentCardPlacedSuccess)))
+    }
 }

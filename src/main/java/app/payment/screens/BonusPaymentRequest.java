@@ -32,7 +32,8 @@ public final class BonusPaymentRequest extends PeriodicTaskRunner
         final class SubmitAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                BonusPaymentRequest.this.paymentRepository.launchSafely(new ErrorHandler(router, BonusPaymentRequest.this, function0), new PaymentCheckCoroutine(checkoutRepository, key, orderNumber, errorReporter, router, BonusPaymentRequest.this, function0, null));
+                // The screen's plain launch, not its locked one: the card page holds its lock from the page's start.
+                PaymentFragmentSupportKt.launchWithErrorHandler(BonusPaymentRequest.this.paymentRepository, new ErrorHandler(router, BonusPaymentRequest.this, function0), new PaymentCheckCoroutine(checkoutRepository, key, orderNumber, errorReporter, router, BonusPaymentRequest.this, function0, null));
                 return Unit.INSTANCE;
             }
 

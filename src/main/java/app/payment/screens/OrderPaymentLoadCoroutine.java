@@ -5,12 +5,12 @@ package app.payment.screens;
  * straight away.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.payment.OrderPaymentFragment$onViewCreated$1$1", f = "OrderPaymentFragment.kt", l = {}, m = "invokeSuspend")
-public final class OrderPaymentLoadCoroutine extends nd.i_2 implements td.p_2 {
+public final class OrderPaymentLoadCoroutine extends nd.i_2 implements td.p_2<Object, Object, Object> {
     public final PaymentFragment fragment;
 
     @Override
     public Object U(Object p0, Object p1) {
-        return ((OrderPaymentLoadCoroutine)e((kotlinx.coroutines.CoroutineScope)p0, (kotlin.coroutines.Continuation)p1)).i(kotlin.Unit.INSTANCE);
+        return ((OrderPaymentLoadCoroutine)(Object)e((kotlinx.coroutines.CoroutineScope)p0, (kotlin.coroutines.Continuation)p1)).i(kotlin.Unit.INSTANCE);
     }
 
     // Installs the resume callback, then either asks for authorization or opens the payment sheet

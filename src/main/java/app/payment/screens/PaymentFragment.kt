@@ -71,7 +71,7 @@ class PaymentFragment : HiltFragment() {
     val googlePayController = BaseFragment(this)
     val googlePayHelper = GooglePayHelper(this)
 
-    private var bonusPending = true
+    @JvmField var bonusPending = true
 
     val paymentOptionsAdapter = PaymentOptionsAdapter { option ->
         if (purchaseRepository.payment !is Payment.Card) {
@@ -188,9 +188,9 @@ class PaymentFragment : HiltFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Confirming the payment sheet pays: through Google Pay when it is the method, else the order is placed
-        // for the card or SBP (the resume callback the page's load installed in the first version).
-        onPaidCallback = { launchDefault { if (purchaseRepository.payment is Payment.Method) startGooglePay() else checkAndPlaceOrder() } }
+        // Confirming the payment sheet pays (promptAuthorization); a pay button's OrderPaymentLoadCoroutine installs
+        // the same callback, then pays at once, or with an active order at the same place first opens the sheet.
+        onPaidCallback = { promptAuthorization(this) }
 
         // The bonus check finishes before payment methods load, because both run in one coroutine.
         launchOnView(null) {
@@ -208,7 +208,7 @@ class PaymentFragment : HiltFragment() {
 
         my.binding.paymentPageMetods.adapter = paymentMethodsAdapter
 
-        my.binding.paymentPageGooglePay.setOnClickListener { showPaymentSheet() }
+        my.binding.paymentPageGooglePay.setOnClickListener { OrderPaymentLoadCoroutine(this, null).i(Unit) }
 
         // Replace the note's URL spans with spans that open links through the router
         val agreementLabel = my.binding.paymentPageAgreementLabel
@@ -238,7 +238,7 @@ class PaymentFragment : HiltFragment() {
         my.binding.paymentPageCards.adapter = paymentCardsAdapter
         my.binding.paymentPageCards.isVisible = false
 
-        my.binding.paymentPagePay.setOnClickListener { showPaymentSheet() }
+        my.binding.paymentPagePay.setOnClickListener { OrderPaymentLoadCoroutine(this, null).i(Unit) }
         my.binding.paymentPageBonusRemove.setOnClickListener {
             purchaseRepository.removeBonus()
             updatePaymentInfo()
@@ -396,5 +396,13 @@ class PaymentFragment : HiltFragment() {
 
     companion object{
         const val DUMMY_FLAG=0
+
+        /** Pays: through Google Pay when it is the method, else the order is placed for the card or SBP. */
+        @JvmStatic fun promptAuthorization(fragment: PaymentFragment) = fragment.launchDefault {
+            if (fragment.purchaseRepository.payment is Payment.Method) fragment.startGooglePay() else fragment.checkAndPlaceOrder()
+        }
+
+        /** The pay buttons' warning sheet of an active order at the same place (OrderPaymentLoadCoroutine opens it). */
+        @JvmStatic fun showPaymentSheet(fragment: PaymentFragment) = fragment.showPaymentSheet()
     }
 }
