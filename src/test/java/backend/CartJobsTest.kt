@@ -263,4 +263,36 @@ class CartJobsTest {
         org.junit.Assert.assertNotNull(TestSession.shown<app.payment.screens.PaymentCardFragment>(activity))
         org.junit.Assert.assertFalse(shownTexts(activity).contains(activity.getString(R.string.paymentCardPlacedSuccess)))
     }
+
+    /** An earlier order of the account at the same restaurant, paid (the stand-in's bank never pays, so it is set down here). */
+    private fun paidEarlierOrder(phone: String): State.Order {
+        val s = TestSession.backend.state
+        val a = account(phone)
+        val earlier = State.Order(s.newId())
+        earlier.check = LinkedHashMap(a.current.check)
+        earlier.check.remove("ExecutionDate")
+        earlier.placedAt = s.now()
+        earlier.number = s.nextNumber("R1")
+        a.orders.add(earlier)
+        OrdersApi.pay(s, a, earlier)
+        return earlier
+    }
+
+    /** With an active order at the same restaurant, pay first opens the pickup check showing it; its "yes" places the new order. */
+    @Test
+    fun withAnActiveOrderThereThePickupCheckAsksFirstAndItsYesPlacesTheOrder() {
+        val phone = "79040000002"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        val earlier = paidEarlierOrder(phone)
+        toPayment(activity)
+        payByNewCard(activity)
+        waitUntil("the pickup check") { sheetButton(activity, "ДА") != null }
+        org.junit.Assert.assertTrue(sheetNodes(activity).any { TestSession.texts(it).contains(earlier.number.toString()) })
+        sheetButton(activity, "ДА")!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        waitUntil("the bank's payment page") { TestSession.shown<app.payment.screens.PaymentCardFragment>(activity) != null }
+        val order = account(phone).orders.last()
+        org.junit.Assert.assertNotEquals(earlier.id, order.id)
+        assertEquals("Registered", order.paymentStatus)
+    }
 }
