@@ -295,4 +295,44 @@ class CartJobsTest {
         org.junit.Assert.assertNotEquals(earlier.id, order.id)
         assertEquals("Registered", order.paymentStatus)
     }
+
+    /** A bank app on the device (as its launcher answers), one of those the stand-in lists for SBP. */
+    private fun installBank(activity: MainActivity, pkg: String) {
+        val pm = org.robolectric.Shadows.shadowOf(activity.packageManager)
+        val app = android.content.pm.ApplicationInfo().apply { packageName = pkg }
+        pm.installPackage(android.content.pm.PackageInfo().apply { packageName = pkg; applicationInfo = app })
+        pm.addResolveInfoForIntent(android.content.Intent().setPackage(pkg).addCategory(android.content.Intent.CATEGORY_LAUNCHER),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = app } })
+    }
+
+    /** SBP: the order is placed, the bank chooser lists the bank app, the tap opens the bank's link in it; the stand-in leaves the order unpaid and the app keeps waiting. */
+    @Test
+    fun anSbpPaymentOpensTheBankAppAndTheOrderStaysUnpaid() {
+        val phone = "79040000003"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        installBank(activity, "ru.sberbankmobile")
+        toPayment(activity)
+        chooseMethod(activity, "Через СБП")
+        activity.findViewById<android.widget.CompoundButton>(R.id.payment_page_agreement_switch).isChecked = true
+        val pay = activity.findViewById<View>(R.id.payment_page_pay)
+        waitUntil("the pay button") { pay.isShown && pay.isEnabled && pay.hasOnClickListeners() }
+        pay.performClick()
+        waitUntil("the bank chooser") { TestSession.shown<app.payment.screens.PaymentSbpDialog>(activity) != null }
+        val dialog = TestSession.shown<app.payment.screens.PaymentSbpDialog>(activity)!!.requireView()
+        val banks = dialog.findViewById<RecyclerView>(R.id.banks_recycler)
+        waitUntil("the bank listed") { banks.measure(0, 0); banks.layout(0, 0, 1080, 2000); banks.childCount > 0 }
+        val order = account(phone).orders.last()
+        assertEquals("Registered", order.paymentStatus)
+        backendLog { log ->
+            banks.getChildAt(0).performClick()
+            val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals("ru.sberbankmobile", opened.component?.packageName)
+            org.junit.Assert.assertTrue(opened.dataString!!.endsWith("Bank/Pay?OrderID=" + order.id + "&System=SBP"))
+            waitUntil("the app asks the bank") { TestSession.passTime(5000); synchronized(log) { log.contains("POST /Orders/CheckPayment -> 200") } }
+        }
+        TestSession.passTime(5000)
+        assertEquals("Registered", order.paymentStatus)
+        assertEquals(activity.getString(R.string.paymentSBPWaiting), dialog.findViewById<TextView>(R.id.banks_message).text.toString())
+    }
 }
