@@ -335,4 +335,21 @@ class CartJobsTest {
         assertEquals("Registered", order.paymentStatus)
         assertEquals(activity.getString(R.string.paymentSBPWaiting), dialog.findViewById<TextView>(R.id.banks_message).text.toString())
     }
+
+    /** Google Pay: its button starts the payment; the stand-in service refuses (not available), the app hears it back, places no order. */
+    @Test
+    fun googlePayIsRefusedAndNoOrderIsPlaced() {
+        val phone = "79040000004"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        toPayment(activity)
+        chooseMethod(activity, activity.getString(R.string.googlepay_button_content_description))
+        activity.findViewById<android.widget.CompoundButton>(R.id.payment_page_agreement_switch).isChecked = true
+        val pay = activity.findViewById<View>(R.id.payment_page_google_pay)
+        waitUntil("the Google Pay button") { pay.isShown && pay.isEnabled && pay.hasOnClickListeners() }
+        pay.performClick()
+        waitUntil("Google Pay's answer") { org.robolectric.shadows.ShadowLog.getLogsForTag("skip").any { it.msg.startsWith("Failed to continue Google Pay") } }
+        org.junit.Assert.assertTrue(account(phone).orders.isEmpty())
+        org.junit.Assert.assertNotNull(TestSession.shown<app.payment.screens.PaymentFragment>(activity))
+    }
 }

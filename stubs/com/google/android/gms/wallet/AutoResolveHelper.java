@@ -28,11 +28,27 @@ public final class AutoResolveHelper {
             Intent data = new Intent().putExtra(STATUS_EXTRA, status);
             PendingIntent result = activity.createPendingResult(requestCode, data,
                     PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            if (result == null) {
+                // A host without the activity manager (Robolectric) makes no pending results: the result
+                // goes to the activity as the system hands one over.
+                deliver(activity, requestCode, data);
+                return;
+            }
             try {
                 result.send(activity, RESULT_ERROR, data);
             } catch (PendingIntent.CanceledException e) {
                 // The activity is gone: nobody waits for the result any more.
             }
         });
+    }
+
+    private static void deliver(Activity activity, int requestCode, Intent data) {
+        try {
+            java.lang.reflect.Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            onResult.setAccessible(true);
+            onResult.invoke(activity, requestCode, RESULT_ERROR, data);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
