@@ -207,4 +207,149 @@ class CartJobsTest {
         return (0 until cards.childCount).map(cards::getChildAt).firstOrNull { (it.findViewById<TextView>(R.id.payment_card_number)?.text ?: "").endsWith(last4) }
     }
 
+
+    /** On the payment page: a card bound on the stand-in bank page, listed, chosen, the rules agreed, pay tapped. */
+    private fun payByNewCard(activity: MainActivity) {
+        chooseMethod(activity, "Банковской картой")
+        // No card yet: the list holds the row that adds one.
+        waitUntil("the new card row") { cardRow(activity, "") != null }
+        online(activity)
+        cardRow(activity, "")!!.performClick()
+        waitUntil("the bank's card page") { TestSession.shown<accounts.BindPaymentCardFragment>(activity)?.isResumed == true }
+        bankForm(org.robolectric.Shadows.shadowOf(web(activity)).lastLoadedUrl, "pan=4111111111111111")
+        waitUntil("the card bound, listed on the payment page") { TestSession.passTime(3000); cardRow(activity, "1111") != null }
+        // Chosen, it is marked.
+        cardRow(activity, "1111")!!.performClick()
+        waitUntil("the card chosen") { cardRow(activity, "1111")?.findViewById<View>(R.id.payment_card_selected)?.isShown == true }
+        activity.findViewById<android.widget.CompoundButton>(R.id.payment_page_agreement_switch).isChecked = true
+        val pay = activity.findViewById<View>(R.id.payment_page_pay)
+        waitUntil("the pay button") { pay.isShown && pay.isEnabled && pay.hasOnClickListeners() }
+        pay.performClick()
+    }
+
+    /** The stand-in's log lines (the requests it answered) while [block] runs. */
+    private fun backendLog(block: (StringBuilder) -> Unit) {
+        val out = System.out
+        val log = StringBuilder()
+        System.setOut(object : java.io.PrintStream(out, true) {
+            override fun println(x: String?) { synchronized(log) { log.append(x).append('\n') }; out.println(x) }
+        })
+        try { block(log) } finally { System.setOut(out) }
+    }
+
+    /** With no active order at the restaurant, paying places the order at once and opens the bank's page; the stand-in bank leaves it unpaid, and the app keeps waiting for the bank. */
+    @Test
+    fun aCardPaymentPlacesTheOrderAndTheBankLeavesItUnpaid() {
+        val phone = "79040000001"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        toPayment(activity)
+        payByNewCard(activity)
+        waitUntil("the bank's payment page") { TestSession.shown<app.payment.screens.PaymentCardFragment>(activity) != null }
+        val order = account(phone).orders.last()
+        assertEquals("Registered", order.paymentStatus)
+        val page = web(activity)
+        val url = org.robolectric.Shadows.shadowOf(page).lastLoadedUrl
+        org.junit.Assert.assertTrue(url, url.endsWith("Bank/Pay?OrderID=" + order.id))
+        backendLog { log ->
+            // The bank's page starts loading (Robolectric's web view loads nothing itself): the app hides it and asks the bank.
+            org.robolectric.Shadows.shadowOf(page).webViewClient.onPageStarted(page, url, null)
+            org.junit.Assert.assertFalse(page.isShown)
+            waitUntil("the app asks the bank") { TestSession.passTime(5000); synchronized(log) { log.contains("POST /Orders/CheckPayment -> 200") } }
+        }
+        // Unpaid: the app keeps waiting on the card page; no success, no order page.
+        TestSession.passTime(5000)
+        assertEquals("Registered", order.paymentStatus)
+        org.junit.Assert.assertNotNull(TestSession.shown<app.payment.screens.PaymentCardFragment>(activity))
+        org.junit.Assert.assertFalse(shownTexts(activity).contains(activity.getString(R.string.paymentCardPlacedSuccess)))
+    }
+
+    /** An earlier order of the account at the same restaurant, paid (the stand-in's bank never pays, so it is set down here). */
+    private fun paidEarlierOrder(phone: String): State.Order {
+        val s = TestSession.backend.state
+        val a = account(phone)
+        val earlier = State.Order(s.newId())
+        earlier.check = LinkedHashMap(a.current.check)
+        earlier.check.remove("ExecutionDate")
+        earlier.placedAt = s.now()
+        earlier.number = s.nextNumber("R1")
+        a.orders.add(earlier)
+        OrdersApi.pay(s, a, earlier)
+        return earlier
+    }
+
+    /** With an active order at the same restaurant, pay first opens the pickup check showing it; its "yes" places the new order. */
+    @Test
+    fun withAnActiveOrderThereThePickupCheckAsksFirstAndItsYesPlacesTheOrder() {
+        val phone = "79040000002"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        val earlier = paidEarlierOrder(phone)
+        toPayment(activity)
+        payByNewCard(activity)
+        waitUntil("the pickup check") { sheetButton(activity, "ДА") != null }
+        org.junit.Assert.assertTrue(sheetNodes(activity).any { TestSession.texts(it).contains(earlier.number.toString()) })
+        sheetButton(activity, "ДА")!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        waitUntil("the bank's payment page") { TestSession.shown<app.payment.screens.PaymentCardFragment>(activity) != null }
+        val order = account(phone).orders.last()
+        org.junit.Assert.assertNotEquals(earlier.id, order.id)
+        assertEquals("Registered", order.paymentStatus)
+    }
+
+    /** A bank app on the device (as its launcher answers), one of those the stand-in lists for SBP. */
+    private fun installBank(activity: MainActivity, pkg: String) {
+        val pm = org.robolectric.Shadows.shadowOf(activity.packageManager)
+        val app = android.content.pm.ApplicationInfo().apply { packageName = pkg }
+        pm.installPackage(android.content.pm.PackageInfo().apply { packageName = pkg; applicationInfo = app })
+        pm.addResolveInfoForIntent(android.content.Intent().setPackage(pkg).addCategory(android.content.Intent.CATEGORY_LAUNCHER),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = app } })
+    }
+
+    /** SBP: the order is placed, the bank chooser lists the bank app, the tap opens the bank's link in it; the stand-in leaves the order unpaid and the app keeps waiting. */
+    @Test
+    fun anSbpPaymentOpensTheBankAppAndTheOrderStaysUnpaid() {
+        val phone = "79040000003"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        installBank(activity, "ru.sberbankmobile")
+        toPayment(activity)
+        chooseMethod(activity, "Через СБП")
+        activity.findViewById<android.widget.CompoundButton>(R.id.payment_page_agreement_switch).isChecked = true
+        val pay = activity.findViewById<View>(R.id.payment_page_pay)
+        waitUntil("the pay button") { pay.isShown && pay.isEnabled && pay.hasOnClickListeners() }
+        pay.performClick()
+        waitUntil("the bank chooser") { TestSession.shown<app.payment.screens.PaymentSbpDialog>(activity) != null }
+        val dialog = TestSession.shown<app.payment.screens.PaymentSbpDialog>(activity)!!.requireView()
+        val banks = dialog.findViewById<RecyclerView>(R.id.banks_recycler)
+        waitUntil("the bank listed") { banks.measure(0, 0); banks.layout(0, 0, 1080, 2000); banks.childCount > 0 }
+        val order = account(phone).orders.last()
+        assertEquals("Registered", order.paymentStatus)
+        backendLog { log ->
+            banks.getChildAt(0).performClick()
+            val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals("ru.sberbankmobile", opened.component?.packageName)
+            org.junit.Assert.assertTrue(opened.dataString!!.endsWith("Bank/Pay?OrderID=" + order.id + "&System=SBP"))
+            waitUntil("the app asks the bank") { TestSession.passTime(5000); synchronized(log) { log.contains("POST /Orders/CheckPayment -> 200") } }
+        }
+        TestSession.passTime(5000)
+        assertEquals("Registered", order.paymentStatus)
+        assertEquals(activity.getString(R.string.paymentSBPWaiting), dialog.findViewById<TextView>(R.id.banks_message).text.toString())
+    }
+
+    /** Google Pay: its button starts the payment; the stand-in service refuses (not available), the app hears it back, places no order. */
+    @Test
+    fun googlePayIsRefusedAndNoOrderIsPlaced() {
+        val phone = "79040000004"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        toPayment(activity)
+        chooseMethod(activity, activity.getString(R.string.googlepay_button_content_description))
+        activity.findViewById<android.widget.CompoundButton>(R.id.payment_page_agreement_switch).isChecked = true
+        val pay = activity.findViewById<View>(R.id.payment_page_google_pay)
+        waitUntil("the Google Pay button") { pay.isShown && pay.isEnabled && pay.hasOnClickListeners() }
+        pay.performClick()
+        waitUntil("Google Pay's answer") { org.robolectric.shadows.ShadowLog.getLogsForTag("skip").any { it.msg.startsWith("Failed to continue Google Pay") } }
+        org.junit.Assert.assertTrue(account(phone).orders.isEmpty())
+        org.junit.Assert.assertNotNull(TestSession.shown<app.payment.screens.PaymentFragment>(activity))
+    }
 }
