@@ -156,4 +156,55 @@ class ShellJobsTest {
         TestSession.idle()
         assertTrue(notice(again) == null)
     }
+
+    private fun tutorialNote(activity: FragmentActivity): String? =
+        activity.findViewById<TextView>(R.id.main_tutorial_note).text.toString().takeIf { activity.findViewById<View>(R.id.main_tutorial_container).isShown }
+
+    /** Job 4: the help screen's tutorial frames the questions, then the feedback row; passed, it stays closed on the next visit. */
+    @Test
+    fun helpTutorialLeadsThroughItsSteps() {
+        PersistentStorageImpl(RuntimeEnvironment.getApplication()).setTutorialSkipped(true)
+        val activity = TestSession.startSignedIn("79030000041")
+        TestSession.waitUntil("the main page") { screen(activity) == "app.mainpage.MainPageFragment" }
+        activity.findViewById<View>(R.id.main_navigation_help).performClick()
+        TestSession.waitUntil("the help screen") { screen(activity) == "app.help3.HelpFragment" }
+        TestSession.passTime(200)
+        TestSession.waitUntil("the questions step") { tutorialNote(activity) == activity.getString(R.string.tutorialHelpQuestions) }
+        activity.findViewById<View>(R.id.main_tutorial_next).performClick()
+        TestSession.waitUntil("the feedback step") { tutorialNote(activity) == activity.getString(R.string.tutorialHelpFeedback) }
+        activity.findViewById<View>(R.id.main_tutorial_next).performClick()
+        TestSession.waitUntil("the tutorial passed") { tutorialNote(activity) == null && PersistentStorageImpl(activity).isTutorialCompleted() }
+        activity.findViewById<View>(R.id.main_navigation_main).performClick()
+        TestSession.waitUntil("the main page") { screen(activity) == "app.mainpage.MainPageFragment" }
+        activity.findViewById<View>(R.id.main_navigation_help).performClick()
+        TestSession.waitUntil("the help screen") { screen(activity) == "app.help3.HelpFragment" }
+        TestSession.passTime(500)
+        Thread.sleep(200) // the completion check's reply from its IO thread
+        TestSession.idle()
+        assertEquals(null, tutorialNote(activity))
+    }
+
+    /** Job 8: a failed code request on the phone screen shows the app's network message and gives the button back. */
+    @Test
+    fun phoneSignInErrorIsShown() {
+        TestSession.backend
+        PersistentStorageImpl(RuntimeEnvironment.getApplication()).setFirstLaunch(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }
+        val input = activity.findViewById<android.widget.EditText>(R.id.auth_phone_input)
+        input.requestFocus()
+        input.text.insert(input.selectionStart, "9030000043")
+        val signIn = activity.findViewById<View>(R.id.auth_phone_sign_in)
+        TestSession.waitUntil("get code enabled") { signIn.isEnabled && signIn.hasOnClickListeners() }
+        TestSession.backend.answerError("Auth/SendSignInRequest", 500, 500, "Internal Server Error")
+        try {
+            signIn.performClick()
+            TestSession.waitUntil("the message") { shownMessage(activity) != null }
+        } finally {
+            TestSession.backend.clearError("Auth/SendSignInRequest")
+        }
+        assertEquals(activity.getString(R.string.networkError), shownMessage(activity))
+        TestSession.waitUntil("get code back") { signIn.isShown }
+        assertTrue(TestSession.shown<AuthPhoneFragment>(activity) != null)
+    }
 }

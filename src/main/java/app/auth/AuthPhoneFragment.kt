@@ -107,7 +107,7 @@ class AuthPhoneFragment : InjectableFragmentBase(), MaskListener {
 
     bindingHolder.binding.authPhoneSignIn.setOnClickListener {
       // Launched in the view lifecycle scope, so sign-in is cancelled if the view is destroyed.
-      viewLifecycleOwner.lifecycleScope.launch {
+      launch(null) {
         signInPhone()
       }
     }

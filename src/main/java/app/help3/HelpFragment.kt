@@ -10,6 +10,7 @@ import app.location.ActionButton
 import app.location.BindingFragment
 import app.location.InflatingFragment
 import app.location.LockState
+import app.mainpage.openTutorial
 import app.tutorial.HasTutorial
 import app.ui.binding.HelpFragmentBinding
 import com.garvirel.keys.R
@@ -22,7 +23,7 @@ class HelpFragment : HelpPageHiltBase() {
     override fun getConfig(): InflatingFragment = my
     override fun createToolbarConfig(): ActionButton = toolbarConfig
 
-    private val toolbarConfig = ActionButton(
+    @JvmField val toolbarConfig = ActionButton(
         state = LockState.Delayed(R.id.main_navigation_help),
         labelId = R.string.helpFragmentTitle,
         backgroundColor = null,
@@ -32,6 +33,9 @@ class HelpFragment : HelpPageHiltBase() {
     //<editor-fold desc="ViewBinding">
     private val my = BindingFragment(HelpFragmentBinding::inflate)
     //</editor-fold>
+
+    /** The binding, as the tutorial steps (TutorialOpenAction, OpenTutorialAction) read it. */
+    @JvmField val bindingHolder = my
 
     private val viewModel by viewModels<HelpViewModel>()
 
@@ -58,15 +62,21 @@ class HelpFragment : HelpPageHiltBase() {
             // If the overlay is already visible, isTutorialCompleted is never called.
             val startTutorial = withContext(Dispatchers.IO) { !tutorialVisible && !viewModel.isTutorialCompleted() }
             if (startTutorial) {
-                // Every tutorial step function delegates to showFeedbackTutorial, so this one
-                // enables the tutorial and stores completion.
-                tutorialHost().showTutorial { tutorial -> startTutorialStep(this@HelpFragment, tutorial) }
+                // The first step frames the questions card; its buttons lead on to the feedback
+                // step or end the tutorial (showFeedbackTutorial enables it and stores completion).
+                tutorialHost().openTutorial(TutorialOpenAction(this@HelpFragment))
             }
         }
     }
 
     // The hosting activity is the one that shows the tutorial overlay.
     fun tutorialHost(): HasTutorial = activity as HasTutorial
+
+    /** The host, as the questions step's action (OpenTutorialOnClickAction) opens the next step on it. */
+    fun getTutorial(): HasTutorial = tutorialHost()
+
+    /** A plain locked click, as the decompiled tutorial step sets its action button. */
+    fun withReceiver(view: View, action: (View) -> Unit) = view.setOnClickSimple(action)
 
     /**
      * The flag is set on the calling thread first. Completion is then persisted on IO, and the

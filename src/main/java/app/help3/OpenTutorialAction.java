@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Positions the tutorial highlight over selectionView and wires the tutorial's two buttons.
  */
-public final class OpenTutorialAction extends Lambda implements Function1<TutorialView, Unit> {
+public final class OpenTutorialAction extends Lambda<Unit> implements Function1<TutorialView, Unit> {
     public final HelpFragment fragment;
 
     public OpenTutorialAction(HelpFragment helpFragment) {

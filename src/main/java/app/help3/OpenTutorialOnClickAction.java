@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenTutorialOnClickAction extends Lambda implements Function1<View, Unit> {
+public final class OpenTutorialOnClickAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final HelpFragment fragment;
 
     public OpenTutorialOnClickAction(HelpFragment helpFragment) {

@@ -10,6 +10,6 @@ internal suspend fun startTutorialStep(
     receiver: HelpFragment,
     tutorial: HasTutorial
 ) {
-    // Passed to showTutorial in onViewCreated, it enables the tutorial and records completion.
+    // The questions step's skip button (TutorialOpenAction): it ends the tutorial and records completion.
     receiver.showFeedbackTutorial(tutorial)
 }

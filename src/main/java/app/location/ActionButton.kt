@@ -30,6 +30,8 @@ class ActionButton @JvmOverloads constructor(
     fun getRoot(): View = toolbar
     fun getView(): View = toolbar
     fun a(): View = toolbar
+    /** The same, as the help screen's feedback tutorial step reads it. */
+    fun getConfig(): View = toolbar
 
     /** Whether the toolbar's action responds; a screen may build its toolbar disabled. */
     @JvmField

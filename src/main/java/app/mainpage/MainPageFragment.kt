@@ -444,10 +444,6 @@ class MainPageFragment : BasePageFragment() {
         const val NO_FLAGS = 0
         const val COMPANION_MARKER = 0
 
-        /** Ends the main page tutorial as passed (the overlay closes). */
-        @JvmStatic
-        fun finishTutorial(fragment: MainPageFragment) = fragment.tutorialHost.hideTutorial(true)
-
         @JvmStatic
         fun getMainPageViewModel(fragment: MainPageFragment): MainPageViewModel = fragment.mainPageViewModel
 

@@ -38,7 +38,7 @@ public final class TutorialCashbackStep extends Lambda implements Function1 {
         // pick the transaction with the highest cashback percentage
         Iterator<Transaction> it = this.cashbackState.items.iterator();
         Transaction transaction = null;
-        // If there are no items, transaction stays null and the tutorial finishes below.
+        // If there are no items, transaction stays null and the balance step follows below.
         if (it.hasNext()) {
             Transaction next = it.next();
             // A single item is taken without parsing. With two or more, every cashback must parse
@@ -59,8 +59,8 @@ public final class TutorialCashbackStep extends Lambda implements Function1 {
             transaction = next;
         }
         String cashback = transaction != null ? transaction.cashback : null;
-        // Needs both a cashback and a stored FrontCashback rect; without either, the tutorial is
-        // finished instead.
+        // Needs both a cashback and a stored FrontCashback rect; without either, the step is
+        // passed over for the balance step, the one its action button leads to.
         if (cashback != null && (rect = MainPageFragment.getMainPageViewModel(this.screen).rects.get("FrontCashback")) != null) {
             // The selection comes from the stored rect via f with 5 dp, then h with the header
             // view's bottom.
@@ -73,7 +73,7 @@ public final class TutorialCashbackStep extends Lambda implements Function1 {
             MainPageFragment mainPageFragment = this.screen;
             actionButton.setOnClickListener(new ClickListener(mainPageFragment, 3));
         } else {
-            MainPageFragment.finishTutorial(this.screen);
+            this.screen.showTutorial();
         }
         return Unit.INSTANCE;
     }

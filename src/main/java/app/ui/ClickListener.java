@@ -6,8 +6,8 @@ import app.mainpage.MainPageFragment;
 
 /**
  * Click listener of the main page's card tutorial, one type for several targets chosen by kind. Kind 3 (the
- * action button of the cashback step, the card tutorial's last one) finishes the tutorial, as that step does
- * when there is nothing to show.
+ * action button of the cashback step, the card's last one) leads on to the balance step (showTutorial), as that
+ * step does when there is nothing to show.
  */
 public final class ClickListener implements View.OnClickListener {
     public final Object target;
@@ -22,7 +22,7 @@ public final class ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 3:
-                MainPageFragment.finishTutorial((MainPageFragment) target);
+                ((MainPageFragment) target).showTutorial();
                 return;
             default:
         }
