@@ -86,6 +86,29 @@ class ShellJobsTest {
         }
     }
 
+    /** Job 4: a first sign-in shows the main page's tutorial over the card; "Далее" leads through its steps and passes it, and it is not shown again. */
+    @Test
+    fun tutorialShowsAndIsPassed() {
+        val activity = TestSession.startSignedIn("79000000004")
+        TestSession.waitUntil("the tutorial", 30_000) { activity.isVisible() }
+        val note = activity.findViewById<TextView>(R.id.main_tutorial_note)
+        assertEquals(activity.getString(R.string.tutorialSeldeNexLevel, "Бронзовый"), note.text.toString())
+        val steps = mutableListOf(note.text.toString())
+        while (activity.isVisible()) {
+            check(steps.size < 10) { "the tutorial doesn't end: $steps" }
+            activity.findViewById<View>(R.id.main_tutorial_next).performClick()
+            TestSession.waitUntil("the next step") { !activity.isVisible() || note.text.toString() != steps.last() }
+            if (activity.isVisible()) steps += note.text.toString()
+        }
+        assertTrue(steps.toString(), steps.size > 1)
+        assertTrue(PersistentStorageImpl(activity).isTutorialDone())
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.waitUntil("the card laid out") {
+            (TestSession.fragments(again).firstOrNull { it is MainPageFragment && it.isResumed } as MainPageFragment?)?.mainPageViewModel?.rects?.containsKey("FrontBalance") == true
+        }
+        assertTrue(!again.isVisible())
+    }
+
     /** The message the activity shows (a Snackbar on its root). */
     private fun shownMessage(activity: FragmentActivity): String? {
         fun find(view: View): String? = when {

@@ -198,6 +198,23 @@ class ProfileJobsTest {
         assertEquals(0, post(activity, "Orders/GetCardsBindings").getJSONArray("Bindings").length())
     }
 
+    /** Job 43, binding: the bank's page opens; no card is bound there before the request's time ends, so the app says so. */
+    @Test
+    fun cardBindingEndsUnbound() {
+        val activity = TestSession.startSignedIn("79000000043")
+        openProfile(activity)
+        tap(activity, R.id.profile_page_open_accounts)
+        waitUntil("the cards page") { shown<AccountPageFragment>(activity) != null }
+        tap(activity, R.id.account_page_bind)
+        waitUntil("the bank's page") { shown<BindPaymentCardFragment>(activity) != null }
+        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.bind_payment_card_web)).lastLoadedUrl.contains("Bank/Bind"))
+        TestSession.passTime(601_000) // past the request's TimeoutSecs (600)
+        waitUntil("the failure, back on the empty cards page") {
+            messages(activity).contains(activity.getString(R.string.bindPaymentCardFailure)) && activity.findViewById<View>(R.id.account_page_empty)?.isShown == true
+        }
+        assertEquals(0, post(activity, "Orders/GetCardsBindings").getJSONArray("Bindings").length())
+    }
+
     /** The account's card, bound as the bank's page binds it (Orders/BindCard, then the number on Bank/Bind). */
     private fun bindCardAtTheBank(activity: FragmentActivity) {
         val page = post(activity, "Orders/BindCard").getString("PaymentFormUrl")

@@ -74,6 +74,52 @@ object TestSession {
             ui.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
     }
 
+    /**
+     * What a test leaves in the JVM's singletons and stops the next one; Robolectric runs this before every test
+     * ([FreshStart]), while it drops the main looper's messages and the Choreographer's callbacks but destroys no
+     * activity of the tests before.
+     */
+    internal fun freshStart() {
+        forgetDispatches()
+        // Material's SnackbarManager (one per JVM) keeps an earlier test's snackbar as the one shown: the first one of
+        // this test would wait, held only weakly, for that one to hide, and a GC in between loses it (no message).
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+        forgetCollectors()
+    }
+
+    /**
+     * Compose's main-thread dispatcher outlives a test. A task handed to it as a test ends (an IO thread's reply after
+     * the last idle) leaves its "posted" flags set while its message and frame callback are dropped: it never runs
+     * anything again (no screen's coroutine, no recomposition). The flags are cleared; what waits runs at its next dispatch.
+     */
+    private fun forgetDispatches() {
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate")
+            .apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val ui = (main.value as kotlin.coroutines.CoroutineContext)[kotlin.coroutines.ContinuationInterceptor]!!
+        synchronized(ui.javaClass.getDeclaredField("lock").apply { isAccessible = true }.get(ui)) {
+            for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch"))
+                ui.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
+        }
+    }
+
+    /**
+     * The app's EventBus is one static flow, still collected by the activities and screens of the tests before: an
+     * event of this test (CartEmpty) would sign each of them out and close their screens here (an AuthCode screen's
+     * receiver, unknown to this test's Robolectric: IllegalArgumentException). Every collector waiting now is such a
+     * leftover: it is cancelled.
+     */
+    private fun forgetCollectors() {
+        val flow = cart.event.EventBus.events
+        val slots = Class.forName("kotlinx.coroutines.flow.internal.AbstractSharedFlow").getDeclaredField("slots")
+            .apply { isAccessible = true }.get(flow) as Array<*>? ?: return
+        for (slot in slots.filterNotNull()) {
+            val waiting = slot.javaClass.getField("cont").get(slot) as kotlin.coroutines.Continuation<*>? ?: continue
+            waiting.context[kotlinx.coroutines.Job]?.cancel()
+        }
+    }
+
     /** Idles the main looper until the condition holds; the app's calls run on IO threads. */
     fun waitUntil(what: String, timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
@@ -232,4 +278,9 @@ object TestSession {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
         SystemClock.elapsedRealtime()
     }
+}
+
+/** Robolectric runs this before every test of the JVM (src/test/resources/META-INF/services): what one test leaves must not stop the next. */
+class FreshStart : org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() = TestSession.freshStart()
 }

@@ -261,6 +261,9 @@ class MainPageFragment : BasePageFragment() {
                 // This calls the base onStarted, not this class's override, so the refresh spinner
                 // is not set here.
                 super.onStarted()
+                // The card may have been placed (its tutorial start tried and dropped) before the stage let the
+                // tutorial load: the start is tried again with the card as it is now (the stage opens it once).
+                (mainPageViewModel.getSeldeNexWithBalance() as? CardState.Loaded)?.let { TryStartTutorialCoroutine(this@MainPageFragment, it).invoke(this) }
             }
             // A pending target screen was stored before the main page opened
             if (persistentStorage.getNotification() == "KeyStatusDetails") {
