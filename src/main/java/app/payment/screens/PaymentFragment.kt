@@ -395,6 +395,18 @@ class PaymentFragment : HiltFragment() {
     }
 
     companion object{
+        /** loadPaymentCards in the JVM form the decompiled InitPaymentCardsContinuation resumes it (initPaymentCards). */
+        @JvmStatic
+        suspend fun initPaymentCards(fragment: PaymentFragment) = fragment.loadPaymentCards()
+
+        /** checkBonusUsage in the JVM form the decompiled CheckRepeatOrderContinuation resumes it (checkRepeatOrder). */
+        @JvmStatic
+        suspend fun checkRepeatOrder(fragment: PaymentFragment) = fragment.checkBonusUsage()
+
+        /** loadPaymentMethods in the JVM form the decompiled InitPaymentMethodsContinuation resumes it (initPaymentMetods). */
+        @JvmStatic
+        suspend fun initPaymentMetods(fragment: PaymentFragment) = fragment.loadPaymentMethods()
+
         const val DUMMY_FLAG=0
     }
 }
