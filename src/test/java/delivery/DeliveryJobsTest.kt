@@ -242,4 +242,95 @@ class DeliveryJobsTest {
         waitForText(a, "Никольская улица, 10")
     }
 
+    /** The user answers No to the map's location question (the dialog's buttons are set once it is shown). */
+    private fun declineLocation(a: MainActivity) {
+        waitFor(a, "the location question") { TestSession.shown<app.bottomsheet.TextDialog>(a)?.view?.findViewById<View>(R.id.dialog_cancel)?.hasOnClickListeners() == true }
+        TestSession.shown<app.bottomsheet.TextDialog>(a)!!.requireView().findViewById<View>(R.id.dialog_cancel).performClick()
+        idle()
+    }
+
+    /** Job 21 without the location: the user declines it; the list shows the city's restaurants, the one chosen opens its menu. */
+    @Test
+    fun job21_pickupWithoutTheLocation() {
+        val a = orders("79020000211")
+        click(a, a.getString(R.string.deliveryTypePickupMenu))
+        click(a, a.getString(R.string.deliveryTypeNext))
+        click(a, a.getString(R.string.cancel))
+        click(a, a.getString(R.string.pickupOpenMap))
+        declineLocation(a)
+        // The map shows the account's city (Москва) with its restaurants open now; the user taps the pin on Тверская.
+        val mapView = TestSession.shown<app.delivery.PickupMapFragment>(a)!!.mapController.mapView!!
+        waitFor(a, "the map at the city") { Math.abs(mapView.map.cameraPosition.target.latitude - 55.7558) < 1e-3 }
+        tapMap(mapView, 55.7616, 37.609)
+        click(a, a.getString(R.string.restaurantPageSelect))
+        waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
+        assertEquals("R1", a.mainViewModel.persistentStorage.deviceId)
+    }
+
+    /** Job 20: My addresses: add one through the map and editor, it is listed; delete removes it here and on the stand-in. */
+    @Test
+    fun job20_myAddressesListAndDelete() {
+        val a = TestSession.startSignedIn("79020000020")
+        // The start-up load puts the account's addresses (none) in the store, where earlier sessions left theirs.
+        waitFor(a, "the start-up load") { !a.mainViewModel.blockedState.value }
+        a.mainViewModel.router.c(AddressPageFragment.createScreen())
+        waitFor(a, "my addresses") { TestSession.shown<AddressPageFragment>(a) != null }
+        val page = TestSession.shown<AddressPageFragment>(a)!!
+        waitFor(a, "the add button") { page.binding.panelView.visibility == View.VISIBLE && page.binding.panelView.hasOnClickListeners() }
+        page.binding.panelView.performClick()
+        waitFor(a, "the delivery map") { TestSession.shown<DeliveryMapDialog>(a) != null }
+        moveMap(a, TestSession.shown<DeliveryMapDialog>(a)!!, 55.7614, 37.6094)
+        waitForText(a, "Тверская улица, 13")
+        click(a, a.getString(R.string.deliveryMapNext))
+        type(a, R.string.deliveryMapFlat, "54")
+        click(a, a.getString(R.string.deliveryMapSave))
+        // The save replaces the page by a fresh one (the callback its load set), which lists the address.
+        fun list(): RecyclerView? = TestSession.shown<AddressPageFragment>(a)?.takeIf { it.view != null }?.binding?.listView
+        fun deleteButton(): View? = list()?.takeIf { it.adapter?.itemCount == 1 }?.let { l ->
+            l.measure(0, 0); l.layout(0, 0, 1080, 2000)
+            l.getChildAt(0)?.findViewById<View>(R.id.operation_item_button_delete)?.takeIf { it.hasOnClickListeners() } }
+        waitFor(a, "the listed address") { deleteButton() != null }
+        deleteButton()!!.performClick()
+        waitFor(a, "the deleted address") { savedAddresses("79020000020").isEmpty() }
+        waitFor(a, "the empty list") { list()?.adapter?.itemCount == 0 }
+    }
+
+    /** Job 22: the restaurant map: the search finds the one on Тверская (open all day), its card offers the route, Yandex Maps gets it. */
+    @Test
+    fun job22_restaurantMapSearchCardAndRoute() {
+        locatedAt(55.7614, 37.6094)
+        val a = TestSession.startSignedIn("79020000022")
+        a.findViewById<View>(R.id.main_navigation_restaurants)!!.performClick()
+        waitFor(a, "the restaurant map") { TestSession.shown<MapScreenController>(a) != null }
+        click(a, a.getString(R.string.restaurantSearchHint))
+        type(a, a.getString(R.string.restaurantSearchHint), "Тверск")
+        click(a, "Блинная на Тверской")
+        // The map has moved to the restaurant: its pin, tapped, opens its card.
+        val mapView = TestSession.shown<MapScreenController>(a)!!.mapController.mapView!!
+        waitFor(a, "the map at the restaurant") { Math.abs(mapView.map.cameraPosition.target.longitude - 37.609) < 1e-3 }
+        tapMap(mapView, 55.7616, 37.609)
+        waitFor(a, "the restaurant's card") { nodes(a).any { n -> TestSession.texts(n).contains(a.getString(R.string.restaurantPageBuildRoute)) } &&
+            texts(a).contains("Блинная на Тверской") }
+        click(a, a.getString(R.string.restaurantPageBuildRoute))
+        // Yandex Maps is installed: it takes the route from the user's place to the restaurant.
+        val maps = android.content.ComponentName("ru.yandex.yandexmaps", "ru.yandex.yandexmaps.MapsActivity")
+        shadowOf(a.packageManager).addActivityIfNotPresent(maps)
+        shadowOf(a.packageManager).addIntentFilterForActivity(maps, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply {
+            addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataScheme("yandexmaps") })
+        click(a, a.getString(R.string.navigatorYandexMap))
+        val started = shadowOf(a).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("yandexmaps://maps.yandex.ru/?rtext=55.7614,37.6094~55.7616,37.609", started.dataString)
+    }
+
+    /** Job 22 without the location (declined): the restaurant map loads the account's city and shows its first restaurant open now. */
+    @Test
+    fun job22_restaurantMapWithoutTheLocation() {
+        val a = TestSession.startSignedIn("79020000122")
+        a.findViewById<View>(R.id.main_navigation_restaurants)!!.performClick()
+        waitFor(a, "the restaurant map") { TestSession.shown<MapScreenController>(a) != null }
+        declineLocation(a)
+        val mapView = TestSession.shown<MapScreenController>(a)!!.mapController.mapView!!
+        waitFor(a, "the restaurant's card") { texts(a).contains("Блинная на Тверской") && texts(a).contains(a.getString(R.string.restaurantPageBuildRoute)) }
+        waitFor(a, "the map at the restaurant") { Math.abs(mapView.map.cameraPosition.target.latitude - 55.7616) < 1e-4 }
+    }
 }

@@ -322,6 +322,9 @@ class MapController<T : Fragment>(
 
     private fun moveToDefaultLocation()
     {
+        // Without the user's location the screen is told its position is unknown (as MapRefreshAction does): the
+        // pickup and restaurant maps then load the restaurants of the account's city and move there.
+        onUserLocationDetected(this, getUserPosition())
 
     }
 
