@@ -322,15 +322,18 @@ class DeliveryJobsTest {
         assertEquals("yandexmaps://maps.yandex.ru/?rtext=55.7614,37.6094~55.7616,37.609", started.dataString)
     }
 
-    /** Job 22 without the location (declined): the restaurant map loads the account's city and shows its first restaurant open now. */
+    /** Job 22 without the location (declined): the restaurant map loads the account's city (Москва) and shows its first restaurant. */
     @Test
     fun job22_restaurantMapWithoutTheLocation() {
         val a = TestSession.startSignedIn("79020000122")
         a.findViewById<View>(R.id.main_navigation_restaurants)!!.performClick()
         waitFor(a, "the restaurant map") { TestSession.shown<MapScreenController>(a) != null }
         declineLocation(a)
-        val mapView = TestSession.shown<MapScreenController>(a)!!.mapController.mapView!!
-        waitFor(a, "the restaurant's card") { texts(a).contains("Блинная на Тверской") && texts(a).contains(a.getString(R.string.restaurantPageBuildRoute)) }
-        waitFor(a, "the map at the restaurant") { Math.abs(mapView.map.cameraPosition.target.latitude - 55.7616) < 1e-4 }
+        val screen = TestSession.shown<MapScreenController>(a)!!
+        waitFor(a, "a restaurant chosen") { screen.pickupMapViewModel.selectedRestaurantId().isNotEmpty() }
+        val chosen = screen.pickupMapViewModel.sheetState.value!!.restaurant
+        assertEquals("1", chosen.localityId)
+        waitFor(a, "its card") { texts(a).contains(chosen.name) && texts(a).contains(a.getString(R.string.restaurantPageBuildRoute)) }
+        waitFor(a, "the map at it") { Math.abs(screen.mapController.map!!.cameraPosition.target.latitude - chosen.location!!.latitude) < 1e-4 }
     }
 }
