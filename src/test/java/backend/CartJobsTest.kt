@@ -151,6 +151,11 @@ class CartJobsTest {
     }
 
     /** The payment method row titled [title] on the payment page, tapped. */
+    /** The payment page runs no screen action: a tap while one runs (a method's load after a choice) is dropped. */
+    private fun awaitPaymentPageFree(activity: MainActivity) = waitUntil("the payment page free") {
+        TestSession.shown<app.payment.screens.PaymentFragment>(activity)?.config?.mode?.get() == app.location.ActionLocker.Mode.Idle
+    }
+
     private fun chooseMethod(activity: MainActivity, title: String) {
         val list = activity.findViewById<RecyclerView>(R.id.payment_page_metods)
         waitUntil("the method $title") {
@@ -159,6 +164,7 @@ class CartJobsTest {
         }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.payment_methods_text)?.text == title }
         row.findViewById<View>(R.id.payment_methods_button).performClick()
+        awaitPaymentPageFree(activity)
     }
 
     /** The stand-in bank's card form, filled in and sent as the page in the web view would. */
@@ -224,6 +230,7 @@ class CartJobsTest {
         activity.findViewById<android.widget.CompoundButton>(R.id.payment_page_agreement_switch).isChecked = true
         val pay = activity.findViewById<View>(R.id.payment_page_pay)
         waitUntil("the pay button") { pay.isShown && pay.isEnabled && pay.hasOnClickListeners() }
+        awaitPaymentPageFree(activity)
         pay.performClick()
     }
 
