@@ -114,7 +114,10 @@ class HelpJobsTest {
     private fun pickPicture(activity: FragmentActivity) {
         shadowOf(activity.application).grantPermissions("android.permission.READ_EXTERNAL_STORAGE")
         tap(activity, R.id.feedback_page_attach)
-        val list = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        // The source dialog (another dialog, the main page's progress, may come up after it).
+        fun source() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().lastOrNull { it.isShowing }
+        waitUntil("the source dialog") { source() != null }
+        val list = source()!!.listView
         val gallery = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == activity.getString(R.string.feedbackPageSelectSourceGallery) }
         list.performItemClick(list, gallery, gallery.toLong())
         TestSession.idle()
