@@ -290,6 +290,8 @@ class DeliveryJobsTest {
             l.measure(0, 0); l.layout(0, 0, 1080, 2000)
             l.getChildAt(0)?.findViewById<View>(R.id.operation_item_button_delete)?.takeIf { it.hasOnClickListeners() } }
         waitFor(a, "the listed address") { deleteButton() != null }
+        // A tap while the page runs a screen action (the fresh page's load) is dropped.
+        waitFor(a, "the page free") { TestSession.shown<AddressPageFragment>(a)?.config?.mode?.get() == app.location.ActionLocker.Mode.Idle }
         deleteButton()!!.performClick()
         waitFor(a, "the deleted address") { savedAddresses("79020000020").isEmpty() }
         waitFor(a, "the empty list") { list()?.adapter?.itemCount == 0 }
