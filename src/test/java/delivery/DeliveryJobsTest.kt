@@ -336,4 +336,26 @@ class DeliveryJobsTest {
         waitFor(a, "its card") { texts(a).contains(chosen.name) && texts(a).contains(a.getString(R.string.restaurantPageBuildRoute)) }
         waitFor(a, "the map at it") { Math.abs(screen.mapController.map!!.cameraPosition.target.latitude - chosen.location!!.latitude) < 1e-4 }
     }
+    /** Job 22, filters: the map's Filters button opens them; Киоск applied leaves just the kiosks, listed and pinned on the map. */
+    @Test
+    fun job22_restaurantMapFilterByType() {
+        locatedAt(55.7614, 37.6094)
+        val a = TestSession.startSignedIn("79020000222")
+        a.findViewById<View>(R.id.main_navigation_restaurants)!!.performClick()
+        waitFor(a, "the restaurant map") { TestSession.shown<MapScreenController>(a) != null }
+        val model = TestSession.shown<MapScreenController>(a)!!.pickupMapViewModel
+        waitFor(a, "the restaurants") { model.filteredRestaurants.value.isNotEmpty() }
+        val all = model.filteredRestaurants.value
+        assertTrue(all.map { it.name }.toString(), all.any { it.typeId != "2" } && all.any { it.typeId == "2" })
+        click(a, a.getString(R.string.restaurantFilterTitle))
+        click(a, "Киоск")
+        click(a, a.getString(R.string.restaurantFilterApply))
+        val kiosks = all.filter { it.typeId == "2" }.map { it.id }.toSet()
+        waitFor(a, "the kiosks only") { model.filteredRestaurants.value.map { it.id }.toSet() == kiosks }
+        @Suppress("UNCHECKED_CAST")
+        val pins = placemarksField.get(model) as Map<String, *>
+        assertEquals(kiosks, pins.keys)
+    }
+
+    private val placemarksField = garvirel.teremokapplication.delivery.PickupMapViewModel::class.java.getDeclaredField("placemarks").apply { isAccessible = true }
 }
