@@ -119,17 +119,23 @@ class ShellJobsTest {
         return find(activity.window.decorView)
     }
 
-    /** Job 8: a request the server fails (HTTP 500 on confirming the sign-in code) shows the app's own network message in the snackbar. */
-    @Test
-    fun backendErrorShowsTheAppsMessage() {
+    /** A first start on the phone screen with the number typed; the activity and its "get code" button. */
+    private fun phoneTyped(digits: String): Pair<MainActivity, View> {
         TestSession.backend
         PersistentStorageImpl(RuntimeEnvironment.getApplication()).setFirstLaunch(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }
         val input = activity.findViewById<android.widget.EditText>(R.id.auth_phone_input)
         input.requestFocus()
-        input.text.insert(input.selectionStart, "4640000021")
+        input.text.insert(input.selectionStart, digits)
         val signIn = activity.findViewById<View>(R.id.auth_phone_sign_in)
+        return activity to signIn
+    }
+
+    /** Job 8: a request the server fails (HTTP 500 on confirming the sign-in code) shows the app's own network message in the snackbar. */
+    @Test
+    fun backendErrorShowsTheAppsMessage() {
+        val (activity, signIn) = phoneTyped("4640000021")
         TestSession.waitUntil("get code enabled") { signIn.isEnabled }
         signIn.performClick()
         TestSession.waitUntil("the code screen") { TestSession.shown<app.auth.AuthCodeFragment>(activity) != null }
@@ -210,14 +216,7 @@ class ShellJobsTest {
     /** Job 8: a failed code request on the phone screen shows the app's network message and gives the button back. */
     @Test
     fun phoneSignInErrorIsShown() {
-        TestSession.backend
-        PersistentStorageImpl(RuntimeEnvironment.getApplication()).setFirstLaunch(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }
-        val input = activity.findViewById<android.widget.EditText>(R.id.auth_phone_input)
-        input.requestFocus()
-        input.text.insert(input.selectionStart, "9030000043")
-        val signIn = activity.findViewById<View>(R.id.auth_phone_sign_in)
+        val (activity, signIn) = phoneTyped("9030000043")
         TestSession.waitUntil("get code enabled") { signIn.isEnabled && signIn.hasOnClickListeners() }
         TestSession.backend.answerError("Auth/SendSignInRequest", 500, 500, "Internal Server Error")
         try {

@@ -13,26 +13,20 @@ import kotlinx.coroutines.CoroutineScope
  * view is the host activity, which is the tutorial host too.
  */
 
-class StartTutorialStep(
+/** A button action that runs its step function with the help page and the tutorial view. */
+open class HelpTutorialStep(
     private val fragment: HelpFragment,
     private val tutorial: TutorialView,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val step: suspend (HelpFragment, HasTutorial) -> Unit,
 ) : suspend (CoroutineScope, View) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, view: View) = startTutorialStep(fragment, tutorial as HasTutorial)
+    override suspend fun invoke(scope: CoroutineScope, view: View) = step(fragment, tutorial as HasTutorial)
 }
 
-class FeedbackTutorialStepOne(
-    private val fragment: HelpFragment,
-    private val tutorial: TutorialView,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope, View) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, view: View) = feedbackTutorialStepOne(fragment, tutorial as HasTutorial)
-}
+class StartTutorialStep(fragment: HelpFragment, tutorial: TutorialView, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    HelpTutorialStep(fragment, tutorial, ::startTutorialStep)
 
-class FeedbackTutorialStepTwo(
-    private val fragment: HelpFragment,
-    private val tutorial: TutorialView,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope, View) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, view: View) = feedbackTutorialStepTwo(fragment, tutorial as HasTutorial)
-}
+class FeedbackTutorialStepOne(fragment: HelpFragment, tutorial: TutorialView, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    HelpTutorialStep(fragment, tutorial, ::feedbackTutorialStepOne)
+
+class FeedbackTutorialStepTwo(fragment: HelpFragment, tutorial: TutorialView, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    HelpTutorialStep(fragment, tutorial, ::feedbackTutorialStepTwo)
