@@ -12,10 +12,19 @@ for line in subprocess.run(['git', 'diff', '-M', '--name-status', '5fbc12b9dbae4
     parts = line.split('\t')
     if parts[0].startswith('R'):
         moved[parts[1]] = parts[2]
+# joined into another class, where git's rename detection can't see it (the commit that joined it says so)
+moved.update({
+    'src/main/java/app/tutorial/DefaultScreen.java': 'src/main/java/navigation/MainNavigator.java',
+    'src/main/java/app/delivery/PickupMapContent.2.java': 'src/main/java/app/delivery/PickupMapRootContent.java',
+})
 sel = os.path.join(root, 'target', 'selected-src')
 def built(f):
+    f = moved.get(f, f)
+    # a piece A.2 whose lines were moved into A, once deleted, counts as A
+    if f.endswith(('.2.java', '.2.kt')) and not os.path.exists(os.path.join(root, f)):
+        f = f.replace('.2.', '.', 1)
     # a class rewritten in the other language keeps its path but for the ending
-    base = os.path.splitext(moved.get(f, f)[len('src/main/java/'):])[0]
+    base = os.path.splitext(f[len('src/main/java/'):])[0]
     return any(os.path.exists(os.path.join(sel, base + ext)) for ext in ('.java', '.kt'))
 inb = [f for f in first if built(f)]
 out = sorted(set(first) - set(inb))
