@@ -276,6 +276,9 @@ class PurchaseFragment : InjectableFragment() {
         is RestaurantState.Open -> openPayment()
     }
 
+    /** Goes on to payment with the choices made on this page (the next button of a delivery order). */
+    internal suspend fun goToPayment() = openPayment()
+
     private suspend fun openPayment() {
         val executionOrderState = purchaseViewModel.packing
         val comment = "${bindingHolder.binding.orderAdjustmentPackingCommentEditor.text}"

@@ -25,7 +25,7 @@ public final class RetryOnErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object error) {
         Intrinsics.checkNotNullParameter((Throwable) error, "it");
         PurchaseFragment purchaseFragment = this.owner;
-        MaterialButton button = purchaseFragment.bindingHolder.getBinding().orderAdjustmentNext;
+        MaterialButton button = purchaseFragment.getConfig().getBinding().orderAdjustmentNext;
         Intrinsics.checkNotNullExpressionValue(button, "my.binding.orderAdjustmentNext");
         LocationCoroutineScope.Defaults.launchOnView(purchaseFragment, button, ErrorLogger.INSTANCE, new DeliveryType(this.owner, null));
         return Unit.INSTANCE;

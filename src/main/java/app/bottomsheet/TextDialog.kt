@@ -120,6 +120,19 @@ class TextDialog(
         ) {
             return TextDialog(onInitialize).show(manager, tag)
         }
+
+        /**
+         * show and setTitleResource with their default arguments as the decompiled Java callers pass
+         * them: a set mask bit leaves that argument at its default (bit 1: the tag, the alignment).
+         */
+        @JvmName("open\$default")
+        fun openDefault(companion: Companion, manager: FragmentManager, tag: String?, onInitialize: TextDialog.() -> Unit, mask: Int) =
+            companion.show(manager, if (mask and 2 != 0 || tag == null) "textDialog" else tag, onInitialize)
+
+        @JvmStatic
+        @JvmName("setTitle\$default")
+        fun setTitleDefault(dialog: TextDialog, id: Int, align: Int, mask: Int) =
+            if (mask and 2 != 0) dialog.setTitleResource(id) else dialog.setTitleResource(id, align)
     }
 
 }

@@ -54,6 +54,11 @@ public final class ProductImageLoader {
         ViewHelpersKt.loadImage(view, image, options).withTransition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(view);
     }
 
+    /** loadDimmedImage under the name the decompiled cart row binders call it. */
+    public final void loadImage(ImageFilterView view, UrlKey image, boolean isOpened) {
+        loadDimmedImage(view, image, isOpened);
+    }
+
     public final void loadDimmedImage(ImageFilterView view, UrlKey image, boolean isOpened) {
         ud.i_2.f(view, "view");
         ud.i_2.f(image, "image");

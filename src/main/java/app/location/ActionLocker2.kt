@@ -134,6 +134,9 @@ interface ActionLocker2 : Lockable, HasCoroutineScope {
         /** Runs action under the host's lock (runLocked), as the Java callers hand it over. */
         @JvmStatic
         fun runLockedAction(host: ActionLocker2, action: () -> Unit) = host.runLocked(action)
+
+        /** The same, under the name the decompiled callers reach through the screens' Companion. */
+        fun launchOnCallback(host: ActionLocker2, action: () -> Unit) = host.runLocked(action)
     }
 
     object ActionLockerDefaults {

@@ -132,6 +132,11 @@ public interface LocationCoroutineScope extends ActionLocker2, ContextProvider {
 
     /** LocationCoroutineScopeDefaults under the names some callers use. */
     final class Defaults {
+        public static void launchOnView(LocationCoroutineScope scope, View receiver, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
+                kotlin.jvm.functions.Function3<? super kotlinx.coroutines.CoroutineScope, ? super View, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
+            LocationCoroutineScopeDefaults.launchOnView(scope, receiver, onError, action);
+        }
+
         public static void launchOnStop(LocationCoroutineScope scope, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError,
                 kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> action) {
             LocationCoroutineScopeDefaults.launchOnStop(scope, onError, action);

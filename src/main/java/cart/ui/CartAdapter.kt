@@ -153,28 +153,28 @@ class CartAdapter(
         price: BigDecimal,
         formattedComposition: String,
         val image: UrlKey
-    ) : CartItem(data, price, formattedComposition)
+    ) : cart.model.CartItem(data, price, formattedComposition, image)
 
     class ProductFullItem(
         override val data: StandardCartItem,
         price: BigDecimal,
         formattedComposition: String,
         val image: UrlKey
-    ) : CartItem(data, price, formattedComposition)
+    ) : cart.model.CartProductItem(data, price, formattedComposition, image)
 
     class UnavailableProductItem(
         override val data: BasicCartItem,
         price: BigDecimal,
         formattedComposition: String,
         val formattedUnavailableList: String
-    ) : CartItem(data, price, formattedComposition)
+    ) : cart.model.EmptyCartItem(data, price, formattedComposition, formattedUnavailableList)
 
     class UnavailableFullItem(
         override val data: StandardCartItem,
         price: BigDecimal,
         formattedComposition: String,
         val formattedUnavailableList: String
-    ) : CartItem(data, price, formattedComposition)
+    ) : cart.model.EmptyCartHeader(data, price, formattedComposition, formattedUnavailableList)
 
     class StopProductItem(
         override val data: BasicCartItem,
@@ -183,7 +183,7 @@ class CartAdapter(
         val image: UrlKey,
         val formattedStopList: String,
         val reason: CorrectionReason?
-    ) : CartItem(data, price, formattedComposition)
+    ) : cart.model.CartCouponItem(data, price, formattedComposition, image, formattedStopList, reason)
 
     // This class keeps formattedStopList, so a changed list alone makes areContentsTheSame return
     // false.
@@ -195,7 +195,7 @@ class CartAdapter(
         val formattedStopList: String,
         val reason: CorrectionReason?,
         val formattedMeasure: String
-    ) : CartItem(data, price, composition)
+    ) : cart.model.StopCartItem(data, price, composition, image, formattedStopList, formattedMeasure)
 
     // The stop list text is accepted but not stored. This class cannot show it or take part in the
     // stop-list diff check.
@@ -206,7 +206,7 @@ class CartAdapter(
         val image: UrlKey,
         formattedStopList: String,
         val reason: CorrectionReason?
-    ) : CartItem(data, price, formattedComposition)
+    ) : cart.model.ScheduledCartItem(data, price, formattedComposition, image, reason)
 
     // The stop list and measure are accepted but not stored. Only price, composition, image and
     // reason reach the row.
@@ -218,7 +218,11 @@ class CartAdapter(
         formattedStopList: String,
         val reason: CorrectionReason?,
         formattedMeasure: String
-    ) : CartItem(data, price, composition)
+    ) : CartItem(data, price, composition) {
+        /** The row's item and picture under the names the decompiled row binder (CartScheduleItemBinder) reads. */
+        @JvmField val item: StandardCartItem = data
+        @JvmField val imageUrl: UrlKey = image
+    }
 
     abstract class CartItem(
         open val data: CatalogItem,
@@ -226,7 +230,7 @@ class CartAdapter(
         val formattedComposition: String
     ) {
         // Formatted once at construction. A new price needs a new item instance.
-        val priceText: String = formatPrice(price)
+        @JvmField val priceText: String = formatPrice(price)
 
         val isCompositionEmpty: Boolean
             get() = data.brand.isEmpty()

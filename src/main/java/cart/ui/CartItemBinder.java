@@ -19,7 +19,7 @@ import garvirel.ui.widgets.ImageFilter1x1;
 /**
  * Binds a CartItem into CartItemBinding, writing the same views as CartProductItemBinder.
  */
-public final class CartItemBinder extends Lambda implements Function1<List<?>, Unit> {
+public final class CartItemBinder extends Lambda<Unit> implements Function1<List<?>, Unit> {
     public final AdapterDelegateViewBindingViewHolder<CartItem, CartItemBinding> holder;
 
     public CartItemBinder(AdapterDelegateViewBindingViewHolder<CartItem, CartItemBinding> bindingViewHolder) {
@@ -34,9 +34,9 @@ public final class CartItemBinder extends Lambda implements Function1<List<?>, U
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.getBinding().cartItemName.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartItemName.setText(this.holder.getItem().data.note);
         this.holder.getBinding().cartItemPrice.setText(this.holder.getItem().priceText);
-        this.holder.getBinding().cartItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
+        this.holder.getBinding().cartItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.quantity));
         this.holder.getBinding().cartItemModifiers.setText(this.holder.getItem().composition);
         Flow flow = this.holder.getBinding().cartItemCounter;
         Intrinsics.checkNotNullExpressionValue(flow, "binding.cartItemCounter");

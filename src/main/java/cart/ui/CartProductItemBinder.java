@@ -20,7 +20,7 @@ import garvirel.ui.widgets.ImageFilter1x1;
  * Binds a CartProductItem into the shared CartItemBinding layout. CartItemBinder fills the same
  * views in the same way for CartItem.
  */
-public final class CartProductItemBinder extends Lambda implements Function1<List<?>, Unit> {
+public final class CartProductItemBinder extends Lambda<Unit> implements Function1<List<?>, Unit> {
     public final AdapterDelegateViewBindingViewHolder<CartProductItem, CartItemBinding> holder;
 
     public CartProductItemBinder(AdapterDelegateViewBindingViewHolder<CartProductItem, CartItemBinding> bindingViewHolder) {
@@ -35,10 +35,10 @@ public final class CartProductItemBinder extends Lambda implements Function1<Lis
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.getBinding().cartItemName.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartItemName.setText(this.holder.getItem().data.note);
         this.holder.getBinding().cartItemPrice.setText(this.holder.getItem().priceText);
         this.holder.getBinding().cartItemModifiers.setText(this.holder.getItem().composition);
-        this.holder.getBinding().cartItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
+        this.holder.getBinding().cartItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.quantity));
         Flow flow = this.holder.getBinding().cartItemCounter;
         Intrinsics.checkNotNullExpressionValue(flow, "binding.cartItemCounter");
         ViewUtils.setVisible(flow, this.holder.getItem().isCompositionEmpty());

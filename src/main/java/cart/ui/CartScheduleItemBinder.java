@@ -4,14 +4,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.geo.ProductImageLoader;
 import app.purchase.PurchaseMappingKt;
-import app.ui.binding.ScheduledCartItemBinding;
+import app.ui.binding.CartScheduleItemBinding;
 import app.ui2.ViewUtils;
 import garvirel.ui.widgets.ImageFilter1x1;
 
 public final class CartScheduleItemBinder extends ud.j_2 implements td.l_2 {
-    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CartAdapter.StopFullItem, ScheduledCartItemBinding> binding;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CartAdapter.StopFullItem, CartScheduleItemBinding> binding;
 
-    public CartScheduleItemBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CartAdapter.StopFullItem, ScheduledCartItemBinding> bindingViewHolder) {
+    public CartScheduleItemBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<CartAdapter.StopFullItem, CartScheduleItemBinding> bindingViewHolder) {
         super(1);
         this.binding = bindingViewHolder;
     }
@@ -22,7 +22,7 @@ public final class CartScheduleItemBinder extends ud.j_2 implements td.l_2 {
      */
     @Override
     public Object B(Object list) {
-        this.binding.getBinding().nameText.setText(this.binding.getItem().item.name);
+        this.binding.getBinding().nameText.setText(this.binding.getItem().item.note);
         this.binding.getBinding().priceText.setText(this.binding.getItem().priceText);
         // Quantity is shown as a whole number.
         this.binding.getBinding().countText.setText(PurchaseMappingKt.formatWhole(this.binding.getItem().item.quantity));

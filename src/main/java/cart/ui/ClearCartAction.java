@@ -7,7 +7,7 @@ import kotlin.Unit;
 import td.Function0;
 import ud.FunctionReferenceImpl;
 
-public final class ClearCartAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ClearCartAction extends FunctionReferenceImpl implements Function0 {
     public ClearCartAction(Object obj) {
         super(0, obj, CartFragment.class, "clearCart", "clearCart()V", 0);
     }
@@ -18,6 +18,11 @@ public final class ClearCartAction extends FunctionReferenceImpl implements Func
         return Unit.INSTANCE;
     }
 
+    @Override
+    public Unit l() {
+        return invoke();
+    }
+
     /**
      * Fails with a NullPointerException if no fragment is bound. Clearing is launched as a
      * coroutine, so it may finish after invoke returns.
@@ -25,6 +30,6 @@ public final class ClearCartAction extends FunctionReferenceImpl implements Func
     public final void clearCart() {
         CartFragment cartFragment = (CartFragment) this.n;
         Objects.requireNonNull(cartFragment);
-        ActionLocker2.DefaultImpls.launch$default(cartFragment, null, new ClearCartCoroutine(cartFragment, null), 1, null);
+        cartFragment.clearCart();
     }
 }

@@ -1,6 +1,6 @@
 package cart.ui;
 
-import app.dialog.FragmentActions;
+import app.location.ActionLocker2;
 
 public final class ClearCartDialogReference extends ud.h_2 implements td.a_2 {
     public ClearCartDialogReference(Object obj) {
@@ -12,7 +12,7 @@ public final class ClearCartDialogReference extends ud.h_2 implements td.a_2 {
     public final Object l() {
         CartFragment fragment = (CartFragment) this.n;
         // The dialog opens only once the fragment is ready.
-        FragmentActions.DefaultImpls.runWhenReady(fragment, new ClearCartDialogOpener(fragment));
+        ActionLocker2.DefaultImpls.runWhenReady(fragment, new ClearCartDialogOpener(fragment));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package cart.ui;
 
 import app.bottomsheet.TextDialog;
-import app.dialog.DialogButtons;
+import app.location.ActionBridge;
 
 /**
  * Fills the clear cart dialog with its title and buttons
@@ -13,11 +13,11 @@ public final class ClearCartDialogSetup extends ud.j_2 implements td.l_2 {
     public Object B(Object o) {
         TextDialog dialog = (TextDialog) o;
         TextDialog.setTitle$default(dialog, com.garvirel.keys.R.string.cartPageClearDialogTitle, 0, 2);
-        DialogButtons.DefaultImpls.setNegativeButton$default(dialog, com.garvirel.keys.R.string.no, null, 2, null);
+        ActionBridge.ActionBridgeHelper.dispatch(dialog, com.garvirel.keys.R.string.no, null, 2, null);
         // Only the positive button clears the cart; the negative button gets no action (null).
-        dialog.setPositiveButton(com.garvirel.keys.R.string.yes, new ClearCartConfirmAction(fragment));
+        dialog.setConfirmButton(com.garvirel.keys.R.string.yes, new ClearCartAction(fragment));
         // Called only after both buttons are configured.
-        dialog.applyButtons();
+        dialog.styleButtons();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,7 +3,6 @@ package cart.ui;
 import android.view.View;
 
 import app.coupons2.CouponListFragment;
-import app.coupons2.ShowCouponsAction;
 import app.hilt.ui.RestaurantSelectorFragment;
 import app.ui.binding.DishPageBinding;
 import kotlin.Pair;
@@ -11,7 +10,6 @@ import m6.Router;
 import profile.ProfileEditFragment;
 import profile.ProfileSettingFragment;
 import purchase.PurchaseFragment;
-import purchase.PurchaseOption;
 import ud.Intrinsics;
 
 /**
@@ -37,14 +35,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Router router = cartFragment.getRouter();
                 CouponListFragment couponListFragment = new CouponListFragment();
                 Pair[] pairs = new Pair[0];
-                ShowCouponsAction action = new ShowCouponsAction(couponListFragment, pairs);
+                ShowFragmentAction action = new ShowFragmentAction(couponListFragment, pairs);
                 router.c(new n6.e_2(null, action, true));
                 return;
             }
             case 1: {
                 DishPageBinding binding = (DishPageBinding) this.target;
                 Intrinsics.f(binding, "$this_init");
-                View dishPageInfo = binding.dishPageInfo;
+                View dishPageInfo = binding.infoCard;
                 Intrinsics.e(dishPageInfo, "dishPageInfo");
                 // 8 is View.GONE, so the info panel also stops taking layout space.
                 dishPageInfo.setVisibility(8);
@@ -55,7 +53,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.f(fragment, "this$0");
                 // Clicks the save button programmatically, so saving runs through the button's own
                 // handler.
-                fragment.binding.getValue().saveButton.performClick();
+                fragment.getMy().getBinding().profileEditorSave.performClick();
                 return;
             }
             case 3: {
@@ -76,7 +74,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 PurchaseFragment fragment = (PurchaseFragment) this.target;
                 Intrinsics.f(fragment, "this$0");
-                fragment.selectOption(PurchaseOption.Kind.SECOND);
+                fragment.selectPackingOut();
                 return;
             }
             // Any type other than 0 to 4 is treated as the restaurant selector.

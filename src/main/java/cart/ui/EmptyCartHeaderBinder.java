@@ -18,7 +18,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
  * Fills an empty-cart header into the same CartEmptyItemBinding layout that EmptyCartItemBinder
  * uses, writing the same views. The list argument is only null-checked.
  */
-public final class EmptyCartHeaderBinder extends Lambda implements Function1<List<?>, Unit> {
+public final class EmptyCartHeaderBinder extends Lambda<Unit> implements Function1<List<?>, Unit> {
     public final AdapterDelegateViewBindingViewHolder<EmptyCartHeader, CartEmptyItemBinding> holder;
 
     public EmptyCartHeaderBinder(AdapterDelegateViewBindingViewHolder<EmptyCartHeader, CartEmptyItemBinding> bindingViewHolder) {
@@ -29,9 +29,9 @@ public final class EmptyCartHeaderBinder extends Lambda implements Function1<Lis
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.getBinding().cartEmptyItemName.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartEmptyItemName.setText(this.holder.getItem().data.note);
         this.holder.getBinding().cartEmptyItemPrice.setText(this.holder.getItem().priceText);
-        this.holder.getBinding().cartEmptyItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
+        this.holder.getBinding().cartEmptyItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.quantity));
         this.holder.getBinding().cartEmptyItemStops.setText(this.holder.getItem().note);
         this.holder.getBinding().cartEmptyItemModifiers.setText(this.holder.getItem().composition);
         LinearLayoutCompat linearLayoutCompat = this.holder.getBinding().cartEmptyItemCounter;

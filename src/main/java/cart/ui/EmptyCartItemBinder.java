@@ -18,7 +18,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
  * Fills an empty-cart item row. The list argument is only null-checked, and every text view is
  * rewritten on each call, so recycled rows show no stale text. No image is loaded for this row.
  */
-public final class EmptyCartItemBinder extends Lambda implements Function1<List<?>, Unit> {
+public final class EmptyCartItemBinder extends Lambda<Unit> implements Function1<List<?>, Unit> {
     public final AdapterDelegateViewBindingViewHolder<EmptyCartItem, CartEmptyItemBinding> holder;
 
     public EmptyCartItemBinder(AdapterDelegateViewBindingViewHolder<EmptyCartItem, CartEmptyItemBinding> bindingViewHolder) {
@@ -29,9 +29,9 @@ public final class EmptyCartItemBinder extends Lambda implements Function1<List<
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.getBinding().cartEmptyItemName.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartEmptyItemName.setText(this.holder.getItem().data.note);
         this.holder.getBinding().cartEmptyItemPrice.setText(this.holder.getItem().priceText);
-        this.holder.getBinding().cartEmptyItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
+        this.holder.getBinding().cartEmptyItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.quantity));
         this.holder.getBinding().cartEmptyItemStops.setText(this.holder.getItem().note);
         this.holder.getBinding().cartEmptyItemModifiers.setText(this.holder.getItem().composition);
         LinearLayoutCompat linearLayoutCompat = this.holder.getBinding().cartEmptyItemCounter;

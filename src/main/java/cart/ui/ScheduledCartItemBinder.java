@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.geo.ProductImageLoader;
 import app.purchase.PurchaseMappingKt;
-import app.ui.binding.ScheduledCartItemBinding;
+import app.ui.binding.CartScheduleItemBinding;
 import app.ui2.ViewUtils;
 import cart.model.ScheduledCartItem;
 import kotlin.Unit;
@@ -20,10 +20,10 @@ import garvirel.ui.widgets.ImageFilter1x1;
  * Fills a scheduled cart row. The list argument is only null-checked. Every view is rewritten on
  * each call, so a recycled row keeps nothing from its previous item.
  */
-public final class ScheduledCartItemBinder extends Lambda implements Function1<List<?>, Unit> {
-    public final AdapterDelegateViewBindingViewHolder<ScheduledCartItem, ScheduledCartItemBinding> holder;
+public final class ScheduledCartItemBinder extends Lambda<Unit> implements Function1<List<?>, Unit> {
+    public final AdapterDelegateViewBindingViewHolder<ScheduledCartItem, CartScheduleItemBinding> holder;
 
-    public ScheduledCartItemBinder(AdapterDelegateViewBindingViewHolder<ScheduledCartItem, ScheduledCartItemBinding> bindingViewHolder) {
+    public ScheduledCartItemBinder(AdapterDelegateViewBindingViewHolder<ScheduledCartItem, CartScheduleItemBinding> bindingViewHolder) {
         super(1);
         this.holder = bindingViewHolder;
     }
@@ -31,11 +31,11 @@ public final class ScheduledCartItemBinder extends Lambda implements Function1<L
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.getBinding().cartScheduleItemTitle.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartScheduleItemTitle.setText(this.holder.getItem().data.note);
         this.holder.getBinding().cartScheduleItemPrice.setText(this.holder.getItem().priceText);
         // The cost view is formatted from data.price through formatWhole, while the price view
         // shows the precomputed priceText.
-        this.holder.getBinding().cartScheduleItemCost.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
+        this.holder.getBinding().cartScheduleItemCost.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.quantity));
         LinearLayoutCompat linearLayoutCompat = this.holder.getBinding().cartScheduleItemCounter;
         Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.cartScheduleItemCounter");
         ViewUtils.setVisible(linearLayoutCompat, this.holder.getItem().isCompositionEmpty());

@@ -20,7 +20,7 @@ import garvirel.ui.widgets.ImageFilter1x1;
  * Fills a stop row in CartStopItemBinding, including the measure and stops texts.
  * StopCartItemWithoutNoteBinder writes the same views for coupon items.
  */
-public final class StopCartItemBinder extends Lambda implements Function1<List<?>, Unit> {
+public final class StopCartItemBinder extends Lambda<Unit> implements Function1<List<?>, Unit> {
     public final AdapterDelegateViewBindingViewHolder<StopCartItem, CartStopItemBinding> holder;
 
     public StopCartItemBinder(AdapterDelegateViewBindingViewHolder<StopCartItem, CartStopItemBinding> bindingViewHolder) {
@@ -31,13 +31,13 @@ public final class StopCartItemBinder extends Lambda implements Function1<List<?
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.getBinding().cartStopItemName.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartStopItemName.setText(this.holder.getItem().data.note);
         this.holder.getBinding().cartStopItemCost.setText(this.holder.getItem().priceText);
-        this.holder.getBinding().cartStopItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
+        this.holder.getBinding().cartStopItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.quantity));
         this.holder.getBinding().cartStopItemMeasure.setText(this.holder.getItem().measureText);
         this.holder.getBinding().cartStopItemStops.setText(this.holder.getItem().stopsText);
         this.holder.getBinding().cartStopItemModifiers.setText(this.holder.getItem().composition);
-        LinearLayoutCompat linearLayoutCompat = this.holder.getBinding().cartStopItemCounter;
+        androidx.constraintlayout.helper.widget.Flow linearLayoutCompat = this.holder.getBinding().cartStopItemCounter;
         Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.cartStopItemCounter");
         ViewUtils.setVisible(linearLayoutCompat, this.holder.getItem().isCompositionEmpty());
         ProductImageLoader productImageLoader = ProductImageLoader.INSTANCE;

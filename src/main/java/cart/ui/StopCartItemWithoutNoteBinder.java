@@ -20,7 +20,7 @@ import garvirel.ui.widgets.ImageFilter1x1;
  * Binds a CartCouponItem into the stop-row layout CartStopItemBinding. It sets the same views as
  * StopCartItemBinder, except measure, which has no source value here.
  */
-public final class StopCartItemWithoutNoteBinder extends Lambda implements Function1<List<?>, Unit> {
+public final class StopCartItemWithoutNoteBinder extends Lambda<Unit> implements Function1<List<?>, Unit> {
     public final AdapterDelegateViewBindingViewHolder<CartCouponItem, CartStopItemBinding> holder;
 
     public StopCartItemWithoutNoteBinder(AdapterDelegateViewBindingViewHolder<CartCouponItem, CartStopItemBinding> bindingViewHolder) {
@@ -31,15 +31,15 @@ public final class StopCartItemWithoutNoteBinder extends Lambda implements Funct
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<?> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        this.holder.getBinding().cartStopItemName.setText(this.holder.getItem().data.title);
+        this.holder.getBinding().cartStopItemName.setText(this.holder.getItem().data.note);
         this.holder.getBinding().cartStopItemCost.setText(this.holder.getItem().priceText);
-        this.holder.getBinding().cartStopItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.price));
+        this.holder.getBinding().cartStopItemCount.setText(PurchaseMappingKt.formatWhole(this.holder.getItem().data.quantity));
         // Measure is still written on every bind. Otherwise a recycled view would keep an earlier
         // row's measure text.
         this.holder.getBinding().cartStopItemMeasure.setText("");
         this.holder.getBinding().cartStopItemStops.setText(this.holder.getItem().stopsText);
         this.holder.getBinding().cartStopItemModifiers.setText(this.holder.getItem().composition);
-        LinearLayoutCompat linearLayoutCompat = this.holder.getBinding().cartStopItemCounter;
+        androidx.constraintlayout.helper.widget.Flow linearLayoutCompat = this.holder.getBinding().cartStopItemCounter;
         Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.cartStopItemCounter");
         ViewUtils.setVisible(linearLayoutCompat, this.holder.getItem().isCompositionEmpty());
         ProductImageLoader productImageLoader = ProductImageLoader.INSTANCE;

@@ -369,6 +369,9 @@ class RestaurantSelectorFragment : HiltFragment() {
     }
   }
 
+  /** toggleMapVisibility under the name the decompiled click listener (cart.ui.ClickDispatcher) calls it. */
+  fun i1() = toggleMapVisibility()
+
   private fun toggleMapVisibility() {
     val expandRes = if (isVisible(my.binding.restaurantSelectorMapContainer)) {
       my.binding.restaurantSelectorMapContainer.isVisible = false

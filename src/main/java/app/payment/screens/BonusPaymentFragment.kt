@@ -42,7 +42,7 @@ class BonusPaymentFragment(val onResult: (BalanceStrategy) -> Unit) :
     @Inject
     lateinit var purchaseRepository: CheckoutRepository
 
-    private val binding = BindingFragment(PaymentBonusBinding::inflate)
+    @JvmField internal val binding = BindingFragment(PaymentBonusBinding::inflate)
 
     override fun getConfig(): BindingFragment<PaymentBonusBinding>? = binding
 

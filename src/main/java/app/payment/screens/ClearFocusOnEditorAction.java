@@ -27,7 +27,7 @@ public final class ClearFocusOnEditorAction
         // Enter key or the IME "done" action
         if ((event != null && event.getKeyCode() == 66) || actionId == 6)
         {
-            tmp.binding.getRoot().editText.clearFocus();
+            tmp.binding.getBinding().paymentBonusClient.clearFocus();
         }
         // Returns false so the action is not consumed and the view's default handling still runs.
         return false;

@@ -15,7 +15,7 @@ public final class NoOpConsumerAlt extends app.lang.LambdaBase implements app.fu
 
     @Override
     public Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter((app.events.Event) receiver, "it");
+        Intrinsics.checkNotNullParameter((t1.o_2) receiver, "it");
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class OpenOrderPdfAction extends ud.j_2 implements td.a_2 {
         int title = R.string.paymentPageAgreementTitle;
         // The viewer prefix ends in url=, so the second string becomes that parameter's value.
         String url = ud.i_2.i("https://docs.google.com/gview?embedded=true&url=", "https://docs.example/mobile/doc/order.pdf");
-        $this_with.getNavigator().push(WebViewFragment.newInstance(url, title));
+        $this_with.getRouter().navigateTo(WebViewFragment.newInstance(url, title));
         return kotlin.Unit.INSTANCE;
     }
 }

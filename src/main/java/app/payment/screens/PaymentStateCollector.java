@@ -3,7 +3,7 @@ package app.payment.screens;
 import app.payment.model.Order;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.payment.MenuCheckDeliveryDialogFragment$CreateView$1$statePayment$1", f = "PaymentCheckDeliveryDialog.kt", l = {}, m = "invokeSuspend")
-public final class PaymentStateCollector extends nd.i_2 implements td.p_2 {
+public final class PaymentStateCollector extends nd.i_2 implements td.p_2<Object, Object, Object> {
     // Set only by e, from the value passed to U. An instance built directly keeps it null, and i
     // then throws NullPointerException.
     public Object L$0;
@@ -11,7 +11,7 @@ public final class PaymentStateCollector extends nd.i_2 implements td.p_2 {
 
     @Override
     public Object U(Object p0, Object p1) {
-        return ((PaymentStateCollector)e((j0.z0_2)p0, (kotlin.coroutines.Continuation)p1)).i(kotlin.Unit.INSTANCE);
+        return ((PaymentStateCollector)(kotlin.coroutines.Continuation)e((androidx.compose.runtime.MutableState)p0, (kotlin.coroutines.Continuation)p1)).i(kotlin.Unit.INSTANCE);
     }
 
     // Publishes the current order number, sum and status into the state
@@ -21,7 +21,7 @@ public final class PaymentStateCollector extends nd.i_2 implements td.p_2 {
         // each run sets a new Order on the state.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h.d_2.w(p0);
-        ((j0.z0_2)this.L$0).setValue(new Order(Integer.valueOf(this.fragment.getPurchaseRepository().getOrderInfo().id), this.fragment.getPurchaseRepository().getCheck().sum, this.fragment.getPurchaseRepository().getOrderInfo().status));
+        ((androidx.compose.runtime.MutableState)this.L$0).setValue(new Order(Integer.valueOf(this.fragment.getPurchaseRepository().getCheckoutState().itemCount), this.fragment.getPurchaseRepository().getOrder().totalPrice, this.fragment.getPurchaseRepository().getCheckoutState().checkoutStatus));
         return kotlin.Unit.INSTANCE;
     }
 

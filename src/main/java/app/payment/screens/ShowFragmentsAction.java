@@ -10,9 +10,9 @@ import app.lang.Intrinsics;
  */
 public final class ShowFragmentsAction implements app.navigation.screens.FragmentProvider {
     public final androidx.fragment.app.Fragment fragment;
-    public final app.core.Pair[] fragments;
+    public final kotlin.Pair[] fragments;
 
-    public ShowFragmentsAction(androidx.fragment.app.Fragment fragment, app.core.Pair[] pairArr) {
+    public ShowFragmentsAction(androidx.fragment.app.Fragment fragment, kotlin.Pair[] pairArr) {
         this.fragment = fragment;
         this.fragments = pairArr;
     }
@@ -22,7 +22,7 @@ public final class ShowFragmentsAction implements app.navigation.screens.Fragmen
         androidx.fragment.app.FragmentFactory it = (androidx.fragment.app.FragmentFactory) receiver;
         Intrinsics.checkNotNullParameter(it, "it");
         androidx.fragment.app.Fragment fragment = this.fragment;
-        app.core.Pair[] values = this.fragments;
+        kotlin.Pair[] values = this.fragments;
         // Each call replaces the arguments with a new Bundle built from a copy of the pairs array.
         fragment.setArguments(app.misc.BundleHelper.toBundle(Arrays.copyOf(values, values.length), false, 2));
         return fragment;

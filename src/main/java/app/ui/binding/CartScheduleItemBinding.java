@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -33,6 +34,18 @@ public final class CartScheduleItemBinding implements ViewBinding {
     public final MaterialTextView cartScheduleItemPrice;
     @NonNull
     public final MaterialTextView price;
+    /** The counter (hidden until a row shows it) and its count text. */
+    @NonNull
+    public final LinearLayoutCompat cartScheduleItemCounter;
+    @NonNull
+    public final MaterialTextView cartScheduleItemCost;
+    /** The title, price and count under the names the decompiled row binder (CartScheduleItemBinder) uses. */
+    @NonNull
+    public final MaterialTextView nameText;
+    @NonNull
+    public final MaterialTextView priceText;
+    @NonNull
+    public final MaterialTextView countText;
     @NonNull
     public final MaterialButton cartScheduleItemReplace;
     @NonNull
@@ -42,7 +55,7 @@ public final class CartScheduleItemBinding implements ViewBinding {
     @NonNull
     public final MaterialButton deleteButton;
 
-    public CartScheduleItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cartScheduleItemContent, @NonNull ImageFilter1x1 cartScheduleItemImage, @NonNull MaterialTextView cartScheduleItemTitle, @NonNull MaterialTextView cartScheduleItemPrice, @NonNull MaterialButton cartScheduleItemReplace, @NonNull MaterialButton cartScheduleItemDelete) {
+    public CartScheduleItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cartScheduleItemContent, @NonNull ImageFilter1x1 cartScheduleItemImage, @NonNull MaterialTextView cartScheduleItemTitle, @NonNull MaterialTextView cartScheduleItemPrice, @NonNull LinearLayoutCompat cartScheduleItemCounter, @NonNull MaterialTextView cartScheduleItemCost, @NonNull MaterialButton cartScheduleItemReplace, @NonNull MaterialButton cartScheduleItemDelete) {
         this.rootView = rootView;
         this.cartScheduleItemContent = cartScheduleItemContent;
         this.content = cartScheduleItemContent;
@@ -51,6 +64,11 @@ public final class CartScheduleItemBinding implements ViewBinding {
         this.cartScheduleItemTitle = cartScheduleItemTitle;
         this.cartScheduleItemPrice = cartScheduleItemPrice;
         this.price = cartScheduleItemPrice;
+        this.cartScheduleItemCounter = cartScheduleItemCounter;
+        this.cartScheduleItemCost = cartScheduleItemCost;
+        this.nameText = cartScheduleItemTitle;
+        this.priceText = cartScheduleItemPrice;
+        this.countText = cartScheduleItemCost;
         this.cartScheduleItemReplace = cartScheduleItemReplace;
         this.replaceButton = cartScheduleItemReplace;
         this.cartScheduleItemDelete = cartScheduleItemDelete;
@@ -101,6 +119,16 @@ public final class CartScheduleItemBinding implements ViewBinding {
             if (cartScheduleItemPrice == null) {
                 break missingId;
             }
+            id = R.id.cart_schedule_item_counter;
+            LinearLayoutCompat cartScheduleItemCounter = ViewBindings.findChildViewById(rootView, id);
+            if (cartScheduleItemCounter == null) {
+                break missingId;
+            }
+            id = R.id.cart_schedule_item_cost;
+            MaterialTextView cartScheduleItemCost = ViewBindings.findChildViewById(rootView, id);
+            if (cartScheduleItemCost == null) {
+                break missingId;
+            }
             id = R.id.cart_schedule_item_replace;
             MaterialButton cartScheduleItemReplace = ViewBindings.findChildViewById(rootView, id);
             if (cartScheduleItemReplace == null) {
@@ -111,7 +139,7 @@ public final class CartScheduleItemBinding implements ViewBinding {
             if (cartScheduleItemDelete == null) {
                 break missingId;
             }
-            return new CartScheduleItemBinding((ConstraintLayout) rootView, cartScheduleItemContent, cartScheduleItemImage, cartScheduleItemTitle, cartScheduleItemPrice, cartScheduleItemReplace, cartScheduleItemDelete);
+            return new CartScheduleItemBinding((ConstraintLayout) rootView, cartScheduleItemContent, cartScheduleItemImage, cartScheduleItemTitle, cartScheduleItemPrice, cartScheduleItemCounter, cartScheduleItemCost, cartScheduleItemReplace, cartScheduleItemDelete);
         }
         String missingName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingName));

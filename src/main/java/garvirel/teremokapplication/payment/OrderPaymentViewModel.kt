@@ -14,6 +14,10 @@ class OrderPaymentViewModel(val savedStateHandle: SavedStateHandle) : ViewModel(
     private val rulesAreAgree: Boolean? = savedStateHandle["rulesAreAgree"]
     var bonusValue: BigDecimal = savedStateHandle["bonusValue"] ?: BigDecimal.ZERO
 
+    /** The saved state as the decompiled agreement switch listener (RulesAgreedListener) writes it. */
+    @JvmField
+    val storage = SavedValues(savedStateHandle)
+
     lateinit var deliveryRepository: AddressRepository
     lateinit var purchaseRepository: CheckoutRepository
     lateinit var orderRepository: OrderRepository
@@ -62,5 +66,12 @@ class OrderPaymentViewModel(val savedStateHandle: SavedStateHandle) : ViewModel(
         }
 
         return false
+    }
+
+    /** Writes values into the view model's saved state (the same keys PaymentFragment sets). */
+    class SavedValues(private val handle: SavedStateHandle) {
+        fun putBoolean(key: String, value: Boolean) {
+            handle[key] = value
+        }
     }
 }

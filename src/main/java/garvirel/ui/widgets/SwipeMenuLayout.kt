@@ -229,7 +229,7 @@ internal class SwipeMenuLayout(context: Context, attrs: AttributeSet?) : FrameLa
      */
     private fun isOpen() = leftMenu?.let { scrollX <= -it.width } ?: false || rightMenu?.let { scrollX >= it.width } ?: false
 
-    private fun closeMenu(animationDuration: Int = 250) {
+    fun closeMenu(animationDuration: Int = 250) {
         if (activeMenu == null) return
         val sX = abs(scrollX)
         // The scroller runs on magnitudes from -sX up to 0. computeScroll takes abs() and applies
