@@ -15,3 +15,11 @@ val u: TextStyle = app.theme.AppTypography.caption
 
 @JvmField
 val p: TextStyle = app.theme.AppTypography.bodyLarge
+
+/** r: the address search field's text and a found address's name (15, regular) */
+@JvmField
+val r: TextStyle = app.theme.AppTypography.body
+
+/** y: a found address's locality under its name (14, regular) */
+@JvmField
+val y: TextStyle = app.theme.AppTypography.caption

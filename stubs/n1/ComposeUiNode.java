@@ -23,8 +23,19 @@ public final class ComposeUiNode {
                 new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         public static final td.Function2 SetViewConfiguration =
                 new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+
+        // The same factory and setters under the shrunk names of n1.a_2.a_3 (b_4 Constructor, e_4 SetMeasurePolicy,
+        // d_4 SetDensity, f SetLayoutDirection, g SetViewConfiguration), as app.delivery.RestaurantMapCard reads them.
+        public static final bridge.RawFunction0 b_4 = n1.a_2.a_3.b_4;
+        public static final bridge.RawFunction2 e_4 = n1.a_2.a_3.e_4;
+        public static final bridge.RawFunction2 d_4 = n1.a_2.a_3.d_4;
+        public static final bridge.RawFunction2 f = n1.a_2.a_3.f;
+        public static final bridge.RawFunction2 g = n1.a_2.a_3.g;
     }
 
     /** The companion object, as the code hands it to Objects.requireNonNull. */
     public static final Companion Companion = new Companion();
+
+    /** The companion under its shrunk name (n1.a_2.j), as app.delivery.RestaurantMapCard hands it to requireNonNull. */
+    public static final Companion j = Companion;
 }

@@ -106,7 +106,7 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             w.r0_2 weightModifier = new w.r0_2(1.0F, true, androidx.compose.ui.platform.e1_2.n);
-            modifierCompanion.a0(weightModifier);
+            modifierCompanion.then(weightModifier);
             Modifier fieldModifier = d.e_2.B(weightModifier, focusRequester);
             TextFieldValue value = searchText.getValue();
             long themeColor = composer.A(f0.s_2.a_5).a();
@@ -118,18 +118,18 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
             TextStyle textStyle = gk.g_2.r;
             q0_2 keyboardOptions = new q0_2(3, false, 0, 3, 6);
             p0_2 keyboardActions = fk.a_2.b(composer);
-            BottomCardSingletons singletons = BottomCardSingletons.INSTANCE;
-            td.p_2<Composer, Integer, kotlin.Unit> placeholderContent = BottomCardSingletons.placeholderContent;
-            td.p_2<Composer, Integer, kotlin.Unit> leadingIconContent = BottomCardSingletons.leadingIconContent;
+            DeliveryComposables singletons = DeliveryComposables.INSTANCE;
+            kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> placeholderContent = DeliveryComposables.mapSelectLabel;
+            kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> leadingIconContent = DeliveryComposables.searchIcon;
             MutableState<TextFieldValue> textState;
-            q0.a_2 trailingIcon = d.e_2.w(composer, -819893784, true, new SearchTrailingIcon(textState = searchText, changedFlags));
+            q0.a_2 trailingIcon = d.e_2.w(composer, -819893784, true, new DeliveryAddressField(textState = searchText, changedFlags));
             // The value-change callback is remembered. It is rebuilt only when textState or search
             // changes, or when nothing has been stored yet, so recompositions reuse one instance.
             composer.e(-3686552);
             boolean inputsChanged = composer.N(textState) | composer.N(search);
             Object onValueChange = composer.f();
             if (inputsChanged || onValueChange == j0.g_2.a_2.b) {
-                onValueChange = new SearchValueChange(textState, search);
+                onValueChange = new TextChangeHandler(textState, search);
                 composer.G(onValueChange);
             }
             composer.K();

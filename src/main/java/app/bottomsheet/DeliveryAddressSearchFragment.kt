@@ -84,4 +84,11 @@ class DeliveryAddressSearchFragment :
         super.onViewCreated(view, savedInstanceState)
         launch { DeliveryAddressSearchCoroutine(requireContext(), this@DeliveryAddressSearchFragment).load() }
     }
+
+    internal companion object {
+        /** The panel's view model, as the decompiled suggest coroutine (SearchSuggestCoroutine) reads it. */
+        @JvmStatic
+        @JvmName("getViewModel")
+        internal fun getViewModel(fragment: DeliveryAddressSearchFragment): DeliveryAdresSearchViewModel = fragment.viewModel
+    }
 }

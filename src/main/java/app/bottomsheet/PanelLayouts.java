@@ -17,6 +17,8 @@ import j0.t1_2;
 
 import java.util.Objects;
 
+import address2.LocationQuery;
+
 import w.k1_2;
 import w.z0_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -49,7 +51,7 @@ public final class PanelLayouts {
     * Bits 0 to 5 of defaults mark headerState, contentState, onItemEvent, onHeaderEvent, onAction
     * and enabled as defaulted. In changed, each parameter has a 3-bit slot starting at bit 1.
     */
-   public static final void listScreen(MutableState headerState, MutableState contentState, td.l_2 onItemEvent, td.l_2 onHeaderEvent, td.a_2 onAction, boolean enabled, Composer parentComposer, int changed, int defaults) {
+   public static final void PanelContent(MutableState headerState, MutableState contentState, td.l_2 onItemEvent, td.l_2 onHeaderEvent, td.a_2 onAction, boolean enabled, Composer parentComposer, int changed, int defaults) {
       R8Composer composer = R8Composer.of(parentComposer).n(873109634);
       int dirty;
       // A defaulted parameter gets slot value 6 (static). An unknown slot (0) is resolved by
@@ -105,7 +107,7 @@ public final class PanelLayouts {
          composer.x();
       } else {
          if (itemEventDefault != 0) {
-            itemHandler = NoOpHandler.INSTANCE;
+            itemHandler = NoOpHandler.instance::invoke;
          }
 
          // Remembered once: the sentinel j0.g_2.a_2.b marks an empty slot. Later recompositions
@@ -179,7 +181,7 @@ public final class PanelLayouts {
          composer.e(276693625);
          Modifier.Companion baseModifier = ck.a_2.m;
          // dirty is passed on so the header content can see which of these parameters changed.
-         yj.a_2.a(baseModifier, null, 0.0F, (td.q_2) d.e_2.w(composer, -819893406, true, new HeaderContent(focusRequester, headerState, onHeaderEvent, dirty)), composer, 3072, 3);
+         yj.a_2.a(baseModifier, null, 0.0F, (td.q_2) d.e_2.w(composer, -819893406, true, new BottomCardContent(focusRequester, headerState, onHeaderEvent, dirty)), composer, 3072, 3);
          Modifier backgroundModifier = d.c_2.g(baseModifier, gk.c_2.j, null, 2);
          Modifier bodyFillWidth = k1_2.f(modifierCompanion, 0.0F, 1);
          composer.e(-1589473298);
@@ -236,7 +238,7 @@ public final class PanelLayouts {
          // ListContent is rebuilt when any key differs or the slot is still empty, and reused
          // otherwise.
          if (invalid || content == j0.g_2.a_2.b) {
-            ListContent listContent = new ListContent(contentState, expandedState, headerState, itemHandler, onAction, onHeaderEvent, enabled);
+            SearchResultsList listContent = new SearchResultsList(contentState, expandedState, headerState, itemHandler, onAction, onHeaderEvent, enabled);
             composer.G(listContent);
             content = listContent;
          }
@@ -264,7 +266,7 @@ public final class PanelLayouts {
       if (scope != null) {
          // The restart receives the original changed and defaults, not dirty, so it re-runs the
          // same default and comparison logic.
-         scope.a(new ListScreenRestart(headerState, contentState, itemHandler, onHeaderEvent, onAction, enabled, changed, defaults));
+         scope.a(new SearchScreenContent(headerState, contentState, itemHandler, onHeaderEvent, onAction, enabled, changed, defaults));
       }
    }
 
@@ -272,7 +274,7 @@ public final class PanelLayouts {
     * Draws entry.b as a label, then a text field holding entry.a. editable picks the value-change
     * handler and whether a floating label is shown.
     */
-   public static final void labeledField(gh.e_2 entry, Modifier modifier, boolean editable, Composer parentComposer, int changed) {
+   public static final void LabelItem(LocationQuery entry, Modifier modifier, boolean editable, Composer parentComposer, int changed) {
       R8Composer composer = R8Composer.of(parentComposer).n(-1427536777);
       float zero = 0;
       Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
@@ -334,13 +336,13 @@ public final class PanelLayouts {
             Modifier.Companion labelModifier;
             Modifier.Companion fieldModifier = labelModifier = ck.a_2.m;
             TextStyle labelStyle = gk.g_2.r;
-            String label = entry.b;
+            String label = entry.name;
             composer.e(-1852050427);
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
             long labelColor = z0.q_2.h;
             f2.l_2.a_2 textUnitCompanion = f2.l_2.b;
             long unspecifiedUnit = f2.l_2.d_4;
-            j4_2.c(label, labelModifier, labelColor, unspecifiedUnit, null, null, null, unspecifiedUnit, null, null, unspecifiedUnit, 1, true, Integer.MAX_VALUE, EmptyTextLayout.INSTANCE,
+            j4_2.c(label, labelModifier, labelColor, unspecifiedUnit, null, null, null, unspecifiedUnit, null, null, unspecifiedUnit, 1, true, Integer.MAX_VALUE, IgnoreResult.INSTANCE,
                   labelStyle, composer, 0, 0, 0);
             composer.K();
             // Mask 13 (binary 1101) defaults the first, third and fourth values, so only the
@@ -348,7 +350,7 @@ public final class PanelLayouts {
             Modifier topPadding = o9.e_2.B(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
             composer.e(-1589473298);
             composer.e(-1589473133);
-            Modifier fieldColumnModifier = fieldModifier.a0(topPadding);
+            Modifier fieldColumnModifier = fieldModifier.then(topPadding);
             composer.K();
             composer.e(-1113030915);
             l1.u_2 fieldMeasurePolicy = w.p_2.a(top, start, composer, 0);
@@ -397,7 +399,7 @@ public final class PanelLayouts {
             // starts fresh slots, and the interaction source and text state are created again.
             if (editable) {
                composer.e(1560617441);
-               String value = entry.a;
+               String value = entry.locality;
                long contentColor = composer.A(f0.s_2.a_5).a();
                long transparent = z0.q_2.g;
                colors = ab.w_2.a(0L, 0L, contentColor, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -405,7 +407,7 @@ public final class PanelLayouts {
                valueStyle = gk.g_2.y;
                // Only the editable branch supplies a floating label. The read-only branch passes
                // null.
-               fieldLabel = d.e_2.w(composer, -819891909, true, new FieldLabel(entry));
+               fieldLabel = d.e_2.w(composer, -819891909, true, new DistanceLabel(entry));
                composer.e(1373515081);
                Objects.requireNonNull(y1.f0_2.c);
                visualTransformation = y1.e0_2.e;
@@ -429,7 +431,7 @@ public final class PanelLayouts {
                   // The state starts from entry.a with a collapsed selection at its end. For "abc"
                   // that is (3, 3). Because it is remembered, later changes to entry.a do not
                   // reset it.
-                  cachedState = h.d_2.n(new TextFieldValue(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
+                  cachedState = h.d_2.n(y1.TextFieldValues.create(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
                   composer.G(cachedState);
                }
 
@@ -441,13 +443,13 @@ public final class PanelLayouts {
                fieldValue = y1.t_2.a(fk.l_2.e(textState), value, 0L, null, 6);
                float fieldDefault = fk.l_2.a;
                borderShape = nj.b_2.b(fk.l_2.c);
-               onValueChange = new EditableValueChange(null, textState);
+               onValueChange = new SearchFieldUpdater(null, textState);
                // The changed flags differ per branch (805330992 versus 24624) to match the
                // different arguments passed below.
                fieldChanged = 805330992;
             } else {
                composer.e(1560617914);
-               String value = entry.a;
+               String value = entry.locality;
                long contentColor = composer.A(f0.s_2.a_5).a();
                long transparent = z0.q_2.g;
                colors = ab.w_2.a(0L, 0L, contentColor, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -473,7 +475,7 @@ public final class PanelLayouts {
                Object cachedState = composer.f();
                if (cachedState == emptyMarker) {
                   int length;
-                  cachedState = h.d_2.n(new TextFieldValue(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
+                  cachedState = h.d_2.n(y1.TextFieldValues.create(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
                   composer.G(cachedState);
                }
 
@@ -483,7 +485,7 @@ public final class PanelLayouts {
                fieldValue = y1.t_2.a(fk.l_2.e(textState), value, 0L, null, 6);
                float fieldDefault = fk.l_2.a;
                borderShape = nj.b_2.b(fk.l_2.c);
-               onValueChange = new ReadOnlyValueChange(null, textState);
+               onValueChange = new SearchTextUpdater(null, textState);
                fieldChanged = 24624;
                fieldLabel = null;
             }
@@ -510,7 +512,7 @@ public final class PanelLayouts {
       composer.K();
       R8Composer.Scope scope = composer.u();
       if (scope != null) {
-         scope.a(new LabeledFieldRestart(entry, modifier, editable, changed));
+         scope.a(new AddressItem(entry, modifier, editable, changed));
       }
    }
 }

@@ -60,7 +60,7 @@ public final class SearchResultsList extends ud.j_2 implements td.l_2 {
             String id = item.id;
             AddressListItem content;
             content = new AddressListItem(item, showDistance, searchText, search, onClick, exit);
-            scope.b(id, (td.q_2) d.e_2.x(-985537342, true, content));
+            scope.item(id, null, (td.q_2) d.e_2.x(-985537342, true, content));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * suspends, so it runs straight through in one call.
  */
 @DebugMetadata(c = "garvirel.teremokapplication.shared.dialogs.DeliveryAdresSearchDialog$CreateView$1$2$1", f = "DeliveryAdresSearchDialog.kt", l = {}, m = "invokeSuspend")
-public final class SearchSuggestCoroutine extends SuspendLambda implements Function2 {
+public final class SearchSuggestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DeliveryAddressSearchFragment dialog;
    public final Point userLocation;
 
@@ -74,7 +74,7 @@ public final class SearchSuggestCoroutine extends SuspendLambda implements Funct
       Intrinsics.checkNotNull(suggestSession);
       // The query text comes from the view model's selectedAddress, not from the string given to
       // the text-changed handler.
-      suggestSession.suggest(searchText.getValue().a_5.m, model.searchBounds, options, new AddressSuggestListener(model, searchOptions));
+      suggestSession.suggest(searchText.getValue().getText(), model.searchBounds, options, new AddressSuggestListener(model, searchOptions));
       return Unit.INSTANCE;
    }
 

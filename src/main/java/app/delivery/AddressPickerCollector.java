@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
  * the editor.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.delivery.DeliveryEditorDialog$CreateView$1$2$1", f = "DeliveryEditorDialog.kt", l = {}, m = "invokeSuspend")
-public final class AddressPickerCollector extends nd.i_2 implements td.p_2 {
+public final class AddressPickerCollector extends nd.i_2 implements td.p_2<Object, Object, Object> {
     public final DeliveryEditorDialog dialog;
 
     public AddressPickerCollector(DeliveryEditorDialog deliveryEditorDialog, kotlin.coroutines.Continuation continuation) {

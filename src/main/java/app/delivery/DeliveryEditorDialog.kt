@@ -25,7 +25,7 @@ class DeliveryEditorDialog(val onResult: (NewAddress) -> Unit) :
     lateinit var deliveryRepository: AddressRepository
 
     // Map picker; the picked state is resolved into a full address
-    private val deliveryMapDialog by lazy {
+    @JvmField val state = lazy {
         DeliveryScreenState { state, _ ->
             lifecycleScope.launch {
                 updateState(this@DeliveryEditorDialog, state)
@@ -33,7 +33,9 @@ class DeliveryEditorDialog(val onResult: (NewAddress) -> Unit) :
         }
     }
 
-    private val mapState = mutableStateOf<Address2?>(null)
+    private val deliveryMapDialog by state
+
+    @JvmField internal val mapState = mutableStateOf<Address2?>(null)
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)

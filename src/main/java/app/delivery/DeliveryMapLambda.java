@@ -21,7 +21,7 @@ public final class DeliveryMapLambda extends ud.j_2 implements td.p_2 {
         // Loading runs in a coroutine on the dialog's own scope for the received address. The
         // second argument is not passed on.
         LoadDeliveryCoroutine coroutine = new LoadDeliveryCoroutine(viewModel, deliveryAddress2, null);
-        HasCoroutineScope.Defaults.launch(viewModel, coroutine);
+        viewModel.launch(coroutine);
         return kotlin.Unit.INSTANCE;
     }
 }

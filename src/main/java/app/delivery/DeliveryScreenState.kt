@@ -1,6 +1,8 @@
 package app.delivery
 
+import address2.Address2
 import address2.NewAddress
+import androidx.fragment.app.FragmentManager
 import garvirel.teremokapplication.delivery.DeliveryMapViewModel
 
 /**
@@ -11,6 +13,14 @@ interface DeliveryScreenState {
     companion object {
         /** The flag value the Java map actions read off the type (and drop). */
         const val INITIAL_FLAG = 0
+
+        /**
+         * The map dialog shown on the manager for the address (showWithState), with Kotlin's defaults mask as the
+         * Java picker actions pass it: bit 2 leaves the address out, so the map opens with no address.
+         */
+        @JvmStatic
+        fun showPicker(state: DeliveryScreenState, manager: FragmentManager, address: Address2?, mask: Int) =
+            (state as DeliveryMapDialog).showWithState(manager, if (mask and 2 != 0) null else address)
     }
 }
 

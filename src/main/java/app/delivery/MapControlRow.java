@@ -2,7 +2,7 @@ package app.delivery;
 
 import j0.R8Composer;
 import androidx.compose.runtime.MutableState;
-import app.ui.image.MapButtonDefaults;
+import app.ui.image.NoOpModifier;
 import app.ui.image.MapLoadingIndicatorKt;
 import app.ui.image.MapViews;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class MapControlRow extends Lambda implements Function3 {
             Modifier positioned = d.i_2.G(weighted, (Function1) remembered);
             // Inlined box layout holding the map button
             composer.e(-266508242);
-            Modifier boxModifier = positioned.a0(companion);
+            Modifier boxModifier = positioned.then(companion);
             Alignment alignment = u0.a_2.a_3.b;
             composer.e(-1990474327);
             l1.u_2 measurePolicy = w.i_2.d(alignment, false, composer, 6);
@@ -112,12 +112,12 @@ public final class MapControlRow extends Lambda implements Function3 {
             // reached.
             if (isExpanded.getValue().booleanValue()) {
                 composer.e(-984344808);
-                MapLoadingIndicatorKt.MapLoadingIndicator(MapButtonDefaults.INSTANCE, composer, 6);
+                MapLoadingIndicatorKt.MapLoadingIndicator(NoOpModifier.INSTANCE, composer, 6);
             } else {
                 composer.e(-984344758);
                 // Bits 6 to 9 of flags shift into the 0x380 range. For example, flags 0xE000 give
                 // 0x380, so the passed value is 0x386.
-                MapViews.MapActionButton(MapButtonDefaults.INSTANCE, com.garvirel.keys.R.drawable.map_navigate_button, onClick, composer, 6 | flags >> 6 & 0x380);
+                MapViews.MapActionButton(NoOpModifier.INSTANCE, com.garvirel.keys.R.drawable.map_navigate_button, onClick, composer, 6 | flags >> 6 & 0x380);
             }
             composer.K();
         }

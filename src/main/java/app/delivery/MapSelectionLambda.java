@@ -2,7 +2,7 @@ package app.delivery;
 
 import address2.NewAddress;
 import app.theme.ButtonScope;
-import coroutines.LaunchCoroutine;
+import app.location.ActionLocker2;
 
 public final class MapSelectionLambda extends ud.j_2 implements td.l_2 {
     public final ButtonScope scope;
@@ -20,7 +20,7 @@ public final class MapSelectionLambda extends ud.j_2 implements td.l_2 {
         ud.i_2.f(newAddress, "it");
         // Saving runs in a coroutine launched on the button scope. Mask 1 marks the null argument
         // as left at its default.
-        LaunchCoroutine.HasCoroutineScopeDefaults.launchDefault(this.scope, null, new DeliveryEditorSaveCoroutine(this.viewModel, newAddress, null), 1, null);
+        ActionLocker2.ActionLockerDefaults.launchDefault(this.scope, null, new DeliveryEditorSaveCoroutine(this.viewModel, newAddress, null), 1, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import location.ActionLocker;
+import app.location.ActionLocker2;
 import app.theme.ButtonScope;
 
 /**
@@ -19,7 +19,7 @@ public final class OpenAddressPickerAction extends ud.j_2 implements td.a_2 {
 
     @Override
     public Object l() {
-        ActionLocker.DefaultImpls.launchIfEnabledDefault(this.controller, null, new AddressPickerCollector(this.dialog, null), 1, null);
+        ActionLocker2.ActionLockerDefaults.launchIfEnabledDefault(this.controller, null, new AddressPickerCollector(this.dialog, null), 1, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import restaurants.Restaurant;
+import app.restaurant.Restaurant;
 import androidx.compose.runtime.MutableState;
 
 public final class PickAndHideAction extends ud.j_2 implements td.l_2 {

@@ -7,20 +7,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import pickup.PickupAddress;
+import address2.Address2;
 
 /**
  * Re-invokes AddressItemRow with the arguments captured when this lambda was created.
  */
 public final class PickupItemLambda extends Lambda implements Function2 {
-    public final PickupAddress address;
+    public final Address2 address;
     public final Modifier modifier;
     public final MutableState<String> titleState;
 
 	public final Function0<Unit> onClick;
     public final int changed;
 
-    public PickupItemLambda(PickupAddress address2, Modifier modifier2, MutableState<String> mutableState, Function0<Unit> function0, int i) {
+    public PickupItemLambda(Address2 address2, Modifier modifier2, MutableState<String> mutableState, Function0<Unit> function0, int i) {
         super(2);
         this.address = address2;
         this.modifier = modifier2;
@@ -35,7 +35,7 @@ public final class PickupItemLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming changedArg is read but unused. The stored flags with the low bit set are
         // passed instead, on every call.
-        DeliveryScreenKt.AddressItemRow(this.address, this.modifier, this.titleState, this.onClick, composer, this.changed | 1);
+        DeliveryScreenKt.AddressItem(this.address, this.modifier, this.titleState, this.onClick, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,16 @@ val CONTROLS_PADDING = 20.dp
 
 val HOVER_DIALOG_GAP = 8.dp
 
+/**
+ * CONTROLS_PADDING and HOVER_DIALOG_GAP in plain dp, as the decompiled measure policy of the map's top row
+ * (RowMeasurePolicy) reads them: the edge padding and the gap before the chip button at the row's end.
+ */
+@JvmField
+val sheetPadding: Float = CONTROLS_PADDING.value
+
+@JvmField
+val buttonSpacing: Float = HOVER_DIALOG_GAP.value
+
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun PickupMapControl(

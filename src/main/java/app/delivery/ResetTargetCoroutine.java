@@ -13,7 +13,7 @@ import garvirel.teremokapplication.delivery.DeliveryTargetViewModel;
     f = "DeliveryTargetViewModel.kt",
     l = {},
     m = "invokeSuspend")
-public final class ResetTargetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetTargetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final DeliveryTargetViewModel viewModel;
 
   public ResetTargetCoroutine(DeliveryTargetViewModel model, Continuation<? super ResetTargetCoroutine> $completion) {
@@ -44,8 +44,8 @@ public final class ResetTargetCoroutine extends SuspendLambda implements Functio
     h.d_2.w(result);
     // Copies the repository's address and point back into the view model state, with address
     // first. An observer of the address can briefly see the old point.
-    this.viewModel.getAddressState().setValue(this.viewModel.repository.getAddress());
-    this.viewModel.getPointState().setValue(this.viewModel.repository.getPoint());
+    this.viewModel.getAddressId().setValue(this.viewModel.getPersistentStorage().getCity());
+    this.viewModel.getRestaurantId().setValue(this.viewModel.getPersistentStorage().getDeviceId());
     return Unit.INSTANCE;
   }
 }

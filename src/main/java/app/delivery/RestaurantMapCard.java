@@ -45,7 +45,7 @@ public final class RestaurantMapCard extends ud.Lambda implements td.Function3 {
         Modifier modifier = this.modifier;
         int changed = intValue & 0xe | 0 | 0;
         composer.e(-266508242);
-        Modifier boxModifier = Card.a0(modifier);
+        Modifier boxModifier = Card.then(modifier);
         Alignment alignment = u0.Alignment.Companion.b;
         // changed never exceeds 0xe, so the 0x1c00 and 0x380 masks clear it and boxFlags is always
         // 0x30. That makes shiftedFlags 6 and the measure-policy flags 6.

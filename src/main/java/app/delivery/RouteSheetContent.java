@@ -39,7 +39,7 @@ public final class RouteSheetContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The lowest bit is always set on the forwarded flags. For example, flags 0x6 are passed
         // as 0x7, and flags that already end in 1 are passed unchanged.
-        PickupMapControlKt.MapFrame(modifier, tabIndexState, stateHolder, onPrimaryClick, onSecondaryClick, onDismiss, composer, flags | 1);
+        PickupMapControlKt.PickupSearchBar(modifier, tabIndexState, stateHolder, onPrimaryClick, onSecondaryClick, onDismiss, composer, flags | 1);
         return Unit.INSTANCE;
     }
 }

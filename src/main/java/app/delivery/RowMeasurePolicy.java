@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.buttons.ChipDimens;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ud.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

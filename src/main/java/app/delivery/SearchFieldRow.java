@@ -1,14 +1,14 @@
 package app.delivery;
 
 import j0.R8Composer;
-import controls.IconsKt;
+import app.ui.buttons.ButtonsKt;
 import app.restaurant.FilterButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.theme.AppTypography;
-import widgets.CardRowScope;
+import app.ui.image.NoOpModifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -45,14 +45,14 @@ public final class SearchFieldRow extends Lambda implements Function3 {
     if ((((intValue & 0xe) == 0 ? intValue | (composer.N(rowScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.q()) {
       composer.x();
     } else {
-      CardRowScope value = CardRowScope.INSTANCE;
-      IconsKt.RowIcon(value, com.garvirel.keys.R.drawable.shared_search, 0L, null, composer, 6, 6);
+      NoOpModifier value = NoOpModifier.INSTANCE;
+      ButtonsKt.IconContent(value, com.garvirel.keys.R.drawable.shared_search, 0L, null, composer, 6, 6);
       // An empty query shows the hint and no clear button.
-      if (this.queryState.getValue().a_5.m.length() > 0) {
+      if (this.queryState.getValue().getText().length() > 0) {
         composer.e(103517632);
         Modifier modifier = w.f1_2.a_2.a(rowScope, u0.f_2.a_2.m, 1.0F, false, 2, null);
         TextStyle style = AppTypography.body;
-        String query = this.queryState.getValue().a_5.m;
+        String query = this.queryState.getValue().getText();
         composer.e(-1852050427);
         z0.q_2.a_2 colorCompanion = z0.q_2.b;
         long textColor;
@@ -75,7 +75,7 @@ public final class SearchFieldRow extends Lambda implements Function3 {
         }
 
         composer.K();
-        IconsKt.RowIconButton(value, com.garvirel.keys.R.drawable.shared_close, iconColor, resetDescription, null, (Function0)remembered, composer, 390, 8);
+        ButtonsKt.IconButton(value, com.garvirel.keys.R.drawable.shared_close, iconColor, resetDescription, null, (Function0)remembered, composer, 390, 8);
         composer.K();
       } else {
         composer.e(103517887);
@@ -97,7 +97,7 @@ public final class SearchFieldRow extends Lambda implements Function3 {
       if (this.onSearch == null) {
         composer.e(103518007);
         composer.e(1994807284);
-        HorizontalSpaceKt.HorizontalSpace(u0.f_2.a_2.m, 16, composer, 0);
+        SpacingKt.spacer(u0.f_2.a_2.m, 16, composer, 0);
       } else {
         composer.e(103518039);
         MutableState<Integer> badge = this.badgeCount;

@@ -3,16 +3,16 @@ package app.delivery;
 import androidx.fragment.app.FragmentManager;
 
 public final class ShowPickerLambda extends ud.j_2 implements td.a_2 {
-    public final DeliveryScreenFragment fragment;
+    public final DeliveryTargetFragment fragment;
 
-    public ShowPickerLambda(DeliveryScreenFragment deliveryScreenFragment) {
+    public ShowPickerLambda(DeliveryTargetFragment deliveryScreenFragment) {
         super(0);
         this.fragment = deliveryScreenFragment;
     }
 
     @Override
     public Object l() {
-        DeliveryScreenState deliveryScreenState = (DeliveryScreenState) this.fragment.mapState.getValue();
+        DeliveryScreenState deliveryScreenState = (DeliveryScreenState) this.fragment.deliveryMapSheet.getValue();
         FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
         ud.i_2.e(childFragmentManager, "childFragmentManager");
         // Mask 2 leaves the optional argument after the manager at its default. The picker opens

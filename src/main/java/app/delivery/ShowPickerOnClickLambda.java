@@ -4,9 +4,9 @@ import app.theme.ButtonScope;
 
 public final class ShowPickerOnClickLambda extends ud.j_2 implements td.a_2 {
     public final ButtonScope scope;
-    public final DeliveryScreenFragment fragment;
+    public final DeliveryTargetFragment fragment;
 
-    public ShowPickerOnClickLambda(ButtonScope buttonScope, DeliveryScreenFragment deliveryScreenFragment) {
+    public ShowPickerOnClickLambda(ButtonScope buttonScope, DeliveryTargetFragment deliveryScreenFragment) {
         super(0);
         this.scope = buttonScope;
         this.fragment = deliveryScreenFragment;

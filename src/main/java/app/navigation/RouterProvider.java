@@ -1,6 +1,9 @@
 package app.navigation;
 
-public final class RouterProvider implements Router.Provider {
+import com.github.terrakok.cicerone.Router;
+import com.github.terrakok.cicerone.Screen;
+
+public final class RouterProvider implements ScreenRouters {
     public final Router router;
 
     public RouterProvider(Router router) {

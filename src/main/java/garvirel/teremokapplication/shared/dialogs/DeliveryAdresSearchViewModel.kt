@@ -35,9 +35,9 @@ internal class DeliveryAdresSearchViewModel(
     private val localityRepository: ItemRepository,
     private val restaurantRepository: RestaurantRepository,
 ) : ViewModel() {
-    private val searchSpan = 0.05
+    @JvmField internal val searchSpan = 0.05
     @JvmField var searchManager: SearchManager? = null
-    var suggestSession: SuggestSession? = null
+    @JvmField var suggestSession: SuggestSession? = null
 
     lateinit var allLocalities: List<MenuItem2>
     var suggestionGroups: List<List<GeoPoint>>? = null
@@ -46,13 +46,13 @@ internal class DeliveryAdresSearchViewModel(
      * The search box spans searchSpan degrees each way around the fallback point: latitude 55.40
      * to 55.50, longitude 37.31 to 37.41.
      */
-    private var searchBounds = BoundingBox(
+    @JvmField internal var searchBounds = BoundingBox(
         Point(55.45 - searchSpan, 37.36 - searchSpan),
         Point(55.45 + searchSpan, 37.36 + searchSpan),
     )
 
     @JvmField var searchResults: MutableState<List<LocationQuery>?> = mutableStateOf(null)
-    val selectedAddress: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(""))
+    @JvmField val selectedAddress: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(""))
 
     /**
      * Uses the profile's locality first. Failing that, it takes the last locality whose lowercased
