@@ -31,7 +31,7 @@ public final class MapHostContent extends ud.j_2 implements td.p_2 {
 			td.p_2<Composer, Integer, kotlin.Unit> toolbar = MapScreenComposables.toolbarContent;
 			$composer.e(-1030006711);
 			int alignmentMarker = u0.a_2.a;
-			p6.g_2.a(state, onDismiss, modifier, true, 80, u0.a_2.a_3.c, ChipDimens.defaultSize, MapScreenComposables.mapBottomBarContent, true,
+			p6.g_2.a(state, onDismiss, modifier, true, 80, u0.a_2.a_3.c, ChipDimens.ChipNoPadding, MapScreenComposables.mapBottomBarContent, true,
 					toolbar, $composer, 817889712, 0);
 			$composer.K();
 		}
