@@ -6,7 +6,6 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** FocusRequester.Default */
-    public static final androidx.compose.ui.focus.FocusRequester b =
-            androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+    /** FocusRequester.Default. */
+    public static final androidx.compose.ui.focus.FocusRequester b = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
 }

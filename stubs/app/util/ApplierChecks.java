@@ -1,12 +1,12 @@
-// Stand-in under a name the decompiled code gives an obfuscated Compose helper: ComposablesKt.invalidApplier
-// (androidx.compose.runtime), as the inlined Box of app.delivery.RestaurantMapCard calls it (d.i_2.D elsewhere).
+// Stand-in under an invented name: androidx.compose.runtime's invalidApplier() (ComposablesKt), which R8 outlined out
+// of the inline layouts: thrown when a layout node is emitted into a composition whose applier does not take it
+// (the same as d.i_2.D()).
 package app.util;
 
 public final class ApplierChecks {
     private ApplierChecks() {
     }
 
-    /** A node emitted into a tree whose applier is not the UI one: the composer's error. */
     public static void invalidApplier() {
         d.i_2.D();
     }
