@@ -271,7 +271,7 @@ public final class PanelLayouts {
    }
 
    /**
-    * Draws entry.b as a label, then a text field holding entry.a. editable picks the value-change
+    * Draws entry.name as a label, then a text field holding entry.locality. editable picks the value-change
     * handler and whether a floating label is shown.
     */
    public static final void LabelItem(LocationQuery entry, Modifier modifier, boolean editable, Composer parentComposer, int changed) {
@@ -428,8 +428,8 @@ public final class PanelLayouts {
                Object cachedState = composer.f();
                if (cachedState == emptyMarker) {
                   int length;
-                  // The state starts from entry.a with a collapsed selection at its end. For "abc"
-                  // that is (3, 3). Because it is remembered, later changes to entry.a do not
+                  // The state starts from entry.locality with a collapsed selection at its end. For "abc"
+                  // that is (3, 3). Because it is remembered, later changes to entry.locality do not
                   // reset it.
                   cachedState = h.d_2.n(y1.TextFieldValues.create(value, h.d_2.a(length = value.length(), length), null, 4), null, 2, null);
                   composer.G(cachedState);
@@ -438,7 +438,7 @@ public final class PanelLayouts {
                composer.K();
                MutableState textState = (MutableState) cachedState;
                composer.K();
-               // The displayed text is always the current entry.a. Mask 6 keeps the other two
+               // The displayed text is always the current entry.locality. Mask 6 keeps the other two
                // fields from the value read out of textState.
                fieldValue = y1.t_2.a(fk.l_2.e(textState), value, 0L, null, 6);
                float fieldDefault = fk.l_2.a;
