@@ -9,6 +9,8 @@ import ud.Lambda;
  */
 public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
+    /** INSTANCE, as the restaurant card previews name it. */
+    public static final EmptyAction instance = INSTANCE;
 
     public EmptyAction() {
         super(0);

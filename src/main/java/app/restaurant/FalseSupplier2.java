@@ -8,6 +8,8 @@ import ud.Lambda;
  */
 public final class FalseSupplier2 extends Lambda implements Function0 {
     public static final FalseSupplier2 INSTANCE = new FalseSupplier2();
+    /** INSTANCE, as the restaurant card previews name it. */
+    public static final FalseSupplier2 instance = INSTANCE;
 
     public FalseSupplier2() {
         super(0);

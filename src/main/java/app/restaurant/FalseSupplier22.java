@@ -8,6 +8,8 @@ import ud.Lambda;
  */
 public final class FalseSupplier22 extends Lambda implements Function0 {
     public static final FalseSupplier22 INSTANCE = new FalseSupplier22();
+    /** INSTANCE, as the restaurant card previews name it. */
+    public static final FalseSupplier22 instance = INSTANCE;
 
     public FalseSupplier22() {
         super(0);

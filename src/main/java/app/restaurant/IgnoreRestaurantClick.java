@@ -5,6 +5,8 @@ package app.restaurant;
  */
 public final class IgnoreRestaurantClick extends ud.j_2 implements td.l_2 {
     public static final IgnoreRestaurantClick INSTANCE = new IgnoreRestaurantClick();
+    /** INSTANCE, as the restaurant card preview names it. */
+    public static final IgnoreRestaurantClick shared = INSTANCE;
 
     public IgnoreRestaurantClick() {
         super(1);

@@ -28,7 +28,7 @@ public final class MichurinskyCardPreview extends ud.j_2 implements td.p_2 {
                 // When showRestaurantHours receives these bounds, it shows the round-the-clock
                 // text.
                 Bounds.Nothing nothing = new Bounds.Nothing(540);
-                id.v_2 emptyList = id.v_2.m;
+                java.util.List emptyList = id.v_2.m;
                 // Passes null for both the GeoPoint and the trailing Double.
                 Restaurant created = new Restaurant(str, "Образцовый 12", "г. Примерск, Образцовый пр-кт, д. 12", str, null, nothing, str, true, true, true, emptyList, true, null);
                 composer.G(created);

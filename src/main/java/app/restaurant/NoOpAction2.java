@@ -9,6 +9,8 @@ import ud.Lambda;
  */
 public final class NoOpAction2 extends Lambda implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
+    /** INSTANCE, as the restaurant card previews name it. */
+    public static final NoOpAction2 instance = INSTANCE;
 
     public NoOpAction2() {
         super(0);

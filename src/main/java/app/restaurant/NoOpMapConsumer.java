@@ -10,6 +10,8 @@ import ud.Lambda;
  */
 public final class NoOpMapConsumer extends Lambda implements Function1 {
     public static final NoOpMapConsumer INSTANCE = new NoOpMapConsumer();
+    /** INSTANCE, as the restaurant card previews name it. */
+    public static final NoOpMapConsumer instance = INSTANCE;
 
     public NoOpMapConsumer() {
         super(1);

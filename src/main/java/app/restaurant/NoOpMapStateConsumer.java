@@ -10,6 +10,8 @@ import ud.Lambda;
  */
 public final class NoOpMapStateConsumer extends Lambda implements Function1 {
     public static final NoOpMapStateConsumer INSTANCE = new NoOpMapStateConsumer();
+    /** INSTANCE, as the restaurant card previews name it. */
+    public static final NoOpMapStateConsumer instance = INSTANCE;
 
     public NoOpMapStateConsumer() {
         super(1);

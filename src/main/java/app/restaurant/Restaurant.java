@@ -12,6 +12,8 @@ import web.link.GeoPoint;
 public final class Restaurant extends app.filter.Restaurant implements PriceSource {
     public boolean isOpen;
     public Double distance;
+    /** Whether the card offers the select button: the restaurant takes orders (available). */
+    public boolean selectable;
 
     public Restaurant(final java.lang.String id, final java.lang.String name, final java.lang.String address, final java.lang.String typeId, final GeoPoint location, final Bounds schedule, final java.lang.String localityId, final boolean available, final boolean pickupEnabled, final boolean deliveryEnabled, final List<GeoPoint> deliveryArea, final boolean isOpen, final Double distance) {
         // The parent constructor checks the string fields and deliveryArea; location, schedule and
@@ -19,6 +21,7 @@ public final class Restaurant extends app.filter.Restaurant implements PriceSour
         super(id, name, address, typeId, location, localityId, schedule, available, pickupEnabled, deliveryEnabled, deliveryArea, null, 2048);
         this.isOpen = isOpen;
         this.distance = distance;
+        this.selectable = available;
     }
 
     /**

@@ -31,7 +31,7 @@ public final class RestaurantCardNoTopPreview extends ud.j_2 implements td.p_2 {
                 String str = "";
                 Bounds.Nothing nothing = new Bounds.Nothing(540);
                 GeoPoint geoPoint = new GeoPoint(0.0d, 0.0d);
-                id.v_2 emptyList = id.v_2.m;
+                java.util.List emptyList = id.v_2.m;
                 // The eighth argument is false here, unlike the other three previews.
                 Restaurant created = new Restaurant(str, "Тестовое кафе Примерное", "ул. Примерная, д. 1, корп. 2", str, geoPoint, nothing, str, false, true, true, emptyList, true, Double.valueOf(3.0E5d));
                 composer.G(created);

@@ -31,7 +31,7 @@ public final class RestaurantCardPreview extends ud.j_2 implements td.p_2 {
                 String str = "";
                 Bounds.Inclusive inclusive = new Bounds.Inclusive(540, 1260);
                 GeoPoint geoPoint = new GeoPoint(0.0d, 0.0d);
-                id.v_2 emptyList = id.v_2.m;
+                java.util.List emptyList = id.v_2.m;
                 // Empty strings fill the unused text fields. The twelfth argument is true here,
                 // while the alt preview passes false.
                 Restaurant created = new Restaurant(str, "Тестовое кафе Примерное", "ул. Примерная, д. 1, корп. 2", str, geoPoint, inclusive, str, true, true, true, emptyList, true, Double.valueOf(3.0E5d));

@@ -2,7 +2,7 @@ package app.restaurant;
 
 import j0.R8Composer;
 import maps.EmptyModifier;
-import model.ScheduleInfo;
+import app.filter.Bounds;
 import app.payment.screens.AppShapes;
 import app.theme.AppTypography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -83,7 +83,7 @@ public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
             // Runs whether or not the route button was shown, so it always pairs with
             // composer.e(1046561858).
             composer.K();
-            ScheduleInfo schedule = restaurant.schedule;
+            Bounds schedule = restaurant.bounds;
             // A null schedule leaves the row with at most the route button.
             if (schedule != null) {
                 TextStyle style = AppTypography.body;
@@ -92,7 +92,7 @@ public final class RestaurantDetailsRow extends ud.j_2 implements td.q_2 {
                 Modifier.Companion baseModifier = u0.f_2.a_2.m;
 
                 Modifier scheduleModifier = o9.e_2.B(baseModifier, 0.0F, padding, 0.0F, padding, 5);
-                ScheduleInfoView.Render(schedule, style, w.f1_2.a_2.a($this$Row, baseModifier, 1.0F, false, 2, null).a0(scheduleModifier), composer, 8);
+                ScheduleInfoView.Render(schedule, style, w.f1_2.a_2.a($this$Row, baseModifier, 1.0F, false, 2, null).then(scheduleModifier), composer, 8);
             }
         }
 

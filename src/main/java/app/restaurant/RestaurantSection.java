@@ -50,7 +50,7 @@ public final class RestaurantSection {
         ud.i_2.f(onSelect, "onSelect");
         ud.i_2.f(buildRoute, "buildRoute");
         R8Composer composer = R8Composer.of(parentComposer).n(-1692581901);
-        Colors colors = composer.A(f0.s_2.a_5);
+        R8Composer.R8Colors colors = composer.A(f0.s_2.a_5);
         // isOpen chooses both the status text and its colour, so the two always agree; a closed
         // restaurant takes colors.j() instead of a fixed colour.
         boolean statusColor = restaurant.isOpen;
@@ -110,7 +110,7 @@ public final class RestaurantSection {
                 } else {
                     composer.e(-1589473298);
                     composer.e(-1589473133);
-                    Modifier modifier$iv = $this$Card.a0(cardModifier);
+                    Modifier modifier$iv = $this$Card.then(cardModifier);
                     composer.K();
                     // The first two terms lie below 0x1c00, and cardChanged is at most 0x18000e,
                     // so this is always 0. That makes k$iv 0, $changed$iv$iv 6 and scopeChanged 6.
@@ -167,7 +167,7 @@ public final class RestaurantSection {
                                 float zero = 0;
                                 Modifier.Companion baseModifier = u0.f_2.a_2.m;
                                 Modifier addressPadding = o9.e_2.A(baseModifier, zero, spacing, zero, zero);
-                                Modifier addressText = w.k1_2.i(baseModifier, 0.0F, 1).a0(addressPadding);
+                                Modifier addressText = w.k1_2.i(baseModifier, 0.0F, 1).then(addressPadding);
                                 TextStyle style = AppTypography.body;
                                 String address = restaurant.address;
                                 composer.e(-1852050427);
@@ -185,7 +185,7 @@ public final class RestaurantSection {
                                 float zero = 0;
                                 Modifier.Companion baseModifier = u0.f_2.a_2.m;
                                 Modifier selectedModifier = o9.e_2.A(baseModifier, zero, zero, zero, 16);
-                                Button2.Render(w.k1_2.i(baseModifier, 0.0F, 1).a0(selectedModifier), R.string.restaurantPageSelect, false, new SelectClickAction(selectedRestaurantChanged, showDialog, onSelect, restaurant), composer, 0, 2);
+                                Button2.Render(w.k1_2.i(baseModifier, 0.0F, 1).then(selectedModifier), R.string.restaurantPageSelect, false, new SelectClickAction(selectedRestaurantChanged, showDialog, onSelect, restaurant), composer, 0, 2);
                             }
                         } else {
                             composer.x();

@@ -15,6 +15,9 @@ import androidx.compose.ui.text.TextStyle;
 public final class RouteButtonContent extends ud.j_2 implements td.q_2 {
     public static final RouteButtonContent instance = new RouteButtonContent();
 
+    /** The route button's content as a composable lambda (RestaurantComposables.routeButtonLambda). */
+    public static final td.q_2<RowScope, Composer, Integer, kotlin.Unit> content = RestaurantComposables.routeButtonLambda;
+
     public RouteButtonContent() {
         super(3);
     }

@@ -181,4 +181,10 @@ public final class Button2 {
         td.a_2 typed = onClick == null || onClick instanceof td.a_2 ? (td.a_2) onClick : onClick::invoke;
         Button($this$Button, labelRes, enabled, typed, $composer, $changed, $default);
     }
+
+    /** Button, under the name the restaurant card calls it by. */
+    public static final void Render(final Modifier $this$Button, final int labelRes, boolean enabled, td.a_2<Unit> onClick,
+            Composer $composer, final int $changed, final int $default) {
+        Button($this$Button, labelRes, enabled, onClick, $composer, $changed, $default);
+    }
 }
