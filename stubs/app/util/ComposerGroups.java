@@ -13,4 +13,12 @@ public final class ComposerGroups {
         composer.startReplaceableGroup(innerKey);
         return composer.rememberedValue();
     }
+
+    /**
+     * The end of an inline layout (a Row or Column) as R8 outlined it: the content's two groups, the node, the
+     * layout's group and the group around it (the same as cg.b_2.b).
+     */
+    public static void endLayout(Composer composer) {
+        cg.b_2.b(composer);
+    }
 }

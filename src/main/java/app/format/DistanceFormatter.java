@@ -27,4 +27,9 @@ public final class DistanceFormatter {
         Intrinsics.e(format, "formatter.format(kilometers)");
         return format;
     }
+
+    /** A restaurant's distance in metres, as the restaurant list card shows it: formatKilometers. */
+    public static final String format(Double meters) {
+        return formatKilometers(meters.doubleValue());
+    }
 }

@@ -13,8 +13,8 @@ import app.ui.layout.AlignedRowLayoutKt;
 import app.ui.layout.ScrollLayouts;
 import app.ui.modifier.CardModifiers;
 import app.util.ComposerGroups;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.CompositionLocalsKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import f0.g2_2;
 import f0.j4_2;
@@ -45,7 +45,7 @@ public final class RestaurantCardKt {
         // recompose scope is read.
         R8Composer restartComposer = R8Composer.of(composer).n(-1674808139);
         ProvidableCompositionLocal<Colors> localColors = f0.s_2.a_5;
-        Colors colors = restartComposer.A(localColors);
+        R8Composer.R8Colors colors = restartComposer.A(localColors);
         boolean isOpen = restaurant.isOpen;
         // Status text and colour follow isOpen. A closed restaurant uses the theme colour from
         // colors.j().
@@ -199,7 +199,7 @@ public final class RestaurantCardKt {
                         base = card;
                     }
                     innerComposer.K();
-                    Bounds schedule = base.schedule;
+                    Bounds schedule = base.bounds;
                     // The schedule appears only when one is set. It gets weight 1.0 so it takes
                     // the remaining row width.
                     if (schedule != null) {
@@ -211,7 +211,7 @@ public final class RestaurantCardKt {
                                     .toString());
                         }
                         w.r0_2 weight = new w.r0_2(1.0F, true, InspectableValueKt.n);
-                        modifierCompanion.a0(weight);
+                        modifierCompanion.then(weight);
                         RestaurantScheduleKt.RestaurantSchedule(schedule, style, weight, innerComposer, 8);
                     }
                     // Closes the layout groups opened for the row. These must match the e(...)

@@ -160,4 +160,7 @@ public final class AppTypography {
 
   /** The restaurant filter row's footnote label (app.restaurant.FilterRowContent): 12, regular, as the legal text. */
   public static final TextStyle footnote = legal;
+
+  /** The restaurant list card's text (address, distance, working hours): body text, as the restaurant card's. */
+  public static final TextStyle cardText = body;
 }

@@ -163,4 +163,36 @@ public final class AlignedRowLayoutKt {
     public static final void AlignedRow(Modifier modifier, LayoutAlignment align, Modifier rowModifier, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         alignedRowLayout(modifier, align, rowModifier, content, composer, changed, defaults);
     }
+
+    /**
+     * AlignedRow with the row's parts spaced as a text field's (ui.arrangement.Arrangements.spacedBy: its gap between
+     * parts, centred across the row), as the restaurant list card's header calls it; the content a composable lambda.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void AlignedRow(Modifier modifier, ui.arrangement.Arrangement.Spaced spacing, Modifier rowModifier, td.q_2 content, Composer composer, int changed, int defaults) {
+        final ui.align.FieldAlign align = spacing.align;
+        LayoutAlignment layout = new LayoutAlignment() {
+            @Override
+            public androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement() {
+                return align.getHorizontalArrangement();
+            }
+
+            @Override
+            public androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement() {
+                return align.getVerticalArrangement();
+            }
+
+            @Override
+            public androidx.compose.ui.Alignment.Horizontal horizontalAlignment() {
+                return align.getHorizontalAlignment();
+            }
+
+            @Override
+            public androidx.compose.ui.Alignment.Vertical verticalAlignment() {
+                return align.getVerticalAlignment();
+            }
+        };
+        Function3 body = content instanceof Function3 ? (Function3) content : (Function3) (scope, c, flags) -> content.invoke(scope, c, flags);
+        alignedRowLayout(modifier, layout, rowModifier, body, composer, changed, defaults);
+    }
 }

@@ -501,4 +501,14 @@ public final class ScrollLayouts {
       ScrollOptions scrollOptions, td.q_2 content, Composer composer, int changed, int defaults) {
     ScrollBoxWithModifier(modifier, align, modifier2, scrollOptions, (Function3) content, composer, changed, defaults);
   }
+
+  /**
+   * ScrollColumn as the restaurant list card calls it (its content column inside the card): the content a composable
+   * lambda (a td.Function3 at run time).
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static final void CardColumn(Modifier modifier, float spacing, Modifier modifier2, ScrollOptions scrollOptions,
+      td.q_2 content, Composer composer, int changed, int defaults) {
+    ScrollColumn(modifier, spacing, modifier2, scrollOptions, (Function3) content, composer, changed, defaults);
+  }
 }

@@ -1,0 +1,19 @@
+package app.restaurant;
+
+/**
+ * The restaurant list card's text layout callback for its distance line: rejects a null layout and otherwise ignores it; one shared
+ * INSTANCE.
+ */
+public final class DistanceTextLayout extends ud.j_2 implements td.l_2 {
+    public static final DistanceTextLayout INSTANCE = new DistanceTextLayout();
+
+    public DistanceTextLayout() {
+        super(1);
+    }
+
+    @Override
+    public Object B(Object o) {
+        ud.i_2.f((t1.o_2) o, "it");
+        return kotlin.Unit.INSTANCE;
+    }
+}
