@@ -112,3 +112,6 @@ fun s(modifier: Modifier, align: Alignment, unbounded: Boolean, defaults: Int): 
 /** wrapContentHeight(align, unbounded) for the app's centre placement (nj.a_2.a_3): its vertical alignment. */
 @JvmName("a")
 fun a(align: nj.a_2.a_3, unbounded: Boolean): Modifier = Modifier.wrapContentHeight(align.vertical, unbounded)
+
+/** FillWholeMaxWidth: fillMaxWidth() as the library keeps it (FillElement, here w.u_2). */
+@JvmField val a: u_2 = u_2()

@@ -116,8 +116,8 @@ public final class FilterButtonKt {
             // The groups opened from here through e(-1253629305) are not closed before
             // BoxGroups.endBox. No early return may sit between them.
             composer2.e(-266508242);
-            Modifier companion = u0.Modifier.a_2.m;
-            Modifier boxModifier = filterButtonModifier.a0(companion);
+            app.ui.modifier.CardModifiers companion = app.ui.modifier.CardModifiers.INSTANCE;
+            Modifier boxModifier = filterButtonModifier.then(companion);
             Alignment contentAlignment = u0.a_2.a_3.b;
             composer2.e(-1990474327);
             l1.u_2 measurePolicy = w.i_2.d(contentAlignment, false, composer2, 6);
@@ -247,7 +247,7 @@ public final class FilterButtonKt {
             Modifier paddedModifier = o9.e_2.x(modifier, 2.0f);
             w.u_2 widthDefault = w.k1_2.a;
             Intrinsics.f(paddedModifier, "$this$widthIn");
-            Modifier widthModifier = paddedModifier.a0(new w.m1_2(20, 0.0f, Float.NaN, 0.0f, true,
+            Modifier widthModifier = paddedModifier.then(new w.m1_2(20, 0.0f, Float.NaN, 0.0f, true,
                     androidx.compose.ui.platform.e1_2.n, 10));
             RoundedCornerShape shape = ShapeDefaults.cornerSmall;
             long d1 = ColorScheme.surfaceColor;

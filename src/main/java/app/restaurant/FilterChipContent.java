@@ -24,10 +24,10 @@ public final class FilterChipContent extends ud.j_2 implements td.p_2 {
     }
 
     public FilterChipContent(String str, SnapshotStateList<String> snapshotStateList, String str2, int i) {
+        super(2);
         this.$restaurantId = str;
         this.selectedTags = snapshotStateList;
         this.label = str2;
         this.$$dirty = i;
-        super(2);
     }
 }

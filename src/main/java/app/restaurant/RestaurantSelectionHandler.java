@@ -32,7 +32,7 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
         ud.i_2.f(newValue, "it");
         // Same a_5.m: the value is stored without touching the job, so other changes never restart
         // the timer.
-        if (ud.i_2.a(restaurantState.getValue().a_5.m, newValue.a_5.m)) {
+        if (ud.i_2.a(restaurantState.getValue().getText(), newValue.getText())) {
             restaurantState.setValue(newValue);
         } else {
             restaurantState.setValue(newValue);
@@ -47,7 +47,7 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
             // Cancelling before launching keeps at most one pending job, so onTimeout fires only
             // once input has been quiet for 500 ms.
             if (value != null)
-                kotlinx.coroutines.Job.a_2.a(value, null, 1, null);
+                kotlinx.coroutines.Job.DefaultImpls.cancel$default(value, null, 1, null);
             jobState.setValue(CoroutineScopeExtensionsKt.launch(coroutineScope, new ThrottlingCoroutine(500L, null, callback)));
         }
 

@@ -58,4 +58,7 @@ public final class ColorScheme {
 
     /** An action's text (the snackbar's OK): the primary red. */
     public static final long action = red;
+
+    /** Surfaces laid over the screen (the filter button's count badge): white, as cards. */
+    public static final long surfaceColor = white;
 }

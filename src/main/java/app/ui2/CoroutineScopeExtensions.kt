@@ -130,3 +130,7 @@ fun CoroutineScope.subscribeToValue(
 
 /** Launches [block] in [scope]; the job ends with the scope (CoroutineScopeExtensionsKt.launchInScope for the Java callers). */
 fun launchInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+/** launchInScope under the name the restaurant search's debounce (app.restaurant.RestaurantSelectionHandler) calls. */
+@JvmName("launch")
+fun launchOn(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
