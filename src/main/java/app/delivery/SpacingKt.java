@@ -12,4 +12,9 @@ public final class SpacingKt {
         // The caller must have opened a group first, or the nesting breaks.
         composer.K();
     }
+
+    /** spacer, under the name the restaurant filter sheet calls it by. */
+    public static void VerticalSpacer(Modifier.Companion companion, float height, Composer composer$, int changed) {
+        spacer(companion, height, composer$, changed);
+    }
 }

@@ -109,7 +109,7 @@ public final class RestaurantFilterKt {
         Modifier.Companion cardModifier = ck.a_2.m;
         float padding = 16;
         int modifierMarker = u0.f_2.k;
-        Composer sheetComposer;
+        R8Composer sheetComposer;
         final class SheetContent extends ud.j_2 implements td.q_2 {
             @Override
             public Object w(Object receiver, Object composerArg, Object changedArg) {
@@ -150,7 +150,7 @@ public final class RestaurantFilterKt {
                     contentComposer.e(-1993842472);
                     Modifier scrollModifier = ((t.m1_2) null).d(d.b_2.f(modifier), ((t.m1_2) null).b(0, contentComposer, 1), false, null, false, 14);
                     contentComposer.K();
-                    Modifier listModifier = columnModifier.a0(scrollModifier);
+                    Modifier listModifier = columnModifier.then(scrollModifier);
                     // The same 8 spacing separates the column items and also the two buttons in
                     // the row below.
                     w.d_2.i_2 columnArrangement = new w.d_2.i_2(spacing, false, null, null);
@@ -240,7 +240,7 @@ public final class RestaurantFilterKt {
                     contentComposer.e(2058660585);
                     contentComposer.e(-326682362);
                     RowScope rowScope;
-                    RowScope buttonRowScope = rowScope = ((RowScope) null).a;
+                    RowScope buttonRowScope = rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     Modifier resetModifier = ((w.f1_2.a_2) null).a(rowScope, bottomModifier, 1.0F, false, 2, null);
                     contentComposer.e(-3686095);
                     // The reset callback receives only the three local copies, so it cannot touch
@@ -401,7 +401,7 @@ public final class RestaurantFilterKt {
             $composer2.x();
         } else {
             // Highlighted when the chip's value is among the selected tags.
-            boolean contains = selectedTags.i().c.contains(label);
+            boolean contains = selectedTags.contains(label);
             long background = !contains ? ColorScheme.unselected : ColorScheme.selected;
             ButtonColors colors = f0.i_2.a.a(background, $composer2.A(f0.s_2.a_5).f(), 0L, 0L, $composer2, 32768, 12);
             Modifier.Companion fillMaxWidth = ck.a_2.m;

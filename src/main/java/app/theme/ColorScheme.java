@@ -61,4 +61,10 @@ public final class ColorScheme {
 
     /** Surfaces laid over the screen (the filter button's count badge): white, as cards. */
     public static final long surfaceColor = white;
+
+    /** A filter option that is switched on (the restaurant filter's checkboxes and chips): the pale yellow highlight. */
+    public static final long selected = paleYellow;
+
+    /** A filter option that is switched off: white, as the sheet behind it. */
+    public static final long unselected = white;
 }

@@ -18,6 +18,9 @@ public final class ListStateSaver implements Saver {
 
     public static final ListStateSaver instance = new ListStateSaver();
 
+    /** instance, as the restaurant filter sheet names it. */
+    public static final ListStateSaver INSTANCE = instance;
+
     /**
      * Restore copies the saved elements into a fresh state list, so the list passed in is not
      * kept.

@@ -143,4 +143,9 @@ public final class ButtonKt {
             scope.updateScope(new ButtonRestart());
         }
     }
+
+    /** Button, under the name the restaurant filter sheet calls its apply button by. */
+    public static final void PrimaryButton(Modifier modifier, int textRes, boolean enabled, td.a_2<Unit> onClick, Composer composer, int changed, int defaults) {
+        Button(modifier, textRes, enabled, onClick, composer, changed, defaults);
+    }
 }
