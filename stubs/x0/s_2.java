@@ -5,4 +5,7 @@ package x0;
 public final class s_2 {
     private s_2() {
     }
+
+    /** FocusRequester.Default. */
+    public static final androidx.compose.ui.focus.FocusRequester b = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
 }

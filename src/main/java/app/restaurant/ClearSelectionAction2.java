@@ -17,6 +17,15 @@ public final class ClearSelectionAction2 extends ud.j_2 implements td.a_2 {
         this.restaurantState = restaurantState;
         this.onClear = onClear;
     }
+
+    /** With the search as the plain kotlin Function0 the search screen holds. */
+    public ClearSelectionAction2(
+            MutableState<kotlinx.coroutines.Job> debounceJob,
+            MutableState<TextFieldValue> restaurantState,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClear
+    ) {
+        this(debounceJob, restaurantState, onClear instanceof td.a_2 ? (td.a_2<kotlin.Unit>) onClear : onClear::invoke);
+    }
     @Override
     public Object l() {
         // The pending debounce job is cancelled, as in the selection handler, before the state is

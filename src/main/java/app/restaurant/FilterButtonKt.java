@@ -286,4 +286,11 @@ public final class FilterButtonKt {
             scope2.a(new RecomposeFilterBadge());
         }
     }
+
+    /** FilterButton with onClick as the plain kotlin Function0 the restaurant search screen holds. */
+    public static final void FilterButton(Modifier modifier, MutableState<Integer> appliedFilterCount,
+            kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, final int changed) {
+        Function0<Unit> click = onClick instanceof Function0 ? (Function0<Unit>) onClick : onClick::invoke;
+        FilterButton(modifier, appliedFilterCount, click, composer, changed);
+    }
 }

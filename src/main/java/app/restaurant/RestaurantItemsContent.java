@@ -21,6 +21,11 @@ public final class RestaurantItemsContent extends ud.j_2 implements td.r_2 {
         this.flags = flags;
     }
 
+    /** With the item action as the plain kotlin Function1 the search screen holds. */
+    public RestaurantItemsContent(List restaurants, kotlin.jvm.functions.Function1 itemAction, int flags) {
+        this(restaurants, itemAction instanceof td.l_2 ? (td.l_2) itemAction : (td.l_2) itemAction::invoke, flags);
+    }
+
     @Override
     public Object F(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         int changed;

@@ -96,7 +96,7 @@ public final class RestaurantSearchContent {
             startedComposer.e(-1589473298);
             Modifier.Companion companion = u0.f_2.a_2.m;
             startedComposer.e(-1589473133);
-            Modifier filled = background.a0(companion);
+            Modifier filled = background.then(companion);
             startedComposer.K();
             startedComposer.e(-1113030915);
             final Arrangement columnScope = w.d_2.a;
@@ -236,7 +236,7 @@ public final class RestaurantSearchContent {
                 String message = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier weightedColumn = columnPart.a0(new w.r0_2(1.0f, fill, androidx.compose.ui.platform.e1_2.n));
+            Modifier weightedColumn = columnPart.then(new w.r0_2(1.0f, fill, androidx.compose.ui.platform.e1_2.n));
             ui.arrangement.Arrangement.SpacedByArrangement spacing = ui.arrangement.Arrangements.spacedBy(8);
             app.modifiers.GenderScreens scrollbar = app.modifiers.ScrollIndicators.scrollIndicator(scrollState, 0L, 0.0f, startedComposer, 6);
             PaddingValues padding = app.spacing.PaddingHelpers.paddingValues(16);
@@ -256,7 +256,7 @@ public final class RestaurantSearchContent {
                         List restaurants = foundRestaurants.getValue();
                         Function1<? super Restaurant, Unit> selectCallback = onSelect;
                         int changedInner = changedFlags;
-                        builder.a(restaurants.size(), null, (Function4) app.util.FloatPairPacking.composableLambdaInstance(-985537722, true, new RestaurantItemsContent(restaurants, selectCallback, changedInner)));
+                        builder.items(restaurants.size(), null, null, (Function4) app.util.FloatPairPacking.composableLambdaInstance(-985537722, true, new RestaurantItemsContent(restaurants, selectCallback, changedInner)));
                         return Unit.INSTANCE;
                     }
 
@@ -344,7 +344,7 @@ public final class RestaurantSearchContent {
             startedComposer.K();
             ui.textfield.BasicTextFieldKt.TextField(app.util.FloatPairPacking.focusRequester(w.f1_2.a_2.a($this$SearchFieldContent, u0.f_2.a_2.m, 1.0f, false, 2, null), focus), app.theme.AppTypography.overline, (TextFieldValue) searchText.getValue(), Integer.valueOf(com.garvirel.keys.R.string.restaurantSearchHint), new d0.q0_2(3, false, 0, 3, 6), ui.textfield.BasicTextFieldKt.textFieldColors(startedComposer), false, false, false, 0, null, null, null, null, 0L, 0L, new RestaurantSelectionHandler(searchText, expandedState, coroutineScope, search), startedComposer, 24576, 0, 32736);
             // The reset button is shown only while there is search text.
-            if ((((TextFieldValue) searchText.getValue()).a_5.m.length() > 0 ? 1 : 0) != 0) {
+            if ((((TextFieldValue) searchText.getValue()).getText().length() > 0 ? 1 : 0) != 0) {
                 app.ui.scopes.ComponentScope noOpModifier = app.ui.scopes.ComponentScope.INSTANCE;
                 z0.q_2.a_2 colors = z0.q_2.b;
                 long tintColor = z0.q_2.h;
@@ -365,5 +365,10 @@ public final class RestaurantSearchContent {
         if (updateScope != null) {
             updateScope.a(new RestaurantSectionWrapper($this$SearchFieldContent, focus, searchText, search, changed));
         }
+    }
+
+    /** SearchFieldContent, under the name its restart (RestaurantSectionWrapper) calls it by. */
+    public static final void SearchField(RowScope $this$SearchFieldContent, FocusRequester focus, MutableState searchText, Function0 search, Composer restartComposer, int changed) {
+        SearchFieldContent($this$SearchFieldContent, focus, searchText, search, restartComposer, changed);
     }
 }

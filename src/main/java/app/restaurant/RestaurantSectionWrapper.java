@@ -31,6 +31,17 @@ public final class RestaurantSectionWrapper extends ud.j_2 implements td.p_2 {
         this.onSelect = onSelect;
         this.changedFlags = changedFlags;
     }
+
+    /** With the search as the plain kotlin Function0 the search screen holds. */
+    public RestaurantSectionWrapper(
+            RowScope modifier,
+            FocusRequester mapState,
+            MutableState<TextFieldValue> selected,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSelect,
+            int changedFlags
+    ) {
+        this(modifier, mapState, selected, onSelect instanceof td.a_2 ? (td.a_2<kotlin.Unit>) onSelect : onSelect::invoke, changedFlags);
+    }
     @Override
     public Object U(Object o, Object o1) {
         R8Composer composer = R8Composer.of(o);

@@ -25,6 +25,16 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
         this.scope = scope;
         this.onTimeout = onTimeout;
     }
+
+    /** With the search as the plain kotlin Function0 the search screen holds. */
+    public RestaurantSelectionHandler(
+            MutableState<TextFieldValue> restaurantState,
+            MutableState<kotlinx.coroutines.Job> debounceJob,
+            kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onTimeout
+    ) {
+        this(restaurantState, debounceJob, scope, onTimeout instanceof td.a_2 ? (td.a_2<kotlin.Unit>) onTimeout : onTimeout::invoke);
+    }
     @Override
     public Object B(Object o) {
         TextFieldValue newValue = (TextFieldValue) o;
@@ -47,7 +57,7 @@ public final class RestaurantSelectionHandler extends ud.j_2 implements td.l_2 {
             // Cancelling before launching keeps at most one pending job, so onTimeout fires only
             // once input has been quiet for 500 ms.
             if (value != null)
-                kotlinx.coroutines.Job.DefaultImpls.cancel$default(value, null, 1, null);
+                value.cancel((java.util.concurrent.CancellationException) null);
             jobState.setValue(CoroutineScopeExtensionsKt.launch(coroutineScope, new ThrottlingCoroutine(500L, null, callback)));
         }
 

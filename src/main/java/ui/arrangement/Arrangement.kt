@@ -167,6 +167,13 @@ interface Arrangement : alignment.LayoutAlignment {
     }
 
     /** An alignment with align under the R8 name c, as FixedArrangement hands it to Java. */
+    /**
+     * Items [space] apart, one under the other from the top and lined up at the start (as the restaurant search
+     * lists its results): a SpacedBy.
+     */
+    class SpacedByArrangement(space: Dp) :
+        Arrangement by SpacedBy(space, Alignment.Start, Alignment.Top, Alignment.TopStart)
+
     class EdgeAlignment(@JvmField val real: Alignment) {
         @JvmName("c")
         fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
@@ -179,6 +186,20 @@ object Arrangements {
     /** Parts [spacing] dp apart. */
     @JvmStatic
     fun spacedBy(spacing: Float): Arrangement.Spaced = Arrangement.Spaced(ui.align.FieldAlign(spacing.dp))
+
+    /** Items [spacing] dp apart, from the top and at the start (a list's items, as the restaurant search's). */
+    @JvmStatic
+    fun spacedBy(spacing: Int): Arrangement.SpacedByArrangement = Arrangement.SpacedByArrangement(spacing.dp)
+
+    /** A row's parts from the start, centred across the row (the restaurant search's field row). */
+    @JvmField
+    val rowArrangement: Arrangement = Arrangement.Fixed(
+        Alignment.Start,
+        androidx.compose.foundation.layout.Arrangement.Start,
+        Alignment.CenterVertically,
+        androidx.compose.foundation.layout.Arrangement.Top,
+        Alignment.CenterStart,
+    )
 
     /** Parts [spacing] dp apart (the field's default spacing). */
     @JvmStatic

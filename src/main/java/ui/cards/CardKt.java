@@ -288,10 +288,10 @@ public final class CardKt {
         }
     }
 
-    /** Card with the content as the composable lambda the restaurant list card builds (a td.Function3 at run time). */
+    /** Card with the content as the composable lambda the restaurant cards build (a td.Function3 at run time). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void Card(Modifier modifier, Shape shape, long containerColor, long contentColor, BorderStroke border,
-            float elevation, td.q_2 content, Composer composer, int changed, int defaultsFlags) {
+            float elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaultsFlags) {
         Function3 body = content instanceof Function3 ? (Function3) content : (Function3) (scope, c, flags) -> content.invoke(scope, c, flags);
         Card(modifier, shape, containerColor, contentColor, border, elevation, body, composer, changed, defaultsFlags);
     }

@@ -836,4 +836,11 @@ public final class ButtonsKt {
         Function0<Unit> click = onClick::invoke;
         IconButton(receiver, icon, tint, contentDescription, interactionSource, click, composer, changed, defaults);
     }
+
+    /** IconButton under the name the restaurant search's reset button calls it by (a plain function for onClick). */
+    public static final void IconButtonContent(Modifier receiver, int icon, long tint, Integer contentDescription,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer,
+            int changed, int defaults) {
+        IconButton(receiver, icon, tint, contentDescription, interactionSource, onClick, composer, changed, defaults);
+    }
 }

@@ -359,4 +359,10 @@ public final class TextButtonKt {
         td.a_2<kotlin.Unit> click = onClick::invoke;
         TextButton(modifier, textRes, contentColor, contentPadding, shape, enabled, click, composer, changed, defaults);
     }
+
+    /** TextButton with a plain function for onClick (the restaurant search's cancel button). */
+    public static final void TextButton(Modifier modifier, TextStyle style, int textRes, long contentColor, PaddingValues contentPadding, Shape shape, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
+        td.a_2<kotlin.Unit> click = onClick instanceof td.a_2 ? (td.a_2<kotlin.Unit>) onClick : onClick::invoke;
+        TextButton(modifier, style, textRes, contentColor, contentPadding, shape, enabled, click, composer, changed, defaults);
+    }
 }
