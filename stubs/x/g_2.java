@@ -5,4 +5,16 @@ package x;
 public final class g_2 {
     private g_2() {
     }
+
+    /** LazyListScope's default-argument helpers (DefaultImpls), as R8 left them. */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** item$default: one item with the given key and content (bit 1 of the mask: no key). */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask, Object marker) {
+            scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
+        }
+    }
 }

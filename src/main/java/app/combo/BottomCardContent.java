@@ -26,7 +26,7 @@ public final class BottomCardContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
         ColumnScope cardScope = (ColumnScope)object;
-        Composer composer = (Composer)object2;
+        j0.R8Composer composer = j0.R8Composer.of(object2);
         int changed = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$BottomCard");
         // If the low bits 0xE are clear, 4 or 2 is added depending on composer.N(cardScope). For
@@ -50,7 +50,7 @@ public final class BottomCardContent extends Lambda implements Function3 {
                 int stability = u0.f_2.k;
                 Modifier.Companion companion = u0.f_2.a_2.m;
                 Modifier titlePadding = o9.e_2.A(companion, largePadding, largePadding, largePadding, smallPadding);
-                Modifier titleModifier = k1_2.i(companion, 0.0f, 1).a0(titlePadding);
+                Modifier titleModifier = k1_2.i(companion, 0.0f, 1).then(titlePadding);
                 TextStyle textStyle = AppTypography.headlineSmall;
                 String title = value.group.name;
                 composer.e(-1852050427);
@@ -61,7 +61,7 @@ public final class BottomCardContent extends Lambda implements Function3 {
                 TextKt.c(title, titleModifier, textColor, textUnit, null, null, null, textUnit, null, null, textUnit, 1, true, Integer.MAX_VALUE, NoOpTextCallback.INSTANCE, textStyle, composer, 0, 0, 0);
                 composer.K();
                 Modifier listPadding = o9.e_2.B(companion, smallPadding, 0.0f, smallPadding, smallPadding, 2);
-                BoxLayoutKt.boxLayout(k1_2.i(companion, 0.0f, 1).a0(listPadding), null, null, false, null, new ComboGroupsLazyList(value, cardScope, this.onItemClick, this.flags), composer, 0, 15);
+                BoxLayoutKt.boxLayout(k1_2.i(companion, 0.0f, 1).then(listPadding), null, null, false, null, new ComboGroupsLazyList(value, cardScope, this.onItemClick, this.flags), composer, 0, 15);
             }
         }
         return Unit.INSTANCE;

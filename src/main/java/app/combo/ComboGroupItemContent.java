@@ -49,7 +49,7 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
         if (((changed & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0_2 minSize = o0_2.Min;
+            androidx.compose.foundation.layout.IntrinsicSize minSize = o0_2.Min;
             Modifier.Companion companion = u0.f_2.a_2.m;
             Modifier heightModifier = w.w_2.a(companion, minSize);
             Modifier rowModifier = o9.e_2.x(k1_2.i(companion, 0.0f, 1).then(heightModifier), 4);
@@ -95,7 +95,7 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
             // minus remainder.
             CartItemUiModel firstItem = group.products.get(index);
             Modifier firstHeight = k1_2.f(companion, 0.0f, 1);
-            Modifier firstModifier = rowScope.a(companion, 0.5f, false).a0(firstHeight);
+            Modifier firstModifier = rowScope.weight(companion, 0.5f, false).then(firstHeight);
             // Keeps bits 4 to 6 of flags, moved to bits 7 to 9, and always sets 8. For example,
             // flags 0x30 gives 0x188.
             int cardFlags = flags << 3 & 0x380 | 8;
@@ -105,7 +105,7 @@ public final class ComboGroupItemContent extends Lambda implements Function3 {
             ComboComposablesKt.drawSpacedBox(composer, 1994807284, companion, 8, composer, 0);
             CartItemUiModel secondItem = group.products.get(index + 1);
             Modifier secondHeight = k1_2.f(companion, 0.0f, 1);
-            AppHelpers.ShowCard(secondItem, rowScope.a(companion, 0.5f, false).a0(secondHeight), onItemClick, composer, cardFlags);
+            AppHelpers.ShowCard(secondItem, rowScope.weight(companion, 0.5f, false).then(secondHeight), onItemClick, composer, cardFlags);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -26,9 +26,9 @@ public final class ComboGroupsLazyList extends Lambda implements Function1 {
         int remainder = size % 2;
         // pairs of items go into rows; an odd last item gets a row of its own
         kotlin.ranges.IntProgression progression = e0.f_2.H(e0.f_2.K(0, size - remainder), 2);
-        int first = progression.m;
-        int last = progression.n;
-        int step = progression.o;
+        int first = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep();
         // The step sign is checked against the order of first and last, so an empty progression
         // adds no paired rows.
         if (step > 0 && first <= last || step < 0 && last <= first) {
