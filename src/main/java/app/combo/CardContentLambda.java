@@ -55,7 +55,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object scope, Object composerArg, Object changedArg) {
         Modifier m = (Modifier) scope;
-        Composer composer = (Composer) composerArg;
+        j0.R8Composer composer = j0.R8Composer.of(composerArg);
         int dirty = ((Number) changedArg).intValue();
         ud.i_2.f(m, "$this$Card");
         // When the caller left bits 1-3 unset, they are derived here: 4 if composer.N(m) is true,
@@ -72,7 +72,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
             int changedParam = this.$$changed;
             composer.e(-1589473298);
             composer.e(-1589473133);
-            Modifier cardModifier = m.a0(outerModifier);
+            Modifier cardModifier = m.then(outerModifier);
             composer.K();
             // 7168 keeps bits 10-12 and the first two terms lie below that, so only changedParam
             // bits 22-24 survive, e.g. bit 22 (4194304) becomes 1024.
@@ -132,7 +132,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
                     Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
                     Modifier ratioModifier = d.i_2.g(modifierCompanion, 1.5F, false, 2);
                     composer.e(-266508242);
-                    Modifier boxModifier = ratioModifier.a0(modifierCompanion);
+                    Modifier boxModifier = ratioModifier.then(modifierCompanion);
                     Alignment alignment = u0.a_2.a_3.b;
                     composer.e(-1990474327);
                     l1.u_2 boxMeasurePolicy = w.i_2.d(alignment, false, composer, 6);
@@ -158,13 +158,13 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
                     composer.e(-1253629305);
                     Modifier.Companion pictureOption = ck.a_2.m;
                     // The image comes from dish, while the title below uses cartItem.name.
-                    mj.c_2 image = this.$product.dish.image;
+                    model.Picture image = model.Picture.of(this.$product.dish.getDefaultVariant());
                     ContentScale contentScale = l1.d_2.a_2.c;
                     nj.a_2.a_3 pictureParam = nj.b_2.i;
                     PictureImage.sizedPictureWithState(pictureOption, image, com.garvirel.keys.R.drawable.product_placeholder, null, null, this.$elevation, this.$colors, null, null, contentScale, pictureParam, null, 0.0f, true, null, composer, 805306432, 3126, 10444);
-                    id.v_2 emptyList = id.v_2.m;
+                    java.util.List emptyList = id.v_2.m;
                     CartItemUiModel product = this.$product;
-                    ChipTextKt.ChipList(emptyList, null, 0.0f, 0, product.chipColor, product.chipTextColor, composer, 8, 7);
+                    ChipTextKt.ChipList(emptyList, null, 0.0f, 0, product.isDisabled(), product.isSelected(), composer, 8, 7);
                     cg.b_2.b(composer);
                     Modifier titleModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0f, 1), 8, 16);
                     TextStyle titleStyle = AppTypography.cardTitle;

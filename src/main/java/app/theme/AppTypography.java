@@ -163,4 +163,7 @@ public final class AppTypography {
 
   /** The restaurant list card's text (address, distance, working hours): body text, as the restaurant card's. */
   public static final TextStyle cardText = body;
+
+  /** A product card's title (the combo group's cards): the card title style. */
+  public static final TextStyle cardTitle = titleStyle;
 }
