@@ -11,6 +11,10 @@ class TextUnit private constructor() {
         @JvmField
         val companion: Companion? = null
 
+        /** The companion as the price footer reads it (TextUnit.Companion), and drops. */
+        @JvmField
+        val Companion: Companion? = null
+
         @JvmField
         val Unspecified: Long = androidx.compose.ui.unit.TextUnit.Unspecified.packedValue
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.buttons.Button2;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.compose.ComposeUtils;
 
@@ -43,7 +43,7 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnScopeInstance;
 import layout.LayoutWeight;
 import layout.RowKt;
@@ -55,7 +55,7 @@ import material.NodeLayouts;
 import material.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.ModifierExt;
 
@@ -73,7 +73,7 @@ import app.ui2.SubscribeCollectLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTypography;
 
@@ -82,8 +82,8 @@ import app.payment.screens.Modifier;
 
 import uinode.ComposeUiNode;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnit;
 
 import updater.Updater;
@@ -184,8 +184,8 @@ public final class PriceFooterKt {
                 int columnChanged = $dirty & 14 & 7168;
                 $composer.startReplaceableGroup(-1113030915);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Vertical top = Arrangement.Top;
-                Alignment.Horizontal start = Alignment.Companion.Start;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+                androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.Start;
                 int policyChanged = columnChanged >> 3;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, (policyChanged & 112) | (policyChanged & 14));
                 $composer.startReplaceableGroup(1376089394);
@@ -221,7 +221,7 @@ public final class PriceFooterKt {
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                 Updater.set($composer, layoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                NodeScope columnUpdater = ComposeNodes.setViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
+                runtime.SkippableUpdater columnUpdater = ComposeNodes.setViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
                 Integer materializerChanged = (nodeChanged >> 3) & 112;
                 ((ComposableLambda) (Object) materializerOf2).invoke(columnUpdater, $composer, materializerChanged);
                 $composer.startReplaceableGroup(2058660585);
@@ -244,7 +244,7 @@ public final class PriceFooterKt {
                         $composer.startReplaceableGroup(-266031461);
                         Modifier modifier5 = rowModifier.then(modifier2);
                         int noWeight = 0;
-                        Arrangement.SpacedBy spacedBy = new Arrangement.SpacedBy(spacing, false, null, null);
+                        w.d_2.i_2 spacedBy = new w.d_2.i_2(spacing, false, null, null);
                         $composer.startReplaceableGroup(-1989997165);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.Top, $composer, 0);
                         $composer.startReplaceableGroup(1376089394);
@@ -264,7 +264,7 @@ public final class PriceFooterKt {
                         }
                         // The row node gets the same four properties as the column, read from the
                         // same locals.
-                        NodeScope rowUpdater = NodeLayouts.updateNode($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
+                        runtime.SkippableUpdater rowUpdater = NodeLayouts.updateNode($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
                         Integer rowChanged = 0;
                         ((ComposableLambda) (Object) materializerOf3).invoke(rowUpdater, $composer, rowChanged);
                         $composer.startReplaceableGroup(2058660585);
@@ -291,7 +291,7 @@ public final class PriceFooterKt {
                                     TextUnit.Companion companion3 = TextUnit.Companion;
                                     long unspecified = TextUnit.Unspecified;
                                     EmptyTextLayoutCallback layoutCallback = EmptyTextLayoutCallback.INSTANCE;
-                                    TextKt.Text(FloatPairPacking.stringResource(com.garvirel.keys.R.string.totalPrice, columnComposer), noOpModifier, color, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, layoutCallback, textStyle, columnComposer, 48, 0, 0);
+                                    TextKt.Text(FloatPairPacking.stringResource(com.garvirel.keys.R.string.totalPrice, columnComposer), noOpModifier, color, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, (kotlin.jvm.functions.Function1) layoutCallback, textStyle, columnComposer, 48, 0, 0);
                                     columnComposer.endReplaceableGroup();
                                     TextStyle labelLargeStyle = AppTypography.labelLarge;
                                     // Reading the state here makes this content recompose with
@@ -299,7 +299,7 @@ public final class PriceFooterKt {
                                     String value = priceState$delegate.getValue();
                                     String price = value == null ? "" : value;
                                     columnComposer.startReplaceableGroup(-1852050427);
-                                    TextKt.Text(price, noOpModifier, color, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, EmptyTextChangeCallback.INSTANCE, labelLargeStyle, columnComposer, 48, 0, 0);
+                                    TextKt.Text(price, noOpModifier, color, unspecified, null, null, null, unspecified, null, null, unspecified, 1, true, Integer.MAX_VALUE, (kotlin.jvm.functions.Function1) EmptyTextChangeCallback.INSTANCE, labelLargeStyle, columnComposer, 48, 0, 0);
                                     columnComposer.endReplaceableGroup();
                                 }
                                 return Unit.INSTANCE;
@@ -392,13 +392,19 @@ public final class PriceFooterKt {
             return unit;
         }
 
+        /** invoke, by the name functions.Function2 gives it. */
+        @Override
+        public Object U(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+            return invoke(coroutineScope, continuation);
+        }
+
         @Override
         public final Object invokeSuspend(Object $result) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeUtils.throwIfFailure($result);
             CoroutineScope $this$LaunchedEffect = (CoroutineScope) this.L$0;
             EventBus eventBus = EventBus.INSTANCE;
-            FlowEmitter<UiAction> flowEmitter = EventBus.events;
+            kotlinx.coroutines.flow.Flow<UiAction> flowEmitter = EventBus.events;
             PriceFooterFlowCollector priceFooterFlowCollector = new PriceFooterFlowCollector(this.$getPrice, this.$priceState, null);
             Intrinsics.checkNotNullParameter($this$LaunchedEffect, "<this>");
             Intrinsics.checkNotNullParameter(flowEmitter, "flow");

@@ -511,4 +511,11 @@ public final class ScrollLayouts {
       td.q_2 content, Composer composer, int changed, int defaults) {
     ScrollColumn(modifier, spacing, modifier2, scrollOptions, (Function3) content, composer, changed, defaults);
   }
+
+  /** ScrollColumn as the price footer calls its price column: the content a composable lambda. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static final void Column(Modifier modifier, float spacing, Modifier modifier2, ScrollOptions scrollOptions,
+      kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    ScrollColumn(modifier, spacing, modifier2, scrollOptions, (Function3) content, composer, changed, defaults);
+  }
 }
