@@ -1,31 +1,25 @@
 // Stand-in under an obfuscated (R8) name: Accompanist's swipe-to-refresh layout (com.google.accompanist.swiperefresh
-// SwipeRefresh, rememberSwipeRefreshState), which is not on the class path, handed on to its successor in
-// compose-material (androidx.compose.material.pullrefresh: pullRefresh, rememberPullRefreshState). b remembers the
-// state (k_2) for the composer; a lays the content out under the pull gesture with the indicator over it. Dp values
-// come as plain floats.
+// SwipeRefresh, rememberSwipeRefreshState), handed on to the real library. b remembers the state (k_2) for the
+// composer; a lays the content out under the pull gesture with the indicator over it. Dp values come as plain floats.
 @file:JvmName("g_2")
 
 package p6
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.pullrefresh.pullRefresh
-import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.unit.dp
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 
 /** rememberSwipeRefreshState(isRefreshing): one state per call site, kept at the given refreshing flag. */
 @JvmName("b")
 fun rememberSwipeRefreshState(isRefreshing: Boolean, composer: Composer): k_2 {
     composer.startReplaceableGroup(-1617361493)
     val remembered = composer.rememberedValue()
-    val state = if (remembered === Composer.Empty) k_2(isRefreshing).also { composer.updateRememberedValue(it) } else remembered as k_2
+    val state = if (remembered === Composer.Empty) k_2(SwipeRefreshState(isRefreshing)).also { composer.updateRememberedValue(it) } else remembered as k_2
     composer.endReplaceableGroup()
     state.isRefreshing = isRefreshing
     return state
@@ -36,7 +30,6 @@ fun rememberSwipeRefreshState(isRefreshing: Boolean, composer: Composer): k_2 {
  * indicator, given the state and that distance, is placed by indicatorAlignment inside indicatorPadding (clipped to
  * it when clipIndicatorToPadding).
  */
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
 @JvmName("a")
 fun SwipeRefresh(
@@ -51,13 +44,6 @@ fun SwipeRefresh(
     clipIndicatorToPadding: Boolean = true,
     content: @Composable () -> Unit,
 ) {
-    val pull = rememberPullRefreshState(state.isRefreshing, onRefresh, refreshThreshold = refreshTriggerDistance.dp)
-    state.pull = pull
-    Box(modifier.pullRefresh(pull, swipeEnabled)) {
-        content()
-        val area = Modifier.matchParentSize().padding(indicatorPadding)
-        Box(if (clipIndicatorToPadding) area.clipToBounds() else area, contentAlignment = indicatorAlignment) {
-            indicator(state, f2.d_2(refreshTriggerDistance))
-        }
-    }
+    SwipeRefresh(state.state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance.dp, indicatorAlignment, indicatorPadding,
+        { _, trigger -> indicator(state, f2.d_2(trigger.value)) }, clipIndicatorToPadding, content)
 }
