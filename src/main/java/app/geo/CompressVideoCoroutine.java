@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * through the changed file and sizeKb fields, never through the return value.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "garvirel.teremokapplication.shared.components.FileManager$compressVideo$2", f = "FileManager.kt", l = {}, m = "invokeSuspend")
-public final class CompressVideoCoroutine extends nd.i_2 implements td.p_2 {
+public final class CompressVideoCoroutine extends nd.i_2 implements td.p_2<Object, Object, Object> {
     public final Context context;
     public final ResizedAttachment videoFile;
 

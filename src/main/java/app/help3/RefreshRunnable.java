@@ -18,6 +18,6 @@ public final class RefreshRunnable implements Runnable {
         int i2 = FeedbackPageFragment.$stable;
         ud.i_2.f(toolbarFragment, "this$0");
         // The index is captured when the runnable is created, not when it runs.
-        toolbarFragment.getSession().e(i);
+        toolbarFragment.getSession().setLevel(i);
     }
 }

@@ -27,7 +27,7 @@ public final class ClickHandler extends j_2 implements l_2 {
     public Object B(Object it) {
         i_2.f((View) it, "it");
         RestaurantSelectorFragment fragment = this.fragment;
-        fragment.getViewModel().onMenuItemSelected(this.route);
+        fragment.getRestaurantViewModel().navigateToRestaurant(this.route);
         return Unit.INSTANCE;
     }
 }

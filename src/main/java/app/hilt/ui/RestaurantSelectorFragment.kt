@@ -43,7 +43,7 @@ class RestaurantSelectorFragment : HiltFragment() {
   private val my = BindingFragment(RestaurantSelectorBinding::inflate)
   override fun getConfig() = my
 
-  private val restaurantViewModel: RestaurantSelectorViewModel by viewModels()
+  val restaurantViewModel: RestaurantSelectorViewModel by viewModels()
   private val cartViewModel: CartViewModel by activityViewModels()
 
   /**
