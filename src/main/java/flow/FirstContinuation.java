@@ -23,6 +23,6 @@ public final class FirstContinuation<T> extends ContinuationImpl {
         // Sign bit of label flags a resumption; the saved flow, collector, predicate and result
         // fields carry state across the call.
         this.label |= Integer.MIN_VALUE;
-        return e0.f_2.s(null, null, this);
+        return FlowKt.first(null, null, this);
     }
 }
