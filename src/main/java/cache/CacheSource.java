@@ -1,23 +1,23 @@
 package cache;
 
-import bf.e_2;
-import bf.f_2;
-import bf.g0_2;
-import bf.g_2;
-import bf.h0_2;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Source;
+import okio.BufferedSource;
+import okio.Timeout;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import ud.i_2;
 
-public final class CacheSource implements g0_2 {
+public final class CacheSource implements Source {
     public boolean closed;
-    public final g_2 upstream;
+    public final BufferedSource upstream;
     public final CheckoutState editor;
-    public final f_2 cacheSink;
+    public final BufferedSink cacheSink;
 
-    public CacheSource(g_2 upstream, CheckoutState editor, f_2 cacheSink) {
+    public CacheSource(BufferedSource upstream, CheckoutState editor, BufferedSink cacheSink) {
         super();
         this.upstream = upstream;
         this.editor = editor;
@@ -25,12 +25,12 @@ public final class CacheSource implements g0_2 {
     }
 
     @Override
-    public h0_2 c() {
-        return this.upstream.c();
+    public Timeout timeout() {
+        return this.upstream.timeout();
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         // The edit is aborted only when pe.c_2.h returns false within 100 ms. The upstream is
         // closed either way.
         if (!this.closed && !pe.c_2.h(this, 100, TimeUnit.MILLISECONDS)) {
@@ -41,7 +41,7 @@ public final class CacheSource implements g0_2 {
     }
 
     @Override
-    public long G(e_2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         i_2.f(sink, "sink");
         try {
             long l_1;
@@ -49,7 +49,7 @@ public final class CacheSource implements g0_2 {
                 if (false) {
                     throw (IOException) null;
                 }
-                l_1 = this.upstream.G(sink, byteCount);
+                l_1 = this.upstream.read(sink, byteCount);
             } catch (IOException ioException) {
                 // A read failure aborts the edit at most once before the exception is rethrown.
                 // The closed flag keeps a later close from aborting again.
@@ -69,8 +69,8 @@ public final class CacheSource implements g0_2 {
             }
             // The l_1 new bytes sit at the end of sink. With n = 100 and l_1 = 30, the copy starts
             // at offset 70.
-            sink.e(this.cacheSink.b(), sink.n - l_1, l_1);
-            this.cacheSink.u();
+            sink.copyTo(this.cacheSink.getBuffer(), sink.size() - l_1, l_1);
+            this.cacheSink.emitCompleteSegments();
             return l_1;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

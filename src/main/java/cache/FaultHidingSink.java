@@ -1,8 +1,8 @@
 package cache;
 
-import bf.e0_2;
-import bf.e_2;
-import bf.l_2;
+import okio.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
 
 import kotlin.Unit;
 
@@ -14,13 +14,13 @@ import ud.i_2;
  * After the first IOException, onError is called once. Later writes, flushes and closes are then
  * skipped without error.
  */
-public class FaultHidingSink extends l_2 {
+public class FaultHidingSink extends ForwardingSink {
     public boolean hasErrors;
     public final td.l_2<IOException, Unit> onError;
 
-    public FaultHidingSink(e0_2 delegate, td.l_2<? super IOException, Unit> function1) {
-        i_2.f(delegate, "delegate");
+    public FaultHidingSink(Sink delegate, td.l_2<? super IOException, Unit> function1) {
         super(delegate);
+        i_2.f(delegate, "delegate");
         this.onError = (td.l_2<IOException, Unit>)function1;
     }
 
@@ -47,7 +47,7 @@ public class FaultHidingSink extends l_2 {
                 if (false) {
                     throw (IOException) null;
                 }
-                this.m.flush();
+                this.delegate().flush();
             } catch (IOException e) {
                 this.hasErrors = true;
                 this.onError.B(e);
@@ -56,14 +56,14 @@ public class FaultHidingSink extends l_2 {
     }
 
     @Override
-    public void l0(e_2 source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         i_2.f(source, "source");
         if (!this.hasErrors) {
             try {
                 if (false) {
                     throw (IOException) null;
                 }
-                super.l0(source, byteCount);
+                super.write(source, byteCount);
                 return;
             } catch (IOException e) {
                 this.hasErrors = true;
@@ -73,6 +73,6 @@ public class FaultHidingSink extends l_2 {
         }
         // After a failure the bytes are still dropped from source, so callers see them as
         // consumed.
-        source.d(byteCount);
+        source.skip(byteCount);
     }
 }

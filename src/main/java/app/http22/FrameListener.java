@@ -1,9 +1,11 @@
 package app.http22;
 
-import app.dispatch.ViewFinder;
-import bf.g_2;
+import okhttp3.internal.http2.ErrorCode;
+import okio.BufferedSource;
 
 import java.util.List;
+
+import okhttp3.internal.http2.Header;
 
 /**
  * Receives per-stream events, each identified by streamId. DEFAULT_LISTENER is one shared
@@ -13,12 +15,12 @@ public interface FrameListener {
   /**
    * A default instance of FrameListener.
    */
-  FrameListener DEFAULT_LISTENER = new ViewFinder();
+  FrameListener DEFAULT_LISTENER = new CancelingFrameListener();
 
   /**
    * Called when data is received for a stream.
    */
-  boolean onDataReceived(int streamId, g_2 source, int byteCount, boolean finished);
+  boolean onDataReceived(int streamId, BufferedSource source, int byteCount, boolean finished);
 
   /**
    * Called when headers are received for a stream.
