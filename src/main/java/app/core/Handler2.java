@@ -1,26 +1,29 @@
 package app.core;
 
-import app.extension.registry.Registration;
-import app.handler.Binding;
-import app.owner.Owner;
+import app.extension.registry.Registry;
+import parser.BlockContinuation;
+import document.node.BlockNode;
+
+import org.commonmark.node.Block;
+import org.commonmark.parser.block.BlockParser;
 
 /**
  * Contract for a handler that binds, builds its view and reports visibility.
  */
-public interface Handler2 {
-    void bind(Registration registration);
+public interface Handler2 extends BlockParser {
+    void build(Registry registry);
 
-    Binding createView(FragmentComponent fragmentComponent);
+    BlockContinuation tryContinue(ParseContext state);
 
-    Owner getOwner();
+    BlockNode getDocument();
 
     boolean isHidden();
 
     boolean isVisible();
 
-    boolean matches(Owner owner);
+    boolean matches(Block block);
 
     void onDetach();
 
-    void setTitle(CharSequence charSequence);
+    void addLine(CharSequence line);
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.handler.Handler;
+import parser.BlockStartResult;
 
 public interface HandlerFactory {
     /**
      * Builds a Handler for the given component and its hosting fragment.
      */
-    Handler create(FragmentComponent fragmentComponent, BaseFragment baseFragment);
+    BlockStartResult tryStart(ParseContext parserState, BlockState matchedBlockParser);
 }
