@@ -23,7 +23,7 @@ import okhttp3.Protocol;
 import runtime.Intrinsics;
 
 import ssl.AndroidCertificateChainCleaner;
-import ssl.AndroidSocketAdapter;
+import ssl.Android10SocketAdapter;
 import ssl.BouncySocketAdapters;
 import ssl.ConscryptSocketAdapters;
 import ssl.Jdk9SocketAdapters;
@@ -47,7 +47,7 @@ public final class AndroidPlatform extends Platform {
         SocketAdapter[] socketAdapters = new SocketAdapter[4];
         // The platform adapter is created only on a Dalvik VM at API 29 or higher. Otherwise its
         // slot stays null and is filtered out below.
-        socketAdapters[0] = Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29 ? new AndroidSocketAdapter() : null;
+        socketAdapters[0] = Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null;
         ConscryptSocketAdapters.Companion companion = ConscryptSocketAdapters.Companion;
         // Array order is lookup order. Both socket methods below use the first adapter in this
         // order that matches.
@@ -102,7 +102,7 @@ public final class AndroidPlatform extends Platform {
         if (socketAdapter == null) {
             return;
         }
-        socketAdapter.configureProtocols(sslSocket, hostname, protocols);
+        socketAdapter.configureProtocols(sslSocket, hostname, protocols.stream().map(oe.a0_2::new).collect(java.util.stream.Collectors.toList()));
     }
 
     @Override
