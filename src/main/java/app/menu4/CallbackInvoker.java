@@ -1,7 +1,7 @@
 package app.menu4;
 
 import kotlin.Unit;
-import options.Option;
+import app.media.AdditionItem;
 import td.Function0;
 import td.Function1;
 import ud.Lambda;
@@ -12,12 +12,12 @@ import ud.Lambda;
  */
 public final class CallbackInvoker extends Lambda implements Function0 {
     public final Object $value;
-    public final Function1<Option, Unit> callback;
+    public final Function1<AdditionItem, Unit> callback;
 
-    public CallbackInvoker(final Function1<? super Option, Unit> callback, final Object value) {
+    public CallbackInvoker(final Function1<? super AdditionItem, Unit> callback, final Object value) {
 
         super(0);
-        this.callback = (Function1<Option, Unit>)callback;
+        this.callback = (Function1<AdditionItem, Unit>)callback;
         this.$value = value;
         
     }

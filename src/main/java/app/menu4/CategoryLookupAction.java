@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.PictureState;
 import garvirel.teremokapplication.menu.MenuViewModel;
 import androidx.compose.runtime.MutableState;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * failed resume result, then completes with Unit.
  */
 @DebugMetadata(c = "garvirel.teremokapplication.menu.MenuCategorySelectorKt$findCategoryId$callback$1", f = "MenuCategorySelector.kt", l = {}, m = "invokeSuspend")
-public final class FindCategoryIdCallback extends SuspendLambda implements Function1 {
+public final class FindCategoryIdCallback extends SuspendLambda implements Function1<Object, Object> {
     public FindCategoryIdCallback(Continuation<? super FindCategoryIdCallback> $completion) {
         super(1, (Continuation) $completion);
     }
@@ -27,7 +27,12 @@ public final class FindCategoryIdCallback extends SuspendLambda implements Funct
     public Object invoke(Object continuation) {
         // Each call builds a fresh instance through create, so one lambda object is never resumed
         // twice.
-        return ((FindCategoryIdCallback) create((Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FindCategoryIdCallback) (Object) create((Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object B(Object continuation) {
+        return invoke(continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ import garvirel.teremokapplication.menu.MenuViewModel;
  */
 public final class ItemIdClickHandler extends Lambda implements Function3 {
     public final int $height;
-    public final x.h_2 $layout;
+    public final androidx.compose.foundation.lazy.LazyListState $layout;
     public final MutableState<MenuViewModel.State> $menuState;
     public final CoroutineScope $scope;
     public final int $width;
@@ -26,7 +26,7 @@ public final class ItemIdClickHandler extends Lambda implements Function3 {
                               final CoroutineScope $scope,
                               final int $width,
                               final int $height,
-                              final x.h_2 $layout) {
+                              final androidx.compose.foundation.lazy.LazyListState $layout) {
 
         super(3);
         this.$menuState = $menuState;
@@ -56,7 +56,7 @@ public final class ItemIdClickHandler extends Lambda implements Function3 {
         if (index != null) {
             final int intValue = index;
             // The launch only starts the coroutine; this method returns before it runs.
-            CoroutineScopeExtensionsKt.launch(this.$scope, new CategorySelectorStateCoroutine(n, this.$width, intValue, this.$height, this.$layout, callback, null));
+            CoroutineScopeExtensionsKt.launchInScope(this.$scope, new CategorySelectorStateCoroutine(n, this.$width, intValue, this.$height, this.$layout, callback, null));
         }
     }
 }

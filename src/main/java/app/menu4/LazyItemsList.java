@@ -27,7 +27,7 @@ public final class LazyItemsList extends ud.j_2 implements td.r_2 {
         int dirty;
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        j0.R8Composer composer = j0.R8Composer.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(lazyItemScope, "$this$items");
         // Bits 1 to 3 are filled only when empty, with 4 or 2.
@@ -49,7 +49,7 @@ public final class LazyItemsList extends ud.j_2 implements td.r_2 {
             Object element = this.items.get(index);
             // Elements of any other type draw nothing.
             if (element instanceof AdditionItem) {
-                MenuItemCards.imageCard(((AdditionItem) element).thumbnail, this.itemWidth, this.itemHeight, new CallbackInvoker(this.onItemClick, element), composer, 8);
+                CouponsKt.CouponImage(((AdditionItem) element).thumbnail, this.itemWidth, this.itemHeight, new CallbackInvoker((td.Function1) this.onItemClick::B, element), composer, 8);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class MenuEventHandler extends Lambda implements Function1 {
       ComboPageFragment.showComboDialog(page, fragmentManager, (MenuItem2) orderItemBase,
           null, null, null, 28);
     } else if (orderItemBase instanceof MenuItemWithModifiers) {
-      DishPageFragment sheet = (DishPageFragment) this.fragment.cartSheet.getValue();
+      DishPageFragment sheet = (DishPageFragment) this.fragment.sectionsSheet.getValue();
       FragmentManager fragmentManager2 =
           this.fragment.getChildFragmentManager();
       Intrinsics.e(fragmentManager2, "childFragmentManager");

@@ -42,13 +42,13 @@ class MenuFragment : OrderPageFragment() {
 
     lateinit var router: l_2
 
-    private val sectionsSheet by lazy { DishPageFragment() }
-    private val infoSheet by lazy { ComboPageFragment() }
+    @JvmField val sectionsSheet = lazy { DishPageFragment() }
+    @JvmField val infoSheet = lazy { ComboPageFragment() }
     @JvmField val cartSheet = lazy { ActionPageFragment() }
     @JvmField val addressSheet = lazy { CouponPageFragment() }
-    private val promoSheet by lazy { CartDialogFragment() }
+    @JvmField val promoSheet = lazy { CartDialogFragment() }
     private val deliverySelectorSheet by lazy { DeliveryTargetFragment() }
-    private val orderSectionsState by lazy { NewsScreen(ForwardStringToViewModel(this)) }
+    @JvmField val orderSectionsState = lazy { NewsScreen(ForwardStringToViewModel(this)) }
     /**
      * The delivery target is read once, when the picker is first used, and that instance is reused
      * for later shows.
@@ -144,7 +144,7 @@ class MenuFragment : OrderPageFragment() {
         else menuViewModel.saveVisitTime()
         // Sections are published only when init returned no error; otherwise the delivery selector
         // opens with that error.
-        if (errorMessage == null) orderSectionsState.newsState.value =
+        if (errorMessage == null) orderSectionsState.value.newsState.value =
             menuViewModel.uiState.value.categoryItems
         else openDeliverySelector(menuViewModel.uiState.value.deliveryType, errorMessage)
     }
@@ -187,8 +187,8 @@ class MenuFragment : OrderPageFragment() {
     /** A tapped menu item opens its page: a combo its builder, a dish its page with the modifiers. */
     private fun openItem(item: OrderItemBase) {
         when (item) {
-            is MenuItem2 -> infoSheet.showForCombo(childFragmentManager, item, null, "ComboPage", null)
-            is MenuItemWithModifiers -> sectionsSheet.showDishPage(childFragmentManager, item, null)
+            is MenuItem2 -> infoSheet.value.showForCombo(childFragmentManager, item, null, "ComboPage", null)
+            is MenuItemWithModifiers -> sectionsSheet.value.showDishPage(childFragmentManager, item, null)
         }
     }
 
@@ -201,7 +201,7 @@ class MenuFragment : OrderPageFragment() {
             MenuScreen(
                 menuViewModel.menuState,
                 { categoryId: String? -> selectedCategory.value = categoryId },
-                { promoSheet.show(childFragmentManager, "MenuSearch") },
+                { promoSheet.value.show(childFragmentManager, "MenuSearch") },
                 ::openItem
             ) {
             }

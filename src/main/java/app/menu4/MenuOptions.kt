@@ -12,6 +12,7 @@ class MenuOptions(
         /**
          * Shared instance built from the constructor defaults: enabled, animated, unit scale.
          */
+        @JvmField
         val DEFAULT = MenuOptions()
     }
 }

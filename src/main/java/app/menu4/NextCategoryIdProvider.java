@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
 import functions.Function0;
 import internal.LambdaBase;
-import lazy.LazyListItemInfo;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.PictureState;
 import garvirel.teremokapplication.menu.MenuViewModel;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +59,7 @@ public final class NextCategoryIdProvider extends LambdaBase implements Function
                 int sizeVal = size == null ? 0 : size.intValue();
                 // Example: last visible index 12, scroll position 5 and size 4 give 7 > 4, so
                 // advance grows by one.
-                if (this.listState.getLastVisibleItemIndex() - this.screen.getScrollPosition() > sizeVal) {
+                if (lastVisibleItemIndex(this.listState) - this.screen.getScrollPosition() > sizeVal) {
                     ++advance;
                 }
             }
@@ -81,5 +81,11 @@ public final class NextCategoryIdProvider extends LambdaBase implements Function
         }
 
         return result;
+    }
+
+    /** The index of the last item the list shows, or -1 when it shows none. */
+    private static int lastVisibleItemIndex(final LazyListState listState) {
+        final java.util.List<LazyListItemInfo> visible = listState.getLayoutInfo().getVisibleItemsInfo();
+        return visible.isEmpty() ? -1 : visible.get(visible.size() - 1).getIndex();
     }
 }

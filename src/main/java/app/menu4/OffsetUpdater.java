@@ -2,7 +2,7 @@ package app.menu4;
 
 import androidx.compose.runtime.MutableState;
 
-public final class OffsetUpdater extends ud.j_2 implements td.l_2<y0.c_2, kotlin.Unit> {
+public final class OffsetUpdater extends ud.TypedLambda<kotlin.Unit> implements td.l_2<Object, kotlin.Unit> {
     public final MutableState<y0.c_2> offsetState;
 
     public OffsetUpdater(MutableState<y0.c_2> offsetState) {
@@ -11,8 +11,8 @@ public final class OffsetUpdater extends ud.j_2 implements td.l_2<y0.c_2, kotlin
     }
 
     @Override
-    public kotlin.Unit B(y0.c_2 packedPosition) {
-        invoke(packedPosition.a);
+    public kotlin.Unit B(Object packedPosition) {
+        invoke(bridge.BoxedGeometry.packed(packedPosition));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -20,6 +20,6 @@ public final class OffsetUpdater extends ud.j_2 implements td.l_2<y0.c_2, kotlin
      * Wraps the packed long in a new y0.c_2 each time, replacing whatever the state held.
      */
     public final void invoke(long packedValue) {
-        this.offsetState.setValue(new y0.c_2(packedValue));
+        ((MutableState) this.offsetState).setValue(bridge.BoxedGeometry.offset(packedValue));
     }
 }

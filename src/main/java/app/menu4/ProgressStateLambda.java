@@ -44,7 +44,7 @@ public final class ProgressStateLambda extends Lambda implements Function0 {
             }
         }
         // Width and height are packed together into one long value.
-        long con = this.sizeState.getValue().packedValue;
+        long con = bridge.BoxedGeometry.packed(((MutableState) this.sizeState).getValue());
         float width = PackedPoint.x(con);
         float height = PackedPoint.y(con);
         int firstElemPos = scrollState.getFirstVisibleItemScrollOffset();

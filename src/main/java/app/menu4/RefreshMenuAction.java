@@ -9,7 +9,7 @@ import garvirel.teremokapplication.menu.MenuViewModel;
 /**
  * Action that opens the map screen at the location currently held in persistent storage.
  */
-public final class RefreshMenuAction extends Lambda implements Function0<Unit> {
+public final class RefreshMenuAction extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ MenuFragment this$0;
 
     public RefreshMenuAction(MenuFragment menuFragment) {
@@ -22,7 +22,7 @@ public final class RefreshMenuAction extends Lambda implements Function0<Unit> {
         MenuFragment fragment = this.this$0;
         MenuViewModel model = fragment.getMenuViewModel();
         // The location is read when the action runs, not when it is created.
-        model.router.navigateTo(MapScreenController.Companion.newInstance(model.persistentStorage.getLocation()));
+        model.router.navigateTo(MapScreenController.Companion.orderScreen(model.getRestaurantId()));
         return Unit.INSTANCE;
     }
 }

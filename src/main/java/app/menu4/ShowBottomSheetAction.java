@@ -25,7 +25,7 @@ public final class ShowBottomSheetAction extends LambdaBase implements Function0
         final NewsScreen newsScreen = (NewsScreen)screen.orderSectionsState.getValue();
         final FragmentManager childFragmentManager = screen.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-        BaseBottomSheetFragment.show$default((BaseBottomSheetFragment)newsScreen, childFragmentManager, null, 2, null);
+        ((BaseBottomSheetFragment)newsScreen).show(childFragmentManager, (android.os.Bundle) null);
         return Unit.INSTANCE;
     }
 }

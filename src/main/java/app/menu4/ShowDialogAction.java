@@ -18,13 +18,13 @@ public final class ShowDialogAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        SimpleDialog value = (SimpleDialog) screen.promoSheet.getValue();
+        CartDialogFragment value = (CartDialogFragment) screen.promoSheet.getValue();
         // Using the child manager attaches the dialog to this fragment rather than its activity.
         FragmentManager manager = screen.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(manager, "childFragmentManager");
         // A null dialog fails here, before anything is shown.
         Objects.requireNonNull(value);
-        ViewUtils.showDialog(value, manager, null);
+        ViewUtils.showDialogIfNotShowing(value, manager, null);
         return Unit.INSTANCE;
     }
 }

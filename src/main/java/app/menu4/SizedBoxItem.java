@@ -24,7 +24,7 @@ public final class SizedBoxItem extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        j0.R8Composer composer = j0.R8Composer.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         ud.i_2.f(lazyItemScope, "$this$item");
         // In Java, & binds tighter than ^, so this tests (changed & 81) == 16. For example, 16
@@ -44,7 +44,7 @@ public final class SizedBoxItem extends ud.j_2 implements td.q_2 {
             composer.G(rememberedValue);
         }
         composer.K();
-        MenuItemCards.sizedBox(this.width, this.height, (td.a_2) rememberedValue, composer, 0);
+        CouponsKt.CouponCard(this.width, this.height, (td.a_2) rememberedValue, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

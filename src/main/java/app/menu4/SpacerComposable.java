@@ -25,7 +25,7 @@ public final class SpacerComposable extends LambdaBase implements Function2 {
 
     public final void invoke(final Composer composer, final int i) {
         // Bit 1 is ORed into the captured flags. The int passed in by the composer is ignored.
-        CouponsKt.CouponCard(startPadding, endPadding, onClick, composer, changedFlags | 1);
+        CouponsKt.CouponCard(startPadding, endPadding, onClick::invoke, composer, changedFlags | 1);
     }
 
     @Override

@@ -92,6 +92,29 @@ class MenuViewModel(
          */
         @JvmField
         val showTargetChip: Boolean = title.isNotEmpty()
+
+        /**
+         * The list line each menu item stands on, by item id, as the menu list lays out allItems: a category's
+         * header on one line, then its items two to a line (the lines linesByCategoryId counts).
+         */
+        @JvmField
+        val itemIndices: Map<String, Int> = LinkedHashMap<String, Int>().apply {
+            var headerLine = -1
+            var next = 0
+            var inCategory = 0
+            for (entry in allItems) {
+                if (entry is MenuState.SelectedItem) {
+                    headerLine = next
+                    next++
+                    inCategory = 0
+                } else if (entry is MenuState.ItemsResult) {
+                    val line = headerLine + 1 + inCategory / 2
+                    put(entry.source.id, line)
+                    inCategory++
+                    next = line + 1
+                }
+            }
+        }
     }
 
     sealed interface Mode {
