@@ -3,7 +3,7 @@ package address2
 /**
  * With only these two subtypes, a when over this class can be exhaustive without an else branch.
  */
-sealed class NotificationIcon {
+sealed class NotificationIcon : app.delivery.DeliveryType {
 
     object DarkIntroIcon : NotificationIcon()
 

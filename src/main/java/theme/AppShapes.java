@@ -14,6 +14,9 @@ public final class AppShapes {
     /** Corners of 12: buttons. */
     public static final RoundedCornerShape cornerLarge = ShapeDefaults.cornerLarge;
 
+    /** The chips of the menu's category bar (MenuItemsRenderer): a pill, every corner rounded by half its size. */
+    public static final RoundedCornerShape itemShape = ShapeDefaults.pillShape;
+
     /** The rounded shape of buttons and cards: the same 12 corners. */
     public static final RoundedCornerShape rounded = cornerLarge;
 

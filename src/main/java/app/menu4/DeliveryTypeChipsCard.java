@@ -19,18 +19,18 @@ import garvirel.teremokapplication.menu.MenuViewModel;
  * Row of two equal-width chips for choosing pickup or delivery. The chip matching the current
  * delivery type is shown as selected.
  */
-public final class DeliveryTypeChipsCard extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
-    public final /* synthetic */ MutableState<MenuViewModel.ViewState> $uiState;
+public final class DeliveryTypeChipsCard extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
+    public final /* synthetic */ MutableState<MenuViewModel.State> $uiState;
     public final /* synthetic */ Function1<DeliveryType, Unit> $onDeliveryTypeSelected;
 
-    public DeliveryTypeChipsCard(MutableState<MenuViewModel.ViewState> uiState, Function1<? super DeliveryType, Unit> onDeliveryTypeSelected, int changed) {
+    public DeliveryTypeChipsCard(MutableState<MenuViewModel.State> uiState, Function1<? super DeliveryType, Unit> onDeliveryTypeSelected, int changed) {
         super(3);
         this.$uiState = uiState;
         this.$onDeliveryTypeSelected = (Function1<DeliveryType, Unit>) onDeliveryTypeSelected;
     }
 
     @Override
-    public Unit invoke(Object scope, Object composerArg, Object changedArg) {
+    public Unit invoke(RowScope scope, Composer composerArg, Integer changedArg) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -39,7 +39,7 @@ public final class DeliveryTypeChipsCard extends Lambda implements Function3<Row
         if (((((intValue & 14) == 0 ? (composer.changed(rowScope) ? 4 : 2) | intValue : intValue) & 91) ^ 18) != 0 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             // Weight 1 on both chips splits the row evenly.
-            Modifier pickupModifier = RowScope.DefaultImpls.weight$default(rowScope, modifier, 1.0f, false, 2, (Object) null);
+            Modifier pickupModifier = w.RowScope.DefaultImpls.weight$default(rowScope, modifier, 1.0f, false, 2, (Object) null);
             // Selection is decided by equality with the Pickup instance. A delivery type that is
             // neither value leaves both chips unselected.
             boolean pickupSelected = Intrinsics.areEqual(this.$uiState.getValue().deliveryType, DeliveryType.Pickup.INSTANCE);
@@ -55,7 +55,7 @@ public final class DeliveryTypeChipsCard extends Lambda implements Function3<Row
             }
             composer.endReplaceableGroup();
             ChipCardKt.Chip(pickupModifier, R.string.deliveryTypePickupMenu, pickupSelected, (Function0) pickupAction, composer, 0, 0);
-            Modifier deliveryModifier = RowScope.DefaultImpls.weight$default(rowScope, modifier, 1.0f, false, 2, (Object) null);
+            Modifier deliveryModifier = w.RowScope.DefaultImpls.weight$default(rowScope, modifier, 1.0f, false, 2, (Object) null);
             boolean deliverySelected = Intrinsics.areEqual(this.$uiState.getValue().deliveryType, DeliveryType.Delivery.INSTANCE);
             Function1<DeliveryType, Unit> onDelivery = this.$onDeliveryTypeSelected;
             // This group reuses the key of the pickup group. The two groups are told apart by

@@ -12,16 +12,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class ItemListContent2 extends ud.j_2 implements td.q_2<LazyItemScope, Composer, Integer, kotlin.Unit> {
-    public final MenuListItems.MenuSection footerState;
-    public final MenuListItems.MenuSection headerState;
+public final class ItemListContent2 extends ud.TypedLambda<kotlin.Unit> implements td.q_2<LazyItemScope, Composer, Integer, kotlin.Unit> {
+    public final MenuState.ItemsResult footerState;
+    public final MenuState.ItemsResult headerState;
     public final td.l_2<OrderItemBase, kotlin.Unit> onEvent;
 
     /**
      * Arguments arrive as header, callback, footer. Swapping the two sections swaps their places
      * in the row.
      */
-    public ItemListContent2(MenuListItems.MenuSection menuSection, td.l_2<? super OrderItemBase, kotlin.Unit> function1, MenuListItems.MenuSection menuSection2) {
+    public ItemListContent2(MenuState.ItemsResult menuSection, td.l_2<? super OrderItemBase, kotlin.Unit> function1, MenuState.ItemsResult menuSection2) {
         super(3);
         this.headerState = menuSection;
         this.onEvent = (td.l_2<OrderItemBase, kotlin.Unit>) function1;
@@ -34,22 +34,23 @@ public final class ItemListContent2 extends ud.j_2 implements td.q_2<LazyItemSco
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope itemScope, Composer composerArg, int i) {
+        j0.R8Composer composer = j0.R8Composer.of(composerArg);
         ud.i_2.f(itemScope, "$this$item");
         // 81 keeps bits 0, 4 and 6. The body is skipped for x() only when exactly bit 4 is set and
         // q() is true.
         if ((i & 81) != 16 || !composer.q()) {
-            w.o0_2 intrinsicMin = w.o0_2.Min;
+            androidx.compose.foundation.layout.IntrinsicSize intrinsicMin = w.o0_2.Min;
             Modifier.Companion modifier = u0.f_2.a_2.m;
-            Modifier rowModifier = w.k1_2.i(modifier, 0.0f, 1).a0(w.w_2.a(modifier, intrinsicMin));
+            Modifier rowModifier = w.k1_2.i(modifier, 0.0f, 1).then(w.w_2.a(modifier, intrinsicMin));
             Modifier paddedModifier = o9.e_2.y(rowModifier, 16, 4);
-            MenuListItems.MenuSection menuSection = this.headerState;
+            MenuState.ItemsResult menuSection = this.headerState;
             td.l_2<OrderItemBase, kotlin.Unit> function1 = this.onEvent;
-            MenuListItems.MenuSection menuSection2 = this.footerState;
+            MenuState.ItemsResult menuSection2 = this.footerState;
             // The six composer.e calls opened from here are closed by the six composer.K calls
             // below. Adding or removing one on either side leaves them unbalanced.
             composer.e(-266031650);
-            Modifier layoutModifier = paddedModifier.a0(modifier);
+            Modifier layoutModifier = paddedModifier.then(modifier);
             composer.e(-1989997165);
             Arrangement arrangement = w.d_2.a;
             l1.u_2 measurePolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, composer, 0);
@@ -86,12 +87,12 @@ public final class ItemListContent2 extends ud.j_2 implements td.q_2<LazyItemSco
             Modifier headerWidth = w.k1_2.f(modifier, 0.0f, 1);
             // Both sections get 0.5f and share function1, so changing one weight without the other
             // makes them unequal.
-            MenuItemList.MenuItem(menuSection, rowScope.a(modifier, 0.5f, false).a0(headerWidth), function1, composer, 8);
+            MenuItemList.MenuItem(menuSection, rowScope.weight(modifier, 0.5f, false).then(headerWidth), function1, composer, 8);
             composer.e(1994807284);
             w.n1_2.a(w.k1_2.n(modifier, 8), composer, 0);
             composer.K();
             Modifier footerWidth = w.k1_2.f(modifier, 0.0f, 1);
-            MenuItemList.MenuItem(menuSection2, rowScope.a(modifier, 0.5f, false).a0(footerWidth), function1, composer, 8);
+            MenuItemList.MenuItem(menuSection2, rowScope.weight(modifier, 0.5f, false).then(footerWidth), function1, composer, 8);
             composer.K();
             composer.K();
             composer.L();

@@ -1,6 +1,6 @@
 package app.menu4;
 
-import products.Product;
+import app.menu3.OrderItemBase;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,25 +12,25 @@ import androidx.compose.foundation.layout.RowScope;
 
 public final class ItemRowContent extends ud.j_2 implements td.q_2 {
     public final MenuState.ItemsResult bodyState;
-    public final td.l_2<Product, kotlin.Unit> onItemClick;
+    public final td.l_2<OrderItemBase, kotlin.Unit> onItemClick;
 
     public final MenuState.ItemsResult headerState;
 
     public ItemRowContent(MenuState.ItemsResult itemsResult,
-                          td.l_2<? super Product, kotlin.Unit> onItemClick,
+                          td.l_2<? super OrderItemBase, kotlin.Unit> onItemClick,
                           MenuState.ItemsResult itemsResult2) {
         super(3);
         // The first constructor argument becomes headerState and the third becomes bodyState.
         // Swapping them swaps the two halves of the row.
         this.headerState = itemsResult;
-        this.onItemClick = (td.l_2<Product, kotlin.Unit>) onItemClick;
+        this.onItemClick = (td.l_2<OrderItemBase, kotlin.Unit>) onItemClick;
         this.bodyState = itemsResult2;
     }
 
     @Override
     public Object w(Object item, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) item;
-        Composer g = (Composer) composer;
+        j0.R8Composer g = j0.R8Composer.of(composer);
         int intValue = ((Number) changed).intValue();
         ud.i_2.f(itemScope, "$this$item");
         // 81 covers bits 0, 4 and 6. The expression is zero only when bit 4 is set and bits 0 and
@@ -38,12 +38,12 @@ public final class ItemRowContent extends ud.j_2 implements td.q_2 {
         if ((81 & intValue ^ 16) != 0 || !g.q()) {
             Modifier.Companion m = u0.f_2.a_2.m;
             Modifier minHeight = w.w_2.a(m, w.o0_2.Min);
-            Modifier rowModifier = o9.e_2.y(w.k1_2.i(m, 0.0F, 1).a0(minHeight), 16, 4);
+            Modifier rowModifier = o9.e_2.y(w.k1_2.i(m, 0.0F, 1).then(minHeight), 16, 4);
             MenuState.ItemsResult header = this.headerState;
-            td.l_2<Product, kotlin.Unit> clickAction = this.onItemClick;
+            td.l_2<OrderItemBase, kotlin.Unit> clickAction = this.onItemClick;
             MenuState.ItemsResult body = this.bodyState;
             g.e(-266031650);
-            Modifier a0 = rowModifier.a0(m);
+            Modifier a0 = rowModifier.then(m);
             g.e(-1989997165);
             l1.u_2 rowPolicy = w.e1_2.a(w.d_2.b, u0.a_2.a_3.k, g, 0);
             g.e(1376089394);
@@ -77,12 +77,12 @@ public final class ItemRowContent extends ud.j_2 implements td.q_2 {
             RowScope rowScope = w.g1_2.a;
             // Both lists get the same rowScope.a(m, 0.5F, false) and w.k1_2.f(m, 0.0F, 1)
             // modifiers, so the two halves match. The 8-unit item from w.k1_2.n sits between them.
-            MenuItemList.Items(header, rowScope.a(m, 0.5F, false).a0(w.k1_2.f(m, 0.0F, 1)), clickAction, g, 8);
+            MenuItemList.MenuItem(header, rowScope.weight(m, 0.5F, false).then(w.k1_2.f(m, 0.0F, 1)), clickAction, g, 8);
             g.e(1994807284);
             w.n1_2.a(w.k1_2.n(m, 8), g, 0);
             g.K();
 
-            MenuItemList.Items(body, rowScope.a(m, 0.5F, false).a0(w.k1_2.f(m, 0.0F, 1)), clickAction, g, 8);
+            MenuItemList.MenuItem(body, rowScope.weight(m, 0.5F, false).then(w.k1_2.f(m, 0.0F, 1)), clickAction, g, 8);
             // These closing calls, together with the K() after the spacer, balance the groups
             // opened in this branch. Keep their count and order in step with every e() and p()
             // above.

@@ -3,17 +3,18 @@ package app.menu4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.theme.AppShapes;
+import theme.AppShapes;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import app.menu4.MenuState.SelectedItem;
 
 /**
  * Draws the item at a given index as an ItemCard, with vertical padding of $spacing above and
  * below.
  */
-public final class MenuItemsRenderer extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class MenuItemsRenderer extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final /* synthetic */ List<SelectedItem> $items;
     public final /* synthetic */ CategorySelectorState $callbacks;
     public final /* synthetic */ float $spacing;
@@ -26,7 +27,7 @@ public final class MenuItemsRenderer extends Lambda implements Function4<LazyIte
     }
 
     @Override
-    public Unit invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+    public Unit invoke(LazyItemScope scope, Integer index, Composer composerArg, Integer changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
@@ -52,7 +53,7 @@ public final class MenuItemsRenderer extends Lambda implements Function4<LazyIte
             if (((itemChanged & 721) ^ 144) != 0 || !composer.getSkipping()) {
                 // Shifting right by 3 moves the item's flags into ItemCard's first slot. For
                 // example, 32 (changed) becomes 4.
-                ItemCards.ItemCard(selectedItem, this.$callbacks, AppShapes.itemShape, o9.e_2.B(Modifier.Companion, 0.0f, this.$spacing, 0.0f, this.$spacing, 5), composer, ((itemChanged >> 3) & 14) | 64);
+                MenuScreensKt.CartItemRow(selectedItem, this.$callbacks, AppShapes.itemShape, o9.e_2.B(Modifier.Companion, 0.0f, this.$spacing, 0.0f, this.$spacing, 5), composer, ((itemChanged >> 3) & 14) | 64);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.menu4.MenuState.ItemsResult;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * Handles a change to the search field: it stores the new value, then replaces any pending search
  * with a new one.
  */
-public final class SearchQueryChangeHandler extends Lambda implements Function1<TextFieldValue, Unit> {
+public final class SearchQueryChangeHandler extends Lambda<Unit> implements Function1<TextFieldValue, Unit> {
     public final /* synthetic */ MutableState<TextFieldValue> $searchState;
     public final /* synthetic */ MutableState<Job> $searchJob;
     public final /* synthetic */ CoroutineScope $scope;
@@ -32,7 +33,7 @@ public final class SearchQueryChangeHandler extends Lambda implements Function1<
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Unit invoke(TextFieldValue value) {
         TextFieldValue newValue = (TextFieldValue) value;
         // The field state is set first, so the text updates immediately while the search is still
         // pending.
@@ -47,7 +48,7 @@ public final class SearchQueryChangeHandler extends Lambda implements Function1<
         if (job != null) {
             // Cancelling before relaunching leaves at most one search job tracked in $searchJob.
             // An older query cannot overwrite $itemsState after a newer one starts.
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, (Object) null);
+            job.cancel((CancellationException) null);
         }
         // 500L is passed to ThrottledSearchContinuation together with the state it reads and
         // writes.

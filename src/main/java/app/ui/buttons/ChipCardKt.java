@@ -58,6 +58,15 @@ public final class ChipCardKt {
     /**
      * Chip whose background color and text style depend on the enabled state.
      */
+    /**
+     * Chip for a click action that is a plain function (the menu's delivery-type chips, DeliveryTypeChipsCard): the
+     * same chip, the action handed on as the chip's own action type.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void Chip(final Modifier $this$Chip, final int labelRes, boolean enabled, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer, final int $changed, final int $default) {
+        Chip($this$Chip, labelRes, enabled, onClick instanceof td.a_2 ? (td.a_2<Unit>) onClick : onClick::invoke, $composer, $changed, $default);
+    }
+
     public static final void Chip(final Modifier $this$Chip, final int labelRes, boolean enabled, td.a_2<Unit> onClick, Composer $composer, final int $changed, final int $default) {
         i_2.f($this$Chip, "<this>");
         Composer composer = $composer.startRestartGroup(1188879447);
