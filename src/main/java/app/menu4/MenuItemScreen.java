@@ -3,8 +3,8 @@ package app.menu4;
 import ud.Lambda;
 import ud.Intrinsics;
 import td.Function3;
-import td.Function0;
-import td.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.State;
 public final class MenuItemScreen extends Lambda implements Function3 {
   public final w.k_2 listScope;
   public final MutableState<MenuViewModel.State> uiState;
-  public final State<MenuCategory> itemsState;
+  public final State<MenuOptions> itemsState;
   public final CategorySelectorState menuCallbacks;
   public final Function0<Unit> onAddClick;
   public final Function0<Unit> onRemoveClick;
@@ -34,13 +34,13 @@ public final class MenuItemScreen extends Lambda implements Function3 {
   public final Function1<AdditionItem, Unit> onSettingsClick;
   public final int flags;
   public final int extraFlags;
-  public final x.h_2 contentPadding;
+  public final androidx.compose.foundation.lazy.LazyListState contentPadding;
   public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
   @Override
   public Object invoke(Object item, Object composerObj, Object flagsObj) {
     LazyItemScope receiver = (LazyItemScope) item;
-    Composer composer = (Composer) composerObj;
+    j0.R8Composer composer = j0.R8Composer.of(composerObj);
     int flags = ((Number) flagsObj).intValue();
     Intrinsics.f(receiver, "$this$item");
     // Skip when nothing changed and the composer allows skipping.
@@ -84,7 +84,7 @@ public final class MenuItemScreen extends Lambda implements Function3 {
         this.onPayClick,
         this.onDetailClick,
         this.onSettingsClick,
-        collectFlowAction,
+        (Function0) collectFlowAction::l,
         composer,
         (this.flags & 0xE000) | 0x1180
             | (i & 0x70)
@@ -100,7 +100,7 @@ public final class MenuItemScreen extends Lambda implements Function3 {
   public MenuItemScreen(
       w.k_2 listScope,
       MutableState<MenuViewModel.State> uiState,
-      State<MenuCategory> itemsState,
+      State<MenuOptions> itemsState,
       CategorySelectorState menuCallbacks,
       Function0<Unit> onAddClick,
       Function0<Unit> onRemoveClick,
@@ -111,7 +111,7 @@ public final class MenuItemScreen extends Lambda implements Function3 {
       Function1<? super AdditionItem, Unit> onSettingsClick,
       int flags,
       int extraFlags,
-      x.h_2 contentPadding,
+      androidx.compose.foundation.lazy.LazyListState contentPadding,
       kotlinx.coroutines.CoroutineScope coroutineScope) {
     super(3);
     this.listScope = listScope;

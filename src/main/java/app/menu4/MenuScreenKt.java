@@ -416,4 +416,48 @@ public final class MenuScreenKt {
             scopeUpdate.a(new RestartContent());
         }
     }
+
+    /**
+     * The menu head as the menu list's first item (MenuItemScreen) calls it, its callbacks the plain function types the
+     * list holds: each is handed on as the function type MenuScreen takes.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void MenuScreen(
+        final Modifier modifier,
+        final MutableState<MenuViewModel.State> menuState,
+        final State<MenuOptions> toolbarState,
+        final CategorySelectorState categorySelectorState,
+        final kotlin.jvm.functions.Function0<Unit> onBack,
+        final kotlin.jvm.functions.Function0<Unit> onSearch,
+        final kotlin.jvm.functions.Function1<? super NotificationIcon, Unit> openTargetDialog,
+        final kotlin.jvm.functions.Function1<? super y0.c_2, Unit> onPositioned,
+        final MutableState<MenuViewModel.State> state$delegate,
+        kotlin.jvm.functions.Function0<Unit> onOpenCart,
+        kotlin.jvm.functions.Function1<? super ActionItem, Unit> onActionSelected,
+        kotlin.jvm.functions.Function1<? super AdditionItem, Unit> onAdditionSelected,
+        kotlin.jvm.functions.Function0<Unit> onReset,
+        Composer composer, final int changed, final int changed1, final int defaults
+    ) {
+        MenuScreen(modifier, menuState, toolbarState, categorySelectorState, asFunction0(onBack), asFunction0(onSearch),
+                asFunction1(openTargetDialog), asFunction1(onPositioned), state$delegate, asFunction0(onOpenCart),
+                asFunction1(onActionSelected), asFunction1(onAdditionSelected), asFunction0(onReset), composer, changed, changed1,
+                defaults);
+    }
+
+    /** The action itself when it already is the function type MenuScreen takes, else the action handed on; null stays null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function0 asFunction0(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof Function0) {
+            return (Function0) action;
+        }
+        return action::invoke;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1 asFunction1(kotlin.jvm.functions.Function1 action) {
+        if (action == null || action instanceof Function1) {
+            return (Function1) action;
+        }
+        return action::invoke;
+    }
 }

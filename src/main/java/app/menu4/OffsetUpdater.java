@@ -2,7 +2,7 @@ package app.menu4;
 
 import androidx.compose.runtime.MutableState;
 
-public final class OffsetUpdater extends ud.TypedLambda<kotlin.Unit> implements td.l_2<Object, kotlin.Unit> {
+public final class OffsetUpdater extends ud.TypedLambda<kotlin.Unit> implements td.Function1<Object, kotlin.Unit> {
     public final MutableState<y0.c_2> offsetState;
 
     public OffsetUpdater(MutableState<y0.c_2> offsetState) {

@@ -16,10 +16,10 @@ import androidx.compose.runtime.State;
  * callback and state, plus both dirty words, to MenuLazyColumnContent.
  */
 public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
-    public final x.h_2 $scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState $scrollState;
     public final MutableState<MenuViewModel.State> $uiState;
     public final td.l_2<OrderItemBase, kotlin.Unit> $onOrderItemClick;
-    public final State<MenuCategory> $menuCategory;
+    public final State<MenuOptions> $menuCategory;
     public final CategorySelectorState $config;
     public final td.a_2<kotlin.Unit> $onBack;
     public final td.a_2<kotlin.Unit> $onClose;
@@ -33,8 +33,8 @@ public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final td.a_2<kotlin.Unit> $onDismiss;
 
-    public SheetContentLambda(w.k_2 layoutScope, x.h_2 scrollState, MutableState<MenuViewModel.State> uiState,
-            td.l_2<? super OrderItemBase, kotlin.Unit> onOrderItemClick, State<MenuCategory> menuCategory,
+    public SheetContentLambda(w.k_2 layoutScope, androidx.compose.foundation.lazy.LazyListState scrollState, MutableState<MenuViewModel.State> uiState,
+            td.l_2<? super OrderItemBase, kotlin.Unit> onOrderItemClick, State<MenuOptions> menuCategory,
             CategorySelectorState config, td.a_2<kotlin.Unit> onBack, td.a_2<kotlin.Unit> onClose,
             td.l_2<? super NotificationIcon, kotlin.Unit> onRetry, MutableState<y0.c_2> selectedItem,
             td.a_2<kotlin.Unit> onSelectRestaurant, td.l_2<? super ActionItem, kotlin.Unit> onEvent,
@@ -63,19 +63,19 @@ public final class SheetContentLambda extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.R8Composer composer = j0.R8Composer.of(obj);
         // & binds before ^. Bits 0, 1 and 3 of the flags must be exactly 0b0010, and q() must be
         // true, for the content to be skipped. Flags 2 skip, but 3 does not.
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.q()) {
             composer.x();
         } else {
-            ScrollLayouts.ScrollColumn(w.k1_2.g(u0.f_2.a_2.m, 0.0F, 1), ScrollStateModifiers.fromState(this.$scrollState),
-                    o9.e_2.j(0.0F, 0.0F, 0.0F, 8, 7), false, null,
-                    new MenuLazyColumnContent(this.$uiState, this.$onOrderItemClick, hd.o_2.b, this.$menuCategory,
+            bridge.LazyDslKt.LazyColumn(w.k1_2.g(u0.f_2.a_2.m, 0.0F, 1), this.$scrollState,
+                    o9.e_2.j(0.0F, 0.0F, 0.0F, 8, 7), false, null, null, null,
+                    new MenuLazyColumnContent(this.$uiState, this.$onOrderItemClick, null, this.$menuCategory,
                             this.$config, this.$onBack, this.$onClose, this.$onRetry, this.$selectedItem,
                             this.$onSelectRestaurant, this.$onEvent, this.$onItemClick, this.$$dirty, this.$$dirty1,
                             this.$scrollState, this.$coroutineScope, this.$onDismiss),
-                    composer, 384, 12);
+                    composer, 0, 112);
         }
         return kotlin.Unit.INSTANCE;
     }
