@@ -24,6 +24,17 @@ public final class RowScope {
         }
     }
 
+    /** The interface's default members under their R8 name: a is weight with the default mask (2: fill true). */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public static Modifier a(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill,
+                int defaults, Object marker) {
+            return f1_2.a_2.a(scope, modifier, weight, fill, defaults, marker);
+        }
+    }
+
     public static final class Companion {
         private Companion() {
         }

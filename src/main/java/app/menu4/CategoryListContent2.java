@@ -10,14 +10,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
-public final class CategoryListContent2 extends ud.j_2 implements td.q_2<ColumnScope, Composer, Integer, kotlin.Unit> {
+public final class CategoryListContent2 extends ud.TypedLambda<kotlin.Unit> implements td.q_2<ColumnScope, Composer, Integer, kotlin.Unit> {
     public final int changedFlags;
     public final State<MenuOptions> listState;
-    public final MutableState<MenuViewModel.MenuState> menuState;
+    public final MutableState<MenuViewModel.State> menuState;
     public final long textColor;
     public final String title;
 
-    public CategoryListContent2(String title, State<MenuOptions> listState, int changedFlags, long textColor, MutableState<MenuViewModel.MenuState> menuState) {
+    public CategoryListContent2(String title, State<MenuOptions> listState, int changedFlags, long textColor, MutableState<MenuViewModel.State> menuState) {
         super(3);
         this.title = title;
         this.listState = listState;
@@ -32,7 +32,8 @@ public final class CategoryListContent2 extends ud.j_2 implements td.q_2<ColumnS
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composerArg, int i) {
+        j0.R8Composer composer = j0.R8Composer.of(composerArg);
         int i2;
         ud.i_2.f(columnScope, "$this$Column");
         // When bits 1-3 of i are clear, sets 4 if N(columnScope) is true, else 2. For example, i =

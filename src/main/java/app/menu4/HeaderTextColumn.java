@@ -27,7 +27,7 @@ public final class HeaderTextColumn extends Lambda implements Function3 {
   @Override
   public Object invoke(Object mods, Object composerObj, Object flagsObj) {
     ColumnScope columnScope = (ColumnScope) mods;
-    Composer composer = (Composer) composerObj;
+    j0.R8Composer composer = j0.R8Composer.of(composerObj);
     int flags = ((Number) flagsObj).intValue();
     Intrinsics.f(columnScope, "$this$Column");
     if ((flags & 0xE) == 0) {
@@ -40,7 +40,7 @@ public final class HeaderTextColumn extends Lambda implements Function3 {
     }
     Modifier box = ck.Modifier.m;
     Modifier modifier = box;
-    TextStyle titleStyle = AppTypography.c;
+    TextStyle titleStyle = AppTypography.title;
     // The given font size applies to the title only; the subtitle passes TextUnit.d_4 in that
     // position.
     long size = this.fontSize;
@@ -48,7 +48,7 @@ public final class HeaderTextColumn extends Lambda implements Function3 {
     // show the current state.
     String str = this.state.getValue().title;
     composer.e(-1852050427);
-    Color.a_2 b = Color.b;
+    Color.Companion b = Color.b;
     long textColor = Color.h;
     long letterSpacing = TextUnit.d_4;
     TextKt.c(
@@ -74,8 +74,8 @@ public final class HeaderTextColumn extends Lambda implements Function3 {
         0);
     composer.K();
     composer.e(1994807284);
-    SpacingKt.a(u0.f_2.a_2.m, 8, composer, 0);
-    TextStyle subtitleStyle = AppTypography.s;
+    SpacingKt.spacer(u0.f_2.a_2.m, 8, composer, 0);
+    TextStyle subtitleStyle = AppTypography.body;
     String str2 = this.state.getValue().subtitle;
     composer.e(-1852050427);
     long headerColor = Color.h;
@@ -94,7 +94,7 @@ public final class HeaderTextColumn extends Lambda implements Function3 {
         1,
         true,
         2,
-        SubtitleNoOpLambda.INSTANCE,
+        NoOpLambdaC.INSTANCE,
         subtitleStyle,
         composer,
         0,

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.ui.image.NoOpModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import garvirel.teremokapplication.menu.State;
+import androidx.compose.runtime.State;
 import td.Function0;
 import td.Function1;
 import td.Function3;
@@ -78,7 +78,7 @@ public final class MenuItemRowContent extends Lambda implements Function3 {
                             break rememberBack;
                         }
                     }
-                    backClick = new BackClickAction(onSelect, menuState);
+                    backClick = new ItemClickAction(onSelect, menuState);
                     composer.updateRememberedValue(backClick);
                 }
                 composer.endReplaceableGroup();
@@ -127,7 +127,7 @@ public final class MenuItemRowContent extends Lambda implements Function3 {
             int rowChanged = this.$$changed;
             // This swaps two 3-bit change slots. Row bits 7–9 move to 4–6 and row bits 4–6 move to
             // 7–9. That lines them up with ToolbarTitle's second and third arguments.
-            MenuToolbarKt.ToolbarTitle(titleModifier, state, menuState, onTitleClick, composer, rowChanged >> 3 & 0x70 | rowChanged << 3 & 0x380);
+            MenuToolbarKt.DeliveryTypeButton(titleModifier, state, menuState, onTitleClick, composer, rowChanged >> 3 & 0x70 | rowChanged << 3 & 0x380);
             // As with the back button, this group always opens, so the editable and non-editable
             // states keep the same group structure.
             composer.startReplaceableGroup(-432113412);
@@ -149,7 +149,7 @@ public final class MenuItemRowContent extends Lambda implements Function3 {
                             break rememberEdit;
                         }
                     }
-                    editClick = new EditClickAction(editSelect, editMenuState);
+                    editClick = new ItemClickAction(editSelect, editMenuState);
                     composer.updateRememberedValue(editClick);
                 }
                 composer.endReplaceableGroup();
