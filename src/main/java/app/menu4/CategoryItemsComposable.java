@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function4;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -41,7 +41,7 @@ public final class CategoryItemsComposable extends LambdaBase implements Functio
         }
         if ((flags & 0x2DB ^ 0x92) != 0x0 || !composer.getSkipping()) {
             // The index must lie within the list bounds, or get throws.
-            final MenuEntries.MenuItem2 menuItem2 = (MenuEntries.MenuItem2) this.list.get(i);
+            final MenuState.SelectedItem menuItem2 = (MenuState.SelectedItem) this.list.get(i);
             int itemFlags = flags & 0xE;
             // itemFlags keeps only the 0xE bits, so its 0x70 bits are always clear here and the
             // item's change state is always computed.
@@ -51,7 +51,7 @@ public final class CategoryItemsComposable extends LambdaBase implements Functio
             if ((itemFlags & 0x2D1 ^ 0x90) != 0x0 || !composer.getSkipping()) {
                 // Shifting right by 3 moves the item's 0x70 bits into the 0xE slot, so 32 becomes
                 // 4.
-                GenderScreens.detailContent(menuItem2, this.onClick, composer, itemFlags >> 3 & 0xE | changedFlags & 0x70);
+                GenderScreens.detailContent(menuItem2, (td.l_2) this.onClick::invoke, composer, itemFlags >> 3 & 0xE | changedFlags & 0x70);
             }
             else {
                 composer.skipToGroupEnd();

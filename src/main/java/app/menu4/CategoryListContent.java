@@ -8,17 +8,17 @@ import functions.Function1;
 import functions.Function4;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn with one row per menu item, each drawn by CategoryItemsComposable.
  */
 public final class CategoryListContent extends LambdaBase implements Function1 {
-    public final List<MenuEntries.MenuItem2> items;
+    public final List<MenuState.SelectedItem> items;
     public final Function1<String, Unit> onClick;
     public final int changedFlags;
 
-    public CategoryListContent(final List<MenuEntries.MenuItem2> list, final Function1<? super String, Unit> function1, final int changedFlags) {
+    public CategoryListContent(final List<MenuState.SelectedItem> list, final Function1<? super String, Unit> function1, final int changedFlags) {
         super(1);
         this.items = list;
         this.onClick = (Function1) function1;
@@ -29,11 +29,11 @@ public final class CategoryListContent extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Fields are copied to locals before the row lambda is built, so the lambda gets these
         // values directly.
-        final List<MenuEntries.MenuItem2> items = this.items;
+        final List<MenuState.SelectedItem> items = this.items;
         final Function1<String, Unit> onClick = this.onClick;
         final int changedFlags = this.changedFlags;
         // The row count comes from items.size() once, and each row indexes the same list.
-        scope.items(items.size(), null, (Function4) ComposableLambdas.composableLambdaInstance(-985537722, true, new CategoryItemsComposable(items, onClick, changedFlags)));
+        scope.items(items.size(), null, null, (Function4) ComposableLambdas.composableLambdaInstance(-985537722, true, new CategoryItemsComposable(items, onClick, changedFlags)));
     }
 
     @Override

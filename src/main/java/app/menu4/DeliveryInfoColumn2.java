@@ -32,7 +32,7 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object scopeObject, Object composerObject, Object changedObject) {
         ColumnScope columnScope = (ColumnScope) scopeObject;
-        Composer composer = (Composer) composerObject;
+        j0.R8Composer composer = j0.R8Composer.of(composerObject);
         int changed = ((Number) changedObject).intValue();
         ud.i_2.f(columnScope, "$this$Column");
         // When bits 0xe are empty, adds 4 if the scope changed and 2 otherwise. It skips only when
@@ -43,7 +43,7 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
             composer.x();
         } else {
             Modifier.Companion textModifier = ck.a_2.m;
-            TextStyle labelStyle = AppTypography.label;
+            TextStyle labelStyle = AppTypography.title13;
             String deliveryType;
             // Locale.ROOT keeps the upper-casing independent of the device locale, so a Turkish
             // locale cannot turn "i" into a dotted capital.
@@ -54,7 +54,7 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
             f2.l_2.a_2 unitCompanion = f2.l_2.b;
             long unspecified = f2.l_2.d_4;
             f0.j4_2.c(deliveryType, textModifier, labelColor, unspecified, null, null, null, unspecified, null, null,
-                    unspecified, 1, true, Integer.MAX_VALUE, DeliveryTypeLabelLambda.INSTANCE, labelStyle, composer,
+                    unspecified, 1, true, Integer.MAX_VALUE, NoOpLambdaD.INSTANCE, labelStyle, composer,
                     384, 0, 0);
             composer.K();
             TextStyle addressStyle;
@@ -72,7 +72,7 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
                 composer.e(-1852050427);
                 z0.q_2.a_2 colorCompanion = z0.q_2.b;
                 f0.j4_2.c(name, textModifier, z0.q_2.h, unspecified, null, null, null, unspecified, null, null,
-                        unspecified, 1, true, Integer.MAX_VALUE, DeliveryTitleLambda.INSTANCE, nameStyle, composer, 0,
+                        unspecified, 1, true, Integer.MAX_VALUE, NoOpLambdaE.INSTANCE, nameStyle, composer, 0,
                         0, 0);
                 composer.K();
                 float noPadding = 0;
@@ -84,7 +84,7 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
                 float bottomPadding = topPadding = 6;
                 addressModifier = o9.e_2.B(fullWidthModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                 addressStyle = AppTypography.subtitle;
-                address = this.$state.address;
+                address = this.$state.street;
                 addressColor = composer.A(f0.s_2.a_5).j();
                 composer.e(-1852050427);
                 onTextLayout = DeliverySubtitleLambda.INSTANCE;
@@ -93,7 +93,7 @@ public final class DeliveryInfoColumn2 extends ud.j_2 implements td.q_2 {
                 // Mask 7 defaults the first three paddings, so only the last value of 6 applies.
                 addressModifier = o9.e_2.B(textModifier, 0.0F, 0.0F, 0.0F, 6, 7);
                 addressStyle = AppTypography.body;
-                address = this.$state.address;
+                address = this.$state.street;
                 composer.e(-1852050427);
                 z0.q_2.a_2 colorCompanion = z0.q_2.b;
                 addressColor = z0.q_2.h;
