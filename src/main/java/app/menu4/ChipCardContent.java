@@ -7,12 +7,12 @@ import functions.Function3;
 import graphics.Color2;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import layout.ChipScope;
-import material.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import f0.TextKt;
 import androidx.compose.runtime.Composer;
 import spacing.PaddingKt;
-import style.Options;
-import text.TextStyle;
+import c2.c_2;
+import androidx.compose.ui.text.TextStyle;
 import app.payment.screens.Modifier2;
 import units.TextUnit;
 
@@ -20,14 +20,14 @@ import units.TextUnit;
  * Chip card body that shows the section entry's formatted price as text.
  */
 public final class ChipCardContent extends LambdaBase implements Function3 {
-    public final MenuEntries.MenuSection item;
+    public final MenuState.ItemsResult item;
 
-    public ChipCardContent(final MenuEntries.MenuSection menuSection) {
+    public ChipCardContent(final MenuState.ItemsResult menuSection) {
         super(3);
         this.item = menuSection;
     }
 
-    public final void invoke(final ChipScope chipScope, final Composer composer, final int i) {
+    public final void invoke(final RowScope chipScope, final Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(chipScope, "$this$ChipCard");
         // If the 0xE bits are unset, the scope's change state is folded in: 4 when changed, 2 when
         // not. The body is skipped only when the masked flags show no change and the composer
@@ -37,10 +37,10 @@ public final class ChipCardContent extends LambdaBase implements Function3 {
         } else {
             int stable = Modifier2.STABLE;
             // Weight 1 makes the text fill the remaining row width, with 8 padding around it.
-            Modifier2 modifier = PaddingKt.padding(ChipScope.Weight.weight(chipScope, Modifier2.Companion.INSTANCE, 1.0f, false, 2, null), 8.0f);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(w.RowScope.DefaultImpls.weight$default(chipScope, Modifier2.Companion.INSTANCE, 1.0f, false, 2, null), 8.0f);
             TextStyle style = AppTypography.labelMedium;
-            String text = PriceFormatter.formatPrice(item.entry.price);
-            Options options = new Options(3);
+            String text = PriceFormatter.formatPrice(item.source.getPrice());
+            c_2 options = new c_2(3);
             // Each startReplaceableGroup needs a matching endReplaceableGroup on this path. The
             // skip branch opens no group.
             composer.startReplaceableGroup(-1852050427);
@@ -53,7 +53,7 @@ public final class ChipCardContent extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((ChipScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }
