@@ -23,8 +23,23 @@ public final class ComposeUiNode {
                 new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         public static final td.Function2 SetViewConfiguration =
                 new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+
+        // The same, under the R8 names the decompiled product card (ProductCardContent) reads.
+        /** Constructor */
+        public static final td.Function0 b_4 = Constructor;
+        /** SetMeasurePolicy */
+        public static final td.Function2 e_4 = SetMeasurePolicy;
+        /** SetDensity */
+        public static final td.Function2 d_4 = SetDensity;
+        /** SetLayoutDirection */
+        public static final td.Function2 f = SetLayoutDirection;
+        /** SetViewConfiguration */
+        public static final td.Function2 g = SetViewConfiguration;
     }
 
     /** The companion object, as the code hands it to Objects.requireNonNull. */
     public static final Companion Companion = new Companion();
+
+    /** The companion object under its R8 name. */
+    public static final Companion j = Companion;
 }

@@ -2,13 +2,13 @@ package app.menu4;
 
 import coupons.ActionHelper;
 import androidx.compose.ui.platform.ViewConfiguration;
-import app.ui.buttons.ChipCard;
+import app.ui.buttons.ChipCardKt;
 import app.controls.ChipTextKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import f2.TextUnit;
 import kotlin.Unit;
-import image.ChipHelpers;
+import app.ui.image.PictureImage;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -88,7 +88,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.j);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = l1.q_2.a(boxModifier);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(boxModifier);
             // Nodes can only be emitted into this applier type. Any other applier ends in the
             // throwing call.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -111,21 +111,21 @@ public final class ProductCardContent extends Lambda implements Function3 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
             g0.a_2.a(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
-            SkippableUpdater updater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            j0.t1_2 updater = d0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             // The materializer receives 0 as its change flags.
             Integer zero = 0;
             materializer.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            ChipHelpers.NetworkImage(ModifierCompanion.INSTANCE, item.product.imageUrl, com.garvirel.keys.R.drawable.product_placeholder, null, null, elevation, tint, null, null,
+            PictureImage.sizedPictureWithState(ModifierCompanion.INSTANCE, model.Picture.of(item.source.getDefaultVariant()), com.garvirel.keys.R.drawable.product_placeholder, null, null, elevation, tint, null, null,
                     l1.d_2.a_2.c, Placements.imageAnchor, null, 0.0F, true, null, composer, 805306432, 3126, 10444);
-            ChipTextKt.ChipText(item.tags, null, 0.0F, 0, item.product.highlighted, false, composer, 8, 23);
+            ChipTextKt.ChipList(item.items, null, 0.0F, 0, item.source.getAvailable(), false, composer, 8, 23);
             ActionHelper.applyAllKeys(composer);
             float padding = 8;
             Modifier textPadding = o9.e_2.A(modifier, padding, 24, padding, 16);
             Modifier nameModifier = w.k1_2.i(modifier, 0.0F, 1).then(textPadding);
             TextStyle subtitle = AppTypography.subtitle;
-            String name = this.$item.product.name;
+            String name = this.$item.source.getSubtitle();
             composer.startReplaceableGroup(-1852050427);
             Color.Companion colorCompanion = Color.b;
             long defaultColor;
@@ -143,7 +143,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
             // "null".
             final String string = this.$price + " гр.";
             composer.startReplaceableGroup(-1852050427);
-            f0.j4_2.c(string, priceModifier, defaultColor, defaultUnit, null, null, null, defaultUnit, null, null, defaultUnit, 1, true, Integer.MAX_VALUE, PriceTextLayoutLambda.INSTANCE,
+            f0.j4_2.c(string, priceModifier, defaultColor, defaultUnit, null, null, null, defaultUnit, null, null, defaultUnit, 1, true, Integer.MAX_VALUE, NoOpLambdaA.INSTANCE,
                     emphasis, composer, 0, 0, 0);
             composer.endReplaceableGroup();
             Modifier badgeBoxModifier = w.k1_2.g(modifier, 0.0F, 1);
@@ -157,7 +157,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
             ViewConfiguration badgeViewConfiguration = composer.consume(localViewConfiguration);
             // These reuse the constructor and setters from the outer box; only the modifier
             // differs.
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> badgeMaterializer = l1.q_2.a(badgeBoxModifier);
+            td.q_2<j0.t1_2<n1.a_2>, Composer, Integer, Unit> badgeMaterializer = l1.q_2.a(badgeBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 d.i_2.D();
                 throw null;
@@ -168,7 +168,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater badgeUpdater = f0.f0_2.a(composer, composer, badgeMeasurePolicy, setMeasurePolicy, composer, badgeDensity, setDensity, composer, badgeLayoutDirection, setLayoutDirection, composer, badgeViewConfiguration, setViewConfiguration, composer);
+            j0.t1_2 badgeUpdater = f0.f0_2.a(composer, composer, badgeMeasurePolicy, setMeasurePolicy, composer, badgeDensity, setDensity, composer, badgeLayoutDirection, setLayoutDirection, composer, badgeViewConfiguration, setViewConfiguration, composer);
             Integer badgeZero = 0;
             badgeMaterializer.invoke(badgeUpdater, composer, badgeZero);
             composer.startReplaceableGroup(2058660585);
@@ -176,10 +176,10 @@ public final class ProductCardContent extends Lambda implements Function3 {
             Placement.Anchor badgeAnchor = Placements.badgeAnchor;
             Modifier badgePadding = o9.e_2.x(modifier, padding);
             Intrinsics.checkNotNullParameter(badgeAnchor, "alignment");
-            androidx.compose.ui.platform.e1_2 inspectorInfo;
+            Object inspectorInfo;
             w.h_2 alignModifier = new w.h_2(badgeAnchor, false, inspectorInfo = androidx.compose.ui.platform.e1_2.n);
             modifier.then(alignModifier);
-            ChipCard.Chip(alignModifier.then(badgePadding).then(new w.h_2(badgeAnchor, false, inspectorInfo)), 0.0F, (Function3) d.e_2.w(composer, -819888514, true, new ChipCardContent(badgeItem)),
+            ChipCardKt.ChipCard(alignModifier.then(badgePadding).then(new w.h_2(badgeAnchor, false, inspectorInfo)), 0.0F, (Function3) d.e_2.w(composer, -819888514, true, new ChipCardContent(badgeItem)),
                     composer, 384, 1);
             // Closing mirrors the badge box's opening: the two content groups, then its node, then
             // the two layout groups.
