@@ -1,19 +1,21 @@
-// Stand-in under an invented package for androidx.compose.ui.graphics.Color's companion values as the menu's price chip
-// (ChipCardContent) reads them: Color2.Companion, and TEXT_COLOR, Color.Unspecified (the text takes its style's
-// colour), as the long Java sees a Color as.
+// Stand-in under an invented package: androidx.compose.ui.graphics.Color's companion as the price footer reads it;
+// Default is the colour a Text takes when none is given, Color.Unspecified (z0.q_2.h).
 package graphics;
 
 public final class Color2 {
     private Color2() {
     }
 
-    /** The Companion, as the decompiled code names it. */
+    /** The companion's type; the decompiled code reads it and drops it. */
     public static final class Companion {
         private Companion() {
         }
     }
 
-    public static final Companion Companion = new Companion();
+    public static final Companion Companion = null;
 
-    public static final long TEXT_COLOR = bridge.GraphicsBridge.unspecified();
+    public static final long Default = z0.q_2.h;
+
+    /** The same default under the name the menu's price chip (app.menu4.ChipCardContent) reads. */
+    public static final long TEXT_COLOR = Default;
 }
