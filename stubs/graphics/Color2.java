@@ -15,4 +15,7 @@ public final class Color2 {
     public static final Companion Companion = null;
 
     public static final long Default = z0.q_2.h;
+
+    /** The same default under the name the menu's price chip (app.menu4.ChipCardContent) reads. */
+    public static final long TEXT_COLOR = Default;
 }
