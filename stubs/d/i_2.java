@@ -28,4 +28,10 @@ public final class i_2 {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio,
                 (defaults & 2) == 0 && matchHeightConstraintsFirst);
     }
+
+    /** Modifier.onGloballyPositioned(onGloballyPositioned) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier G(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
 }

@@ -29,4 +29,10 @@ public final class b_2 {
     public static final a_2.a_3 m = new a_2.a_3(androidx.compose.ui.Alignment.Companion.getBottomEnd(),
             androidx.compose.ui.Alignment.Companion.getEnd(), androidx.compose.ui.Alignment.Companion.getBottom(),
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** The row of a key level's value and price (app.mainpage.BalanceRowContent): the one at the start, the other at the
+     * end, centred vertically. */
+    public static final a_2.a_3 n = new a_2.a_3(androidx.compose.ui.Alignment.Companion.getCenterStart(),
+            androidx.compose.ui.Alignment.Companion.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -9,6 +9,9 @@ class R8BoxWithConstraintsScope private constructor(val scope: BoxWithConstraint
     /** maxHeight in dp */
     fun c(): Float = scope.maxHeight.value
 
+    /** constraints, packed (the long Java sees) */
+    fun b(): Long = bridge.constraints(scope.constraints)
+
     override fun equals(other: Any?) = other is R8BoxWithConstraintsScope && other.scope == scope
 
     override fun hashCode() = scope.hashCode()

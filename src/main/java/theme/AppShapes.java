@@ -22,4 +22,7 @@ public final class AppShapes {
 
     /** The menu search field: corners of 12, as the buttons. */
     public static final RoundedCornerShape searchField = cornerLarge;
+
+    /** The main page's key card button: corners of 12, as the buttons. */
+    public static final RoundedCornerShape button = cornerLarge;
 }

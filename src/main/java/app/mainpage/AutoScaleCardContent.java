@@ -53,7 +53,7 @@ public final class AutoScaleCardContent extends Lambda implements Function4 {
     public Object invoke(Object object, Object object2, Object object3, Object object4) {
         Function1 $this$AutoFontScale = (Function1) object;
         float fontScale = ((Number) object2).floatValue();
-        Composer $composer = (Composer) object3;
+        j0.R8Composer $composer = j0.R8Composer.of(object3);
         int $changed = ((Number) object4).intValue();
         Intrinsics.checkNotNullParameter($this$AutoFontScale, "$this$AutoFontScale");
         int dirty;
@@ -70,14 +70,14 @@ public final class AutoScaleCardContent extends Lambda implements Function4 {
             $composer.x();
         } else {
             // Font sizes are scaled by the factor supplied by AutoFontScale
-            long titleSize = AppTypography.titleLarge.b;
+            long titleSize = bridge.TextStyleBridge.fontSize(AppTypography.titleLarge);
             d.c_2.h(titleSize);
             f2.l_2.a_2 textUnitCompanion = f2.l_2.b;
             // The 0xff00000000 mask keeps the unit bits of the packed size, and only the value is
             // multiplied. For example, a size of 22 with fontScale 0.8 becomes 17.6 in the same
             // unit.
             long scaledTitleSize = d.c_2.q(titleSize & 0xff00000000L, f2.l_2.c(titleSize) * fontScale);
-            long subtitleSize = AppTypography.titleSmall.b;
+            long subtitleSize = bridge.TextStyleBridge.fontSize(AppTypography.titleSmall);
             d.c_2.h(subtitleSize);
             long scaledSubtitleSize = d.c_2.q(0xff00000000L & subtitleSize, f2.l_2.c(subtitleSize) * fontScale);
             float zero = 0;
@@ -87,8 +87,8 @@ public final class AutoScaleCardContent extends Lambda implements Function4 {
             Modifier padding = o9.e_2.A(modifierCompanion, zero, 16, zero, zero);
             // SeldeNexContent takes the scaled subtitle size third and the scaled title size
             // seventh. Swapping them changes which text uses the larger size.
-            ScrollLayouts.ScrollBoxWithModifier(ArrangementUtils.cardModifier(w.k1_2.g(modifierCompanion, 0.0F, 1).a0(padding), this.state), Alignment2.forScale($this$AutoFontScale), null, null,
-                    (Function3) d.e_2.w($composer, -819902230, true, new SeldeNexContent(this.title, this.color, scaledSubtitleSize, this.lines, this.balance, this.cashback, scaledTitleSize, this.items, this.textStyle, this.onClick)), $composer, 24576, 6);
+            ScrollLayouts.ScrollBoxWithModifier(ArrangementUtils.cardModifier(w.k1_2.g(modifierCompanion, 0.0F, 1).then(padding), this.state), Alignment2.forScale($this$AutoFontScale), null, null,
+                    (td.q_2) d.e_2.w($composer, -819902230, true, new SeldeNexContent(this.title, this.color, scaledSubtitleSize, this.lines, this.balance, this.cashback, scaledTitleSize, this.items, this.textStyle, this.onClick)), $composer, 24576, 6);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class AutoScaleContent extends ud.j_2 implements td.r_2 {
     public Object F(Object autoFontScaleObj, Object scaleFactorObj, Object composerObj, Object changedObj) {
         td.l_2 $this$AutoFontScale = (td.l_2) autoFontScaleObj;
         ((Number) scaleFactorObj).floatValue();
-        Composer $composer = (Composer) composerObj;
+        j0.R8Composer $composer = j0.R8Composer.of(composerObj);
         int $changed = ((Number) changedObj).intValue();
         ud.i_2.f($this$AutoFontScale, "$this$AutoFontScale");
         // The body runs unless the scale scope is unchanged and the composer permits skipping.

@@ -50,7 +50,7 @@ public final class AutoScaleRewardContent extends Lambda implements Function4 {
     public Object F(Object o, Object o1, Object o2, Object o3) {
         Function1 function12 = (Function1) o;
         float floatValue = ((Number) o1).floatValue();
-        Composer composer2 = (Composer) o2;
+        j0.R8Composer composer2 = j0.R8Composer.of(o2);
         int intValue = ((Number) o3).intValue();
         Intrinsics.f(function12, "$this$AutoFontScale");
         // Compose unless the inputs are unchanged and the composer may skip.

@@ -46,7 +46,7 @@ public final class AutoScaledCard extends Lambda implements Function4 {
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         Function1 scale = (Function1) o;
         ((Number) o1).floatValue();
-        Composer composer = (Composer) o2;
+        j0.R8Composer composer = j0.R8Composer.of(o2);
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scale, "$this$AutoFontScale");
         // Only the scale function's change bits are computed here; 4 means changed, 2 means

@@ -24,7 +24,7 @@ public final class BalanceCardsContent extends ud.j_2 implements td.p_2 {
 
     @Override
     public Object U(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        j0.R8Composer composer = j0.R8Composer.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // The body runs unless (changed & 11) is exactly 2 and composer.q() returns true. For
         // example, changed 2 gives (2 & 11) ^ 2 = 0, while changed 3 gives 1 and always runs.

@@ -25,7 +25,7 @@ public final class BalanceRowContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        j0.R8Composer composer = j0.R8Composer.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         ud.i_2.f(columnScope, "$this$Column");
         // When bits 0-3 of the changed value are all zero, composer.N(columnScope) adds 4 or 2.

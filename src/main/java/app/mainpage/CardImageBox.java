@@ -35,8 +35,8 @@ public final class CardImageBox extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object boxWithConstraints, Object composer, Object o3) {
-        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) boxWithConstraints;
-        Composer $composer = (Composer) composer;
+        w.R8BoxWithConstraintsScope $this$BoxWithConstraints = w.R8BoxWithConstraintsScope.of(boxWithConstraints);
+        j0.R8Composer $composer = j0.R8Composer.of(composer);
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the masked flags equal 0x12 and $composer.q() holds, only $composer.x() runs.

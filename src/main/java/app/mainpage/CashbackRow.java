@@ -26,12 +26,34 @@ public final class CashbackRow extends ud.j_2 implements td.q_2 {
         this.$value = $value;
     }
 
+    /**
+     * Where the card's places go (the onboarding card's row, OnboardCardContent): with it the row shows the cashback
+     * caption over the title and the balance beside them, and reports the places of both (RichTextKt.cashbackRow).
+     * Null for the bonus card's row. (The second copy of this class, CashbackRow.2.java, has this constructor.)
+     */
+    public kotlin.jvm.functions.Function2<androidx.compose.ui.layout.LayoutCoordinates, String, kotlin.Unit> onItemClick;
+
+    @SuppressWarnings("unchecked")
+    public CashbackRow(kotlin.jvm.functions.Function2<? super androidx.compose.ui.layout.LayoutCoordinates, ? super String, kotlin.Unit> onItemClick,
+            int flags, long amount, String title, BigDecimal balance) {
+        this(amount, flags, title, balance);
+        this.onItemClick = (kotlin.jvm.functions.Function2<androidx.compose.ui.layout.LayoutCoordinates, String, kotlin.Unit>) onItemClick;
+    }
+
     @Override
     public Object w(Object p1, Object p2, Object p3) {
         RowScope $this$Row = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         i_2.f($this$Row, "$this$Row");
+        if (this.onItemClick != null) {
+            if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
+                RichTextKt.cashbackRow($this$Row, this.onItemClick, this.$amount, this.$text, this.$value, $composer, 0);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         // Same skip rule as BalanceContent: the body is skipped only when (changed & 81) is
         // exactly 16 and q() is true.
         if (((($changed & 81)^16) != 0) || !$composer.getSkipping()) {

@@ -30,4 +30,7 @@ public final class ComposableSingletons {
     public static Function2<Composer, Integer, Unit> diamondKeyCardContent = (Function2) FloatPairPacking.lambdaInstance(-985541563, false, DiamondKeyCardLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> keyTiersListContent = (Function2) FloatPairPacking.lambdaInstance(-985540443, false, KeyTiersListLambda.INSTANCE);
+
+    /** The key card's show button label (KeyCardColumn): RichTextKt.showButtonLabel. */
+    public static Function3<RowScope, Composer, Integer, Unit> buttonContent = (Function3) RichTextKt.showButtonLabel;
 }

@@ -1,6 +1,6 @@
 package app.mainpage;
 
-import app.theme.AppShapes;
+import theme.AppShapes;
 import app.theme.AppTypography;
 import app.ui.arrangement.Arrangements;
 import app.ui.layout.AlignedRowLayoutKt;
@@ -48,7 +48,7 @@ public final class KeyCardColumn extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         ColumnScope columnScope = (ColumnScope) o;
-        Composer composer = (Composer) o1;
+        j0.R8Composer composer = j0.R8Composer.of(o1);
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // If the caller passed no change bits for the column scope, ask the composer: 4 means

@@ -31,7 +31,7 @@ public final class KeyCardPair extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         RowScope rowScope = (RowScope) o;
-        Composer composer = (Composer) o1;
+        j0.R8Composer composer = j0.R8Composer.of(o1);
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // Only a 81/16 mask is checked here; no change bits are computed for the row scope in this

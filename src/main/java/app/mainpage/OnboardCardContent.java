@@ -37,7 +37,7 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
     @Override
     public Object w(Object p1, Object p2, Object p3) {
         ColumnScope $this$Column = (ColumnScope) p1;
-        Composer $composer = (Composer) p2;
+        j0.R8Composer $composer = j0.R8Composer.of(p2);
         int $changed = ((Number) p3).intValue();
         ud.i_2.f($this$Column, "$this$Column");
         // When the caller did not report the scope's state, it is compared here (4 if different, 2
@@ -135,7 +135,7 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
             }
             $composer.K();
             // Passes on onShow's change bits, with the low bits fixed at 6.
-            RichTextKt.showButton($this$upperCaseButton$iv, com.garvirel.keys.R.string.mainCardFrontShow, this.onShow, $composer, this.changed >> 15 & 0x380 | 6, 0);
+            RichTextKt.upperCaseButton($this$upperCaseButton$iv, com.garvirel.keys.R.string.mainCardFrontShow, this.onShow, $composer, this.changed >> 15 & 0x380 | 6, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -43,6 +43,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import app.bonus.BonusFormatter
 import app.state.CardInfo
@@ -325,5 +327,65 @@ fun collapsibleCard(expanded: Boolean = false, content: @Composable (MutableStat
         elevation = 2.dp,
     ) {
         Column(if (open) Modifier else Modifier.heightIn(max = 160.dp).clipToBounds()) { content(position) }
+    }
+}
+
+// The key card's and key level rows' pieces, written from the decompiled auto-scaled card lambdas that call them
+// (AutoScaledCard, KeyCardColumn, BalanceRowContent, BalanceValueRowContent).
+
+/**
+ * A text as HTML with its middle word in bold (the key card's title, which KeyCardColumn shows through [parseHtml]);
+ * the text's own markup characters are escaped.
+ */
+fun boldMiddle(text: String): String {
+    val words = text.split(' ')
+    val middle = words.size / 2
+    return words.mapIndexed { index, word ->
+        val escaped = android.text.TextUtils.htmlEncode(word)
+        if (index == middle && word.isNotEmpty()) "<b>$escaped</b>" else escaped
+    }.joinToString(" ")
+}
+
+/** A text in HTML (bold, italics, links ...) as the styled text Compose shows. */
+fun parseHtml(html: String): AnnotatedString = AnnotatedString.fromHtml(html)
+
+/** The label of the key card's show button: the card front's show caption in capitals, as [upperCaseButton] has it. */
+@JvmField
+val showButtonLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+    Text(stringResource(R.string.mainCardFrontShow).uppercase())
+}
+
+/** A key level's row: its value at the start and its price at the end, in the given colour. */
+@Composable
+fun valueRow(value: String, amount: BigDecimal, color: Long) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(value, color = packedColor(color), style = AppTypography.bodyMedium)
+        Text(BonusFormatter.formatAmount(amount), color = packedColor(color), style = AppTypography.headlineSmall)
+    }
+}
+
+/**
+ * The onboarding card's cashback row (CashbackRow as OnboardCardContent builds it): the cashback caption over [title],
+ * and beside them the balance caption over [balance], in the given colour; [onPlaced] gets the places of both
+ * (FrontCashbackCallback, FrontBalanceCallback), as on the card's front.
+ */
+@Composable
+fun androidx.compose.foundation.layout.RowScope.cashbackRow(
+    onPlaced: (LayoutCoordinates, String) -> Unit,
+    color: Long,
+    title: String,
+    balance: BigDecimal,
+) {
+    val cashbackPlaced = remember(onPlaced) { FrontCashbackCallback(onPlaced) }
+    val balancePlaced = remember(onPlaced) { FrontBalanceCallback(onPlaced) }
+    Column(Modifier.weight(1f).onGloballyPositioned { cashbackPlaced.invoke(it) }) {
+        titleText(Modifier, R.string.mainCardFrontCashback, color)
+        Text(title, color = packedColor(color), style = AppTypography.headlineSmall)
+    }
+    Box(Modifier.weight(1f).onGloballyPositioned { balancePlaced.invoke(it) }) {
+        Column {
+            titleText(Modifier, R.string.mainCardFrontBalance, color)
+            Text(BonusFormatter.formatAmount(balance), color = packedColor(color), style = AppTypography.headlineSmall)
+        }
     }
 }

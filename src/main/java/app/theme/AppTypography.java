@@ -131,6 +131,9 @@ public final class AppTypography {
   /** A card's title: the small title style. */
   public static final TextStyle titleStyle = titleSmall;
 
+  /** A card's text (the onboarding card's title): the card title style. */
+  public static final TextStyle cardText = titleSmall;
+
   /** A title: the card title style above. */
   public static final TextStyle title = titleStyle;
 

@@ -14,3 +14,7 @@ fun isMoved(state: MutableState<*>): Boolean {
     val value = state.value
     return value is Offset && value.isSpecified && value != Offset.Zero
 }
+
+/** The modifier tying its piece's place on screen to the state: app.ui.arrangement.trackBounds under this name. */
+fun withOffset(modifier: androidx.compose.ui.Modifier, state: MutableState<*>): androidx.compose.ui.Modifier =
+    app.ui.arrangement.trackBounds(modifier, state)

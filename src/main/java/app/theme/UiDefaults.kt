@@ -11,4 +11,12 @@ object UiDefaults {
 
     @JvmStatic
     fun cardStyle(cornerRadius: Int): CardStyle.Fixed = CardStyle.Fixed(cornerRadius.dp)
+
+    /** A card's row (the onboarding card's cashback row): one piece at the start, the other at the end. */
+    @JvmField
+    val rowSpacing: alignment.LayoutAlignment = app.ui.arrangement.Arrangements.keyRow
+
+    /** A card's style inside an auto font-scale block: the 12 dp corners at the block's scale ([scale] as there). */
+    @JvmStatic
+    fun scaledCardStyle(scale: (Float) -> Float): CardStyle.Fixed = CardStyle.Fixed(scale(12f).dp)
 }

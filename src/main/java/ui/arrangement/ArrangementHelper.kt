@@ -14,3 +14,7 @@ fun observePosition(state: MutableState<*>, onPosition: ((Offset) -> Unit)?) {
     val value = state.value
     if (onPosition != null && value is Offset && value.isSpecified) onPosition(value)
 }
+
+/** The modifier tying its piece's place on screen to the state: app.ui.arrangement.trackBounds under this name. */
+fun trackPosition(modifier: androidx.compose.ui.Modifier, state: MutableState<*>): androidx.compose.ui.Modifier =
+    app.ui.arrangement.trackBounds(modifier, state)

@@ -40,4 +40,9 @@ public final class NoOpModifier implements Modifier {
     public String toString() {
         return "Wrap";
     }
+
+    /** then, under the R8 name the decompiled callers use. */
+    public Modifier a0(Modifier other) {
+        return then(other);
+    }
 }

@@ -1,0 +1,7 @@
+// A card column's arrangement at an auto font-scale block's scale, as app.mainpage.AutoScaleCardContent names it.
+@file:JvmName("Alignment2")
+
+package arrangement
+
+/** app.ui.arrangement.Arrangements.scaled under this name. */
+fun forScale(scale: (Float) -> Float): ui.arrangement.Arrangement = app.ui.arrangement.Arrangements.scaled(scale)

@@ -1,0 +1,7 @@
+// A card column's arrangement at an auto font-scale block's scale, as app.mainpage.AutoScaleRewardContent names it.
+@file:JvmName("AlignmentHelper")
+
+package ui.arrangement
+
+/** app.ui.arrangement.Arrangements.scaled under this name. */
+fun fromScale(scale: (Float) -> Float): Arrangement = app.ui.arrangement.Arrangements.scaled(scale)
