@@ -21,4 +21,10 @@ public final class p0_2 {
                 (mask & 4) != 0 ? null : onNext, (mask & 8) != 0 ? null : onPrevious,
                 (mask & 16) != 0 ? null : onSearch, (mask & 32) != 0 ? null : onSend));
     }
+
+    /** KeyboardActions.Default */
+    public static final p0_2 h = new p0_2(KeyboardActions.Companion.getDefault());
+
+    /** The companion, as the decompiled code reads it before Default: the default actions too. */
+    public static final p0_2 g = h;
 }

@@ -23,8 +23,18 @@ public final class ComposeUiNode {
                 new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         public static final td.Function2 SetViewConfiguration =
                 new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+
+        /** The same factory and setters under the names the old text field's Box layouts read (ui.textfield). */
+        public static final td.Function0 constructor = Constructor;
+        public static final td.Function2 setMeasurePolicy = SetMeasurePolicy;
+        public static final td.Function2 setDensity = SetDensity;
+        public static final td.Function2 setLayoutDirection = SetLayoutDirection;
+        public static final td.Function2 setViewConfiguration = SetViewConfiguration;
     }
 
     /** The companion object, as the code hands it to Objects.requireNonNull. */
     public static final Companion Companion = new Companion();
+
+    /** The companion object under the name the old text field's Box layouts hand to Objects.requireNonNull. */
+    public static final Companion companion = Companion;
 }

@@ -36,4 +36,10 @@ public final class q_2 {
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                 textDecoration, shadow, textAlign, textDirection, lineHeight, textIndent, defaults);
     }
+
+    /** The companion, as the decompiled code reads it before Default: the default style too. */
+    public static final TextStyle s = TextStyle.Companion.getDefault();
+
+    /** TextStyle.Default */
+    public static final TextStyle t = s;
 }

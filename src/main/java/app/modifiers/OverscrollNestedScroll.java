@@ -52,7 +52,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
     @Override
     public long b(long available, int source) {
         // When the check fails, nothing is consumed and y0.c_2.c is returned.
-        if (getOverScroller().j(xg.c_2.a(available), xg.c_2.c(source))) {
+        if (getOverScroller().startNestedScroll(xg.c_2.a(available), xg.c_2.c(source))) {
             int[] value = (int[]) this.consumedBuffer.getValue();
             id.l_2.f0(value, 0, 0, 0, 6);
             androidx.core.view.NestedScrollingChildHelper overScroller = getOverScroller();
@@ -61,7 +61,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
             // 3, so any fraction counts as a whole pixel.
             int ceil = (int) (float) (x >= 0.0f ? Math.ceil(x) : Math.floor(x)) * -1;
             float y = y0.c_2.d(available);
-            overScroller.c(ceil, (int) (float) (y >= 0.0f ? Math.ceil(y) : Math.floor(y)) * -1, value, null, xg.c_2.c(source));
+            overScroller.dispatchNestedPreScroll(ceil, (int) (float) (y >= 0.0f ? Math.ceil(y) : Math.floor(y)) * -1, value, null, xg.c_2.c(source));
             // The consumed amount comes from the buffer the call above filled, combined with
             // available.
             return xg.c_2.b(value, available);
@@ -75,7 +75,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
     public Object c(long available, kotlin.coroutines.Continuation<? super f2.n_2> continuation) {
 
         // Velocities are negated. The second call runs only when the first returns false.
-        boolean flung = getOverScroller().b(f2.n_2.b(available) * -1.0f, f2.n_2.c(available) * -1.0f) || getOverScroller().a(f2.n_2.b(available) * -1.0f, f2.n_2.c(available) * -1.0f, true);
+        boolean flung = getOverScroller().dispatchNestedPreFling(f2.n_2.b(available) * -1.0f, f2.n_2.c(available) * -1.0f) || getOverScroller().dispatchNestedFling(f2.n_2.b(available) * -1.0f, f2.n_2.c(available) * -1.0f, true);
         // At most one of k(0) and k(1) runs: the first whose h check is true.
         if (getOverScroller().hasNestedScrollingParent(0)) {
             getOverScroller().stopNestedScroll(0);
@@ -93,7 +93,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
     public long d(long consumed, long available, int source) {
         // consumed and available are both rounded and negated as in b, and the same shared buffer
         // is used.
-        if (getOverScroller().j(xg.c_2.a(available), xg.c_2.c(source))) {
+        if (getOverScroller().startNestedScroll(xg.c_2.a(available), xg.c_2.c(source))) {
             int[] value = (int[]) this.consumedBuffer.getValue();
             id.l_2.f0(value, 0, 0, 0, 6);
             androidx.core.view.NestedScrollingChildHelper overScroller = getOverScroller();
@@ -104,7 +104,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
             float x2 = y0.c_2.c(available);
             int ceil3 = (int) (float) (x2 >= 0.0f ? Math.ceil(x2) : Math.floor(x2)) * -1;
             float y2 = y0.c_2.d(available);
-            overScroller.f(ceil, ceil2, ceil3, (int) (float) (y2 >= 0.0f ? Math.ceil(y2) : Math.floor(y2)) * -1, null, xg.c_2.c(source), value);
+            overScroller.dispatchNestedScroll(ceil, ceil2, ceil3, (int) (float) (y2 >= 0.0f ? Math.ceil(y2) : Math.floor(y2)) * -1, null, xg.c_2.c(source), value);
             return xg.c_2.b(value, available);
         }
         y0.c_2.a_2 companion = y0.c_2.b;
@@ -119,7 +119,7 @@ public final class OverscrollNestedScroll implements i1.a_2 {
     /**
      * Each call returns a new int[2]. The lazy holder calls it once.
      */
-    public static final class IntArrayFactory extends ud.j_2<int[]> implements td.a_2<int[]> {
+    public static final class IntArrayFactory extends ud.j_2 implements td.a_2 {
 
         public static final IntArrayFactory INSTANCE = new IntArrayFactory();
 

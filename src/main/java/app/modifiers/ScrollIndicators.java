@@ -22,7 +22,7 @@ public final class ScrollIndicators {
         long j2 = (i & 2) != 0 ? composer.A(s_2.a_5).j() : j;
         float f2 = (i & 4) != 0 ? 4 : f;
 
-        LazyListScrollbarProvider provider = new LazyListScrollbarProvider(state, j2, f2, null);
+        StateSizeModifier provider = new StateSizeModifier(state, j2, f2);
 
         composer.K();
 
@@ -39,7 +39,7 @@ public final class ScrollIndicators {
         if ((i & 2) != 0) {
             f = 4;
         }
-        ColumnScrollbarProvider provider = new ColumnScrollbarProvider(j, f, null);
+        ComposedSizeModifier provider = new ComposedSizeModifier(j, f);
         composer.K();
         return provider;
     }
@@ -96,8 +96,8 @@ public final class ScrollIndicators {
                 }
                 composer.K();
                 kotlin.Pair pair = (kotlin.Pair) rememberedValue2;
-                int visibleItems = ((Number) pair.m).intValue();
-                int averageSize = ((Number) pair.n).intValue();
+                int visibleItems = ((Number) pair.getFirst()).intValue();
+                int averageSize = ((Number) pair.getSecond()).intValue();
 
                 // Pair order matters: the visible count goes to index and the average size to
                 // count.
@@ -108,5 +108,13 @@ public final class ScrollIndicators {
             }
         }
         return u0.e_2.b(modifier, null, new ScrollbarComposed(), 1);
+    }
+
+    /**
+     * A remembered scroll state (rememberScrollState(0)) as the progress bar of a column's overscroll reads it
+     * (ComposedSizeModifier, whose override of overscrollModifier is not itself composable).
+     */
+    public static t.u1_2 rememberProgressState(Composer composer) {
+        return new t.u1_2(t.m1_2.b(0, composer, 1));
     }
 }

@@ -53,6 +53,9 @@ public final class ColorScheme {
     /** A card's fill: white, as AppColors.card. */
     public static final long cardColor = white;
 
+    /** The check mark of a round check toggle (ui.toggle.SwitchKt), drawn over the primary fill: white. */
+    public static final long checkmarkColor = white;
+
     /** The primary colour (the red of buttons and the bonus card), as AppColors.primary. */
     public static final long primaryColor = red;
 

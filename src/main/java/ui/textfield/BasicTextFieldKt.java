@@ -46,7 +46,7 @@ public final class BasicTextFieldKt {
      */
     public static final void BasicTextField(Modifier modifier, TextStyle visualTransformation, TextFieldValue value,
             int placeholderResId, q0_2 keyboardOptions, p0_2 keyboardActions, boolean isFocused,
-            boolean isPasswordField, boolean allowMultiline, int maxLines, f0_2 textLayoutInputOptions,
+            boolean isPasswordField, boolean allowMultiline, int maxLines, e0_2 textLayoutInputOptions,
             td.l_2<? super t1.o_2, kotlin.Unit> onTextLayout, MutableInteractionSource interactionSource, z0.k_2 layoutOverride,
             long selectionForegroundColor, long selectionBackgroundColor,
             td.l_2<? super TextFieldValue, kotlin.Unit> onValueChange, Composer composer, int changed, int changed1,
@@ -143,7 +143,7 @@ public final class BasicTextFieldKt {
         TextStyle transformation;
         q0_2 options;
         p0_2 actions;
-        f0_2 inputOptions;
+        e0_2 inputOptions;
         td.l_2 layoutCallback;
         MutableInteractionSource interactions;
         z0.k_2 layout;
@@ -249,7 +249,7 @@ public final class BasicTextFieldKt {
                     long baseColor = started.A(f0.s_2.a_5).g();
                     started.e(575700177);
                     started.e(-1499253717);
-                    long contentColor = started.A(w_2.a_5).a;
+                    long contentColor = bridge.GraphicsBridge.unbox(started.A(w_2.a_5));
                     boolean light = started.A(f0.s_2.a_5).m();
                     double luminance = o9.e_2.v(contentColor);
                     // Alpha is 0.74 when light is true and luminance is above 0.5, or light is
@@ -264,7 +264,7 @@ public final class BasicTextFieldKt {
                 if ((defaults & 0x4000) != 0) {
                     started.e(-651892877);
                     started.e(-1499253717);
-                    long contentColor = started.A(w_2.a_5).a;
+                    long contentColor = bridge.GraphicsBridge.unbox(started.A(w_2.a_5));
                     started.A(f0.s_2.a_5).m();
                     o9.e_2.v(contentColor);
                     started.K();
@@ -334,7 +334,7 @@ public final class BasicTextFieldKt {
                         ((q0.b_2) (Object) materialized).w(skippable, innerComposer, zero);
                         innerComposer.startReplaceableGroup(2058660585); innerComposer.startReplaceableGroup(-1253629305); innerComposer.startReplaceableGroup(-2066403093);
                         // The placeholder is drawn only while the text length is 0.
-                        if (fieldValue.a_5.m.length() == 0) {
+                        if (fieldValue.getText().length() == 0) {
                             // The field uses the foreground color when focused and the background
                             // color otherwise.
                             long color = fieldFocused ? focusedColor : unfocusedColor;
@@ -396,7 +396,7 @@ public final class BasicTextFieldKt {
             boolean finalPassword = isPasswordField;
             boolean finalMultiline = allowMultiline;
             int finalMaxLines = maxLines;
-            f0_2 finalInputOptions = inputOptions;
+            e0_2 finalInputOptions = inputOptions;
             td.l_2 finalLayoutCallback = layoutCallback;
             MutableInteractionSource finalInteractions = interactions;
             z0.k_2 finalLayout = layout;

@@ -37,7 +37,7 @@ public final class ColorProviderContent extends ud.LambdaBase implements td.Func
          }
       }
 
-      CompositionLocal<Color2> localContentColor = LocalContentColor.localContentColor;
+      LocalContentColor.Local localContentColor = LocalContentColor.localContentColor;
       long color = this.color;
       ProvidedValue[] values = new ProvidedValue[2];
       values[0] = localContentColor.provides(new Color2(color));

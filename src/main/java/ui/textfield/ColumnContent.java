@@ -1,6 +1,5 @@
 package ui.textfield;
 
-import androidx.appcompat.widget.ViewGroupHelper;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -154,7 +153,7 @@ public final class ColumnContent extends ud.LambdaBase implements td.Function3 {
       ((ComposableLambda)(Object)materializer).invoke(skippableUpdater, composer, zero);
       // Opens three groups. The third wraps the optional placeholder and is closed right after it,
       // so the slot table stays aligned whether or not the placeholder is drawn.
-      ViewGroupHelper.startReplaceableGroups(composer, 2058660585, -1253629305, -1611222723);
+      composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-1253629305); composer.startReplaceableGroup(-1611222723);
       // the placeholder is only drawn while the text is empty
       if (placeholder != null && text.length() == 0) {
          // Each term shifts one captured three-bit slot onto the matching AffixText argument:

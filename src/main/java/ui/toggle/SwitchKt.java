@@ -137,7 +137,7 @@ public final class SwitchKt {
                 // recompositions.
                 startRestartGroup.startReplaceableGroup(-3687241);
                 Object obj = startRestartGroup.rememberedValue();
-                int composerField = Composer.a_5;
+                Object composerField = Composer.Companion;
                 if (obj == Composer.Companion.getEmpty()) {
                     obj = new m_2();
                     startRestartGroup.updateRememberedValue(obj);
@@ -149,7 +149,7 @@ public final class SwitchKt {
                 onChange = null;
             }
             startRestartGroup.startReplaceableGroup(-132505593);
-            int modifierField = Modifier.k;
+            Object modifierField = Modifier.Companion;
             Modifier toggleModifier;
             // Without a callback no toggle modifier is added, and the control only draws.
             if (onChange == null) {
@@ -157,7 +157,7 @@ public final class SwitchKt {
             } else {
                 Modifier.Companion base = Modifier.Companion;
                 Indication indication = i0.q_2.a(false, ThumbSize, 0L, startRestartGroup, 54, 4);
-                Role role = new Role(1);
+                int role = 1; // Role.Checkbox
                 Intrinsics.checkNotNullParameter(source, "interactionSource");
                 boolean inspectorFlag = f1_2.a;
                 toggleModifier = f1_2.a(base, e1_2.n, b0.g_2.a(base, checked ? ToggleableState.On : ToggleableState.Off,
@@ -171,7 +171,7 @@ public final class SwitchKt {
 
             // Fraction of the check mark path that is drawn.
             startRestartGroup.startReplaceableGroup(1399891485);
-            e_2 floatCompanion = e_2.n;
+            kotlin.jvm.internal.FloatCompanionObject floatCompanion = e_2.n;
             TwoWayConverter converter = d1_2.c(floatCompanion);
             startRestartGroup.startReplaceableGroup(1847725064);
             boolean currentChecked = (Boolean) updateTransition.getCurrentState();
@@ -223,7 +223,7 @@ public final class SwitchKt {
 
             startRestartGroup.startReplaceableGroup(-3687241);
             Object obj2 = startRestartGroup.rememberedValue();
-            int composerField2 = Composer.a_5;
+            Object composerField2 = Composer.Companion;
             if (obj2 == Composer.Companion.getEmpty()) {
                 // Remembered so the three paths are allocated once and reused every frame.
                 obj2 = new CheckPath((Path) null, (PathMeasure) null, (Path) null, 7);
@@ -244,7 +244,7 @@ public final class SwitchKt {
             long backgroundColor = ColorScheme.backgroundColor;
             // The State objects are the keys, not their values. Animation progress therefore does
             // not rebuild the lambda, which reads the current values at draw time.
-            Object[] keys = {new Color(primary), checked, centerShiftFraction, checkPath, checkDrawFraction, new Color(checkColor), new Color(backgroundColor)};
+            Object[] keys = {primary, checked, centerShiftFraction, checkPath, checkDrawFraction, checkColor, backgroundColor};
             startRestartGroup.startReplaceableGroup(-3685570);
             long borderColor = backgroundColor;
             int i5 = 0;
@@ -261,7 +261,7 @@ public final class SwitchKt {
                 // The stored lambda is reused only when no key changed and a lambda was stored
                 // before.
                 if (!invalid) {
-                    int composerField3 = Composer.a_5;
+                    Object composerField3 = Composer.Companion;
                     if (rememberedValue != Composer.Companion.getEmpty()) {
                         break update;
                     }
@@ -275,7 +275,7 @@ public final class SwitchKt {
                         float trackWidth = SwitchKt.TrackWidth;
                         float radius = bridge.DrawBridge.toPx(drawScope, SwitchKt.ThumbSize);
                         long center = bridge.DrawBridge.center(drawScope);
-                        DrawScope.DefaultImpls.b(drawScope, boxColor, radius, center, 0.0F, null, null, 0, 120, null);
+                        bridge.DrawBridge.drawCircle(drawScope, boxColor, radius, center, 0.0F, null, null, 0, 120);
                         // Tests the captured parameter, not the transition, so unchecking removes
                         // the mark at once, whatever the animation is doing.
                         if (checked) {
@@ -285,7 +285,7 @@ public final class SwitchKt {
                             long color = checkColor;
                             // Floored to a whole number, so 2.75 becomes 2.
                             float strokeWidth = (float) Math.floor(bridge.DrawBridge.toPx(drawScope, SwitchKt.StrokeWidth));
-                            Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 1, null, 18);
+                            Stroke stroke = bridge.StrokeBridge.stroke(strokeWidth, 0.0F, 1, 1, null, 18);
                             // Every point is a fraction of width. At shift 0 and width 100, the
                             // mark runs from (20, 50) to (40, 70) to (80, 30).
                             float width = y0.f_2.e(bridge.DrawBridge.size(drawScope));
@@ -309,12 +309,12 @@ public final class SwitchKt {
                             // the short stroke and part of the long one.
                             float length = cache.pathMeasure.getLength() * drawFraction;
                             cache.pathMeasure.getSegment(0.0F, length, cache.pathToDraw, true);
-                            DrawScope.DefaultImpls.g(drawScope, cache.pathToDraw, color, 0.0F, stroke, null, 0, 52, null);
+                            bridge.StrokeBridge.drawPath(drawScope, cache.pathToDraw, color, 0.0F, stroke, null, 0, 52);
                         } else {
                             // When unchecked, an outline in the background color is drawn over the
                             // filled circle.
-                            DrawScope.DefaultImpls.b(drawScope, borderColor, radius, center, 0.0F,
-                                    new Stroke(bridge.DrawBridge.toPx(drawScope, 0.0F), 0.0F, 0, 0, null, 30), null, 0, 104, null);
+                            bridge.DrawBridge.drawCircle(drawScope, borderColor, radius, center, 0.0F,
+                                    bridge.StrokeBridge.stroke(bridge.DrawBridge.toPx(drawScope, 0.0F), 0.0F, 0, 0, null, 30), null, 0, 104);
                         }
                         return Unit.INSTANCE;
                     }
