@@ -29,3 +29,20 @@ fun subcomposeLayoutR8(modifier: Any? = null, measurePolicy: Any?) {
         (policy.invoke(u0_2(this), f2.a_2(bridge.constraints(constraints))) as v_2).d
     }
 }
+
+/**
+ * a: SubcomposeLayout(state, modifier, measurePolicy) with the default mask (1: modifier), as the decompiled lazy layout
+ * calls it (app.lazy.LazyLayoutKt): the policy a Function2 taking the real SubcomposeMeasureScope and the boxed
+ * Constraints, returning its MeasureResult.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("a")
+fun subcomposeLayoutWithState(
+    state: androidx.compose.ui.layout.SubcomposeLayoutState,
+    modifier: Modifier = Modifier,
+    measurePolicy: Function2<*, *, *>,
+) {
+    val policy = measurePolicy as Function2<Any?, Any?, Any?>
+    SubcomposeLayout(state, modifier) { constraints -> policy.invoke(this, constraints) as androidx.compose.ui.layout.MeasureResult }
+}

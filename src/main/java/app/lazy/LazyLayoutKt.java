@@ -89,10 +89,10 @@ public final class LazyLayoutKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_2.m;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentState = o9.e_2.D(restartComposer);
+                    currentState = LayoutStateKt.rememberLayoutState(restartComposer, 0);
                     dirty &= -897;
                 }
                 if (prefetchDefault != 0) {
@@ -116,7 +116,7 @@ public final class LazyLayoutKt {
             Object remembered = restartComposer.f();
             // A new ItemProviderState with an empty slot map replaces the old one, so slot holders
             // never carry over to another provider.
-            if (providerChanged || remembered == Composer.a_2.b) {
+            if (providerChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemProviderState(holder, currentItemsProvider);
                 restartComposer.G(remembered);
             }
@@ -126,7 +126,7 @@ public final class LazyLayoutKt {
             restartComposer.e(-3687241);
             Object rememberedLayoutState = restartComposer.f();
             // Created once and kept even when the provider changes.
-            if (rememberedLayoutState == Composer.a_2.b) {
+            if (rememberedLayoutState == Composer.Companion.getEmpty()) {
                 rememberedLayoutState = new SubcomposeLayoutState(2);
                 restartComposer.G(rememberedLayoutState);
             }
@@ -148,10 +148,10 @@ public final class LazyLayoutKt {
                 @Override
                 public Object invoke(Object scopeArg, Object constraintsArg) {
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) scopeArg;
-                    long constraints = ((Constraints) constraintsArg).a;
+                    long constraints = bridge.ConstraintsBridge.value(constraintsArg);
                     Intrinsics.f(scope, "$this$SubcomposeLayout");
                     // Slots measured for another density or other constraints are dropped.
-                    if (!Intrinsics.areEqual(scope, itemProviderState.lastDensity) || !Constraints.b(constraints, itemProviderState.lastConstraints)) {
+                    if (!Intrinsics.areEqual(scope, itemProviderState.lastDensity) || constraints != itemProviderState.lastConstraints) {
                         itemProviderState.lastDensity = scope;
                         itemProviderState.lastConstraints = constraints;
                         // Every key then gets a new SlotHolder and content lambda on its next
