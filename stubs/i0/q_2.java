@@ -1,6 +1,6 @@
-// Stand-in under an obfuscated (R8) name: Compose Material's rememberRipple(bounded, radius, color) with the default mask
-// (1 bounded true, 2 radius unspecified, 4 color unspecified), as the round check toggle calls it (ui.toggle.SwitchKt);
-// the same as app.ripple.RippleKt.a, where it hands on.
+// Stand-in under an obfuscated (R8) name: androidx.compose.material.ripple's rememberRipple(bounded, radius, color)
+// with the default mask (1 bounded true, 2 radius unspecified, 4 color unspecified), as app.ripple.RippleKt hands it
+// on.
 package i0;
 
 import androidx.compose.runtime.Composer;

@@ -30,6 +30,14 @@ public final class ComposeUiNode {
         public static final td.Function2 setDensity = SetDensity;
         public static final td.Function2 setLayoutDirection = SetLayoutDirection;
         public static final td.Function2 setViewConfiguration = SetViewConfiguration;
+
+        // The same factory and setters under the shrunk names of n1.a_2.a_3 (b_4 Constructor, e_4 SetMeasurePolicy,
+        // d_4 SetDensity, f SetLayoutDirection, g SetViewConfiguration), as app.delivery.RestaurantMapCard reads them.
+        public static final bridge.RawFunction0 b_4 = n1.a_2.a_3.b_4;
+        public static final bridge.RawFunction2 e_4 = n1.a_2.a_3.e_4;
+        public static final bridge.RawFunction2 d_4 = n1.a_2.a_3.d_4;
+        public static final bridge.RawFunction2 f = n1.a_2.a_3.f;
+        public static final bridge.RawFunction2 g = n1.a_2.a_3.g;
     }
 
     /** The companion object, as the code hands it to Objects.requireNonNull. */
@@ -37,4 +45,7 @@ public final class ComposeUiNode {
 
     /** The companion object under the name the old text field's Box layouts hand to Objects.requireNonNull. */
     public static final Companion companion = Companion;
+
+    /** The companion under its shrunk name (n1.a_2.j), as app.delivery.RestaurantMapCard hands it to requireNonNull. */
+    public static final Companion j = Companion;
 }

@@ -61,4 +61,13 @@ public final class ColorScheme {
 
     /** An action's text (the snackbar's OK): the primary red. */
     public static final long action = red;
+
+    /** Surfaces laid over the screen (the filter button's count badge): white, as cards. */
+    public static final long surfaceColor = white;
+
+    /** A filter option that is switched on (the restaurant filter's checkboxes and chips): the pale yellow highlight. */
+    public static final long selected = paleYellow;
+
+    /** A filter option that is switched off: white, as the sheet behind it. */
+    public static final long unselected = white;
 }
