@@ -24,6 +24,13 @@ public final class ComposeUiNode {
         public static final td.Function2 SetViewConfiguration =
                 new bridge.RawFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
 
+        /** The same factory and setters under the names the old text field's Box layouts read (ui.textfield). */
+        public static final td.Function0 constructor = Constructor;
+        public static final td.Function2 setMeasurePolicy = SetMeasurePolicy;
+        public static final td.Function2 setDensity = SetDensity;
+        public static final td.Function2 setLayoutDirection = SetLayoutDirection;
+        public static final td.Function2 setViewConfiguration = SetViewConfiguration;
+
         // The same factory and setters under the shrunk names of n1.a_2.a_3 (b_4 Constructor, e_4 SetMeasurePolicy,
         // d_4 SetDensity, f SetLayoutDirection, g SetViewConfiguration), as app.delivery.RestaurantMapCard reads them.
         public static final bridge.RawFunction0 b_4 = n1.a_2.a_3.b_4;
@@ -35,6 +42,9 @@ public final class ComposeUiNode {
 
     /** The companion object, as the code hands it to Objects.requireNonNull. */
     public static final Companion Companion = new Companion();
+
+    /** The companion object under the name the old text field's Box layouts hand to Objects.requireNonNull. */
+    public static final Companion companion = Companion;
 
     /** The companion under its shrunk name (n1.a_2.j), as app.delivery.RestaurantMapCard hands it to requireNonNull. */
     public static final Companion j = Companion;
