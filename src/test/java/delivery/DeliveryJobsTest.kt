@@ -286,7 +286,10 @@ class DeliveryJobsTest {
         click(a, a.getString(R.string.deliveryMapSave))
         // The save replaces the page by a fresh one (the callback its load set), which lists the address.
         fun list(): RecyclerView? = TestSession.shown<AddressPageFragment>(a)?.takeIf { it.view != null }?.binding?.listView
-        fun deleteButton(): View? = list()?.takeIf { it.adapter?.itemCount == 1 }?.let { l ->
+        // The row listed is the one the stand-in saved (not one that the test before left in the process's store late).
+        waitFor(a, "the saved address") { savedAddresses("79020000020").size == 1 }
+        val savedId = savedAddresses("79020000020").single()["DeliveryAddressID"]
+        fun deleteButton(): View? = list()?.takeIf { (it.adapter as? app.address.AddressListAdapter)?.items?.singleOrNull()?.id == savedId }?.let { l ->
             l.measure(0, 0); l.layout(0, 0, 1080, 2000)
             l.getChildAt(0)?.findViewById<View>(R.id.operation_item_button_delete)?.takeIf { it.hasOnClickListeners() } }
         waitFor(a, "the listed address") { deleteButton() != null }

@@ -441,4 +441,23 @@ public final class BasicTextFieldKt {
     public static final q0_2 defaultKeyboardOptions() {
         return new q0_2(3, false, 0, 6, 6);
     }
+
+    /** The field above under the name the restaurant search calls it by, with the hint's string id boxed. */
+    public static final void TextField(Modifier modifier, TextStyle visualTransformation, TextFieldValue value,
+            Integer placeholderResId, q0_2 keyboardOptions, p0_2 keyboardActions, boolean isFocused,
+            boolean isPasswordField, boolean allowMultiline, int maxLines, e0_2 textLayoutInputOptions,
+            td.l_2<? super t1.o_2, kotlin.Unit> onTextLayout, MutableInteractionSource interactionSource, z0.k_2 layoutOverride,
+            long selectionForegroundColor, long selectionBackgroundColor,
+            td.l_2<? super TextFieldValue, kotlin.Unit> onValueChange, Composer composer, int changed, int changed1,
+            int defaults) {
+        BasicTextField(modifier, visualTransformation, value, placeholderResId.intValue(), keyboardOptions, keyboardActions,
+                isFocused, isPasswordField, allowMultiline, maxLines, textLayoutInputOptions, onTextLayout, interactionSource,
+                layoutOverride, selectionForegroundColor, selectionBackgroundColor, onValueChange, composer, changed, changed1,
+                defaults);
+    }
+
+    /** The keyboard actions above (rememberTextFieldBehavior) under the name the restaurant search calls them by. */
+    public static final p0_2 textFieldColors(Composer composer) {
+        return rememberTextFieldBehavior(composer);
+    }
 }
