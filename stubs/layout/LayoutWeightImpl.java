@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutWeightImpl implements app.payment.screens.Modifier {
+public class LayoutWeightImpl implements app.payment.screens.Modifier {
     private final Modifier element;
 
     public LayoutWeightImpl(float weight, boolean fill, Object inspectorInfo) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.address.AddressPageFragment
+import app.delivery.DeliveryEditorDialog
 import app.delivery.DeliveryMapDialog
 import app.delivery.DeliveryTargetFragment2
 import backend.BackendServer
@@ -206,6 +207,8 @@ class DeliveryJobsTest {
         type(a, R.string.deliveryMapComment, "Позвонить")
         click(a, a.getString(R.string.deliveryMapSave))
         waitFor(a, "the saved address") { savedAddresses("79462000019").any { it["Flat"] == "54" } }
+        // The app stores it and closes the editor (its store lives on in the process: the next test would find the row).
+        waitFor(a, "the editor closed") { TestSession.shown<DeliveryEditorDialog>(a) == null }
         val saved = savedAddresses("79462000019").single()
         assertEquals("2", saved["Porch"])
         assertEquals("5", saved["Floor"])
