@@ -1,19 +1,9 @@
 package app.combo;
 
 /**
- * The combo product card's title text layout callback: rejects a null layout and otherwise ignores it; one shared
- * INSTANCE.
+ * The combo product card's title text layout callback: rejects a null layout and otherwise ignores it (the first commit's
+ * app.delivery.IgnoreLayoutAction under this name); one shared INSTANCE.
  */
-public final class IgnoreTextLayout extends ud.j_2 implements td.l_2 {
+public final class IgnoreTextLayout extends app.delivery.IgnoreLayoutAction {
     public static final IgnoreTextLayout INSTANCE = new IgnoreTextLayout();
-
-    public IgnoreTextLayout() {
-        super(1);
-    }
-
-    @Override
-    public Object B(Object o) {
-        ud.i_2.f((t1.o_2) o, "it");
-        return kotlin.Unit.INSTANCE;
-    }
 }

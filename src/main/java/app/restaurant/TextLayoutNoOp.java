@@ -1,19 +1,9 @@
 package app.restaurant;
 
 /**
- * The restaurant filter sheet's title text layout callback: rejects a null layout and otherwise ignores it; one shared
- * instance.
+ * The restaurant filter sheet's title text layout callback: rejects a null layout and otherwise ignores it (the first commit's
+ * app.delivery.IgnoreLayoutAction under this name); one shared instance.
  */
-public final class TextLayoutNoOp extends ud.j_2 implements td.l_2 {
+public final class TextLayoutNoOp extends app.delivery.IgnoreLayoutAction {
     public static final TextLayoutNoOp instance = new TextLayoutNoOp();
-
-    public TextLayoutNoOp() {
-        super(1);
-    }
-
-    @Override
-    public Object B(Object o) {
-        ud.i_2.f((t1.o_2) o, "it");
-        return kotlin.Unit.INSTANCE;
-    }
 }

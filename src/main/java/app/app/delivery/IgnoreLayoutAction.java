@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Passed along with the pickup title text. It discards its t1.o_2 argument.
  */
-public final class IgnoreLayoutAction extends ud.j_2 implements td.l_2 {
+public class IgnoreLayoutAction extends ud.j_2 implements td.l_2 {
     public static final IgnoreLayoutAction INSTANCE = new IgnoreLayoutAction();
 
     @Override
