@@ -39,8 +39,10 @@ public final class MaskFormatter implements Mask {
     public int insertAt(int position, CharSequence text, boolean moveCursor) {
         List<Character> values = inputValues();
         int index = clamp(position);
-        // Empty input slots before the position hold no value, so the new text goes after the values typed so far.
+        // Empty input slots before the position hold no value, so the new text goes after the values typed so far,
+        // from the input node the next value fills.
         int valueIndex = Math.min(inputsBefore(index), values.size());
+        if (valueIndex < inputsBefore(index)) index = inputPosition(valueIndex);
         int cursor = index;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

@@ -129,6 +129,19 @@ class AuthJobsTest {
         assertTrue(note, note.contains("+79161234568"))
     }
 
+    /** Job 10: a whole number pasted after the empty slots the mask shows fills the slots in order. */
+    @Test
+    fun aPastedNumberFillsTheMask() {
+        val activity = start()
+        val input = activity.findViewById<EditText>(R.id.auth_phone_input)
+        input.requestFocus()
+        input.setSelection(input.text.length)
+        input.text.insert(input.selectionStart, "9267773344")
+        TestSession.idle()
+        assertEquals("+7 (926) 777-33-44", input.text.toString())
+        assertTrue(activity.findViewById<View>(R.id.auth_phone_sign_in).isEnabled)
+    }
+
     /** Job 11: a wrong code is refused with the server's message; the resend unlocks after the timer and sends a new code; the right code leads on. */
     @Test
     fun codeIsConfirmedAndResentAfterTheLock() {

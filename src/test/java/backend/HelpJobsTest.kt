@@ -51,7 +51,8 @@ class HelpJobsTest {
     @Test
     fun helpHubShowsVersionAndOpensLicence() {
         val activity = openHelp("79650000011")
-        assertTrue(activity.findViewById<TextView>(R.id.help_fragment_version).text.isNotBlank())
+        val version = activity.findViewById<TextView>(R.id.help_fragment_version).text.toString()
+        assertTrue(version, version.removePrefix(activity.getString(R.string.helpFragmentVersion, "")).isNotBlank())
         tap(activity, R.id.help_fragment_license)
         waitUntil("the web page") { shown<WebViewFragment>(activity) != null }
         val url = shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl

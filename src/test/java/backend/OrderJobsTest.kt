@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.data.PersistentStorageImpl
+import app.format.PriceFormatter
 import app.data.RemoteApi
 import app.http.EndpointPair
 import app.http.EndpointSettings
@@ -27,10 +28,13 @@ import okhttp3.OkHttpClient
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.TestSession
 import testing.TestSession.waitUntil
 
@@ -70,9 +74,16 @@ class OrderJobsTest {
 
     private fun account(phone: String) = TestSession.backend.state.accountsByPhone[phone]!!
 
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /**
      * Job 30: a placed order shows on the main page's strip after a swipe; its page shows the status the stand-in
-     * holds and follows it when it changes; repeat puts its lines back into the cart (checked again by the stand-in).
+     * holds and follows it when it changes, its number, and the points paid off its sum; repeat puts its lines back into
+     * the cart (checked again by the stand-in).
      */
     @Test
     fun activeOrderPageAndRepeat() {
@@ -83,11 +94,16 @@ class OrderJobsTest {
         refresh(main.findViewById(R.id.main_page_swipe))
         val strip = main.findViewById<RecyclerView>(R.id.profile_active_orders)
         waitUntil("the active order") { (strip.adapter?.itemCount ?: 0) > 0 }
-        strip.laidOut().getChildAt(0).performClick()
+        val number = account(phone).orders.single { it.id == orderId }.number.toString()
+        assertTrue(number in texts(strip.laidOut().getChildAt(0)))
+        strip.getChildAt(0).performClick()
         waitUntil("the order page") { screen(activity, ".OrderPageFragment")?.view?.findViewById<View>(R.id.order_page_container)?.visibility == View.VISIBLE }
         val page = view(activity, ".OrderPageFragment")
         val status = page.findViewById<TextView>(R.id.order_page_status)
         waitUntil("the status") { status.text == activity.getString(R.string.orderPageOrderStatusPaid) }
+        assertEquals(number, page.findViewById<TextView>(R.id.order_page_comment).text.toString())
+        assertEquals(PriceFormatter.formatPrice(BigDecimal("-129")), page.findViewById<TextView>(R.id.order_page_discount).text.toString())
+        assertEquals(PriceFormatter.formatPrice(BigDecimal.ZERO), page.findViewById<TextView>(R.id.order_page_total).text.toString())
 
         val order = account(phone).orders.single { it.id == orderId }
         synchronized(TestSession.backend.state) { order.paidAt = order.paidAt.minusMinutes(16) }
@@ -102,11 +118,15 @@ class OrderJobsTest {
         assertEquals(listOf("D3"), Json.maps(current.check, "Items").map { Json.str(it, "ItemID") })
     }
 
-    /** Job 31: the profile's "orders" opens the history holding the placed order; a tap opens its page. */
+    /**
+     * Job 31: the profile's "orders" opens the history holding the placed order (the sum less the points paid); a tap
+     * opens its page. Job 1: its restaurant card's way back to the page (ScreenNavigator) starts MainActivity again on
+     * the page of the same order.
+     */
     @Test
     fun orderHistoryFromProfile() {
         val activity = TestSession.startSignedIn("79260000002")
-        placeOrder()
+        val orderId = placeOrder()
         waitUntil("the start-up load") { !activity.mainViewModel.blockedState.value } // the hub's orders entry reads the balance it stores
         activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.main_toolbar).menu.performIdentifierAction(R.id.main_toolbar_action, 0)
         waitUntil("the profile") { screen(activity, ".ProfilePageFragment") != null }
@@ -116,8 +136,14 @@ class OrderJobsTest {
         waitUntil("the history") { screen(activity, ".OrderListFragment") != null }
         val list = view(activity, ".OrderListFragment").findViewById<RecyclerView>(R.id.order_list_recycler_view)
         fun rows() = list.laidOut().let { l -> (0 until l.childCount).map(l::getChildAt) }
-        waitUntil("the order in the history") { rows().any { it.findViewById<TextView>(R.id.oder_item_price)?.text?.contains("129") == true } }
+        val paid = PriceFormatter.formatPrice(BigDecimal.ZERO)
+        waitUntil("the order in the history") { rows().any { it.findViewById<TextView>(R.id.oder_item_price)?.text == paid } }
         rows().first { it.findViewById<View>(R.id.oder_item_price) != null }.performClick()
         waitUntil("the order page") { screen(activity, ".OrderPageFragment") != null }
+        waitUntil("its restaurant card") { screen(activity, ".RestaurantSelectorFragment") != null }
+        app.hilt.ui.ScreenNavigator(screen(activity, ".RestaurantSelectorFragment") as app.hilt.ui.RestaurantSelectorFragment).l()
+        val again = Robolectric.buildActivity(garvirel.teremokapplication.MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitUntil("the order's page again") { screen(again, ".OrderPageFragment")?.view?.findViewById<View>(R.id.order_page_container)?.visibility == View.VISIBLE }
+        assertEquals(orderId, screen(again, ".OrderPageFragment")!!.requireArguments().getString("orderId"))
     }
 }

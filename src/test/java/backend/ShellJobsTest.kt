@@ -171,13 +171,14 @@ class ShellJobsTest {
         assertTrue(push.isFinishing)
     }
 
-    /** Job 7: the stand-in's notice pops up on the main page; confirming it closes it and it is not shown again. */
+    /** Job 7: the stand-in's notice pops up on the main page in a dialog's width; confirming it closes it and it is not shown again. */
     @Test
     fun noticePopsUpOnceAndIsConfirmed() {
         val activity = TestSession.startSignedIn("79171230004")
         TestSession.waitUntil("the notice") { notice(activity)?.isResumed == true }
         val view = notice(activity)!!.requireView()
         assertEquals("Обновили приложение", view.findViewById<TextView>(R.id.notification_dialog_title).text.toString())
+        assertTrue(view.rootView.width > activity.resources.displayMetrics.widthPixels / 2)
         view.findViewById<View>(R.id.notification_dialog_confirm).performClick()
         TestSession.waitUntil("the notice closed") { notice(activity) == null }
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.ImageView
@@ -117,6 +118,19 @@ class EngageJobsTest {
         assertEquals(setOf("A2"), sent.keys)
     }
 
+    /** Job 33, the camera: "Сделать фото" opens the camera with a file of the app's (shared by its FileProvider) to write the photo to. */
+    @Test
+    fun questionnaireCameraOpens() {
+        val activity = start("79750000333")
+        val page = openActionPage(activity)
+        shadowOf(activity.packageManager).setSystemFeature("android.hardware.camera.any", true)
+        val started = chooseSource(activity, view(page, R.id.action_page_send_questionnaire), R.string.feedbackPageSelectSourcePicture, android.Manifest.permission.CAMERA)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
+        val photo = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals(activity.packageName, photo.authority)
+        assertTrue(File(activity.getExternalFilesDir(null), photo.lastPathSegment!!).exists())
+    }
+
     /** Job 33, refused: an empty picture file is refused with the failure text, and nothing is sent. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real image decoding: an empty file decodes to nothing
@@ -151,19 +165,25 @@ class EngageJobsTest {
 
     /** Taps send, chooses the gallery in the source dialog, and the system picker answers with the uri. */
     private fun pickFromGallery(activity: FragmentActivity, send: View, uri: Uri) {
-        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val started = chooseSource(activity, send, R.string.actionOpenGallery, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        TestSession.idle()
+    }
+
+    /** Taps send, chooses the source in the dialog, its permission granted; the activity started for the picture. */
+    private fun chooseSource(activity: FragmentActivity, send: View, source: Int, permission: String): org.robolectric.shadows.ShadowActivity.IntentForResult {
+        shadowOf(activity.application).grantPermissions(permission)
         send.performClick()
         TestSession.idle()
         val items = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        items.performItemClick(null, (0 until items.count).first { items.getItemAtPosition(it) == activity.getString(R.string.actionOpenGallery) }, 0)
+        items.performItemClick(null, (0 until items.count).first { items.getItemAtPosition(it) == activity.getString(source) }, 0)
         TestSession.idle()
         val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
         // The user's time in the picker: the page's locked storage write (on IO) ends, else the page drops the result.
         val page = TestSession.fragments(activity).last { it.javaClass.simpleName == "ActionPageFragment" } as Lockable
         waitUntil("the page unlocked") { page.config.mode.get() == ActionLocker.Mode.Idle }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
-        TestSession.idle()
+        return started
     }
 
     /** Job 34: the news tab lists the stand-in's news, newest first; a tapped one opens with its text. */

@@ -11,29 +11,29 @@ import garvirel.teremokapplication.MainActivity;
 
 /**
  * Starts MainActivity as a new task, with an optional Screen extra (the root chain MainActivity
- * builds) and Data extra.
+ * builds) and the order's id (orderId, the argument the order page reads).
  */
 public final class AppUtils {
     private AppUtils() {
     }
 
-    public static void startMainActivity(Context context, String screen, String data) {
+    public static void startMainActivity(Context context, String screen, String orderId) {
         Intent intent = new Intent(context, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         if (screen != null) {
             intent.putExtra("Screen", screen);
         }
-        if (data != null) {
-            intent.putExtra("Data", data);
+        if (orderId != null) {
+            intent.putExtra("orderId", orderId);
         }
         context.startActivity(intent);
     }
 
     /**
-     * The Kotlin default-argument form: bit 1 of mask drops screen, bit 2 drops data.
+     * The Kotlin default-argument form: bit 1 of mask drops screen, bit 2 drops the order's id.
      */
-    public static void startMainActivityDefault(Context context, String screen, String data, int mask) {
-        startMainActivity(context, (mask & 1) != 0 ? null : screen, (mask & 2) != 0 ? null : data);
+    public static void startMainActivityDefault(Context context, String screen, String orderId, int mask) {
+        startMainActivity(context, (mask & 1) != 0 ? null : screen, (mask & 2) != 0 ? null : orderId);
     }
 
     public static void startMainActivityDefault(Context context) {

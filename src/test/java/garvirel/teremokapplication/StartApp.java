@@ -11,9 +11,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -21,6 +26,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -43,7 +49,8 @@ import java.util.List;
 /**
  * Starts the app as Android does: the Application from the manifest, then MainActivity through
  * its whole creation, with the Screen extra taken from the system property start.screen when it
- * is set. Prints the text the screen shows (views and Compose) and saves target/screen.png.
+ * is set. Prints the text the screen shows (views and Compose), in every shown window (a dialog
+ * over the screen is a window of its own), and saves target/screen.png with the windows as stacked.
  * Until App and MainActivity are in the build (sources.list) the tests are skipped.
  */
 @RunWith(StartApp.Runner.class)
@@ -72,7 +79,27 @@ public class StartApp {
         for (String text : texts) {
             System.out.println("  | " + text);
         }
+        List<View> windows = windows(activity);
+        for (View window : windows.subList(1, windows.size())) {
+            System.out.println("window over it: " + windowName(activity, window));
+            List<String> shown = new ArrayList<>();
+            collect(window, shown);
+            for (String text : shown) {
+                System.out.println("  | " + text);
+            }
+        }
         screenshot(activity, new File("target/screen.png"));
+    }
+
+    /** The first start: the onboarding shows over the main screen, in a window of its own. */
+    @Test
+    public void firstStartShowsTheOnboarding() throws Exception {
+        FragmentActivity activity = launch("");
+        List<View> windows = windows(activity);
+        assertTrue(windows.size() > 1);
+        List<String> top = new ArrayList<>();
+        collect(windows.get(windows.size() - 1), top);
+        assertTrue(top.toString(), top.contains(activity.getString(R.string.onboardTitle)));
     }
 
     /** No token stored and onboarding passed: the phone sign-in screen is the first screen. */
@@ -125,6 +152,32 @@ public class StartApp {
         return fragment == null ? "(none)" : fragment.getClass().getName();
     }
 
+    /** The shown windows' root views, the activity's first and the top one last. */
+    private static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root != windows.get(0) && root.isShown()) {
+                windows.add(root);
+            }
+        }
+        return windows;
+    }
+
+    /** The dialog fragment that shows the window, or the window's title. */
+    private static String windowName(FragmentActivity activity, View window) {
+        List<Fragment> fragments = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment fragment = fragments.get(i);
+            fragments.addAll(fragment.getChildFragmentManager().getFragments());
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().getWindow().getDecorView() == window) {
+                return fragment.getClass().getName();
+            }
+        }
+        return String.valueOf(((WindowManager.LayoutParams) window.getLayoutParams()).getTitle());
+    }
+
     /** Texts of the shown TextViews, then of every Compose view, in layout order. */
     private static List<String> shownTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
@@ -173,7 +226,25 @@ public class StartApp {
         int width = root.getWidth() > 0 ? root.getWidth() : 320;
         int height = root.getHeight() > 0 ? root.getHeight() : 470;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        // The other windows over it, each where its gravity puts it, the screen dimmed behind it when it asks.
+        for (View window : windows(activity)) {
+            if (window == root || !(window.getLayoutParams() instanceof WindowManager.LayoutParams)) {
+                continue;
+            }
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+            }
+            Rect frame = new Rect();
+            Gravity.apply(params.gravity == 0 ? Gravity.CENTER : params.gravity, window.getWidth(), window.getHeight(),
+                    new Rect(0, 0, width, height), params.x, params.y, frame);
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
