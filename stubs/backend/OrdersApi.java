@@ -405,12 +405,17 @@ final class OrdersApi {
     private static Object info(State s, State.Order o) {
         Map<String, Object> c = o.check;
         Map<String, Object> place = s.data.place(Json.str(c, "RestaurantID"));
-        return Json.obj("OrderID", o.id, "RestaurantID", c.get("RestaurantID"), "RestaurantName", place == null ? null : place.get("Name"),
+        return Json.obj("OrderID", o.id, "OriginalOrderID", number(o), "RestaurantID", c.get("RestaurantID"), "RestaurantName", place == null ? null : place.get("Name"),
                 "OrderNumInQueue", o.number == 0 ? null : o.number, "OriginalOrderDate", o.placedAt == null ? null : o.placedAt.toString(),
                 "ExecutionDate", c.get("ExecutionDate"), "Packaging", c.get("Packaging"), "DeliveryType", c.get("DeliveryType"),
-                "DeliverySum", c.get("DeliverySum"), "DeliveryBonusQuantity", BigDecimal.ZERO, "ChargedBonusQuantity", o.writeOff,
+                "DeliverySum", c.get("DeliverySum"), "DeliveryBonusQuantity", BigDecimal.ZERO, "ChargedBonusQuantity", o.cashback,
                 "DeliveryAddress", c.get("DeliveryAddress"), "Persons", c.get("Persons"), "Comment", c.get("Comment"),
-                "BonusQuantity", o.cashback, "Status", statusOf(s, o), "Sum", c.get("Sum"), "Items", c.get("Items"), "Coupons", c.get("Coupons"));
+                "BonusQuantity", o.writeOff, "Status", statusOf(s, o), "Sum", c.get("Sum"), "Items", c.get("Items"), "Coupons", c.get("Coupons"));
+    }
+
+    /** The order's number ("Заказ №N" in the stand-in's messages), null before it is placed. */
+    private static String number(State.Order o) {
+        return o.number == 0 ? null : String.valueOf(o.number);
     }
 
     private static Object active(State s, State.Account a) {
@@ -418,7 +423,7 @@ final class OrdersApi {
         for (State.Order o : a.orders) {
             String code = status(s, o);
             if (code != null && !FINAL.contains(code)) {
-                out.add(Json.obj("OrderID", o.id, "OrderNumInQueue", o.number, "Status", Json.obj("Code", code),
+                out.add(Json.obj("OrderID", o.id, "OriginalOrderID", number(o), "OrderNumInQueue", o.number, "Status", Json.obj("Code", code),
                         "ExecutionDate", o.check.get("ExecutionDate") != null ? o.check.get("ExecutionDate") : o.paidAt.toString(),
                         "RestaurantID", o.check.get("RestaurantID"), "DeliveryType", o.check.get("DeliveryType"),
                         "deliveryAddress", addressText(o.check)));
@@ -433,9 +438,9 @@ final class OrdersApi {
         for (int i = a.orders.size() - 1; i >= 0; i--) {
             State.Order o = a.orders.get(i);
             Map<String, Object> place = s.data.place(Json.str(o.check, "RestaurantID"));
-            out.add(Json.obj("Sort", sort++, "OrderID", o.id, "Date", o.placedAt.toString(), "RestaurantID", o.check.get("RestaurantID"),
+            out.add(Json.obj("Sort", sort++, "OrderID", o.id, "OriginalOrderID", number(o), "Date", o.placedAt.toString(), "RestaurantID", o.check.get("RestaurantID"),
                     "RestaurantName", place == null ? null : place.get("Name"), "DeliveryType", o.check.get("DeliveryType"),
-                    "DeliveryAddress", addressText(o.check), "Status", statusOf(s, o), "Sum", o.check.get("Sum"), "BonusQuantity", o.cashback));
+                    "DeliveryAddress", addressText(o.check), "Status", statusOf(s, o), "Sum", o.check.get("Sum"), "BonusQuantity", o.writeOff));
         }
         return out;
     }
