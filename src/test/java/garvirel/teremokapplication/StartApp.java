@@ -164,7 +164,7 @@ public class StartApp {
         return windows;
     }
 
-    /** The dialog fragment that shows the window, or the window's title. */
+    /** The dialog fragment or the dialog that shows the window, or the window's title. */
     private static String windowName(FragmentActivity activity, View window) {
         List<Fragment> fragments = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
         for (int i = 0; i < fragments.size(); i++) {
@@ -173,6 +173,11 @@ public class StartApp {
             if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
                     && ((DialogFragment) fragment).getDialog().getWindow().getDecorView() == window) {
                 return fragment.getClass().getName();
+            }
+        }
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.getWindow() != null && dialog.getWindow().getDecorView() == window) {
+                return dialog.getClass().getName();
             }
         }
         return String.valueOf(((WindowManager.LayoutParams) window.getLayoutParams()).getTitle());
