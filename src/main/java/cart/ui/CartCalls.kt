@@ -15,6 +15,10 @@ import garvirel.teremokapplication.cart.CartViewModel
 /** The cart's current order. */
 internal fun CheckoutRepository.getPurchase(): Order = order
 
+/** The same, as the cart page reads it. */
+internal val CheckoutRepository.purchase: Order
+    @JvmName("purchaseOrder") get() = order
+
 /** An editor of the order's rows and coupons. */
 internal fun Order.toBuilder(): CartEditor = CartEditor(this)
 

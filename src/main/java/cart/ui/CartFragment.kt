@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import launcher.FragmentLauncher
 import app.dispatch.ViewFinder
-import address2.NotificationIcon
+import address2.NotificationIcon as DeliveryType
 import androidx.core.os.bundleOf
 import app.binding.CorrectionReason
 import app.binding.Order
@@ -44,15 +44,22 @@ import app.catalog2.ComboIncrement
 import app.catalog2.DishDecrement
 import app.catalog2.DishIncrement
 import app.catalog2.ParentedComboItem
-import app.catalog2.StandaloneComboItem
 import app.catalog2.StandardCartItem
-import app.delivery.toLabel
+import app.catalog2.StandaloneComboItem
+import app.hilt.ui.RestaurantSelectorFragment
+import app.mainpage.MainPageFragment
+import app.menu.model.formatWithUnit
+import app.menu4.MenuFragment
+import app.combo.ComboPageFragment
+import app.ui2.setTextColorRes
+import dish.DishPageFragment
+import garvirel.teremokapplication.delivery.DeliveryTargetViewModel
+import garvirel.teremokapplication.menu.MenuViewModel
 import app.format.PriceFormatter
 import app.location.ActionButton
 import app.location.InflatingFragment
 import app.location.LockState
 import app.menu3.MenuRepository
-import app.menu3.OrderItemBase
 import app.payment.domain.PaymentMethodRepository
 import app.purchase.PurchaseRepository
 import app.restaurant.domain.RestaurantRepository
@@ -70,7 +77,6 @@ import garvirel.teremokapplication.cart.isUnavailable
 import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject
-import web.link.UrlKey
 
 /**
  * Cart page. It reloads the cart each time the shared view model emits Dismissed.
@@ -101,7 +107,7 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
         super.onViewCreated(view, savedInstanceState)
         // The adapter is set before action collection starts, so coupon removals can be wired
         // before any refresh.
-        binding.cartPageCoupons.adapter = CouponsAdapter(::removeCoupon)
+        binding.cartPageCoupons.adapter = couponsAdapter
         // True only when the fragment is first created, not when its state is restored. It is
         // captured once, so every refresh during this view's lifetime passes the same value.
         val first = savedInstanceState == null
@@ -129,8 +135,8 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
         }
     }
 
-    // The full cart (moved here from CartFragment.2.kt): the order's rows grouped into the rows the
-    // page lists, their actions, the coupons, the delivery tiers, totals and checkout.
+    // The full cart: the order's rows grouped into the rows the page lists, their actions, the
+    // restaurant, the coupons, the delivery tiers, totals, the minimum order sum and checkout.
 
     companion object {
         /**
@@ -158,7 +164,19 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
 
     private val bindingHolder = ViewBindingHolder(FragmentCartBinding::bind)
 
+    /**
+     * The cart model is activity-scoped and shared with other screens, while the menu and delivery
+     * target models live only as long as this fragment.
+     */
+    private val menuViewModel: MenuViewModel by viewModels()
+    private val deliveryTargetViewModel: DeliveryTargetViewModel by viewModels()
     private val cartAdapter = CartAdapter(this)
+    private val couponsAdapter = CartCouponAdapter(::removeCoupon)
+    /**
+     * One dialog instance per fragment is reused for every item opened.
+     */
+    private val cartBottomSheet = DishPageFragment()
+    private val cartItemDialog = ComboPageFragment()
 
     @Inject
     lateinit var router: m6.l_2
@@ -186,164 +204,332 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
     override fun getConfig(): InflatingFragment = bindingHolder
 
     /**
-     * Loads the cart (the server's current order), shows it, and wires the page's buttons. Any
-     * failure while loading reports the error and shows what the repository holds.
+     * Loads the cart (the server's current order), shows the order's restaurant in the selector
+     * panel and the cart under it, and wires the page's buttons. A failure while loading goes to the
+     * error reporter.
      */
     private fun setUpCart() {
         couponsViewModel.cartViewModel = cartViewModel
+        bindingHolder.binding.restaurantSelectorTitle.visibility =
+            if (!persistentStorage.isRestricted) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
         // This clears any replacement target that onChangeFull or onChangeProduct stored before
         // leaving the cart.
         cartViewModel.replacedCartItemId = null
-        val cart = bindingHolder.binding
-        cart.cartItems.adapter = cartAdapter
+        bindingHolder.binding.cartItems.adapter = cartAdapter
         // With no item animator, resubmitting the whole list on every update does not animate each
         // row.
-        cart.cartItems.itemAnimator = null
-        cart.clearButton.setOnClickListener { showClearCartDialog() }
-        cart.deliveryButton.setOnClickListener { router.exit() }
-        cart.checkoutButton.setOnClickListener { launch(null) { ContinueOrderCoroutine(this@CartFragment).invoke() } }
-        cart.cartPageAddCoupon.setOnClickListener { router.navigateTo(app.coupons2.CouponListFragment.createFragmentFactory()) }
+        bindingHolder.binding.cartItems.itemAnimator = null
+
+        bindingHolder.binding.clearButton.setOnClickListener { showClearCartDialog() }
+
+        bindingHolder.binding.checkoutButton.setOnClickListener {
+            launch(null) { ContinueOrderCoroutine(this@CartFragment).invoke() }
+        }
+
+        bindingHolder.binding.deliveryButton.setOnClickListener {
+            router.exit()
+        }
+        bindingHolder.binding.cartPageAddCoupon.setOnClickListener { router.navigateTo(app.coupons2.CouponListFragment.createFragmentFactory()) }
+
         launch(null) {
             cartViewModel.purchaseRepository.loadCart()
             val isSeldeNexActive = seldeNexRepository.getBalanceFlags().isBlocked
-            val order = purchaseRepository.order
-            showRestaurant(order)
-            cart.restaurantSelectorTitle.visibility = if (order.restaurantId.isNotEmpty()) View.VISIBLE else View.GONE
+            val restaurantId = purchaseRepository.purchase.restaurantId
+            val deliveryPrice = purchaseRepository.purchase.deliverySum
+            // Subtotal excludes delivery, so a total of 1200 with delivery 200 gives 1000, and the
+            // progress bar is measured against it.
+            val subtotal = purchaseRepository.purchase.totalPrice - purchaseRepository.purchase.deliverySum
+            val address = purchaseRepository.purchase.deliveryAddressId
+            val deliveryType = purchaseRepository.purchase.deliveryType
+            val deliveryTypeName = when (deliveryType) {
+                is DeliveryType.DarkIntroIcon -> "Delivery"
+                is DeliveryType.LightExclamationIcon -> "Pickup"
+                else -> null
+            }
+            // The delivery type label is passed only in restricted mode; otherwise the selector
+            // gets null.
+            RestaurantSelectorFragment.show(
+                childFragmentManager,
+                bindingHolder.binding.restaurantSelectorContainer.id,
+                restaurantId,
+                address,
+                allowChange = true,
+                isUpdatedDesign = persistentStorage.isRestricted,
+                deliveryType = if (!persistentStorage.isRestricted) null else deliveryTypeName
+            )
+            // isSeldeNexActive is read once before this call, and every later refresh triggered
+            // by cart updates reuses that value.
             showCart(isSeldeNexActive)
-            // Rebuild the cart whenever it is asked to show again (a check elsewhere changed it)
+
+            // Rebuild the cart whenever the cart changes elsewhere
             launchCollect(EventBus.events) { if (it is RefreshRequested) showCart(isSeldeNexActive) }
-        }
-    }
 
-    /** The order's restaurant (and, for delivery, its address) above the rows. */
-    private fun showRestaurant(order: Order) {
-        val cart = bindingHolder.binding
-        cart.restaurantSelectorTitle.visibility = if (order.restaurantId.isNotEmpty()) View.VISIBLE else View.GONE
-    }
-
-    /** One row of the page: a dish or a combo with what belongs to it, and what its price adds up to. */
-    private class CartRow(val item: CatalogItem) {
-        var price: BigDecimal = BigDecimal.ZERO
-        val names = StringBuilder()
-        val errors = StringBuilder()
-        var reason: CorrectionReason? = null
-        var couponUsed = false
-
-        /** A problem the server reported for the row or one of its parts. */
-        fun addReason(name: String, reason: CorrectionReason?, type: String) {
-            when (reason) {
-                is CorrectionReason.NoMenu, is CorrectionReason.StopList, is CorrectionReason.Schedule -> {
-                    errors.append('\n').append(type).append(" «").append(name).append("» недоступна для заказа")
-                    if (this.reason == null) this.reason = reason
+            // This runs after the first refreshCartState, so these visibility settings override
+            // its own until the next cart update recalculates them.
+            when (purchaseRepository.purchase.deliveryType) {
+                is DeliveryType.DarkIntroIcon -> {
+                    bindingHolder.binding.deliveryText.text = PriceFormatter.formatPrice(deliveryPrice)
+                    bindingHolder.binding.subtotalText.text = PriceFormatter.formatPrice(subtotal)
+                    if (purchaseRepository.purchase.coupons.toList().isNotEmpty()) {
+                        bindingHolder.binding.cartPageCouponsSeparator.visibility = View.VISIBLE
+                    }
                 }
-                is CorrectionReason.BadCoupon -> couponUsed = true
+                is DeliveryType.LightExclamationIcon -> {
+                    bindingHolder.binding.deliveryPriceContainer.visibility = View.GONE
+                    bindingHolder.binding.deliveryPriceDivider.visibility = View.GONE
+                    bindingHolder.binding.cartPageCouponsSeparator.visibility = View.GONE
+                }
                 else -> Unit
             }
+            updateProgressBar(subtotal)
         }
     }
 
     /**
-     * Lists the order's rows: each dish with its modifiers and each combo with its parts, priced as
-     * unit price times count (parts of a combo add nothing; modifiers count once per dish). Rows the
-     * server could not sell show why and offer a replacement.
+     * Lists the order's rows: each dish with its modifiers and each combo with its parts, with what
+     * they cost and weigh; rows the server could not sell say why and offer a replacement. Below
+     * them the coupons, the totals and, for delivery, the minimum order sum.
      */
     suspend fun showCart(isSeldeNexActive: Boolean) {
-        val cart = bindingHolder.binding
-        val order = purchaseRepository.order
-        val rows = LinkedHashMap<String, CartRow>()
-        for (item in order.cart) {
-            if (item is StandardCartItem || item is BasicCartItem) rows[item.category] = CartRow(item)
+        deliveryTargetViewModel.getRestotant()
+        // The menu reloads once per time the flag is set (a repeated order changed the cart),
+        // because the flag is cleared right after the call.
+        if (cartViewModel.pendingReplacement) {
+            menuViewModel.init(requireContext(), false, false) { _, _, _ -> }
+            cartViewModel.pendingReplacement = false
         }
-        for (item in order.cart) {
-            val multiplier = BigDecimal.valueOf(item.quantity.toLong())
-            when (item) {
-                is StandardCartItem, is BasicCartItem -> {
-                    val row = rows.getValue(item.category)
-                    if (item.availability !is CorrectionReason.NoMenu) row.price += item.amount * multiplier
-                    row.addReason(item.note, item.availability, "Позиция")
+
+        var totalPrice = BigDecimal.ZERO
+        val subtotal = purchaseRepository.purchase.totalPrice
+            .subtract(purchaseRepository.purchase.deliverySum)
+        val productIds = purchaseRepository.purchase.items.map { it.name }
+        val products = menuRepository.getProducts(
+            productIds,
+            purchaseRepository.purchase.restaurantId,
+            ""
+        )
+
+        // Cart items grouped by the cart id of the row they are shown in
+        val groups = LinkedHashMap<String, CartAdapter.UnavailableNoteBuilder>()
+        updateProgressBar(subtotal)
+        bindingHolder.binding.subtotalText.text = PriceFormatter.formatPrice(subtotal)
+        bindingHolder.binding.deliveryText.text =
+            PriceFormatter.formatPrice(purchaseRepository.purchase.deliverySum)
+
+        for (item in purchaseRepository.purchase.items) {
+            val product = products[item.name]
+            // Unavailable items count toward neither price nor weight. Otherwise the price is unit
+            // price times count, so 150.00 * 3 = 450.00 (the menu item's rating is its weight).
+            val price = if (item.availability is CorrectionReason.NoMenu) {
+                BigDecimal.ZERO
+            } else {
+                item.amount * BigDecimal.valueOf(item.quantity.toLong())
+            }
+            val bonus = if (item.availability is CorrectionReason.NoMenu) {
+                0.0
+            } else {
+                (product?.rating ?: 0.0) * item.quantity
+            }
+            // In the first pass a standard item opens its own group under its cartId. Its own name
+            // is not appended, so the row's names list only its linked items.
+            if (item is StandardCartItem) {
+                val group = groups.getOrPut(item.category) { CartAdapter.DetailedNoteBuilder() }
+                totalPrice += price
+                group.total += price
+                group.weight += bonus
+                group.appendUnavailable(item.note, item.availability)
+            } else {
+                val group: CartAdapter.UnavailableNoteBuilder
+                // A linked item's price and bonus go to its parent's row. When it also belongs to
+                // a combo, the price is added to the combo's group too, but to totalPrice only
+                // once.
+                if (item is ParentedComboItem) {
+                    // getOrPut lets a linked item arrive before its parent, and the parent then
+                    // adds to the same group.
+                    val parentGroup = groups.getOrPut(item.unit) { CartAdapter.DetailedNoteBuilder() }
+                    totalPrice += price
+                    parentGroup.total += price
+                    parentGroup.weight += bonus
+                    parentGroup.extraNotes.append(", ").append(item.note)
+                    parentGroup.appendUnavailable(item.note, item.availability)
+                    if (item.description.isEmpty()) {
+                        continue
+                    }
+                    group = groups.getOrPut(item.description) { CartAdapter.PlainNoteBuilder() }
+                    group.total += price
+                    group.extraNotes.append(", ").append(item.note)
+                } else if (item is BasicCartItem) {
+                    group = groups.getOrPut(item.category) { CartAdapter.PlainNoteBuilder() }
+                    totalPrice += price
+                    group.total += price
+                } else {
+                    // Cart items of any other type add nothing to any group.
+                    if (item !is StandaloneComboItem) {
+                        continue
+                    }
+                    // Options add only their name and status to the combo group, never a price.
+                    group = groups.getOrPut(item.description) { CartAdapter.PlainNoteBuilder() }
+                    // Options without a parent are listed as bullets, one per line
+                    val separator = if (item.unit == "") {
+                        // The first bullet gets no leading newline, giving "• A\n• B".
+                        if (group.extraNotes.toString() == "") "• " else "\n• "
+                    } else {
+                        ", "
+                    }
+                    group.extraNotes.append(separator).append(item.note)
                 }
-                is ParentedComboItem -> {
-                    // A modifier belongs to its dish's row, and through a combo's dish to the combo.
-                    val row = rows[item.unit] ?: rows[item.description] ?: continue
-                    val parent = order.cart.firstOrNull { it.category == item.unit }
-                    val times = BigDecimal.valueOf((parent?.quantity ?: 1).toLong())
-                    row.price += item.amount * multiplier * times
-                    row.names.append(", ").append(item.note)
-                    row.addReason(item.note, item.availability, "Добавка")
-                    if (item.description.isNotEmpty() && rows[item.description] != row) {
-                        rows[item.description]?.names?.append(", ")?.append(item.note)
+                group.appendUnavailable(item.note, item.availability)
+            }
+        }
+
+        val rows = ArrayList<CartAdapter.CartItem>()
+        // The second pass keeps the cart's item order. Only standard and basic items produce rows;
+        // linked items and options appear only through their groups' names and totals.
+        for (item in purchaseRepository.purchase.items) {
+            if (item is StandardCartItem) {
+                // If the key holds a group of the other kind, this item yields no row.
+                val group = groups[item.category] as? CartAdapter.DetailedNoteBuilder ?: continue
+                val product = products[item.name]
+                // This strips the separator the appends above leave in front of the first entry.
+                val errors = group.menuNotes.removePrefix("\n").toString()
+                val names = group.extraNotes.removePrefix(", ").toString()
+                // Row kinds by priority are: product missing from the menu, errors, coupon already
+                // used, warnings, changed, plain. The basic branch below keeps the same order.
+                val row: CartAdapter.CartItem = if (product == null) {
+                    CartAdapter.UnavailableFullItem(item, group.total, names, errors)
+                } else {
+                    // The row's weight with the menu item's unit (its imageUrl), as "360 г".
+                    val bonusText = formatWithUnit(group.weight, product.imageUrl)
+                    if (errors.isNotEmpty()) {
+                        CartAdapter.StopProductFullItem(
+                            item, group.total, names, product.defaultVariant, errors,
+                            CorrectionReason.NoMenu.INSTANCE, bonusText
+                        )
+                    } else if (group.hasBadCoupon) {
+                        CartAdapter.StopProductFullItem(
+                            item, group.total, names, product.defaultVariant,
+                            "Данный купон уже был использован ранее",
+                            CorrectionReason.BadCoupon.INSTANCE, bonusText
+                        )
+                    } else {
+                        val warnings = group.stopNotes.removePrefix("\n").toString()
+                        if (warnings.isNotEmpty()) {
+                            CartAdapter.StopProductFullItem(
+                                item, group.total, names, product.defaultVariant, warnings,
+                                CorrectionReason.StopList.INSTANCE, bonusText
+                            )
+                        } else if (item.availability is CorrectionReason.Schedule) {
+                            // errors is always empty on this branch.
+                            CartAdapter.StopFullItem(
+                                item, group.total, names, product.defaultVariant, errors,
+                                CorrectionReason.Schedule.INSTANCE, bonusText
+                            )
+                        } else {
+                            CartAdapter.ProductFullItem(item, group.total, names, product.defaultVariant)
+                        }
                     }
                 }
-                is StandaloneComboItem -> {
-                    // Parts of a combo are listed one per line and add no price.
-                    val row = rows[item.description] ?: continue
-                    row.names.append(if (row.names.isEmpty()) "• " else "\n• ").append(item.note)
-                    row.addReason(item.note, item.availability, "Позиция")
+                rows.add(row)
+            } else if (item is BasicCartItem) {
+                val group = groups[item.category] as? CartAdapter.PlainNoteBuilder
+                if (group != null) {
+                    val product = products[item.name]
+                    val errors = group.menuNotes.removePrefix("\n").toString()
+                    val names = group.extraNotes.removePrefix(", ").toString()
+                    val row: CartAdapter.CartItem = if (product == null) {
+                        CartAdapter.UnavailableProductItem(item, group.total, names, errors)
+                    } else if (errors.isNotEmpty()) {
+                        CartAdapter.StopProductItem(
+                            item, group.total, names, product.defaultVariant, errors,
+                            CorrectionReason.NoMenu.INSTANCE
+                        )
+                    } else if (group.hasBadCoupon) {
+                        CartAdapter.StopProductItem(
+                            item, group.total, names, product.defaultVariant,
+                            "Данный купон уже был использован ранее",
+                            CorrectionReason.BadCoupon.INSTANCE
+                        )
+                    } else {
+                        val warnings = group.stopNotes.removePrefix("\n").toString()
+                        if (warnings.isNotEmpty()) {
+                            CartAdapter.StopProductItem(
+                                item, group.total, names, product.defaultVariant, warnings,
+                                CorrectionReason.StopList.INSTANCE
+                            )
+                        } else if (item.availability is CorrectionReason.Schedule) {
+                            CartAdapter.StopItem(
+                                item, group.total, names, product.defaultVariant, errors,
+                                CorrectionReason.Schedule.INSTANCE
+                            )
+                        } else {
+                            CartAdapter.ProductItem(item, group.total, names, product.defaultVariant)
+                        }
+                    }
+                    rows.add(row)
                 }
             }
         }
-        val products = menuRepository.getProducts(rows.values.map { it.item.name }, order.restaurantId, "")
-        val items = rows.values.map { row -> toAdapterItem(row, products[row.item.name]) }
 
         // With no rows, the empty state replaces the list and the toolbar action is removed.
-        if (items.isEmpty()) {
-            cart.cartEmpty.visibility = View.VISIBLE
-            cart.cartPageFull.visibility = View.GONE
+        if (rows.isEmpty()) {
+            bindingHolder.binding.cartEmpty.visibility = View.VISIBLE
+            bindingHolder.binding.cartPageFull.visibility = View.GONE
             setToolbarAction(null, null)
         } else {
-            cart.cartEmpty.visibility = View.GONE
-            cart.cartPageFull.visibility = View.VISIBLE
+            bindingHolder.binding.cartEmpty.visibility = View.GONE
+            bindingHolder.binding.cartPageFull.visibility = View.VISIBLE
             setToolbarAction(R.drawable.cart_page_clear_icon) { showClearCartDialog() }
         }
-        cartAdapter.setItems(items)
-        val coupons = order.coupons.toList()
-        (binding.cartPageCoupons.adapter as? CouponsAdapter)?.setItems(coupons)
-        val isDelivery = order.deliveryType == NotificationIcon.DarkIntroIcon
-        cart.cartPageCouponsContainer.setVisible(isSeldeNexActive && coupons.isNotEmpty())
-        cart.cartPageCouponsSeparator.setVisible(isSeldeNexActive && coupons.isNotEmpty())
-        // The separator is shown if either the coupon block or the delivery block is visible.
-        cart.cartPageAdditionallySeparator.setVisible(isSeldeNexActive && coupons.isNotEmpty() || isDelivery)
-        cart.cartPageAdditionallyContainer.setVisible(isSeldeNexActive)
 
-        // Subtotal excludes delivery, so a total of 1200 with delivery 200 gives 1000, and the
-        // progress bar is measured against it.
-        val subtotal = order.totalPrice.subtract(order.deliverySum)
-        cart.subtotalText.text = PriceFormatter.formatPrice(subtotal)
-        cart.deliveryText.text = PriceFormatter.formatPrice(order.deliverySum)
-        cart.totalText.text = PriceFormatter.formatPrice(order.totalPrice)
-        cart.deliveryPriceContainer.setVisible(isDelivery)
-        cart.deliveryPriceDivider.setVisible(isDelivery)
-        cart.cartPageDeliveryPriceStart.setVisible(isDelivery)
-        cart.progressBar.setVisible(isDelivery)
-        cart.minimumSumText.visibility = View.INVISIBLE
-        updateProgressBar(subtotal)
-        // A cart with rows the server could not sell cannot go to checkout.
-        cart.checkoutButton.isEnabled = items.isNotEmpty() && order.cart.none { it.isUnavailable() }
-    }
+        val coupons = purchaseRepository.purchase.coupons.toList()
+        cartAdapter.setItems(rows)
+        couponsAdapter.setItems(coupons)
+        bindingHolder.binding.cartPageCouponsContainer.setVisible(
+            isSeldeNexActive && coupons.isNotEmpty()
+        )
+        bindingHolder.binding.cartPageCouponsSeparator.setVisible(
+            isSeldeNexActive && coupons.isNotEmpty() &&
+                purchaseRepository.purchase.deliveryType == DeliveryType.DarkIntroIcon
+        )
+        // The separator is shown if either the coupon block or the delivery block is visible,
+        // since && binds tighter than ||.
+        bindingHolder.binding.cartPageAdditionallySeparator.setVisible(
+            isSeldeNexActive && coupons.isNotEmpty() ||
+                purchaseRepository.purchase.deliveryType == DeliveryType.DarkIntroIcon
+        )
+        bindingHolder.binding.cartPageAdditionallyContainer.setVisible(isSeldeNexActive)
+        bindingHolder.binding.totalText.text =
+            PriceFormatter.formatPrice(purchaseRepository.purchase.totalPrice)
 
-    /** The page's row for a dish or combo: plain, stopped (with why and a replacement) or off the menu. */
-    private fun toAdapterItem(row: CartRow, product: OrderItemBase?): CartAdapter.CartItem {
-        val errors = row.errors.removePrefix("\n").toString()
-        val names = row.names.removePrefix(", ").toString()
-        val image = product?.defaultVariant ?: UrlKey.EMPTY
-        val stopNote = when {
-            errors.isNotEmpty() -> errors
-            row.couponUsed -> "Данный купон уже был использован ранее"
-            else -> ""
-        }
-        return when (val item = row.item) {
-            is StandardCartItem -> when {
-                product == null -> CartAdapter.UnavailableFullItem(item, row.price, names, stopNote.ifEmpty { "Позиция «${item.note}» недоступна для заказа" })
-                stopNote.isNotEmpty() -> CartAdapter.StopProductFullItem(item, row.price, names, image, stopNote, row.reason, "")
-                else -> CartAdapter.ProductFullItem(item, row.price, names, image)
+        // The minimum sum blocks checkout only for delivery orders, and without a minimum checkout
+        // is always enabled. The subtotal excludes delivery, so a total of 1200 with delivery 200
+        // compares 1000.
+        val minimumOrderSum = deliveryTargetViewModel.deliveryMinSum
+        val checkoutEnabled: Boolean
+        if (minimumOrderSum != null) {
+            val currentSubtotal = purchaseRepository.purchase.totalPrice
+                .subtract(purchaseRepository.purchase.deliverySum)
+            if (currentSubtotal < minimumOrderSum &&
+                purchaseRepository.purchase.deliveryType == DeliveryType.DarkIntroIcon
+            ) {
+                bindingHolder.binding.minimumSumText.visibility = View.VISIBLE
+                bindingHolder.binding.minimumSumText.text =
+                    "Минимальная сумма заказа " + PriceFormatter.formatPrice(minimumOrderSum)
+                checkoutEnabled = false
+            } else {
+                // INVISIBLE rather than GONE keeps the text's space, so the layout does not shift.
+                bindingHolder.binding.minimumSumText.visibility = View.INVISIBLE
+                checkoutEnabled = true
             }
-            is BasicCartItem -> when {
-                product == null -> CartAdapter.UnavailableProductItem(item, row.price, names, stopNote.ifEmpty { "Позиция «${item.note}» недоступна для заказа" })
-                stopNote.isNotEmpty() -> CartAdapter.StopProductItem(item, row.price, names, image, stopNote, row.reason)
-                else -> CartAdapter.ProductItem(item, row.price, names, image)
-            }
-            else -> throw IllegalStateException("Only dishes and combos are rows of the cart")
+        } else {
+            bindingHolder.binding.minimumSumText.visibility = View.INVISIBLE
+            checkoutEnabled = true
         }
+        bindingHolder.binding.checkoutButton.isEnabled = checkoutEnabled
     }
 
     private fun setToolbarAction(icon: Int?, action: (() -> Unit)?) {
@@ -377,27 +563,79 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
 
     override fun onRemoveFull(item: StandardCartItem) = changeCart { CartOperations.INSTANCE.removeDishFromCart(it, item) }
 
-    /** A dish or combo opens on the menu it came from (the screen the cart was opened over). */
-    override fun onOpenFull(item: StandardCartItem) = openInMenu(item)
-
-    override fun onOpenProduct(item: BasicCartItem) = openInMenu(item)
-
-    /**
-     * A row the server could not sell is replaced from the menu: its cart id and count are kept,
-     * and the user goes back to the menu, whose pick replaces it.
-     */
-    override fun onChangeFull(item: StandardCartItem, type: CorrectionReason?) = replaceInMenu(item)
-
-    override fun onChangeProduct(item: BasicCartItem, type: CorrectionReason?) = replaceInMenu(item)
-
-    private fun replaceInMenu(item: CatalogItem) {
-        cartViewModel.replacedCartItemId = item.category
-        cartViewModel.replacedCartItemQuantity = item.quantity
-        openInMenu(item)
+    override fun onOpenFull(cartItem: StandardCartItem) {
+        cartBottomSheet.showEditCartItem(childFragmentManager, cartItem)
+        cartViewModel.resetCart()
     }
 
-    private fun openInMenu(@Suppress("UNUSED_PARAMETER") item: CatalogItem) {
-        router.exit()
+    override fun onOpenProduct(cartItem: BasicCartItem) {
+        // A coupon is passed only when the item carries a coupon cart id, so an empty id never
+        // selects a coupon.
+        val coupon = purchaseRepository.purchase.coupons.firstOrNull { it.cartId == cartItem.couponCartId }
+        val selectedCoupon = if (cartItem.couponCartId.isNotEmpty()) coupon else null
+        cartItemDialog.showForCartItem(
+            childFragmentManager,
+            cartItem,
+            selectedCoupon
+        )
+        cartViewModel.resetCart()
+    }
+
+    override fun onChangeFull(cartItem: StandardCartItem, type: CorrectionReason?) {
+        launch(null) {
+            val product = menuRepository.getProduct(cartItem.name, purchaseRepository.purchase.restaurantId)
+            // A missing product counts as a stopped one. A dish the server can sell that is not
+            // on the stop list is edited in place. Otherwise its cartId and count are stored and
+            // the user is sent to the product's category via the main page, where the dish picked
+            // replaces the row.
+            if (!cartItem.isUnavailable() && product?.available == false) {
+                cartBottomSheet.showEditCartItem(childFragmentManager, cartItem)
+                cartViewModel.resetCart()
+                return@launch
+            }
+            val category = menuRepository.getCategory(cartItem.name)
+            cartViewModel.replacedCartItemId = cartItem.category
+            cartViewModel.replacedCartItemQuantity = cartItem.quantity
+            router.newRootChain(
+                MainPageFragment.newScreen(),
+                MenuFragment.newInstance(category?.id)
+            )
+        }
+    }
+
+    override fun onChangeProduct(cartItem: BasicCartItem, type: CorrectionReason?) {
+        launch(null) {
+            val product = menuRepository.getProduct(cartItem.name, purchaseRepository.purchase.restaurantId)
+            // This follows the same rule as onChangeFull, and items bought with a coupon open with
+            // that coupon.
+            if (!cartItem.isUnavailable() && product?.available == false) {
+                if (cartItem.couponCartId.isNotEmpty()) {
+                    val coupon = purchaseRepository.purchase.coupons
+                        .firstOrNull { it.cartId == cartItem.couponCartId }
+                    cartItemDialog.showForCartItem(childFragmentManager, cartItem, coupon, true)
+                    cartViewModel.resetCart()
+                    return@launch
+                }
+                cartItemDialog.showForCartItem(childFragmentManager, cartItem, showStops = true)
+                cartViewModel.resetCart()
+                return@launch
+            }
+            // The category comes from the first cart item inside this combo, but coupon items use
+            // the item's own id instead.
+            val comboItem = purchaseRepository.purchase.items
+                .firstOrNull { it.description == cartItem.category }
+            var productId = comboItem?.name
+            if (cartItem.couponCartId.isNotEmpty()) {
+                productId = null
+            }
+            val category = menuRepository.getCategory(productId ?: cartItem.name)
+            cartViewModel.replacedCartItemId = cartItem.category
+            cartViewModel.replacedCartItemQuantity = cartItem.quantity
+            router.newRootChain(
+                MainPageFragment.newScreen(),
+                MenuFragment.newInstance(category?.id)
+            )
+        }
     }
 
     /** Asks before emptying the cart. */
@@ -417,60 +655,117 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
         }
     }
 
-    /**
-     * The delivery tiers of the order's restaurant: each step's fee over a bar filled by how much of
-     * the next step's minimum the subtotal reaches (two steps one bar, three steps two).
-     */
     fun updateProgressBar(sum: BigDecimal) {
-        val cart = bindingHolder.binding
-        val steps = purchaseRepository.order.deliveryConditions?.thresholds
-            ?.sortedBy { it.minimumOrderSum }.orEmpty()
-        cart.deliveryPriceDescription.text = purchaseRepository.order.deliveryConditions?.comment.orEmpty()
-        if (purchaseRepository.order.deliveryType != NotificationIcon.DarkIntroIcon || steps.size !in 2..3) {
-            // Without tiers (or with a count other than 2 or 3) the tier chips are hidden.
-            cart.footerText.visibility = View.GONE
-            cart.cartPageDeliveryPriceStart.visibility = View.GONE
-            cart.cartPageDeliveryPriceMiddle.visibility = View.GONE
-            cart.cartPageDeliveryPriceEnd.visibility = View.GONE
-            cart.progressBar.visibility = View.GONE
-            cart.secondProgressBar.visibility = View.GONE
-            return
+        if (purchaseRepository.purchase.deliveryConditions != null) {
+            val steps = purchaseRepository.purchase.deliveryConditions?.thresholds
+            val widthPixels = resources.displayMetrics.widthPixels
+            val size = purchaseRepository.purchase.deliveryConditions!!.thresholds.size
+            if (size == 2) {
+                // Each half is a share of the screen width, so 1080 px gives 1080 * 0.53 / 2 = 286
+                // after truncation. Widths outside both listed ranges use 0.57. With two steps the
+                // single bar takes both halves.
+                val width = (widthPixels * (if (widthPixels in 240..480) 0.45
+                else if (widthPixels in 720..1080) 0.53 else 0.57) / 2).toInt()
+                bindingHolder.binding.cartPageDeliveryPriceStart.text =
+                    PriceFormatter.formatPrice(steps?.get(0)?.deliveryFee)
+                bindingHolder.binding.cartPageDeliveryPriceMiddle.text =
+                    PriceFormatter.formatPrice(steps?.get(1)?.deliveryFee)
+                bindingHolder.binding.deliveryPriceDescription.text =
+                    purchaseRepository.purchase.deliveryConditions!!.comment
+                bindingHolder.binding.progressBar.layoutParams.width = width * 2
+                bindingHolder.binding.secondProgressBar.visibility = View.GONE
+                bindingHolder.binding.cartPageDeliveryPriceEnd.visibility = View.GONE
+                bindingHolder.binding.cartPageDeliveryPriceStart.setChipStrokeColorResource(R.color.green_light)
+                bindingHolder.binding.cartPageDeliveryPriceStart.setTextColorRes(R.color.green_light)
+                bindingHolder.binding.cartPageDeliveryPriceMiddle.setChipStrokeColorResource(R.color.subTitleLabelColor)
+                bindingHolder.binding.cartPageDeliveryPriceMiddle.setTextColorRes(R.color.subTitleLabelColor)
+                bindingHolder.binding.progressBar.secondaryProgress = 0
+                // Above the middle threshold the bar is full and the middle chip turns green.
+                // Otherwise the chip keeps the grey set above.
+                if (sum.compareTo(steps?.get(1)?.minimumOrderSum) > 0) {
+                    bindingHolder.binding.progressBar.progress = 100
+                    bindingHolder.binding.cartPageDeliveryPriceMiddle.setChipStrokeColorResource(R.color.green_light)
+                    bindingHolder.binding.cartPageDeliveryPriceMiddle.setTextColorRes(R.color.green_light)
+                    return
+                }
+                // This is the percentage of the middle threshold, rounded half-even at the scale
+                // of sum, so 450.00 of 1000 gives 45. It is reached only when sum is at or below
+                // that threshold, so a non-negative sum stays within 0..100.
+                val progress = (sum * BigDecimal(100))
+                    .divide(steps?.get(1)?.minimumOrderSum!!, RoundingMode.HALF_EVEN)
+                    .toInt()
+                bindingHolder.binding.progressBar.progress = progress
+                bindingHolder.binding.progressBar.secondaryProgress = 0
+                return
+            }
+            if (size == 3) {
+                // The shares are smaller here because two bars share the row, so 1080 px gives
+                // 1080 * 0.4 / 2 = 216 px per bar.
+                val width = (widthPixels * (if (widthPixels in 240..480) 0.3
+                else if (widthPixels in 720..1080) 0.4 else 0.43) / 2).toInt()
+                val tariffSteps = purchaseRepository.purchase.deliveryConditions?.thresholds
+                bindingHolder.binding.cartPageDeliveryPriceStart.text =
+                    PriceFormatter.formatPrice(tariffSteps?.get(0)?.deliveryFee)
+                bindingHolder.binding.cartPageDeliveryPriceMiddle.text =
+                    PriceFormatter.formatPrice(tariffSteps?.get(1)?.deliveryFee)
+                bindingHolder.binding.cartPageDeliveryPriceEnd.text =
+                    PriceFormatter.formatPrice(tariffSteps?.get(2)?.deliveryFee)
+                bindingHolder.binding.deliveryPriceDescription.text =
+                    purchaseRepository.purchase.deliveryConditions!!.comment
+                bindingHolder.binding.progressBar.layoutParams.width = width
+                bindingHolder.binding.secondProgressBar.layoutParams.width = width
+                // Chip colours are reset on every call, so a cart that drops back below a
+                // threshold loses its green highlight.
+                bindingHolder.binding.cartPageDeliveryPriceStart.setChipStrokeColorResource(R.color.green_light)
+                bindingHolder.binding.cartPageDeliveryPriceStart.setTextColorRes(R.color.green_light)
+                bindingHolder.binding.cartPageDeliveryPriceMiddle.setChipStrokeColorResource(R.color.subTitleLabelColor)
+                bindingHolder.binding.cartPageDeliveryPriceMiddle.setTextColorRes(R.color.subTitleLabelColor)
+                bindingHolder.binding.cartPageDeliveryPriceEnd.setChipStrokeColorResource(R.color.subTitleLabelColor)
+                bindingHolder.binding.cartPageDeliveryPriceEnd.setTextColorRes(R.color.subTitleLabelColor)
+                bindingHolder.binding.secondProgressBar.progress = 0
+                bindingHolder.binding.progressBar.secondaryProgress = 0
+                bindingHolder.binding.secondProgressBar.secondaryProgress = 0
+                if (sum.compareTo(tariffSteps?.get(1)?.minimumOrderSum) > 0) {
+                    bindingHolder.binding.progressBar.progress = 100
+                    bindingHolder.binding.cartPageDeliveryPriceMiddle.setChipStrokeColorResource(R.color.green_light)
+                    bindingHolder.binding.cartPageDeliveryPriceMiddle.setTextColorRes(R.color.green_light)
+                } else {
+                    val progress = (sum * BigDecimal(100))
+                        .divide(tariffSteps?.get(1)?.minimumOrderSum!!, RoundingMode.HALF_EVEN)
+                        .toInt()
+                    bindingHolder.binding.progressBar.progress = progress
+                    bindingHolder.binding.progressBar.secondaryProgress = 0
+                }
+                if (sum.compareTo(tariffSteps?.get(2)?.minimumOrderSum) > 0) {
+                    bindingHolder.binding.secondProgressBar.progress = 100
+                    bindingHolder.binding.cartPageDeliveryPriceEnd.setChipStrokeColorResource(R.color.green_light)
+                    bindingHolder.binding.cartPageDeliveryPriceEnd.setTextColorRes(R.color.green_light)
+                    return
+                }
+                // At or below the middle threshold the second bar keeps the zero set above, and
+                // only the first bar shows progress.
+                if (sum.compareTo(tariffSteps?.get(1)?.minimumOrderSum) <= 0) {
+                    return
+                }
+                // Progress between the middle and the last step
+                val progress = ((sum - tariffSteps?.get(1)?.minimumOrderSum!!) * BigDecimal(100))
+                    .divide(
+                        tariffSteps?.get(2)?.minimumOrderSum!! - tariffSteps?.get(1)?.minimumOrderSum!!,
+                        RoundingMode.HALF_EVEN
+                    )
+                    .toInt()
+                // Fills the second bar over the span between the middle and the last threshold.
+                // For example, thresholds 1000 and 2000 with a sum of 1500 give (1500 - 1000) *
+                // 100 / 1000 = 50.
+                bindingHolder.binding.secondProgressBar.progress = progress
+                bindingHolder.binding.secondProgressBar.secondaryProgress = 0
+                return
+            }
         }
-        cart.cartPageDeliveryPriceStart.visibility = View.VISIBLE
-        cart.cartPageDeliveryPriceMiddle.visibility = View.VISIBLE
-        cart.progressBar.visibility = View.VISIBLE
-        cart.cartPageDeliveryPriceStart.text = PriceFormatter.formatPrice(steps[0].deliveryFee)
-        cart.cartPageDeliveryPriceMiddle.text = PriceFormatter.formatPrice(steps[1].deliveryFee)
-        colorStep(cart.cartPageDeliveryPriceStart, true)
-        colorStep(cart.cartPageDeliveryPriceMiddle, sum > steps[1].minimumOrderSum)
-        cart.progressBar.progress = percentOf(sum, BigDecimal.ZERO, steps[1].minimumOrderSum)
-        if (steps.size == 2) {
-            cart.secondProgressBar.visibility = View.GONE
-            cart.cartPageDeliveryPriceEnd.visibility = View.GONE
-            return
-        }
-        cart.secondProgressBar.visibility = View.VISIBLE
-        cart.cartPageDeliveryPriceEnd.visibility = View.VISIBLE
-        cart.cartPageDeliveryPriceEnd.text = PriceFormatter.formatPrice(steps[2].deliveryFee)
-        colorStep(cart.cartPageDeliveryPriceEnd, sum > steps[2].minimumOrderSum)
-        // The second bar fills over the span between the middle and the last threshold: thresholds
-        // 1000 and 2000 with a sum of 1500 give 50.
-        cart.secondProgressBar.progress =
-            if (sum <= steps[1].minimumOrderSum) 0 else percentOf(sum, steps[1].minimumOrderSum, steps[2].minimumOrderSum)
-    }
 
-    /** A reached step is green, the others grey. */
-    private fun colorStep(chip: com.google.android.material.chip.Chip, reached: Boolean) {
-        val color = if (reached) R.color.green_light else R.color.subTitleLabelColor
-        chip.setChipStrokeColorResource(color)
-        chip.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), color))
-    }
-
-    /** How far sum is from start to end, in percent (0..100), rounded half-even. */
-    private fun percentOf(sum: BigDecimal, start: BigDecimal, end: BigDecimal): Int {
-        val span = end - start
-        if (span.signum() <= 0 || sum >= end) return 100
-        return ((sum - start) * BigDecimal(100)).divide(span, RoundingMode.HALF_EVEN).toInt().coerceIn(0, 100)
+        // Both tariff branches return, so the footer is hidden only when there is no tariff or its
+        // step count is other than 2 or 3.
+        bindingHolder.binding.footerText.visibility = View.GONE
     }
 }
 

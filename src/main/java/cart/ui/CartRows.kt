@@ -4,10 +4,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.catalog2.CatalogItem
-import android.widget.ImageView
-import com.bumptech.glide.Glide
-import web.link.UrlKey
+import cart.model.CartCouponItem
+import cart.model.CartItem
+import cart.model.CartProductItem
+import cart.model.EmptyCartHeader
+import cart.model.EmptyCartItem
+import cart.model.ScheduledCartItem
+import cart.model.StopCartItem
 import app.ui.binding.CartEmptyItemBinding
 import app.ui.binding.CartItemBinding
 import app.ui.binding.CartScheduleItemBinding
@@ -32,44 +35,27 @@ inline fun <reified I : T, T, V : ViewBinding> viewBindingDelegate(
 internal val <I, V : ViewBinding> AdapterDelegateViewBindingViewHolder<I, V>.u: V
     get() = binding
 
-/** What runs each time the row shows an item: the cart row's own texts, then the given block. */
+/**
+ * What runs each time the row shows an item: the first commit's binder of the row's kind (its name,
+ * price, count, composition, counter and picture), then the given block.
+ */
 internal fun <I, V : ViewBinding> AdapterDelegateViewBindingViewHolder<I, V>.x(block: (List<Any>) -> Unit) {
     bind { payloads ->
-        (item as? CartAdapter.CartItem)?.let { showCartRow(binding, it) }
+        rowBinder(this)?.invoke(payloads)
         block(payloads)
     }
 }
 
-/** The texts and image every cart row shows: the dish or combo's name, count, composition, image. */
-private fun showCartRow(binding: ViewBinding, row: CartAdapter.CartItem) {
-    val data: CatalogItem = row.data
-    when (binding) {
-        is CartItemBinding -> {
-            binding.cartItemName.text = data.note
-            binding.cartItemCount.text = data.quantity.toString()
-            binding.cartItemModifiers.text = row.formattedComposition
-            binding.cartItemModifiers.visibility = if (row.formattedComposition.isEmpty()) View.GONE else View.VISIBLE
-            (row as? CartAdapter.ProductItem)?.let { loadImage(binding.cartItemImage, it.image) }
-            (row as? CartAdapter.ProductFullItem)?.let { loadImage(binding.cartItemImage, it.image) }
-        }
-        is CartStopItemBinding -> {
-            binding.cartStopItemName.text = data.note
-            binding.cartStopItemCount.text = data.quantity.toString()
-            binding.cartStopItemModifiers.text = row.formattedComposition
-            binding.cartStopItemCost.text = row.priceText
-        }
-        is CartScheduleItemBinding -> binding.cartScheduleItemTitle.text = data.note
-        is CartEmptyItemBinding -> {
-            binding.cartEmptyItemName.text = data.note
-            binding.cartEmptyItemCount.text = data.quantity.toString()
-            binding.cartEmptyItemModifiers.text = row.formattedComposition
-            binding.cartEmptyItemPrice.text = row.priceText
-        }
-    }
-}
-
-/** The dish's picture, when it has one (the view keeps its placeholder otherwise). */
-private fun loadImage(view: ImageView, image: UrlKey) {
-    val url = image.url ?: return
-    Glide.with(view).load(url).into(view)
+/** The row binder for the holder's item (a holder's item and binding are those of its delegate). */
+@Suppress("UNCHECKED_CAST")
+private fun rowBinder(holder: AdapterDelegateViewBindingViewHolder<*, *>): ((List<Any>) -> Any?)? = when (holder.item) {
+    is CartAdapter.ProductFullItem -> CartProductItemBinder(holder as AdapterDelegateViewBindingViewHolder<CartProductItem, CartItemBinding>)
+    is CartAdapter.ProductItem -> CartItemBinder(holder as AdapterDelegateViewBindingViewHolder<CartItem, CartItemBinding>)
+    is CartAdapter.StopProductFullItem -> StopCartItemBinder(holder as AdapterDelegateViewBindingViewHolder<StopCartItem, CartStopItemBinding>)
+    is CartAdapter.StopProductItem -> StopCartItemWithoutNoteBinder(holder as AdapterDelegateViewBindingViewHolder<CartCouponItem, CartStopItemBinding>)
+    is CartAdapter.StopFullItem -> CartScheduleItemBinder(holder as AdapterDelegateViewBindingViewHolder<CartAdapter.StopFullItem, CartScheduleItemBinding>)
+    is CartAdapter.StopItem -> ScheduledCartItemBinder(holder as AdapterDelegateViewBindingViewHolder<ScheduledCartItem, CartScheduleItemBinding>)
+    is CartAdapter.UnavailableFullItem -> EmptyCartHeaderBinder(holder as AdapterDelegateViewBindingViewHolder<EmptyCartHeader, CartEmptyItemBinding>)
+    is CartAdapter.UnavailableProductItem -> EmptyCartItemBinder(holder as AdapterDelegateViewBindingViewHolder<EmptyCartItem, CartEmptyItemBinding>)
+    else -> null
 }
