@@ -33,14 +33,18 @@ class CartJobsTest {
     /** What the stand-in priced the account's cart at, as the app formats a price. */
     private fun serverTotal(phone: String) = PriceFormatter.formatPrice(account(phone).current.check["Sum"] as BigDecimal)
 
-    /** Signed in, a pickup restaurant (as the pickup map, the restaurant selector and the menu set it), the dishes added, the cart page open. */
-    private fun cartWith(phone: String, vararg dishes: Pair<String, Int>): MainActivity {
+    /**
+     * Signed in, a pickup restaurant (as the pickup map, the restaurant selector and the menu set it), or with [delivery]
+     * delivery from it to an address of the account inside its area, the dishes added, the cart page open.
+     */
+    private fun cartWith(phone: String, vararg dishes: Pair<String, Int>, delivery: Boolean = false): MainActivity {
         val activity = TestSession.startSignedIn(phone)
         val model = ViewModelProvider(activity)[CartViewModel::class.java]
+        if (delivery) account(phone).addresses["A1"] = Json.obj("DeliveryAddressID", "A1", "Latitude", 55.76, "Longitude", 37.61, "Address", "Тверская ул., 12")
         runBlocking {
             ViewModelProvider(activity)[garvirel.teremokapplication.delivery.PickupMapViewModel::class.java].restaurantRepository.load()
-            model.changeCouponState("R1", NotificationIcon.Pickup, null)
-            model.menuRepository.saveOrderSettings("R1", "Pickup", "")
+            model.changeCouponState("R1", if (delivery) NotificationIcon.DarkIntroIcon else NotificationIcon.Pickup, if (delivery) "A1" else null)
+            model.menuRepository.saveOrderSettings("R1", if (delivery) "Delivery" else "Pickup", "")
             for ((id, price) in dishes) {
                 val dish = StandardCartItem("", id, id, BigDecimal(price), "", 1, java.util.UUID.randomUUID().toString(), null)
                 model.changeFromCart(CartOperations.INSTANCE.addDish(model.purchaseRepository.getOrder(), dish, listOf(dish), ""))
@@ -78,16 +82,44 @@ class CartJobsTest {
         list.getChildAt(row).findViewById<View>(id)!!.performClick()
     }
 
+    /** The texts of the cart page's row. */
+    private fun rowTexts(activity: MainActivity, row: Int): List<String> {
+        val list = activity.findViewById<RecyclerView>(R.id.cart_page_items)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        val out = mutableListOf<String>()
+        fun walk(v: View?) { if (v is TextView) out.add(v.text.toString()); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(list.getChildAt(row))
+        return out
+    }
+
+    /** The order's restaurant in the selector panel; +1, removal; a tap on the row opens its dish page, whose edit (a modifier) the cart keeps. */
     @Test
     fun twoDishesThenQuantityAndRemovalShowTheServersTotal() {
         val phone = "79450000001"
         val activity = cartWith(phone, "D1" to 239, "D2" to 229)
         awaitTotal(activity, phone, "468 ₽")
+        waitUntil("the restaurant selector") { activity.findViewById<TextView>(R.id.restaurant_selector_name)?.text.toString() == "Блинная на Тверской" }
         tapInRow(activity, 0, R.id.cart_item_plus)
         awaitTotal(activity, phone, "707 ₽")
         tapInRow(activity, 1, R.id.cart_item_delete)
         awaitTotal(activity, phone, "478 ₽")
+        org.junit.Assert.assertTrue(rowTexts(activity, 0).toString(), rowTexts(activity, 0).containsAll(listOf("Блин с ветчиной и сыром", "2", "478 ₽")))
+
+        tapInRow(activity, 0, R.id.cart_item_content)
+        waitUntil("the dish page") { TestSession.shown<dish.DishPageFragment>(activity)?.view?.findViewById<android.view.ViewGroup>(R.id.dish_page_modifiers)?.let { m -> (0 until m.childCount).any { rowHas(m.getChildAt(it), "Сметана") } } == true }
+        val page = TestSession.shown<dish.DishPageFragment>(activity)!!.requireView()
+        val modifiers = page.findViewById<android.view.ViewGroup>(R.id.dish_page_modifiers)
+        (0 until modifiers.childCount).map(modifiers::getChildAt).first { rowHas(it, "Сметана") }.performClick()
+        page.findViewById<View>(R.id.dish_page_footer_add).performClick()
+        // The edit is checked with the stand-in and the page shows its total.
+        waitUntil("the edit checked") { total(activity) != "478 ₽" }
+        awaitTotal(activity, phone, serverTotal(phone))
+        // One of the two pancakes now has the sour cream: the page splits it off into a row of its own.
+        waitUntil("the modifier on a row") { (0..1).any { rowTexts(activity, it).contains("Сметана") } }
     }
+
+    private fun rowHas(v: View, text: String): Boolean = v is TextView && v.text.toString() == text ||
+        v is android.view.ViewGroup && (0 until v.childCount).any { rowHas(v.getChildAt(it), text) }
 
     /** On the cart's coupon list: its "enter a code" sheet, the code typed and used. */
     private fun enterCode(activity: MainActivity, code: String) {
@@ -140,13 +172,28 @@ class CartJobsTest {
         waitUntil("the payment methods") { activity.findViewById<RecyclerView>(R.id.payment_page_metods)?.adapter?.itemCount ?: 0 > 0 }
     }
 
-    /** A dish on the restaurant's stop list: the stand-in leaves it out of the sum, the row says why, checkout is off. */
+    /**
+     * A dish on the restaurant's stop list: the stand-in leaves it out of the sum, the row says why and what the dish
+     * weighs, and checkout doesn't go on (the order changed).
+     */
     @Test
     fun stoppedDishIsShownWhyAndBlocksCheckout() {
         val phone = "79450000004"
         val activity = cartWith(phone, "D1" to 239, "D5" to 269)
         awaitTotal(activity, phone, "239 ₽")
         waitUntil("the stop note") { shownTexts(activity).any { it.contains("недоступна для заказа") } }
+        assertEquals("300 г", activity.findViewById<TextView>(R.id.cart_stop_item_measure)!!.text.toString())
+        activity.findViewById<View>(R.id.cart_page_next)!!.performClick()
+        TestSession.passTime(1000)
+        org.junit.Assert.assertNull(TestSession.shown<purchase.PurchaseFragment>(activity))
+    }
+
+    /** Delivery below the restaurant's minimum sum (500 ₽): the cart says so and checkout is off. */
+    @Test
+    fun deliveryBelowTheMinimumSumBlocksCheckout() {
+        val phone = "79450000005"
+        val activity = cartWith(phone, "D1" to 239, delivery = true)
+        waitUntil("the minimum sum") { activity.findViewById<TextView>(R.id.cart_page_minimal_price_label)?.let { it.visibility == View.VISIBLE && it.text.toString() == "Минимальная сумма заказа 500 ₽" } == true }
         org.junit.Assert.assertFalse(activity.findViewById<View>(R.id.cart_page_next)!!.isEnabled)
     }
 
