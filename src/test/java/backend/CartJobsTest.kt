@@ -186,6 +186,11 @@ class CartJobsTest {
         activity.findViewById<View>(R.id.cart_page_next)!!.performClick()
         TestSession.passTime(1000)
         org.junit.Assert.assertNull(TestSession.shown<purchase.PurchaseFragment>(activity))
+        // Its replacement: the dish's category on the menu, the row kept as the one to replace.
+        activity.findViewById<View>(R.id.cart_stop_item_replace)!!.performClick()
+        waitUntil("the menu") { TestSession.shown<app.menu4.MenuFragment>(activity) != null }
+        val row = Json.maps(account(phone).current.check, "Items").first { Json.str(it, "ItemID") == "D5" }
+        assertEquals(Json.str(row, "RowID"), ViewModelProvider(activity)[CartViewModel::class.java].replacedCartItemId)
     }
 
     /** Delivery below the restaurant's minimum sum (500 ₽): the cart says so and checkout is off. */
