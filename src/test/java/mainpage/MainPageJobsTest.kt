@@ -91,8 +91,8 @@ class MainPageJobsTest {
     @Test
     fun bonusQrCode() {
         val activity = TestSession.startSignedIn("79250000003")
-        await("the card") { TestSession.node(activity, activity.getString(R.string.mainCardFrontShow)) != null }
-        TestSession.click(activity, activity.getString(R.string.mainCardFrontShow))
+        await("the card") { TestSession.node(activity, activity.getString(R.string.mainCardFrontShow).uppercase()) != null }
+        TestSession.click(activity, activity.getString(R.string.mainCardFrontShow).uppercase())
         await("the code screen") { screen(activity, "app.bonus.SeldeNexCodeFragment") != null }
         val view = screen(activity, "app.bonus.SeldeNexCodeFragment")!!.requireView()
         val value = view.findViewById<TextView>(R.id.seldeNexCodeValue)

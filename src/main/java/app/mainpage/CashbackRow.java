@@ -27,9 +27,9 @@ public final class CashbackRow extends ud.j_2 implements td.q_2 {
     }
 
     /**
-     * Where the card's places go (the onboarding card's row, OnboardCardContent): with it the row shows the cashback
-     * caption over the title and the balance beside them, and reports the places of both (RichTextKt.cashbackRow).
-     * Null for the bonus card's row. (The second copy of this class, CashbackRow.2.java, has this constructor.)
+     * Where the card's places go (the card front's row, OnboardCardContent): with it the row reports the places of the
+     * cashback and the balance. Null for a row without places. (The second copy of this class, CashbackRow.2.java, has
+     * this constructor.)
      */
     public kotlin.jvm.functions.Function2<androidx.compose.ui.layout.LayoutCoordinates, String, kotlin.Unit> onItemClick;
 
@@ -46,26 +46,22 @@ public final class CashbackRow extends ud.j_2 implements td.q_2 {
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         i_2.f($this$Row, "$this$Row");
-        if (this.onItemClick != null) {
-            if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-                RichTextKt.cashbackRow($this$Row, this.onItemClick, this.$amount, this.$text, this.$value, $composer, 0);
-            } else {
-                $composer.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
         // Same skip rule as BalanceContent: the body is skipped only when (changed & 81) is
         // exactly 16 and q() is true.
         if (((($changed & 81)^16) != 0) || !$composer.getSkipping()) {
 
             BaseModifier modifier = BaseModifier.INSTANCE;
+            // On the card's front (OnboardCardContent, with onItemClick) each box reports its place under its key
+            // (FrontCashback, FrontBalance), as the tutorial reads them.
+            androidx.compose.ui.Modifier cashbackPlace = this.onItemClick == null ? null : androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion, new FrontCashbackCallback(this.onItemClick));
+            androidx.compose.ui.Modifier balancePlace = this.onItemClick == null ? null : androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion, new FrontBalanceCallback(this.onItemClick));
 
             // The title box is called before the value box. Both share one modifier instance and
-            // the same 24630 and 6 arguments.
-            ScrollLayouts.ScrollBoxWithModifier(modifier, BoxAlignments.titleAlignment, null, null, (td.q_2) d.e_2.w($composer, -819904131, true, new CashbackTitleText(this.$amount, this.$stateAndMask, this.$text)), $composer,24630 ,6);
+            // the same 24630 argument (and 6, or 4 with a place).
+            ScrollLayouts.ScrollBoxWithModifier(modifier, BoxAlignments.titleAlignment, cashbackPlace, null, (td.q_2) d.e_2.w($composer, -819904131, true, new CashbackTitleText(this.$amount, this.$stateAndMask, this.$text)), $composer,24630 ,cashbackPlace == null ? 6 : 4);
             // The value box reuses $amount and $stateAndMask, so BalanceContent receives the same
             // text colour and flags as the title.
-            ScrollLayouts.ScrollBoxWithModifier(modifier, BoxAlignments.valueAlignment, null, null, (td.q_2) d.e_2.w($composer, -819900915, true, new BalanceContent(this.$amount, this.$stateAndMask, this.$value)), $composer ,24630 ,6);
+            ScrollLayouts.ScrollBoxWithModifier(modifier, BoxAlignments.valueAlignment, balancePlace, null, (td.q_2) d.e_2.w($composer, -819900915, true, new BalanceContent(this.$amount, this.$stateAndMask, this.$value)), $composer ,24630 ,balancePlace == null ? 6 : 4);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public final class OnboardCardContent extends ud.j_2 implements td.q_2 {
                 $composer.G(frontTitleCallback);
             }
             $composer.K();
-            Modifier columnModifier = d.i_2.G($this$clickableFragment$iv, (td.l_2) frontTitleCallback);
+            Modifier columnModifier = d.i_2.G($this$clickableFragment$iv, (kotlin.jvm.functions.Function1) frontTitleCallback);
             long color = this.titleColor;
             int changedFlags = this.changed;
             String title = this.titleText;

@@ -1,8 +1,10 @@
 // The loyalty card of the main page (RichTextKt), written from its callers: CardFlipContent shows it with the
-// card state and its four callbacks (a tap on the card turns it over), the decompiled card pieces call titleText. Front: title, balance,
-// cashback and the show button; back (while CardFlipContent upends the card): level, cashback, order total
-// and the details button. The places of the front's title, balance and cashback go to the tutorial through
-// FrontTitleCallback, FrontBalanceCallback and FrontCashbackCallback.
+// card state and its four callbacks; a tap on the card turns it over. The card's sides are the decompiled pieces:
+// the front AutoScaleContent (the card with OnboardCardContent: title, the cashback row CashbackRow with
+// CashbackTitleText and BalanceContent, the show button; the places of title, balance and cashback go to the tutorial
+// through FrontTitleCallback, FrontBalanceCallback and FrontCashbackCallback), the back (while CardFlipContent upends
+// the card) AutoScaleCardContent (SeldeNexContent: the status, its progress, the levels and the details button).
+// The rest are the helpers those pieces call, written from their callers.
 package app.mainpage
 
 import androidx.annotation.StringRes
@@ -11,8 +13,11 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.positionInRoot
@@ -47,7 +52,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import app.bonus.BonusFormatter
-import app.state.CardInfo
 import app.theme.AppTypography
 import com.garvirel.keys.R
 import java.math.BigDecimal
@@ -59,100 +63,55 @@ fun titleText(modifier: Modifier, @StringRes title: Int, color: Long) {
 }
 
 /**
- * The card: [onShowCard] opens the card code, [onOpenCards] the card levels, [onHelp] the help page;
- * [onPlaced] gets the bounds of the front's parts by key. While [upend] the card turns to its back.
- * A null state (not loaded yet) shows the bare card.
+ * The card: [onShowCard] opens the card code (the front's show button), [onOpenCards] the card levels (the back's
+ * details button), [onHelp] the help page; [onPlaced] gets the bounds of the front's parts by key. While [upend] the
+ * card turns to its back. A state not loaded yet or empty shows the front's title and show button alone.
  */
 @Composable
 fun screenContent(
     state: CardState?,
     onShowCard: () -> Unit,
     onOpenCards: () -> Unit,
-    onHelp: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onHelp: () -> Unit,
     onPlaced: (LayoutCoordinates, String) -> Unit,
     upend: Boolean = false,
 ) {
-    // A tap on the card turns it over (front: balance and the code; back: level and the details).
     var flipped by remember { mutableStateOf(false) }
     val rotation by animateFloatAsState(if (upend != flipped) 180f else 0f, label = "cardFlip")
-    val color = MaterialTheme.colors.onPrimary
-    Surface(
-        Modifier.fillMaxWidth().padding(16.dp).heightIn(min = 180.dp).clickable { flipped = !flipped }.graphicsLayer {
+    // Where the card is on screen once laid out (the pieces' trackBounds sets it, as y0.c_2 the Java pieces name Offset).
+    @Suppress("UNCHECKED_CAST")
+    val position = remember { mutableStateOf(Offset.Unspecified) } as MutableState<y0.c_2>
+    val color = MaterialTheme.colors.onSurface.value.toLong()
+    Box(
+        Modifier.fillMaxWidth().clickable { flipped = !flipped }.graphicsLayer {
             rotationY = rotation
             cameraDistance = 12f * density
         },
-        shape = MaterialTheme.shapes.large,
-        color = MaterialTheme.colors.primary,
     ) {
-        Box(Modifier.padding(16.dp)) {
-            when {
-                state is CardState.Loaded && rotation > 90f ->
-                    Box(Modifier.graphicsLayer { rotationY = 180f }) { cardBack(state.seldeNex, color, onOpenCards) }
-                state is CardState.Loaded -> cardFront(state, color, onShowCard, onHelp, onPlaced)
-                state is CardState.Empty -> Column {
-                    cardTitle(color, onHelp, onPlaced)
-                    TextButton(onOpenCards) { Text(stringResource(R.string.mainCardBackDetails), color = color) }
-                }
+        if (state is CardState.Loaded && rotation > 90f) {
+            val card = state.seldeNex
+            Box(Modifier.graphicsLayer { rotationY = 180f }) {
+                autoFontScale(AutoScaleCardContent(position, card.title, color, 0, card.balance ?: BigDecimal.ZERO,
+                    card.price ?: BigDecimal.ZERO, card.items.orEmpty(), ButtonDefaults.buttonColors(), onOpenCards))
             }
+        } else if (state is CardState.Loaded) {
+            autoFontScale(AutoScaleContent(position, onPlaced, 0, ListState.Filled, onShowCard, color,
+                state.seldeNex.title, state.seldeNex.cashback, state.balance))
+        } else {
+            autoFontScale(AutoScaleContent(position, onPlaced, 0, ListState.Empty, onShowCard, color, "", "", BigDecimal.ZERO))
         }
     }
 }
 
+/**
+ * An auto font-scale block as the card's sides (AutoScaleContent, AutoScaleCardContent) take it: the scale of a size
+ * (here each size as it is) and the font scale (1).
+ */
 @Composable
-private fun cardTitle(color: Color, onHelp: () -> Unit, onPlaced: (LayoutCoordinates, String) -> Unit) {
-    val titlePlaced = remember(onPlaced) { FrontTitleCallback(onPlaced) }
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(
-            stringResource(R.string.mainCardFrontTitle),
-            Modifier.onGloballyPositioned { titlePlaced.invoke(it) },
-            color = color,
-            style = AppTypography.headlineSmall,
-        )
-        TextButton(onHelp) { Text("?", color = color) }
-    }
-}
-
-@Composable
-private fun cardFront(
-    state: CardState.Loaded,
-    color: Color,
-    onShowCard: () -> Unit,
-    onHelp: () -> Unit,
-    onPlaced: (LayoutCoordinates, String) -> Unit,
-) {
-    val balancePlaced = remember(onPlaced) { FrontBalanceCallback(onPlaced) }
-    val cashbackPlaced = remember(onPlaced) { FrontCashbackCallback(onPlaced) }
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        cardTitle(color, onHelp, onPlaced)
-        Row(Modifier.fillMaxWidth()) {
-            cardValue(Modifier.weight(1f).onGloballyPositioned { balancePlaced.invoke(it) },
-                R.string.mainCardFrontBalance, BonusFormatter.formatAmount(state.balance), color)
-            cardValue(Modifier.weight(1f).onGloballyPositioned { cashbackPlaced.invoke(it) },
-                R.string.mainCardFrontCashback, state.seldeNex.cashback.orEmpty(), color)
-        }
-        Button(onShowCard, Modifier.fillMaxWidth()) { Text(stringResource(R.string.mainCardFrontShow)) }
-    }
-}
-
-@Composable
-private fun cardBack(card: CardInfo, color: Color, onOpenCards: () -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        cardValue(Modifier, R.string.mainCardBackLevel, card.title.orEmpty(), color)
-        Row(Modifier.fillMaxWidth()) {
-            cardValue(Modifier.weight(1f), R.string.mainCardBackCashback, card.cashback.orEmpty(), color)
-            cardValue(Modifier.weight(1f), R.string.mainCardBackValue,
-                BonusFormatter.formatAmount(card.price ?: BigDecimal.ZERO), color)
-        }
-        TextButton(onOpenCards) { Text(stringResource(R.string.mainCardBackDetails), color = color) }
-    }
-}
-
-@Composable
-private fun cardValue(modifier: Modifier, @StringRes caption: Int, value: String, color: Color) {
-    Column(modifier) {
-        titleText(Modifier, caption, color.value.toLong())
-        Text(value, color = color, style = AppTypography.headlineSmall)
-    }
+private fun autoFontScale(content: Function4<*, *, *, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function4<td.l_2<Float, Float>, Float, Composer, Int, Any?>)
+        .invoke(td.l_2<Float, Float> { size -> size }, 1f, currentComposer, 0)
 }
 
 /** A text button whose caption (a string resource) is shown in capitals. */
@@ -185,10 +144,10 @@ fun ColumnScope.costRow(cashback: BigDecimal, value: BigDecimal, color: Long, ba
     }
 }
 
-/** The card's help button in the given button colours, its mark in the given colour. */
+/** The card's button in the given button colours: the details label (ButtonDetailContent) in the given font size. */
 @Composable
-fun iconButton(modifier: Modifier, colors: ButtonColors, color: Long, onClick: () -> Unit) {
-    Button(onClick, modifier, colors = colors) { Text("?", color = packedColor(color)) }
+fun iconButton(modifier: Modifier, colors: ButtonColors, fontSize: Long, onClick: () -> Unit) {
+    Button(onClick, modifier, colors = colors) { ButtonDetailContent(fontSize, 0).invoke(this, currentComposer, 0) }
 }
 
 /**
@@ -361,31 +320,5 @@ fun valueRow(value: String, amount: BigDecimal, color: Long) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(value, color = packedColor(color), style = AppTypography.bodyMedium)
         Text(BonusFormatter.formatAmount(amount), color = packedColor(color), style = AppTypography.headlineSmall)
-    }
-}
-
-/**
- * The onboarding card's cashback row (CashbackRow as OnboardCardContent builds it): the cashback caption over [title],
- * and beside them the balance caption over [balance], in the given colour; [onPlaced] gets the places of both
- * (FrontCashbackCallback, FrontBalanceCallback), as on the card's front.
- */
-@Composable
-fun androidx.compose.foundation.layout.RowScope.cashbackRow(
-    onPlaced: (LayoutCoordinates, String) -> Unit,
-    color: Long,
-    title: String,
-    balance: BigDecimal,
-) {
-    val cashbackPlaced = remember(onPlaced) { FrontCashbackCallback(onPlaced) }
-    val balancePlaced = remember(onPlaced) { FrontBalanceCallback(onPlaced) }
-    Column(Modifier.weight(1f).onGloballyPositioned { cashbackPlaced.invoke(it) }) {
-        titleText(Modifier, R.string.mainCardFrontCashback, color)
-        Text(title, color = packedColor(color), style = AppTypography.headlineSmall)
-    }
-    Box(Modifier.weight(1f).onGloballyPositioned { balancePlaced.invoke(it) }) {
-        Column {
-            titleText(Modifier, R.string.mainCardFrontBalance, color)
-            Text(BonusFormatter.formatAmount(balance), color = packedColor(color), style = AppTypography.headlineSmall)
-        }
     }
 }
