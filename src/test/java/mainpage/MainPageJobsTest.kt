@@ -75,13 +75,18 @@ class MainPageJobsTest {
         assertEquals(2, coupons.count())
     }
 
-    /** Job 14: the card shows the stand-in's balance (the welcome bonus, 300); its details open the status page. */
+    /**
+     * Job 14: the card's front shows the stand-in's status, cashback and balance (the welcome bonus, 300); turned over,
+     * the status and its levels; its details open the status page.
+     */
     @Test
     fun loyaltyCardAndStatusPage() {
         val activity = TestSession.startSignedIn("79250000002")
-        await("the balance") { texts(activity).any { "300" in it } }
+        await("the balance") { texts(activity).containsAll(listOf("Бронзовый", activity.getString(R.string.mainCardFrontCashback), "3%", "300")) }
         TestSession.click(activity, activity.getString(R.string.mainCardFrontTitle))
         await("the card's back") { TestSession.node(activity, activity.getString(R.string.mainCardBackDetails)) != null }
+        assertTrue(texts(activity).containsAll(listOf("Бронзовый", activity.getString(R.string.mainCardBackLevel),
+            activity.getString(R.string.mainCardCardLevelValue, "Серебряный"), "3000")))
         TestSession.click(activity, activity.getString(R.string.mainCardBackDetails))
         await("the status page") { screen(activity, "app.bonus.SeldeNexCodeFragment2") != null }
         await("the levels") { texts(activity).containsAll(listOf("Бронзовый", "Серебряный")) }

@@ -91,8 +91,9 @@ fun screenContent(
         if (state is CardState.Loaded && rotation > 90f) {
             val card = state.seldeNex
             Box(Modifier.graphicsLayer { rotationY = 180f }) {
-                autoFontScale(AutoScaleCardContent(position, card.title, color, 0, card.balance ?: BigDecimal.ZERO,
-                    card.price ?: BigDecimal.ZERO, card.items.orEmpty(), ButtonDefaults.buttonColors(), onOpenCards))
+                // The progress runs from the status's current value (CardInfo.price) to its target (CardInfo.balance).
+                autoFontScale(AutoScaleCardContent(position, card.title, color, 0, card.price ?: BigDecimal.ZERO,
+                    card.balance ?: BigDecimal.ZERO, card.items.orEmpty(), ButtonDefaults.buttonColors(), onOpenCards))
             }
         } else if (state is CardState.Loaded) {
             autoFontScale(AutoScaleContent(position, onPlaced, 0, ListState.Filled, onShowCard, color,
