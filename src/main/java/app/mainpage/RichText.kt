@@ -96,7 +96,8 @@ fun screenContent(
                     card.balance ?: BigDecimal.ZERO, card.items.orEmpty(), ButtonDefaults.buttonColors(), onOpenCards))
             }
         } else if (state is CardState.Loaded) {
-            autoFontScale(AutoScaleContent(position, onPlaced, 0, ListState.Filled, onShowCard, color,
+            // The card's kind: a standard or VIP card shows the cashback row, an employee's card not.
+            autoFontScale(AutoScaleContent(position, onPlaced, 0, state.seldeNex.category ?: ListState.Filled, onShowCard, color,
                 state.seldeNex.title, state.seldeNex.cashback, state.balance))
         } else {
             autoFontScale(AutoScaleContent(position, onPlaced, 0, ListState.Empty, onShowCard, color, "", "", BigDecimal.ZERO))
