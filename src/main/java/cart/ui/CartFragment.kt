@@ -22,6 +22,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.Chip
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.textview.MaterialTextView
+import app.error.ErrorFragment
 import com.garvirel.keys.R
 import databinding.CartPageBinding
 import app.catalog2.CartCoupon
@@ -205,8 +206,8 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
 
     /**
      * Loads the cart (the server's current order), shows the order's restaurant in the selector
-     * panel and the cart under it, and wires the page's buttons. A failure while loading goes to the
-     * error reporter.
+     * panel and the cart under it, and wires the page's buttons. A failure while loading shows the
+     * error screen.
      */
     private fun setUpCart() {
         couponsViewModel.cartViewModel = cartViewModel
@@ -235,7 +236,10 @@ class CartFragment : HiltInjectableFragment(), CartAdapter.CartActionListener {
         }
         bindingHolder.binding.cartPageAddCoupon.setOnClickListener { router.navigateTo(app.coupons2.CouponListFragment.createFragmentFactory()) }
 
-        launch(null) {
+        // Any failure while loading replaces this screen with the error screen.
+        launch({
+                router.replaceScreen(ErrorFragment.createScreen(null))
+        }) {
             cartViewModel.purchaseRepository.loadCart()
             val isSeldeNexActive = seldeNexRepository.getBalanceFlags().isBlocked
             val restaurantId = purchaseRepository.purchase.restaurantId
