@@ -34,12 +34,3 @@ fun PersistentStorage.getStoredSession(): String = deviceId
 /** A dish's details (its combo groups, modifier groups, nutrition), or null when the menu lacks it. */
 suspend fun MenuRepository.findMenuItem(menuItemId: String, restaurantId: String) =
     getMenuItem(menuItemId, restaurantId)
-
-/**
- * The cart line the dish page replaced (a stopped line swapped for another dish) is done with: its
- * id and quantity are cleared once the page has applied its change or closed unchanged.
- */
-fun garvirel.teremokapplication.cart.CartViewModel.resetCart() {
-    replacedCartItemId = null
-    replacedCartItemQuantity = 0
-}

@@ -26,7 +26,6 @@ import garvirel.teremokapplication.combo.ComboViewModel
 import util.BundleOf2
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
-import dish.resetCart
 import garvirel.teremokapplication.cart.getReplacedCartItemId2
 import kotlinx.coroutines.CoroutineScope
 

@@ -8,7 +8,6 @@ import app.media.AdditionOption
 import app.media.Choice
 import com.garvirel.keys.R
 import kotlinx.coroutines.CoroutineScope
-import cart.ui.resetCart
 import garvirel.teremokapplication.cart.getReplacedCartItemId2
 
 /**

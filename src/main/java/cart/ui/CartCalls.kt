@@ -18,12 +18,6 @@ internal fun CheckoutRepository.getPurchase(): Order = order
 /** An editor of the order's rows and coupons. */
 internal fun Order.toBuilder(): CartEditor = CartEditor(this)
 
-/** Drops a pending replacement (a row the user went to the menu to replace). */
-fun CartViewModel.resetCart() {
-    replacedCartItemId = null
-    pendingReplacement = false
-}
-
 /**
  * Asks the cart page to show the cart again (the page listens for RefreshRequested on the bus);
  * whether the page was just created changes nothing here.

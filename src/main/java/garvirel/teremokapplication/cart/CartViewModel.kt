@@ -51,6 +51,16 @@ class CartViewModel(
     var replacedCartItemId by savedStateHandle.stateDelegate<String?>()
     var replacedCartItemQuantity by SavedIntDelegate(savedStateHandle, this)
 
+    /**
+     * The cart line a dish page replaced (or the row the user went to the menu to replace) is done
+     * with: no replaced line, so the next dish page opens at a quantity of 1.
+     */
+    fun resetCart() {
+        replacedCartItemId = null
+        replacedCartItemQuantity = 1
+        pendingReplacement = false
+    }
+
     suspend fun changeFromCart(editor: CartEditor): Boolean {
         val itemsToSend = if (editor.itemsChanged) editor.items else null
         val couponsToSend = if (editor.couponsChanged) editor.coupons else null
