@@ -253,7 +253,7 @@ class DishPageFragment(
         cartItem: StandardCartItem,
     ) {
         // Only cartItemId is passed, so couponCart is null when editing.
-        val args = createArguments("cartItemId" to cartItem.id)
+        val args = createArguments("cartItemId" to cartItem.rowId)
         showIfNotShowing(manager, args)
     }
 

@@ -187,7 +187,7 @@ class DishState<T : CatalogItem>(
                             catalogModifier.catalogId,
                             catalogModifier.name,
                             catalogModifier.state,
-                            parent.id,
+                            parent.rowId,
                             parent.brand,
                             parent.description,
                             0,

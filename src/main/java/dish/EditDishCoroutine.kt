@@ -22,7 +22,7 @@ class EditDishCoroutine(
             when {
                 // A matching line that is not a StandardCartItem leaves oldItem null, and nothing
                 // is loaded.
-                currentItem.id == itemId -> {
+                currentItem.rowId == itemId -> {
                     oldItem = currentItem as? StandardCartItem
                 }
                 // Child lines are collected by parentId as the dish's existing modifiers.

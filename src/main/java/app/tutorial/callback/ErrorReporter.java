@@ -16,12 +16,9 @@ public interface ErrorReporter {
 
   void setListener(MessageSink listener);
 
-  /**
-   * Shows a message from a string resource: its id as text, "{id}", which the message sinks turn
-   * back into the resource (as AppUtils.wrapInBraces writes it).
-   */
+  /** Shows a message from a string resource: the sinks show the resource's text (setLevel). */
   default void showError(int resId) {
-    logMessage("{" + resId + "}");
+    setLevel(resId);
   }
 
   /** The name the Kotlin screens use for showError. */
