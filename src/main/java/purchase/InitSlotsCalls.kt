@@ -42,9 +42,6 @@ internal val PurchaseViewModel.selectedTime: Int? get() = executionSecondOfDay
 /** The restaurant's working hours. */
 internal val Restaurant.schedule: Bounds? get() = bounds
 
-/** A time slot that ends too soon to be ordered (the flag it was built with). */
-internal val SlotItem.isBlocked: Boolean get() = isAvailable
-
 internal fun Router.navigate(screen: Screen) = navigateTo(screen)
 
 /** The restaurants' map (no restaurant chosen when restaurantId is null). */

@@ -1,5 +1,6 @@
 package purchase
 
+import app.checklist.adapter.isBlocked
 import app.filter.Criteria
 import app.filter.Slot
 import app.filter.SlotItem

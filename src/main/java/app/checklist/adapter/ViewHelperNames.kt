@@ -7,11 +7,11 @@ import app.filter.SlotItem
 /** Flow.addView under the name the view helpers call it by. */
 fun Flow.f(view: View) = addView(view)
 
-/** The second of the day the slot starts at, null for "as soon as possible". */
-val SlotItem.slotStart: Int? get() = toSecondOfDay
-
-/** A slot that can't be picked (a DisabledSlot, or one found unavailable). */
-val SlotItem.isBlocked: Boolean get() = !isAvailable
+/**
+ * The slot shown as "as soon as possible" rather than by its time: the flag it was built with (the
+ * default slot, when it ends within 20 minutes).
+ */
+val SlotItem.isBlocked: Boolean get() = isAvailable
 
 /** fillFlowPairs with the flow as receiver, as the detail pages call it (their binders typed by item and views). */
 @Suppress("UNCHECKED_CAST")
