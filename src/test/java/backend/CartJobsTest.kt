@@ -359,4 +359,80 @@ class CartJobsTest {
         org.junit.Assert.assertTrue(account(phone).orders.isEmpty())
         org.junit.Assert.assertNotNull(TestSession.shown<app.payment.screens.PaymentFragment>(activity))
     }
+
+    /** The texts of a view and the views in it. */
+    private fun viewTexts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits with the clock running (the menu's progress animation never lets the looper go idle). */
+    private fun waitRunning(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    /** On the menu: the dish's page opened by a tap, the modifiers named chosen, its price checked, "add" tapped. */
+    private fun addOnDishPage(activity: MainActivity, dish: String, price: String, vararg modifiers: String) {
+        TestSession.click(activity, dish)
+        val page = { TestSession.fragments(activity).lastOrNull { it is dish.DishPageFragment && it.isResumed }?.view }
+        waitRunning("the page of $dish") { page()?.let { viewTexts(it).containsAll(modifiers.toList() + dish) } == true }
+        val list = page()!!.findViewById<android.view.ViewGroup>(R.id.dish_page_modifiers)
+        for (m in modifiers) (0 until list.childCount).map(list::getChildAt).first { viewTexts(it).contains(m) }.performClick()
+        waitRunning("$price on the page of $dish") { page()!!.findViewById<TextView>(R.id.dish_page_footer_price).text.contains(price) }
+        page()!!.findViewById<View>(R.id.dish_page_footer_add).performClick()
+        waitRunning("the page of $dish closed") { page() == null }
+    }
+
+    /**
+     * From the menu, two dishes one after the other on their pages, the second with a modifier: both reach the cart at
+     * the stand-in's prices, the modifier charged; at checkout the slots show their times and the slot tapped is the order's.
+     */
+    @Test
+    fun twoDishesFromTheirPagesOneWithAModifierThenASlotChosenAtCheckout() {
+        val phone = "79450000011"
+        TestSession.framesFollowTheClock(true)
+        val activity = try {
+            TestSession.startSignedIn(phone).also { activity ->
+                val orders = activity.findViewById<View>(R.id.main_navigation_orders)
+                waitRunning("the start-up load") { orders.hasOnClickListeners() }
+                app.data.PersistentStorageImpl(activity).apply { setNotifications(true); setPreferredRole(NotificationIcon.LightExclamationIcon); setDeviceId("R1") }
+                orders.performClick()
+                waitRunning("the menu") { TestSession.node(activity, "Чай чёрный") != null }
+                addOnDishPage(activity, "Блин с ветчиной и сыром", "239")
+                addOnDishPage(activity, "Чай чёрный", "94", "Лимон")
+                waitRunning("both in the stand-in's cart") { Json.maps(account(phone).current.check, "Items").size == 3 }
+                // As cartWith: the menu shows no cart button yet.
+                activity.router.navigateTo(CartFragment.createScreen())
+                waitRunning("the cart page") { TestSession.shown<CartFragment>(activity) != null }
+            }
+        } finally {
+            TestSession.framesFollowTheClock(false)
+        }
+        val items = Json.maps(account(phone).current.check, "Items").associateBy { Json.str(it, "ItemID") }
+        assertEquals(listOf("D1", "D7", "M3"), items.keys.sorted())
+        assertEquals(listOf(1L, 1L, 1L), items.values.map { Json.num(it, "Quantity", 0) })
+        assertEquals(Json.str(items["D7"]!!, "RowID"), Json.str(items["M3"]!!, "ModifiedRowID"))
+        awaitTotal(activity, phone, "333 ₽")
+
+        // A tap while the page runs an action (its load) is dropped.
+        waitUntil("the cart page free") { TestSession.shown<CartFragment>(activity)?.config?.mode?.get() == app.location.ActionLocker.Mode.Idle }
+        activity.findViewById<View>(R.id.cart_page_next)!!.performClick()
+        waitUntil("the checkout page") { TestSession.passTime(100); TestSession.shown<purchase.PurchaseFragment>(activity) != null }
+        val slots = activity.findViewById<RecyclerView>(R.id.order_adjustment_pickup_slots)
+        waitUntil("the pickup slots") { slots.measure(0, 0); slots.layout(0, 0, 4000, 300); slots.childCount > 1 }
+        val labels = (0 until slots.childCount).map { viewTexts(slots.getChildAt(it)).single() }
+        org.junit.Assert.assertTrue(labels.toString(), labels.all { it.matches(Regex("\\d\\d:\\d\\d")) })
+        slots.getChildAt(1).performClick()
+        val next = activity.findViewById<View>(R.id.order_adjustment_next)
+        waitUntil("the next button") { next.hasOnClickListeners() }
+        next.performClick()
+        waitUntil("the payment page") { TestSession.shown<app.payment.screens.PaymentFragment>(activity) != null }
+        assertEquals(labels[1], java.time.LocalDateTime.parse(Json.str(account(phone).current.request, "ExecutionDate")).toLocalTime().toString())
+    }
 }
