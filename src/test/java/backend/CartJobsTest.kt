@@ -435,4 +435,16 @@ class CartJobsTest {
         waitUntil("the payment page") { TestSession.shown<app.payment.screens.PaymentFragment>(activity) != null }
         assertEquals(labels[1], java.time.LocalDateTime.parse(Json.str(account(phone).current.request, "ExecutionDate")).toLocalTime().toString())
     }
+
+    /** A row the stand-in no longer has on the menu (NoMenu): "Оформить заказ" stays on the cart with the app's message, as text. */
+    @Test
+    fun aRowOffTheMenuKeepsCheckoutOnTheCartWithItsMessage() {
+        val phone = "79450000012"
+        val activity = cartWith(phone, "D1" to 239, "D99" to 100)
+        awaitTotal(activity, phone, "239 ₽")
+        waitUntil("the cart page free") { TestSession.shown<CartFragment>(activity)?.config?.mode?.get() == app.location.ActionLocker.Mode.Idle }
+        activity.findViewById<View>(R.id.cart_page_next)!!.performClick()
+        waitUntil("the app's message") { TestSession.passTime(100); shownTexts(activity).contains(activity.getString(R.string.orderChangedError)) }
+        org.junit.Assert.assertNull(TestSession.shown<purchase.PurchaseFragment>(activity))
+    }
 }
