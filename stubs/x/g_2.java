@@ -17,4 +17,14 @@ public final class g_2 {
             scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
         }
     }
+
+    /**
+     * items(count, key, itemContent) of the list scope as the decompiled Java calls it (the form without a content
+     * type): handed on to the library's items with its default content type (none: every item's type is null).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
+            Object content) {
+        scope.items(count, key, index -> null, (kotlin.jvm.functions.Function4) content);
+    }
 }
