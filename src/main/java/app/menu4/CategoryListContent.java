@@ -33,7 +33,7 @@ public final class CategoryListContent extends LambdaBase implements Function1 {
         final Function1<String, Unit> onClick = this.onClick;
         final int changedFlags = this.changedFlags;
         // The row count comes from items.size() once, and each row indexes the same list.
-        scope.items(items.size(), null, null, (Function4) ComposableLambdas.composableLambdaInstance(-985537722, true, new CategoryItemsComposable(items, onClick, changedFlags)));
+        x.g_2.a(scope, items.size(), null, (Function4) ComposableLambdas.composableLambdaInstance(-985537722, true, new CategoryItemsComposable(items, onClick, changedFlags)));
     }
 
     @Override

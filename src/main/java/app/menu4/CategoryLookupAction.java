@@ -3,7 +3,7 @@ package app.menu4;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.CoroutineScopeExtensionsKt;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.LambdaBase;

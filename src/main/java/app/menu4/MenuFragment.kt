@@ -4,16 +4,15 @@ import actions.ActionPageFragment
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import address2.NotificationIcon
 import app.location.ActionButton
-import app.menu3.MenuItem2
-import app.menu3.MenuItemWithModifiers
-import app.menu3.OrderItemBase
 import app.location.LockState
+import app.theme.ButtonScope
 import app.restaurant.MapScreenController
 import app.ui.ClickDispatcher
 import com.garvirel.keys.R
@@ -184,13 +183,17 @@ class MenuFragment : OrderPageFragment() {
 
     override fun createToolbarConfig() = navigationItem
 
-    /** A tapped menu item opens its page: a combo its builder, a dish its page with the modifiers. */
-    private fun openItem(item: OrderItemBase) {
-        when (item) {
-            is MenuItem2 -> infoSheet.value.showForCombo(childFragmentManager, item, null, "ComboPage", null)
-            is MenuItemWithModifiers -> sectionsSheet.value.showDishPage(childFragmentManager, item, null)
-        }
-    }
+    /**
+     * The menu page as Content calls it, in the theme's button scope (MenuScreenEntry.kt: MenuPage). onCategorySelected
+     * sets selectedCategory, which the page reads (and clears once it has scrolled there) itself.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    private fun ButtonScope.MenuScreen(
+        menuState: MutableState<MenuViewModel.State>,
+        onCategorySelected: (String?) -> Unit,
+        content: @Composable () -> Unit,
+    ) = MenuPage(this, menuState, content)
 
     @Composable
     override fun Content() {
@@ -200,9 +203,7 @@ class MenuFragment : OrderPageFragment() {
             }
             MenuScreen(
                 menuViewModel.menuState,
-                { categoryId: String? -> selectedCategory.value = categoryId },
-                { promoSheet.value.show(childFragmentManager, "MenuSearch") },
-                ::openItem
+                { categoryId: String? -> selectedCategory.value = categoryId }
             ) {
             }
         }

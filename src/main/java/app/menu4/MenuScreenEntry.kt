@@ -1,11 +1,26 @@
 package app.menu4
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import app.action.ActionItem
+import app.media.AdditionItem
+import app.menu3.OrderItemBase
+import app.theme.ButtonScope
+import cart.CartButton
+import com.garvirel.keys.R
+import address2.NotificationIcon
 import garvirel.teremokapplication.menu.MenuViewModel
 
 /** The menu's state as the menu screen reads it: the view model's ui state. */
@@ -13,39 +28,62 @@ internal val MenuViewModel.menuState: MutableState<MenuViewModel.State>
     get() = uiState
 
 /**
- * The head of the menu screen (its state, the category chosen in the category bar, the search
- * button's action, the back action), drawn by the decompiled MenuScreenKt.MenuScreen: the toolbar with
- * its default options, a category selector that reports the chosen category, and the screen's own
- * no-op defaults (defaults bits 256..2048) for the cart, action, addition and reset callbacks.
+ * The menu page (MenuFragment.Content's MenuScreen) in the theme's button scope: the menu list (SheetContentLambda:
+ * the head MenuScreenKt.MenuScreen, the "Меню" header, the category panel, then the categories and their product
+ * cards), the collapsed toolbar over it once the list has moved past the head (MenuToolbarKt.MenuCollapsingToolbar),
+ * the content slot, and the cart button (the cart's price, CartPriceReference; LaunchInScopeAction2 checks the order
+ * and opens the cart). The callbacks are the fragment's own actions: a dish or combo opens its page
+ * (MenuEventHandler), search the search sheet (ShowFragmentAction), the target chip the check of the way of ordering
+ * (CategoryClickHandler), the back button the restaurant map (DispatchActionLambda), the coupons card the coupon
+ * list (SettingsRequestAction), an action its page (ShowSheetAction), a coupon its dialog (ShowItemSheetAction), the
+ * category button the category sheet (ShowSheetLauncher). A category chip scrolls the list to the category's line
+ * (CategoryLookupAction, after the list's three fixed items); a category asked for from outside the page (the
+ * fragment's selectedCategory, which the category sheet and onCategorySelected set) is scrolled to once.
  */
 @Composable
-internal fun MenuHead(
+internal fun MenuFragment.MenuPage(
+    buttons: ButtonScope,
     menuState: MutableState<MenuViewModel.State>,
-    onCategorySelected: (String?) -> Unit,
-    onSearch: () -> Unit,
-    onBack: () -> Unit,
+    content: @Composable () -> Unit,
 ) {
-    val toolbarState = remember { mutableStateOf(MenuOptions.DEFAULT) }
-    val selectorState = remember(onCategorySelected) {
-        CategorySelectorState { categoryId, _, _ -> onCategorySelected(categoryId) }
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+    val selectorState = remember {
+        @Suppress("UNCHECKED_CAST")
+        CategorySelectorState(CategoryLookupAction(menuState, scope, 0, 3, listState) as (String, Int, suspend () -> Unit) -> Unit)
     }
-    MenuScreenKt.MenuScreen(
-        Modifier,
-        menuState,
-        toolbarState,
-        selectorState,
-        td.Function0 { onBack() },
-        td.Function0 { onSearch() },
-        td.Function1 { _ -> },
-        td.Function1 { _ -> },
-        menuState,
-        null,
-        null,
-        null,
-        null,
-        currentComposer,
-        0,
-        0,
-        256 or 512 or 1024 or 2048
-    )
+    val toolbarState = remember { derivedStateOf { MenuOptions(scale = if (listState.firstVisibleItemIndex > 0) 1f else 0f) } }
+    val categoryId = remember { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    val searchPosition = remember { mutableStateOf<Any>(Offset.Zero) } as MutableState<y0.c_2>
+    LaunchedEffect(selectedCategory.value) { selectorState.executeNonComposeScrollActions(selectedCategory, listState) }
+
+    val targetDialog = CategoryClickHandler(buttons, this)
+    val search = ShowFragmentAction(buttons, this)
+    val categories = ShowSheetLauncher(buttons, this)
+    @Suppress("UNCHECKED_CAST")
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            SheetContentLambda(
+                null, listState, menuState, MenuEventHandler(this@MenuPage) as td.l_2<OrderItemBase, Unit>, toolbarState, selectorState,
+                DispatchActionLambda(buttons, this@MenuPage) as td.a_2<Unit>, search as td.a_2<Unit>,
+                td.l_2<NotificationIcon, Unit> { targetDialog.invoke(it) }, searchPosition,
+                SettingsRequestAction(buttons, this@MenuPage) as td.a_2<Unit>, ShowSheetAction(buttons, this@MenuPage) as td.l_2<ActionItem, Unit>,
+                td.l_2<AdditionItem, Unit> { buttons.addAction(ShowItemSheetAction(this@MenuPage, it)) },
+                0, 0, scope, td.a_2<Unit> { categories.invoke() },
+            ).U(currentComposer, 0)
+            Modifier.MenuCollapsingToolbar(
+                toolbarState, menuState, selectorState, categoryId, listState, scope,
+                openDeliverySelector = { targetDialog.invoke(it) },
+                onSearch = { search.invoke() },
+                openCategories = { categories.invoke() },
+            )
+            content()
+        }
+        @Suppress("UNCHECKED_CAST")
+        CartButton(
+            Modifier, R.string.menuOpenCart, CartPriceReference(cartViewModel) as () -> String,
+            onClick = LaunchInScopeAction2(buttons, this@MenuPage) as () -> Unit,
+        )
+    }
 }

@@ -10,7 +10,7 @@ import background.ShapedBackgroundKt;
 import app.ui.buttons.ChipCardKt;
 import buttons.ImageButtonKt;
 import app.bonus.ComposerEndsKt;
-import combo.SpacerGroupsKt;
+import app.combo.ComboComposablesKt;
 import com.garvirel.keys.R;
 import app.ui.image.PictureImage;
 import app.ui.image.Shimmer;
@@ -319,7 +319,7 @@ public final class MenuScreenKt {
                                 (td.q_2) d.e_2.w(composer2, -819892896, true, new MenuScreenChipContent(menuState, openTargetDialog, changed)), composer2, 384, 1);
                     } else {
                         composer2.e(1069368275);
-                        SpacerGroupsKt.spacerGroup(composer2, 1994807284, companion2, 16, composer2, 0);
+                        ComboComposablesKt.drawSpacedBox(composer2, 1994807284, companion2, 16, composer2, 0);
                     }
                     ComposerEndsKt.endGroups(composer2);
                     // Toolbar with category selector.

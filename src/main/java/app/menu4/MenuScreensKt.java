@@ -134,8 +134,8 @@ public final class MenuScreensKt {
                 float spacing = lazyRowSpacing;
                 // The count, the keys and the item content all come from the same items list, so
                 // their indices match. An empty list gives an empty row.
-                listScope.items(items.size(), new CategoryKeyProvider(keySelector, items), null,
-                        (td.r_2) d.e_2.x(-985537722, true, new CategoryItemContent(items, selectorState, spacing)));
+                x.g_2.a(listScope, items.size(), new CategoryKeyProvider(keySelector, items),
+                        (td.r_2) d.e_2.x(-985537722, true, new MenuItemsRenderer(items, selectorState, spacing)));
                 return kotlin.Unit.INSTANCE;
             }
 

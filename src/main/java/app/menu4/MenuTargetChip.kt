@@ -4,30 +4,25 @@ import address2.NotificationIcon
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
 import garvirel.teremokapplication.menu.MenuViewModel
-import theme.AppTextStyles
 
 /**
- * The menu header's target chip: where the order goes (the state's title, its subtitle below). A tap
- * opens the target dialog for the current delivery type.
+ * The menu header's target chip: where the order goes, the state's title and subtitle as MenuInfoColumnLambda lays
+ * them out. A tap opens the target dialog for the current delivery type.
  */
 @Composable
 fun MenuTargetChip(
     menuState: MutableState<MenuViewModel.State>,
     openTargetDialog: (NotificationIcon) -> Unit,
 ) {
-    val state = menuState.value
-    Column(Modifier.clickable { openTargetDialog(state.deliveryType) }.padding(horizontal = 12.dp, vertical = 8.dp)) {
-        Text(state.title, style = AppTextStyles.buttonTitle)
-        if (state.subtitle.isNotEmpty()) {
-            Text(state.subtitle, style = AppTextStyles.buttonNote)
-        }
+    Column(Modifier.clickable { openTargetDialog(menuState.value.deliveryType) }.padding(horizontal = 12.dp, vertical = 8.dp)) {
+        MenuInfoColumnLambda(menuState, f2.l_2.d_4).w(this, currentComposer, 0)
     }
 }
 
