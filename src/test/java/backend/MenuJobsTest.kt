@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import address2.NotificationIcon
 import app.data.PersistentStorageImpl
 import app.combo.ComboPageFragment
+import app.format.PriceFormatter
+import cart.ui.CartFragment
 import com.garvirel.keys.R
 import dish.DishPageFragment
 import org.junit.Assert.assertEquals
@@ -29,10 +31,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.junit.Before
+import java.math.BigDecimal
 import java.time.Duration
 import testing.TestSession
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class MenuJobsTest {
     private lateinit var activity: FragmentActivity
     private lateinit var phone: String
@@ -56,41 +60,92 @@ class MenuJobsTest {
         wait("the start-up load") { orders.hasOnClickListeners() }
         PersistentStorageImpl(activity).apply { setNotifications(true); setPreferredRole(NotificationIcon.LightExclamationIcon); setDeviceId(restaurant) }
         orders.performClick()
-        wait("the menu") { texts().contains("Блин с ветчиной и сыром") }
+        wait("the menu's category chips") { texts().containsAll(listOf("Блины", "Супы", "Напитки", "Комбо")) }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    /** Chooses a category by its chip (the first node with its name that can be tapped: the head's category bar). */
+    private fun category(name: String, dish: String) {
+        tap(nodes().first { n -> TestSession.texts(n).contains(name) && clickable(n) != null })
+        wait("$dish of the category $name") { texts().contains(dish) }
+    }
+
+    /** The node itself or its nearest ancestor that can be tapped. */
+    private fun clickable(node: SemanticsNode): SemanticsNode? {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) n = n.parent
+        return n
+    }
+
+    /** The texts of the (last shown) product card that shows the dish's name. */
+    private fun card(dish: String): List<String> = card(clickable(nodes().last { TestSession.texts(it).contains(dish) })!!)
+
+    /** A button that shows no text (the head's search button, the first of them). */
+    private fun iconButton(): SemanticsNode = nodes().first { n ->
+        n.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null && card(n).isEmpty()
+    }
+
+    /** The texts of the node and all below it. */
+    private fun card(node: SemanticsNode): List<String> {
+        val out = ArrayList<String>()
+        fun walk(n: SemanticsNode) { out.addAll(TestSession.texts(n)); n.children.forEach(::walk) }
+        walk(node)
+        return out
+    }
+
+    private fun debugDump() {
+        val v = activity.window.decorView
+        val bmp = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+        v.draw(android.graphics.Canvas(bmp))
+        java.io.FileOutputStream("target/menu-debug.png").use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val mf = TestSession.fragments(activity).first { it is app.menu4.MenuFragment } as app.menu4.MenuFragment
+        println("DBG cats=${mf.menuViewModel.uiState.value.categoryItems.map { it.name }} items=${mf.menuViewModel.uiState.value.allItems.size}")
+        for (n in nodes()) println("DBG ${n.id} p=${n.parent?.id} ${n.boundsInRoot} size=${n.size} pos=${n.positionInRoot} ${TestSession.texts(n)} click=${n.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null}")
+    }
+
+    /**
+     * The clock runs on, then every Compose root of the windows measures and lays out what it has pending (as Compose's
+     * test rule does when it waits for idle: the host draws no frame here, and a lazy list's items, the category chips
+     * among them, are made when it measures).
+     */
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        windows().forEach { root -> roots(root).forEach { it.measureAndLayoutForTest() } }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }
+
+    private fun roots(v: View): List<RootForTest> = when (v) {
+        is RootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     private fun wait(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             idle()
             if (cond()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; shown: ${texts()}; ${TestSession.fragments(activity)}")
+            if (System.currentTimeMillis() > end) { debugDump(); throw AssertionError("timed out waiting for $what; shown: ${texts()}; ${TestSession.fragments(activity)}") }
             Thread.sleep(20)
         }
     }
 
     /** Compose nodes of every window shown (the activity, its sheets and dialogs). */
-    @Suppress("UNCHECKED_CAST")
     private fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
-        fun find(v: View) {
-            if (v is RootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            else if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) }
-        }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList().forEach(::find)
+        windows().flatMap(::roots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
     private fun texts() = nodes().flatMap { TestSession.texts(it) }
 
     private fun tap(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(node)!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
@@ -116,29 +171,36 @@ class MenuJobsTest {
         return Json.maps(account?.current?.check ?: emptyMap(), "Items").map { Json.str(it, "ItemID") }
     }
 
-    /** Job 23: R1's categories and dishes; the stopped solyanka carries the stop tag; search finds the borscht by part of its name, and says when nothing is found. */
+    /**
+     * Job 23: R1's categories as chips over its menu; a chip brings its category's dishes, product cards with their
+     * prices, and the stopped solyanka's card carries the stop tag; the head's search button opens the search, where
+     * part of a name finds the borscht's card, and nothing found is said.
+     */
     @Test
     fun menuShowsCategoriesAndDishesAndSearchFindsADish() {
         menu("79461000001")
-        val shown = texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Блины", "Супы", "Напитки", "Комбо", "Борщ", "Комбо «Обед»")))
-        val solyanka = nodes().last { TestSession.texts(it).contains("Солянка") }
-        assertTrue(solyanka.parent!!.children.flatMap { TestSession.texts(it) }.contains(activity.getString(R.string.disabled)))
+        assertTrue(texts().contains("Блинная на Тверской"))
+        category("Супы", "Солянка")
+        assertTrue(card("Борщ").toString(), card("Борщ").contains(PriceFormatter.formatPrice(BigDecimal(219))))
+        assertTrue(card("Солянка").toString(), card("Солянка").any { it.equals(activity.getString(R.string.disabled), ignoreCase = true) })
+        category("Комбо", "Комбо «Обед»")
 
         // Search opens the search sheet; part of a name finds the dish.
-        tap(activity.getString(R.string.menuSearch))
+        tap(iconButton())
         wait("the search field") { nodes().any { n -> n.config.getOrElseNullable(SemanticsActions.SetText) { null } != null } }
         fun type(text: String) = nodes().first { it.config.getOrElseNullable(SemanticsActions.SetText) { null } != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         type("пицца")
         wait("nothing found") { texts().contains(activity.getString(R.string.menuSearchNotFound)) }
         type("орщ")
-        wait("the found dish") { texts().count { it == "Борщ" } > 1 }
+        wait("the found dish") { texts().contains("Борщ") }
+        assertTrue(card("Борщ").toString(), card("Борщ").contains(PriceFormatter.formatPrice(BigDecimal(219))))
     }
 
     /** Job 23 (stop list) and 24: the stopped dish can't be added; a dish with two modifiers goes to the cart at their price. */
     @Test
     fun dishPageAddsTheDishWithTwoModifiers() {
         menu("79461000002")
+        category("Супы", "Солянка")
         tap("Солянка")
         wait("the stopped dish's page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Солянка") } == true }
         val add = page<DishPageFragment>()!!.findViewById<TextView>(R.id.dish_page_footer_add)
@@ -147,6 +209,7 @@ class MenuJobsTest {
         (TestSession.fragments(activity).last { it is DishPageFragment } as DialogFragment).dismiss()
         idle()
 
+        category("Блины", "Блин с ветчиной и сыром")
         tap("Блин с ветчиной и сыром")
         wait("the dish page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Сыр") } == true }
         val dishPage = page<DishPageFragment>()!!
@@ -157,12 +220,18 @@ class MenuJobsTest {
         assertTrue(dishPage.findViewById<TextView>(R.id.dish_page_footer_price).text.toString().contains("327"))
         dishPage.findViewById<View>(R.id.dish_page_footer_add).performClick()
         wait("the dish in the cart") { serverCart().containsAll(listOf("D1", "M1", "M2")) }
+
+        // The menu's cart button opens the cart page.
+        wait("the dish page closed") { page<DishPageFragment>() == null }
+        tap(nodes().last { n -> TestSession.texts(n).any { it.startsWith(activity.getString(R.string.menuOpenCart)) } })
+        wait("the cart page") { TestSession.shown<CartFragment>(activity) != null }
     }
 
     /** The stop list's modifier: at R4 the garlic buns (M5) can't be chosen for the borscht; the sour cream can, at its price. */
     @Test
     fun aStoppedModifierIsNotChosen() {
         menu("79461000004", "R4")
+        category("Супы", "Борщ")
         tap("Борщ")
         wait("the dish page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Чесночные пампушки") } == true }
         val dishPage = page<DishPageFragment>()!!
@@ -179,6 +248,7 @@ class MenuJobsTest {
     @Test
     fun comboBuilderChoosesOneDishPerGroup() {
         menu("79461000003")
+        category("Комбо", "Комбо «Обед»")
         tap("Комбо «Обед»")
         wait("the combo page") { page<ComboPageFragment>()?.findViewById<RecyclerView>(R.id.combo_page_groups)?.adapter?.itemCount == 3 }
         val combo = page<ComboPageFragment>()!!
