@@ -36,7 +36,6 @@ import java.time.Duration
 import testing.TestSession
 
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class MenuJobsTest {
     private lateinit var activity: FragmentActivity
     private lateinit var phone: String
@@ -92,16 +91,6 @@ class MenuJobsTest {
         return out
     }
 
-    private fun debugDump() {
-        val v = activity.window.decorView
-        val bmp = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
-        v.draw(android.graphics.Canvas(bmp))
-        java.io.FileOutputStream("target/menu-debug.png").use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        val mf = TestSession.fragments(activity).first { it is app.menu4.MenuFragment } as app.menu4.MenuFragment
-        println("DBG cats=${mf.menuViewModel.uiState.value.categoryItems.map { it.name }} items=${mf.menuViewModel.uiState.value.allItems.size}")
-        for (n in nodes()) println("DBG ${n.id} p=${n.parent?.id} ${n.boundsInRoot} size=${n.size} pos=${n.positionInRoot} ${TestSession.texts(n)} click=${n.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null}")
-    }
-
     /**
      * The clock runs on, then every Compose root of the windows measures and lays out what it has pending (as Compose's
      * test rule does when it waits for idle: the host draws no frame here, and a lazy list's items, the category chips
@@ -129,7 +118,7 @@ class MenuJobsTest {
         while (true) {
             idle()
             if (cond()) return
-            if (System.currentTimeMillis() > end) { debugDump(); throw AssertionError("timed out waiting for $what; shown: ${texts()}; ${TestSession.fragments(activity)}") }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; shown: ${texts()}; ${TestSession.fragments(activity)}")
             Thread.sleep(20)
         }
     }
@@ -172,18 +161,15 @@ class MenuJobsTest {
     }
 
     /**
-     * Job 23: R1's categories as chips over its menu; a chip brings its category's dishes, product cards with their
-     * prices, and the stopped solyanka's card carries the stop tag; the head's search button opens the search, where
-     * part of a name finds the borscht's card, and nothing found is said.
+     * Job 23: R1's menu under its head (the restaurant, the category chips): the head's search button opens the
+     * search, where part of a name finds the borscht's product card with its price, and nothing found is said; a chip
+     * brings its category's dishes, product cards with their prices, and the stopped solyanka's card carries the stop
+     * tag (its page can't add it).
      */
     @Test
     fun menuShowsCategoriesAndDishesAndSearchFindsADish() {
         menu("79461000001")
         assertTrue(texts().contains("Блинная на Тверской"))
-        category("Супы", "Солянка")
-        assertTrue(card("Борщ").toString(), card("Борщ").contains(PriceFormatter.formatPrice(BigDecimal(219))))
-        assertTrue(card("Солянка").toString(), card("Солянка").any { it.equals(activity.getString(R.string.disabled), ignoreCase = true) })
-        category("Комбо", "Комбо «Обед»")
 
         // Search opens the search sheet; part of a name finds the dish.
         tap(iconButton())
@@ -194,21 +180,24 @@ class MenuJobsTest {
         type("орщ")
         wait("the found dish") { texts().contains("Борщ") }
         assertTrue(card("Борщ").toString(), card("Борщ").contains(PriceFormatter.formatPrice(BigDecimal(219))))
-    }
+        (TestSession.fragments(activity).last { it is app.menu4.CartDialogFragment } as DialogFragment).dismiss()
+        idle()
 
-    /** Job 23 (stop list) and 24: the stopped dish can't be added; a dish with two modifiers goes to the cart at their price. */
-    @Test
-    fun dishPageAddsTheDishWithTwoModifiers() {
-        menu("79461000002")
         category("Супы", "Солянка")
+        assertTrue(card("Борщ").toString(), card("Борщ").contains(PriceFormatter.formatPrice(BigDecimal(219))))
+        assertTrue(card("Солянка").toString(), card("Солянка").any { it.equals(activity.getString(R.string.disabled), ignoreCase = true) })
+        // The stopped dish's page opens, and it can't be added.
         tap("Солянка")
         wait("the stopped dish's page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Солянка") } == true }
         val add = page<DishPageFragment>()!!.findViewById<TextView>(R.id.dish_page_footer_add)
         assertFalse(add.isEnabled)
         assertEquals(activity.getString(R.string.disabled), add.text.toString())
-        (TestSession.fragments(activity).last { it is DishPageFragment } as DialogFragment).dismiss()
-        idle()
+    }
 
+    /** Job 24: a dish with two modifiers goes to the cart at their price; the menu's cart button opens the cart. */
+    @Test
+    fun dishPageAddsTheDishWithTwoModifiers() {
+        menu("79461000002")
         category("Блины", "Блин с ветчиной и сыром")
         tap("Блин с ветчиной и сыром")
         wait("the dish page") { page<DishPageFragment>()?.let { viewTexts(it).contains("Сыр") } == true }

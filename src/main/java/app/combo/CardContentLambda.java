@@ -157,7 +157,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
                     composer.e(2058660585);
                     composer.e(-1253629305);
                     Modifier.Companion pictureOption = ck.a_2.m;
-                    // The image comes from dish, while the title below uses cartItem.name.
+                    // The image comes from dish, while the title below is the cart line's name (its note).
                     model.Picture image = model.Picture.of(this.$product.dish.getDefaultVariant());
                     ContentScale contentScale = l1.d_2.a_2.c;
                     nj.a_2.a_3 pictureParam = nj.b_2.i;
@@ -168,7 +168,7 @@ public final class CardContentLambda extends ud.j_2 implements td.q_2 {
                     cg.b_2.b(composer);
                     Modifier titleModifier = o9.e_2.y(k1_2.i(modifierCompanion, 0.0f, 1), 8, 16);
                     TextStyle titleStyle = AppTypography.cardTitle;
-                    String title = this.$product.cartItem.name;
+                    String title = this.$product.cartItem.note;
                     composer.e(-1852050427);
                     long color = z0.q_2.h;
                     long unspecified = f2.l_2.d_4;
