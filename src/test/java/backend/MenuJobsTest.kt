@@ -247,9 +247,10 @@ class MenuJobsTest {
             val groups = combo.findViewById<RecyclerView>(R.id.combo_page_groups)
             groups.scrollToPosition(group)
             wait("the group row $group") { groups.findViewHolderForAdapterPosition(group) != null }
+            val before = texts().count { it == dish }
             groups.findViewHolderForAdapterPosition(group)!!.itemView.performClick()
             idle()
-            wait("the dishes of group $group") { texts().count { it == dish } > 1 }
+            wait("the dishes of group $group") { texts().count { it == dish } > before }
             tap(dish)
             wait("the product page of $dish") { TestSession.fragments(activity).any { it is app.combo.ProductPageFragment && it.isResumed } }
             val product = page<app.combo.ProductPageFragment>()!!
