@@ -212,6 +212,8 @@ class MenuJobsTest {
 
         // The menu's cart button opens the cart page.
         wait("the dish page closed") { page<DishPageFragment>() == null }
+        // The pickup check the menu asked on opening (ContentFragment) is answered first.
+        nodes().lastOrNull { TestSession.texts(it).contains("ДА") }?.let(::tap)
         tap(nodes().last { n -> TestSession.texts(n).any { it.startsWith(activity.getString(R.string.menuOpenCart)) } })
         wait("the cart page") { TestSession.shown<CartFragment>(activity) != null }
     }
