@@ -1,6 +1,6 @@
 // Stand-in under an invented package for the menu search screen's cart button (cart.CartButtonKt): a full-width
-// Material Button in modifier with padding 16, its label the text resource followed by the cart's price (price()),
-// disabled while loading.
+// Material Button in modifier with padding 16, its label the text resource followed by the cart's price (price(); the
+// label alone while the cart has none: the app's price getters give null for an empty cart), disabled while loading.
 @file:JvmName("CartButtonKt")
 
 package cart
@@ -17,11 +17,12 @@ import androidx.compose.ui.unit.dp
 fun CartButton(
     modifier: androidx.compose.ui.Modifier,
     text: Int,
-    price: () -> String,
+    price: () -> String?,
     loading: Boolean = false,
     onClick: () -> Unit,
 ) {
     Button(onClick = onClick, modifier = modifier.fillMaxWidth().padding(16.dp), enabled = !loading) {
-        Text(stringResource(text) + " " + price())
+        val sum = price()
+        Text(if (sum == null) stringResource(text) else stringResource(text) + " " + sum)
     }
 }
