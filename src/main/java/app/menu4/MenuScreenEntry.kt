@@ -82,7 +82,7 @@ internal fun MenuFragment.MenuPage(
         }
         @Suppress("UNCHECKED_CAST")
         CartButton(
-            Modifier, R.string.menuOpenCart, CartPriceReference(cartViewModel) as () -> String,
+            Modifier, R.string.menuOpenCart, CartPriceReference(cartViewModel) as () -> String?,
             onClick = LaunchInScopeAction2(buttons, this@MenuPage) as () -> Unit,
         )
     }
