@@ -1,6 +1,7 @@
-// Stand-in under an invented package for the menu search screen's cart button (cart.CartButtonKt): a full-width
-// Material Button in modifier with padding 16, its label the text resource followed by the cart's price (price(); the
-// label alone while the cart has none: the app's price getters give null for an empty cart), disabled while loading.
+// Stand-in under an invented package for the cart button of the menu search screen and the menu page
+// (cart.CartButtonKt): a full-width Material Button in modifier with padding 16, its label the text resource followed
+// by the cart's price (price(); the label alone while the cart has none: the app's price getters give null for an
+// empty cart), disabled while loading.
 @file:JvmName("CartButtonKt")
 
 package cart
