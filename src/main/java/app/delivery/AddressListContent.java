@@ -74,7 +74,7 @@ public final class AddressListContent extends ud.Lambda implements td.Function3 
                 composer.G(value);
             }
             composer.K();
-            DeliveryComposables.AddressDropdown(buttonModifier, R.string.deliveryAdd, (td.Function0) value, composer, 0);
+            DeliveryComposables.AddressDropdown(buttonModifier, R.string.deliveryAdd, (kotlin.jvm.functions.Function0) value, composer, 0);
             composer.K();
         }
         return kotlin.Unit.INSTANCE;
