@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears the route through the fragment's pickup map view model.
+ * The search: the fragment's pickup map view model filters its restaurants by the search text.
  */
 public final class ClearRouteAction extends Lambda implements Function0 {
     public final PickupMapFragment viewModel;
@@ -20,7 +20,7 @@ public final class ClearRouteAction extends Lambda implements Function0 {
         PickupMapFragment fragment = this.viewModel;
         int stable = PickupMapFragment.$stable;
         // The view model is looked up on each invocation; this action keeps no state of its own.
-        fragment.getPickupMapViewModel().clearRoute();
+        fragment.getPickupMapViewModel().applyFilters();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.restaurant;
 
 /**
- * Clears the pickup selection by delegating to the controller's pickup view model.
+ * The search: the controller's pickup view model filters its restaurants by the search text.
  */
 public final class ClearSelectionAction extends ud.j_2 implements td.a_2 {
     public final MapScreenController owner;
@@ -15,7 +15,7 @@ public final class ClearSelectionAction extends ud.j_2 implements td.a_2 {
     public Object l() {
         MapScreenController owner = this.owner;
         MapScreenController.Factory factory = MapScreenController.Companion;
-        owner.getPickupMapViewModel().clear();
+        owner.getPickupMapViewModel().applyFilters();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -256,7 +256,7 @@ public final class RestaurantSearchContent {
                         List restaurants = foundRestaurants.getValue();
                         Function1<? super Restaurant, Unit> selectCallback = onSelect;
                         int changedInner = changedFlags;
-                        builder.items(restaurants.size(), null, null, (Function4) app.util.FloatPairPacking.composableLambdaInstance(-985537722, true, new RestaurantItemsContent(restaurants, selectCallback, changedInner)));
+                        builder.items(restaurants.size(), null, index -> null, (Function4) app.util.FloatPairPacking.composableLambdaInstance(-985537722, true, new RestaurantItemsContent(restaurants, selectCallback, changedInner)));
                         return Unit.INSTANCE;
                     }
 

@@ -536,22 +536,8 @@ class PickupMapViewModel(
 
     fun toPoint(restaurant: Restaurant): MapLocation? = focusRestaurant(restaurant)
 
-    /** Leaves the route for the restaurant's details. */
-    fun clearRoute() {
-        val current = sheetState.value
-        if (current is PickupSelection.Route) {
-            sheetState.value = PickupSelection.Info(current.restaurant)
-        }
-    }
-
     /** Whether choosing the selected restaurant changes the cart's restaurant (the card then asks first). */
     fun selectedRestaurantChanged(): Boolean = hasCartFromOtherRestaurant()
-
-    /** Drops the selection: the pin goes back to normal and the sheet closes. */
-    fun clear() {
-        unselectPlacemark(selectedRestaurantId())
-        sheetState.value = null
-    }
 
     override fun onMapObjectTap(mapObject: MapObject, p1: Point): Boolean {
         val userData: Any? = mapObject.userData
