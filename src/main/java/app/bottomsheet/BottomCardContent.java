@@ -133,7 +133,7 @@ public final class BottomCardContent extends ud.j_2 implements td.q_2 {
                 composer.G(onValueChange);
             }
             composer.K();
-            td.l_2 valueChangeHandler = (td.l_2) onValueChange;
+            kotlin.jvm.functions.Function1 valueChangeHandler = (kotlin.jvm.functions.Function1) onValueChange;
             composer.e(1373518322);
             Objects.requireNonNull(y1.f0_2.c);
             y1.e0_2 visualTransformation = y1.e0_2.e;

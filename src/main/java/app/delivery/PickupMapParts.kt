@@ -2,41 +2,28 @@
 
 package app.delivery
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.Badge
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.SwipeableState
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ui.map.MapControlButton
-import app.ui.map.MapControlModifier
 import com.garvirel.keys.R
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -54,27 +41,23 @@ fun PickupMapHint(modifier: Modifier) {
 }
 
 /**
- * The free part of the map under the top controls. Its bounds (in root coordinates) are handed to
- * onVisibleAreaChanged whenever they change, so the camera can centre on what is not covered. The
- * "my location" button at its end shows a progress ring while locationDetection holds true.
+ * The free part of the map under the top controls and the "my location" button (the decompiled MapControlRow): the
+ * part's bounds go to onVisibleAreaChanged (the map listeners take the decompiled rect), a progress ring replaces the
+ * button while locationDetection holds true.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun RowScope.PickupMapArea(
     onVisibleAreaChanged: (Rect) -> Unit,
     locationDetection: MutableState<Boolean>,
     onGetLocation: () -> Unit,
 ) {
-    Box(Modifier.weight(1f).fillMaxHeight().onGloballyPositioned { onVisibleAreaChanged(it.boundsInRoot()) })
-    if (locationDetection.value) {
-        Box(MapControlModifier.size(48.dp)) { CircularProgressIndicator(Modifier.padding(12.dp)) }
-    } else {
-        MapControlButton(MapControlModifier, R.drawable.map_location_button, onGetLocation)
-    }
+    MapControlRow(onVisibleAreaChanged as (y0.d_2) -> Unit, 0, locationDetection, onGetLocation, 0).invoke(this, currentComposer, 0)
 }
 
 /**
- * The search bar's line: the search icon, the current query (or the hint when empty) and, when filters
- * can be opened, the filter button with the number of applied filters.
+ * The search bar's line (the decompiled SearchFieldRow): the search icon, the query with its clear button (which
+ * empties it and runs onSearch) or the hint, and the filter button when filters can be opened.
  */
 @Composable
 fun RowScope.SearchBarContent(
@@ -83,21 +66,7 @@ fun RowScope.SearchBarContent(
     onFilterClick: (() -> Unit)?,
     appliedFilterCount: MutableState<Int>,
 ) {
-    Icon(painterResource(R.drawable.shared_search), contentDescription = null, Modifier.padding(12.dp))
-    val query = searchText.value.text
-    Text(
-        if (query.isEmpty()) stringResource(R.string.restaurantSearchHint) else query,
-        Modifier.weight(1f),
-        maxLines = 1,
-        overflow = TextOverflow.Ellipsis,
-    )
-    if (onFilterClick != null) {
-        TextButton(onClick = onFilterClick) {
-            Text(stringResource(R.string.restaurantFilterTitle))
-            val count = appliedFilterCount.value
-            if (count > 0) Badge(Modifier.padding(start = 4.dp)) { Text(count.toString()) }
-        }
-    }
+    SearchFieldRow(searchText, onSearch, 0, onFilterClick, appliedFilterCount).invoke(this, currentComposer, 0)
 }
 
 /** How far (px) the pickup sheet is pushed below its open position: 0 when open, its height when closed. */

@@ -67,7 +67,7 @@ public final class PickupMapScreen extends DeliveryHiltFragment {
                     MutableState defaultOpenNow = model.getOpenNowFilterDefaultValue();
                     MutableState<Boolean> isOpenState = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getOpenNowFilter();
                     PickupMapViewModel model1 = PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this);
-                    PickupFilterSheetKt.PickupFilterSheet(types, defaultOpenNow, isOpenState, model1.getNearestFilterDefaultValue(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getNearestFilter(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAppliedFilterIds(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAppliedFilterCount(), new ResolveSelectedRestaurant(PickupMapScreen.this), composer, 8);
+                    RestaurantFilterKt.filterSheet(types, defaultOpenNow, isOpenState, model1.getNearestFilterDefaultValue(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getNearestFilter(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAppliedFilterIds(), PickupMapScreen.getPickupMapViewModel(PickupMapScreen.this).getAppliedFilterCount(), new ResolveSelectedRestaurant(PickupMapScreen.this), composer, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -195,7 +195,7 @@ public final class RestaurantFilterKt {
                     for (RestaurantType type : types) {
                         RestaurantFilterKt.filterChip(type.name, tags, type.id, contentComposer, 0);
                     }
-                    ActionHelper.endGroups(contentComposer);
+                    ComposerEndsKt.endGroups(contentComposer);
                     contentComposer.e(1994807284);
                     Modifier.Companion bottomModifier = u0.f_2.a_2.m;
                     SpacingKt.VerticalSpacer(bottomModifier, 40, contentComposer, 0);
@@ -276,7 +276,7 @@ public final class RestaurantFilterKt {
                     }
                     contentComposer.K();
                     ButtonKt.PrimaryButton(applyModifier, com.garvirel.keys.R.string.restaurantFilterApply, false, (td.a_2) applyAction, contentComposer, 0, 2);
-                    ComposerEndsKt.endGroups(contentComposer);
+                    ActionHelper.endGroups(contentComposer);
                 }
                 return kotlin.Unit.INSTANCE;
             }
