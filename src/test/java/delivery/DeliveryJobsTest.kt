@@ -110,6 +110,22 @@ class DeliveryJobsTest {
         idle()
     }
 
+    /** Taps the icon the text describes (its content description), or its nearest clickable ancestor. */
+    private fun clickIcon(a: MainActivity, description: String) {
+        fun described(n: SemanticsNode) = n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty().contains(description)
+        waitFor(a, description) { nodes(a).any(::described) }
+        var n: SemanticsNode? = nodes(a).last(::described)
+        while (n != null && n.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Waits until the screen has focused its text field (the search screens focus theirs after a pause; a user types then). */
+    private fun waitForFocusedField(a: MainActivity) = waitFor(a, "the field focused") {
+        nodes(a).any { it.config.getOrElseNullable(SemanticsActions.SetText) { null } != null &&
+            it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Focused) { false } == true }
+    }
+
     /** Types into the text field labelled with the string. */
     private fun type(a: MainActivity, label: Int, value: String) = type(a, a.getString(label), value)
 
@@ -213,6 +229,10 @@ class DeliveryJobsTest {
         assertEquals("2", saved["Porch"])
         assertEquals("5", saved["Floor"])
         assertTrue(saved["Address"].toString(), saved["Address"].toString().contains("Тверская улица, 13"))
+        // Back on the delivery sheet the address is listed; chosen, Next opens the menu (the house is in a delivery area).
+        click(a, "Тверская улица, 13")
+        click(a, a.getString(R.string.deliveryNext))
+        waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
     }
 
     /** Job 21: pickup lists the restaurants nearest the user first; the one chosen opens the menu of that restaurant. */
@@ -310,8 +330,15 @@ class DeliveryJobsTest {
         val a = TestSession.startSignedIn("79020000022")
         a.findViewById<View>(R.id.main_navigation_restaurants)!!.performClick()
         waitFor(a, "the restaurant map") { TestSession.shown<MapScreenController>(a) != null }
+        val model = TestSession.shown<MapScreenController>(a)!!.pickupMapViewModel
+        waitFor(a, "the restaurants") { model.filteredRestaurants.value.size > 1 }
         click(a, a.getString(R.string.restaurantSearchHint))
-        type(a, a.getString(R.string.restaurantSearchHint), "Тверск")
+        // The search screen focuses its field (after its pause); the list follows the typed text: an unknown name lists none, a part of one lists it alone.
+        waitForFocusedField(a)
+        type(a, a.getString(R.string.restaurantSearchHint), "Шаурма")
+        waitFor(a, "none listed") { model.filteredRestaurants.value.isEmpty() }
+        type(a, "Шаурма", "Тверск")
+        waitFor(a, "the one listed") { model.filteredRestaurants.value.map { it.name } == listOf("Блинная на Тверской") }
         click(a, "Блинная на Тверской")
         // The map has moved to the restaurant: its pin, tapped, opens its card.
         val mapView = TestSession.shown<MapScreenController>(a)!!.mapController.mapView!!
@@ -355,7 +382,7 @@ class DeliveryJobsTest {
         waitFor(a, "the restaurants") { model.filteredRestaurants.value.isNotEmpty() }
         val all = model.filteredRestaurants.value
         assertTrue(all.map { it.name }.toString(), all.any { it.typeId != "2" } && all.any { it.typeId == "2" })
-        click(a, a.getString(R.string.restaurantFilterTitle))
+        clickIcon(a, a.getString(R.string.restaurantFilterTitle))
         click(a, "Киоск")
         click(a, a.getString(R.string.restaurantFilterApply))
         val kiosks = all.filter { it.typeId == "2" }.map { it.id }.toSet()

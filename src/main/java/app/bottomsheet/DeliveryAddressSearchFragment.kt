@@ -2,7 +2,6 @@ package app.bottomsheet
 
 import android.widget.Toast
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.createViewModelLazy
@@ -65,17 +64,17 @@ class DeliveryAddressSearchFragment :
                 }
             }
 
-            PanelLayouts.PanelContent(
+            PanelContent(
                 viewModel.selectedAddress,
                 viewModel.searchResults,
-                { onClick(it as SearchAddress) },
+                onClick,
                 { p ->
-                    viewModel.searchTextChanged(p as String, point)
+                    viewModel.searchTextChanged(p, point)
                 },
                 {
                     (parentFragment as? DialogFragment)?.dismiss()
                 },
-                isGeolocation, currentComposer, 0, 0
+                isGeolocation
             )
         }
     }
