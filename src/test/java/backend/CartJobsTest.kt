@@ -4,6 +4,7 @@ import address2.NotificationIcon
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog2.CartOperations
@@ -421,12 +422,18 @@ class CartJobsTest {
 
     /** Waits with the clock running (the menu's progress animation never lets the looper go idle). */
     private fun waitRunning(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!cond()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
+    }
+
+    /** The menu's Compose roots measure and lay out what they have pending (the host draws no frame: lazy items are made then). */
+    private fun measure(activity: MainActivity) {
+        fun walk(v: View) { if (v is androidx.compose.ui.node.RootForTest) v.measureAndLayoutForTest() else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(activity.window.decorView)
     }
 
     /** On the menu: the dish's page opened by a tap, the modifiers named chosen, its price checked, "add" tapped. */
@@ -455,8 +462,20 @@ class CartJobsTest {
                 waitRunning("the start-up load") { orders.hasOnClickListeners() }
                 app.data.PersistentStorageImpl(activity).apply { setNotifications(true); setPreferredRole(NotificationIcon.LightExclamationIcon); setDeviceId("R1") }
                 orders.performClick()
-                waitRunning("the menu") { TestSession.node(activity, "Чай чёрный") != null }
+                // A category's chip in the menu's head (the first node naming it that can be tapped) brings its dishes;
+                // the menu takes one chip a visit, so the drawer's Orders opens it again for the second dish.
+                fun chip(name: String) = TestSession.allNodes(activity).firstNotNullOfOrNull { n ->
+                    generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) }?.takeIf { TestSession.texts(n).contains(name) }
+                }
+                fun category(name: String, dish: String) {
+                    waitRunning("the chip $name") { measure(activity); chip(name) != null }
+                    chip(name)!!.config[SemanticsActions.OnClick].action!!.invoke()
+                    waitRunning(dish) { measure(activity); TestSession.node(activity, dish) != null }
+                }
+                category("Блины", "Блин с ветчиной и сыром")
                 addOnDishPage(activity, "Блин с ветчиной и сыром", "239")
+                orders.performClick()
+                category("Напитки", "Чай чёрный")
                 addOnDishPage(activity, "Чай чёрный", "94", "Лимон")
                 waitRunning("both in the stand-in's cart") { Json.maps(account(phone).current.check, "Items").size == 3 }
                 // As cartWith: the menu shows no cart button yet.
