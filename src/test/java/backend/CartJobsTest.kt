@@ -507,6 +507,20 @@ class CartJobsTest {
         assertEquals(labels[1], java.time.LocalDateTime.parse(Json.str(account(phone).current.request, "ExecutionDate")).toLocalTime().toString())
     }
 
+    /** The cart page whose load fails (the server's current order not answered) gives way to the error page. */
+    @Test
+    fun aFailedCartLoadShowsTheErrorPage() {
+        val activity = TestSession.startSignedIn("79450000013")
+        TestSession.backend.answerError("Orders/GetCurrentOrder", 500, 500, "Internal Server Error")
+        try {
+            activity.router.navigateTo(CartFragment.createScreen())
+            waitUntil("the error page") { TestSession.passTime(100); TestSession.shown<app.error.ErrorFragment>(activity) != null }
+            org.junit.Assert.assertNull(TestSession.shown<CartFragment>(activity))
+        } finally {
+            TestSession.backend.clearError("Orders/GetCurrentOrder")
+        }
+    }
+
     /** A row the stand-in no longer has on the menu (NoMenu): "Оформить заказ" stays on the cart with the app's message, as text. */
     @Test
     fun aRowOffTheMenuKeepsCheckoutOnTheCartWithItsMessage() {
