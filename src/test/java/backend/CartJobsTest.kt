@@ -462,8 +462,8 @@ class CartJobsTest {
                 waitRunning("the start-up load") { orders.hasOnClickListeners() }
                 app.data.PersistentStorageImpl(activity).apply { setNotifications(true); setPreferredRole(NotificationIcon.LightExclamationIcon); setDeviceId("R1") }
                 orders.performClick()
-                // A category's chip in the menu's head (the first node naming it that can be tapped) brings its dishes;
-                // the menu takes one chip a visit, so the drawer's Orders opens it again for the second dish.
+                // A category's chip (the first node naming it that can be tapped: in the menu's head, then in the collapsed
+                // toolbar) brings its dishes.
                 fun chip(name: String) = TestSession.allNodes(activity).firstNotNullOfOrNull { n ->
                     generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) }?.takeIf { TestSession.texts(n).contains(name) }
                 }
@@ -474,7 +474,6 @@ class CartJobsTest {
                 }
                 category("Блины", "Блин с ветчиной и сыром")
                 addOnDishPage(activity, "Блин с ветчиной и сыром", "239")
-                orders.performClick()
                 category("Напитки", "Чай чёрный")
                 addOnDishPage(activity, "Чай чёрный", "94", "Лимон")
                 waitRunning("both in the stand-in's cart") { Json.maps(account(phone).current.check, "Items").size == 3 }

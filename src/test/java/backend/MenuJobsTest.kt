@@ -62,7 +62,10 @@ class MenuJobsTest {
         wait("the menu's category chips") { texts().containsAll(listOf("Блины", "Супы", "Напитки", "Комбо")) }
     }
 
-    /** Chooses a category by its chip (the first node with its name that can be tapped: the head's category bar). */
+    /**
+     * Chooses a category by its chip (the first node with its name that can be tapped: the head's category bar, or the
+     * collapsed toolbar's once the list has moved past the head).
+     */
     private fun category(name: String, dish: String) {
         tap(nodes().first { n -> TestSession.texts(n).contains(name) && clickable(n) != null })
         wait("$dish of the category $name") { texts().contains(dish) }
@@ -163,8 +166,8 @@ class MenuJobsTest {
     /**
      * Job 23: R1's menu under its head (the restaurant, the category chips): the head's search button opens the
      * search, where part of a name finds the borscht's product card with its price, and nothing found is said; a chip
-     * brings its category's dishes, product cards with their prices, and the stopped solyanka's card carries the stop
-     * tag (its page can't add it).
+     * brings its category's dishes, then a chip of the collapsed toolbar another's, product cards with their prices, and
+     * the stopped solyanka's card carries the stop tag (its page can't add it).
      */
     @Test
     fun menuShowsCategoriesAndDishesAndSearchFindsADish() {
@@ -183,6 +186,7 @@ class MenuJobsTest {
         (TestSession.fragments(activity).last { it is app.menu4.CartDialogFragment } as DialogFragment).dismiss()
         idle()
 
+        category("Напитки", "Чай чёрный")
         category("Супы", "Солянка")
         assertTrue(card("Борщ").toString(), card("Борщ").contains(PriceFormatter.formatPrice(BigDecimal(219))))
         assertTrue(card("Солянка").toString(), card("Солянка").any { it.equals(activity.getString(R.string.disabled), ignoreCase = true) })
