@@ -81,8 +81,20 @@ class DeliveryJobsTest {
         return out
     }
 
-    // The main looper run a little ahead (an endless progress animation keeps a plain idle going).
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    // The main looper run a little ahead (an endless progress animation keeps a plain idle going), then every window's
+    // Compose roots measured and laid out: the host draws no frame, so a lazy list's items are composed only then.
+    @Suppress("UNCHECKED_CAST")
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        fun roots(v: View): List<RootForTest> = when (v) {
+            is RootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        views.toList().filter { it.isAttachedToWindow }.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+    }
 
     private fun subtreeTexts(n: SemanticsNode): List<String> = TestSession.texts(n) + n.children.flatMap(::subtreeTexts)
 
@@ -259,7 +271,7 @@ class DeliveryJobsTest {
         val type = Class.forName("garvirel.teremokapplication.shared.dialogs.DeliveryAdresSearchViewModel") as Class<androidx.lifecycle.ViewModel>
         val search = androidx.lifecycle.ViewModelProvider(map)[type]
         waitFor(a, "the address search") { type.getField("searchManager").get(search) != null }
-        type(a, "Введите адрес", "Никольская")
+        type(a, R.string.deliveryMapSelect, "Никольская")
         click(a, "Никольская улица")
         waitFor(a, "the map at the house") { Math.abs(map.mapController.map!!.cameraPosition.target.latitude - 55.7575) < 1e-3 }
         waitForText(a, "Никольская улица, 10")

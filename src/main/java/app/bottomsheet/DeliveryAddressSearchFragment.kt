@@ -2,6 +2,7 @@ package app.bottomsheet
 
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.createViewModelLazy
@@ -64,17 +65,17 @@ class DeliveryAddressSearchFragment :
                 }
             }
 
-            PanelContent(
+            PanelLayouts.PanelContent(
                 viewModel.selectedAddress,
                 viewModel.searchResults,
-                onClick,
+                { onClick(it as SearchAddress) },
                 { p ->
-                    viewModel.searchTextChanged(p, point)
+                    viewModel.searchTextChanged(p as String, point)
                 },
                 {
                     (parentFragment as? DialogFragment)?.dismiss()
                 },
-                isGeolocation
+                isGeolocation, currentComposer, 0, 0
             )
         }
     }

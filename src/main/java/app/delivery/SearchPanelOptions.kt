@@ -12,6 +12,8 @@ private val closingPanels = WeakHashMap<DeliveryAddressSearchFragment, Boolean>(
 /**
  * With true, a picked address closes the search panel after its "onClick" handler ran: once the panel is
  * created (show has set its arguments by then), its handler is wrapped into one that also dismisses it.
+ * It is dismissed at once (dismissNow): the panel's exit, run right after the handler, closes the panel's
+ * parent sheet, and a panel already gone has none, so the sheet that showed it stays.
  */
 var DeliveryAddressSearchFragment.closeOnSelect: Boolean
     get() = closingPanels[this] == true
@@ -26,7 +28,7 @@ var DeliveryAddressSearchFragment.closeOnSelect: Boolean
             val onClick = args.get("onClick") as? (LocationQuery) -> Unit ?: return@LifecycleEventObserver
             val closing: (LocationQuery) -> Unit = @JvmSerializableLambda { location ->
                 onClick(location)
-                dismiss()
+                dismissNow()
             }
             args.putSerializable("onClick", closing as Serializable)
         })
