@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.lifecycleScope
+import app.bottomsheet.PanelLayouts.PanelContent
 import app.theme.AppTheme
 import app.ui2.launchInScope
 import com.garvirel.keys.R
@@ -65,7 +66,7 @@ class DeliveryAddressSearchFragment :
                 }
             }
 
-            PanelLayouts.PanelContent(
+            PanelContent(
                 viewModel.selectedAddress,
                 viewModel.searchResults,
                 { onClick(it as SearchAddress) },
