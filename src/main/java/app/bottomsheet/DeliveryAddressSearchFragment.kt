@@ -2,11 +2,13 @@ package app.bottomsheet
 
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.lifecycleScope
+import app.bottomsheet.PanelLayouts.PanelContent
 import app.theme.AppTheme
 import app.ui2.launchInScope
 import com.garvirel.keys.R
@@ -67,14 +69,14 @@ class DeliveryAddressSearchFragment :
             PanelContent(
                 viewModel.selectedAddress,
                 viewModel.searchResults,
-                onClick,
+                { onClick(it as SearchAddress) },
                 { p ->
-                    viewModel.searchTextChanged(p, point)
+                    viewModel.searchTextChanged(p as String, point)
                 },
                 {
                     (parentFragment as? DialogFragment)?.dismiss()
                 },
-                isGeolocation
+                isGeolocation, currentComposer, 0, 0
             )
         }
     }
