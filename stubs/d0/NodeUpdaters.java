@@ -13,6 +13,7 @@ public final class NodeUpdaters {
     public static j0.SkippableUpdater setViewConfiguration(Composer composer, Object value, kotlin.jvm.functions.Function2 block,
             Composer updaterComposer) {
         g0.a_2.a(composer, value, block);
+        composer.enableReusing();
         return new j0.SkippableUpdater(updaterComposer);
     }
 }

@@ -11,6 +11,7 @@ public final class p_2 {
     @SuppressWarnings("rawtypes")
     public static j0.t1_2 a(Composer composer, Object value, kotlin.jvm.functions.Function2 block, Composer updaterComposer) {
         g0.a_2.a(composer, value, block);
+        composer.enableReusing();
         return new j0.t1_2(updaterComposer);
     }
 }
