@@ -73,15 +73,16 @@ class HelpJobsTest {
         assertEquals("Как сделать заказ?", sheet.findViewById<TextView>(R.id.help_question_page_title).text.toString())
     }
 
-    /** Job 47: a feedback with a text and a picture picked in the gallery reaches the stand-in, which keeps it. */
+    /** Job 47: a feedback with a text, a picture picked in the gallery and a photo taken with the camera reaches the stand-in, which keeps them. */
     @Test
     fun feedbackWithAPictureReachesTheBackend() {
         val activity = openHelp("79650000013")
         val page = openFeedback(activity)
         pickPicture(activity)
-        waitUntil("the picture attached and scaled") { // (its size shown; send would take the file the scaling deletes)
-            page.requireView().findViewById<LinearLayout>(R.id.feedback_page_files).let { it.childCount == 1 &&
-                it.getChildAt(0).findViewById<TextView>(R.id.feedback_file_item_note).text != activity.getString(R.string.feedbackPageFileTooLarge) }
+        takePhoto(activity)
+        waitUntil("the pictures attached and scaled") { // (their sizes shown; send would take the files the scaling deletes)
+            page.requireView().findViewById<LinearLayout>(R.id.feedback_page_files).let { l -> l.childCount == 2 && (0 until 2).all {
+                l.getChildAt(it).findViewById<TextView>(R.id.feedback_file_item_note).text != activity.getString(R.string.feedbackPageFileTooLarge) } }
         }
         activity.findViewById<EditText>(R.id.feedback_page_email).setText("user@example.com")
         activity.findViewById<EditText>(R.id.feedback_page_message).setText("Заказ пришёл холодным")
@@ -90,7 +91,7 @@ class HelpJobsTest {
         waitUntil("the incident on the server") { synchronized(TestSession.backend.state) { incidents.isNotEmpty() } }
         val incident = incidents.single()
         assertTrue(incident.values.toString(), incident.values.contains("Заказ пришёл холодным"))
-        assertTrue(incident.toString(), incident.values.any { it is Map<*, *> && (it["Size"] as Long) > 0 })
+        assertEquals(incident.toString(), 2, incident.values.count { it is Map<*, *> && (it["Size"] as Long) > 0 })
     }
 
     /** Job 47's check: an empty text is refused with the app's message; nothing is sent. */
@@ -113,21 +114,37 @@ class HelpJobsTest {
 
     /** Attach, "gallery" in the source dialog; the system picker's result is the one the run sets. */
     private fun pickPicture(activity: FragmentActivity) {
-        shadowOf(activity.application).grantPermissions("android.permission.READ_EXTERNAL_STORAGE")
-        tap(activity, R.id.feedback_page_attach)
-        // The source dialog (another dialog, the main page's progress, may come up after it).
-        fun source() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().lastOrNull { it.isShowing }
-        waitUntil("the source dialog") { source() != null }
-        val list = source()!!.listView
-        val gallery = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == activity.getString(R.string.feedbackPageSelectSourceGallery) }
-        list.performItemClick(list, gallery, gallery.toLong())
-        TestSession.idle()
-        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picker = chooseSource(activity, R.string.feedbackPageSelectSourceGallery, "android.permission.READ_EXTERNAL_STORAGE")
         assertEquals(Intent.ACTION_PICK, picker.intent.action)
         val photo = File(activity.cacheDir, "photo.png")
         photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         TestSession.idle()
+    }
+
+    /** Attach, "Сделать фото" on a device with a camera; the camera writes a photo to the app's FileProvider file and answers OK. */
+    private fun takePhoto(activity: FragmentActivity) {
+        shadowOf(activity.packageManager).setSystemFeature("android.hardware.camera.any", true)
+        val camera = chooseSource(activity, R.string.feedbackPageSelectSourcePicture, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val photo = camera.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        activity.contentResolver.openOutputStream(photo)!!.use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        TestSession.idle()
+    }
+
+    /** Attach, [source] in the source dialog, its [permissions] granted; the activity started for the file. */
+    private fun chooseSource(activity: FragmentActivity, source: Int, vararg permissions: String): org.robolectric.shadows.ShadowActivity.IntentForResult {
+        shadowOf(activity.application).grantPermissions(*permissions)
+        tap(activity, R.id.feedback_page_attach)
+        // The source dialog (another dialog, the main page's progress, may come up after it).
+        fun source() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().lastOrNull { it.isShowing }
+        waitUntil("the source dialog") { source() != null }
+        val list = source()!!.listView
+        val item = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == activity.getString(source) }
+        list.performItemClick(list, item, item.toLong())
+        TestSession.idle()
+        return shadowOf(activity).nextStartedActivityForResult
     }
 
     private fun questions(activity: FragmentActivity): List<String> {

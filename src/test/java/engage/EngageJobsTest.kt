@@ -118,9 +118,12 @@ class EngageJobsTest {
         assertEquals(setOf("A2"), sent.keys)
     }
 
-    /** Job 33, the camera: "Сделать фото" opens the camera with a file of the app's (shared by its FileProvider) to write the photo to. */
+    /**
+     * Job 33, the camera: "Сделать фото" opens the camera with a file of the app's (shared by its FileProvider); the
+     * camera writes the photo there and answers OK, the picture dialog shows it, and confirmed it reaches the stand-in.
+     */
     @Test
-    fun questionnaireCameraOpens() {
+    fun questionnaireWithACameraPhotoReachesTheStandIn() {
         val activity = start("79750000333")
         val page = openActionPage(activity)
         shadowOf(activity.packageManager).setSystemFeature("android.hardware.camera.any", true)
@@ -128,7 +131,14 @@ class EngageJobsTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
         val photo = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         assertEquals(activity.packageName, photo.authority)
-        assertTrue(File(activity.getExternalFilesDir(null), photo.lastPathSegment!!).exists())
+        activity.contentResolver.openOutputStream(photo)!!.use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+        val picture = await(activity, "PictureDialog")
+        assertTrue((view(picture, R.id.picture_dialog_image) as ImageView).drawable is BitmapDrawable)
+        view(picture, R.id.picture_dialog_confirm).performClick()
+        waitUntil("the questionnaire in review") { text(page, R.id.action_page_warning).startsWith("Анкета получена") }
+        val sent = account("79750000333").javaClass.getDeclaredField("questionnaires").apply { isAccessible = true }.get(account("79750000333")) as Map<*, *>
+        assertEquals(setOf("A2"), sent.keys)
     }
 
     /** Job 33, refused: an empty picture file is refused with the failure text, and nothing is sent. */

@@ -85,6 +85,9 @@ object TestSession {
         // this test would wait, held only weakly, for that one to hide, and a GC in between loses it (no message).
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
+        // FileProvider keeps each authority's roots (an earlier test's files folders, gone now): this test's camera
+        // file would be outside them (IllegalArgumentException).
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         forgetCollectors()
     }
 
