@@ -413,6 +413,46 @@ class CartJobsTest {
         org.junit.Assert.assertNotNull(TestSession.shown<app.payment.screens.PaymentFragment>(activity))
     }
 
+    /**
+     * The bonus sheet's "Другая сумма": a typed amount (then another, with a comma) is written off, the sheet closes and
+     * the sum to pay drops by it; an empty amount is refused with a message, the sheet stays.
+     */
+    @Test
+    fun aTypedBonusAmountIsWrittenOffAndAnEmptyOneRefused() {
+        val phone = "79040000005"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        toPayment(activity)
+        fun toPay() = activity.findViewById<TextView>(R.id.payment_page_price).text.toString()
+        waitUntil("the sum to pay") { toPay() == "239 ₽" }
+        for ((typed, left) in listOf("50" to "189", "12,5" to "226.5")) {
+            val sheet = otherBonusAmount(activity, typed)
+            sheet.findViewById<View>(R.id.payment_bonus_write_off).performClick()
+            waitUntil("the sheet closed") { TestSession.shown<app.payment.screens.BonusPaymentFragment>(activity) == null }
+            waitUntil("$typed written off") { toPay() == PriceFormatter.formatPrice(BigDecimal(left)) }
+        }
+        val sheet = otherBonusAmount(activity, "")
+        sheet.findViewById<View>(R.id.payment_bonus_write_off).performClick()
+        TestSession.idle()
+        assertEquals(activity.getString(R.string.paymentBonusEmptyAmount), sheet.findViewById<EditText>(R.id.payment_bonus_client).error?.toString())
+        org.junit.Assert.assertNotNull(TestSession.shown<app.payment.screens.BonusPaymentFragment>(activity))
+        assertEquals(PriceFormatter.formatPrice(BigDecimal("226.5")), toPay())
+    }
+
+    /** "Бонусами" on the payment page opens the bonus sheet; there "Другая сумма", the amount typed key by key. The sheet's view. */
+    private fun otherBonusAmount(activity: MainActivity, amount: String): View {
+        chooseMethod(activity, activity.getString(R.string.paymentPageTypeBonus))
+        waitUntil("the bonus sheet") { TestSession.shown<app.payment.screens.BonusPaymentFragment>(activity)?.isResumed == true }
+        val sheet = TestSession.shown<app.payment.screens.BonusPaymentFragment>(activity)!!.requireView()
+        waitUntil("the balance") { sheet.findViewById<TextView>(R.id.payment_bonus_balance).text.isNotEmpty() }
+        sheet.findViewById<View>(R.id.payment_bonus_client_placeholder).performClick()
+        val field = sheet.findViewById<EditText>(R.id.payment_bonus_client)
+        field.text!!.clear()
+        amount.forEach { field.text!!.append(it) }
+        assertEquals(amount, field.text.toString())
+        return sheet
+    }
+
     /** The texts of a view and the views in it. */
     private fun viewTexts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

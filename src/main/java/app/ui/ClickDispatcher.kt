@@ -13,6 +13,8 @@ import app.order2.CloneWarningCoroutine
 import app.order2.OrderPageFragment
 import app.payment.model.BalanceStrategy
 import app.payment.screens.BonusPaymentFragment
+import app.payment.screens.amountInput
+import app.payment.screens.balanceValue
 import app.tutorial.TutorialView
 import com.garvirel.keys.R
 import java.math.BigDecimal
@@ -60,9 +62,6 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
 				val fragment = target as OrderPageFragment
 				fragment.launch(null) { fragment.CloneWarningCoroutine() }
 			}
-			/* Out of the build (kept as text): kind 6, which no caller builds, is the write-off click of an older bonus
-			   sheet (its balanceValue and amountInput views, currentStrategy, showEmptyAmountError, onStrategySelected);
-			   BonusPaymentFragment as it stands handles its write-off click itself (paymentBonusWriteOff).
 			6 -> {
 				val fragment = target as BonusPaymentFragment
 				val balance = fragment.binding.balanceValue.text.toString()
@@ -104,7 +103,6 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
 					callback(selected)
 				}
 			}
-			*/
 			// The target must be a () -> Unit; it is invoked with no arguments.
 			7 -> (target as () -> Unit).invoke()
 			8 -> {

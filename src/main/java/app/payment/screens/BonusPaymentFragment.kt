@@ -12,6 +12,7 @@ import app.payment.model.BalanceStrategy
 import app.binding.CheckoutRepository
 import app.state.WalletRepository
 import app.storage.PersistentStorage
+import app.ui.ClickDispatcher
 import app.ui.input.DecimalRangeInputFilter
 import app.ui2.setBackgroundColorRes
 import app.ui2.setRoundedClip
@@ -82,7 +83,7 @@ class BonusPaymentFragment(val onResult: (BalanceStrategy) -> Unit) :
                     // order before the result is reported.
                     clientSelection is BalanceStrategy.FixedAmountStrategy && persistentStorage.isAuthorized() -> {
                         purchaseRepository.setClientDataIfMissing(persistentStorage.getClientData())
-                        onResult(clientSelection)
+                        ClickDispatcher(this@BonusPaymentFragment, 6).onClick(it)
                     }
 
                     clientSelection is BalanceStrategy.FixedAmountStrategy -> {
@@ -91,7 +92,7 @@ class BonusPaymentFragment(val onResult: (BalanceStrategy) -> Unit) :
                         showAuthorize { cancelled, _ ->
                             if (!cancelled) {
                                 purchaseRepository.setClientDataIfMissing(persistentStorage.getClientData())
-                                onResult(clientSelection)
+                                ClickDispatcher(this@BonusPaymentFragment, 6).onClick(it)
                             }
                         }
                     }
@@ -189,6 +190,11 @@ class BonusPaymentFragment(val onResult: (BalanceStrategy) -> Unit) :
                 amount = BigDecimal.ONE,
             )
     }
+
+    /** The sheet's parts under the names its write-off click (ClickDispatcher kind 6, which reads the typed amount) uses. */
+    val currentStrategy get() = clientSelection
+    val onStrategySelected get() = onResult
+    fun showEmptyAmountError() { binding.binding.paymentBonusClient.error = getString(R.string.paymentBonusEmptyAmount) }
 
     /** refreshBonusState in the JVM form the decompiled UpdateLimitsContinuation resumes it (updateLimits). */
     companion object {

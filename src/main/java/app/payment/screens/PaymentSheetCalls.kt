@@ -7,6 +7,8 @@ import app.location.Lockable
 import app.binding.CheckoutRepository
 import app.binding.ClientData
 import app.storage.PersistentStorage
+import app.location.BindingFragment
+import garvirel.teremokapplication.databinding.PaymentBonusBinding
 import kotlinx.coroutines.CoroutineScope
 import web.link.NotAuthorizedException
 
@@ -20,6 +22,10 @@ fun DialogFragment.onDismiss(action: () -> Unit) {
     dismiss()
     action()
 }
+
+/** The bonus sheet's balance and amount field, under the names its write-off click (ClickDispatcher kind 6) reads. */
+val BindingFragment<PaymentBonusBinding>.balanceValue get() = binding.paymentBonusBalance
+val BindingFragment<PaymentBonusBinding>.amountInput get() = binding.paymentBonusClient
 
 /** Runs block in the screen's scope; any failure goes to onError instead. */
 fun HasCoroutineScope.processPossibleException(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit) =
