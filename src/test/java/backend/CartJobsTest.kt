@@ -433,8 +433,8 @@ class CartJobsTest {
         }
         val sheet = otherBonusAmount(activity, "")
         sheet.findViewById<View>(R.id.payment_bonus_write_off).performClick()
-        TestSession.idle()
-        assertEquals(activity.getString(R.string.paymentBonusEmptyAmount), sheet.findViewById<EditText>(R.id.payment_bonus_client).error?.toString())
+        val message = activity.getString(R.string.paymentBonusEmptyAmount)
+        waitUntil("the message") { sheet.findViewById<EditText>(R.id.payment_bonus_client).error?.toString() == message }
         org.junit.Assert.assertNotNull(TestSession.shown<app.payment.screens.BonusPaymentFragment>(activity))
         assertEquals(PriceFormatter.formatPrice(BigDecimal("226.5")), toPay())
     }
