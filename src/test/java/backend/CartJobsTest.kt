@@ -83,6 +83,16 @@ class CartJobsTest {
         list.getChildAt(row).findViewById<View>(id)!!.performClick()
     }
 
+    /** A finger's tap where the screen shows the view, after the page's own layout: the view must be on screen. */
+    private fun tapOnScreen(activity: MainActivity, view: View) {
+        val shown = android.graphics.Rect()
+        org.junit.Assert.assertTrue("not on screen: $view", view.getGlobalVisibleRect(shown) && !shown.isEmpty)
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to t, android.view.MotionEvent.ACTION_UP to t + 50))
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, time, action, shown.exactCenterX(), shown.exactCenterY(), 0))
+        TestSession.idle()
+    }
+
     /** The texts of the cart page's row. */
     private fun rowTexts(activity: MainActivity, row: Int): List<String> {
         val list = activity.findViewById<RecyclerView>(R.id.cart_page_items)
@@ -93,14 +103,20 @@ class CartJobsTest {
         return out
     }
 
-    /** The order's restaurant in the selector panel; +1, removal; a tap on the row opens its dish page, whose edit (a modifier) the cart keeps. */
+    /**
+     * The order's restaurant in the selector panel; the rows on screen as the page lays them out (a phone's screen), +1 tapped
+     * there; removal; a tap on the row opens its dish page, whose edit (a modifier) the cart keeps.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     fun twoDishesThenQuantityAndRemovalShowTheServersTotal() {
         val phone = "79450000001"
         val activity = cartWith(phone, "D1" to 239, "D2" to 229)
         awaitTotal(activity, phone, "468 ₽")
         waitUntil("the restaurant selector") { activity.findViewById<TextView>(R.id.restaurant_selector_name)?.text.toString() == "Блинная на Тверской" }
-        tapInRow(activity, 0, R.id.cart_item_plus)
+        val rows = activity.findViewById<RecyclerView>(R.id.cart_page_items)
+        waitUntil("the rows laid out") { TestSession.passTime(20); rows.height > 0 && rows.childCount == 2 }
+        tapOnScreen(activity, rows.getChildAt(0).findViewById(R.id.cart_item_plus))
         awaitTotal(activity, phone, "707 ₽")
         tapInRow(activity, 1, R.id.cart_item_delete)
         awaitTotal(activity, phone, "478 ₽")
