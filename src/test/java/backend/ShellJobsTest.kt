@@ -179,6 +179,8 @@ class ShellJobsTest {
         val view = notice(activity)!!.requireView()
         assertEquals("Обновили приложение", view.findViewById<TextView>(R.id.notification_dialog_title).text.toString())
         assertTrue(view.rootView.width > activity.resources.displayMetrics.widthPixels / 2)
+        val confirm = view.findViewById<com.google.android.material.button.MaterialButton>(R.id.notification_dialog_confirm)
+        assertEquals(activity.getColor(R.color.primaryColor), confirm.backgroundTintList!!.getColorForState(confirm.drawableState, 0))
         view.findViewById<View>(R.id.notification_dialog_confirm).performClick()
         TestSession.waitUntil("the notice closed") { notice(activity) == null }
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()

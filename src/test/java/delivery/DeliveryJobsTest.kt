@@ -280,6 +280,8 @@ class DeliveryJobsTest {
     /** The user answers No to the map's location question (the dialog's buttons are set once it is shown). */
     private fun declineLocation(a: MainActivity) {
         waitFor(a, "the location question") { TestSession.shown<app.bottomsheet.TextDialog>(a)?.view?.findViewById<View>(R.id.dialog_cancel)?.hasOnClickListeners() == true }
+        // "No" is written in the app's text colour, not white on the white card.
+        assertEquals(a.getColor(R.color.mainTextLabelColor), TestSession.shown<app.bottomsheet.TextDialog>(a)!!.requireView().findViewById<android.widget.TextView>(R.id.dialog_cancel).currentTextColor)
         TestSession.shown<app.bottomsheet.TextDialog>(a)!!.requireView().findViewById<View>(R.id.dialog_cancel).performClick()
         idle()
     }
