@@ -360,6 +360,8 @@ class DeliveryJobsTest {
         tapMap(mapView, 55.7616, 37.609)
         waitFor(a, "the restaurant's card") { nodes(a).any { n -> TestSession.texts(n).contains(a.getString(R.string.restaurantPageBuildRoute)) } &&
             texts(a).contains("Блинная на Тверской") }
+        // Its opening hours (places.json: 00:00-23:59).
+        assertTrue(texts(a).toString(), texts(a).any { it.contains("00:00–23:59") })
         click(a, a.getString(R.string.restaurantPageBuildRoute))
         // Yandex Maps is installed: it takes the route from the user's place to the restaurant.
         val maps = android.content.ComponentName("ru.yandex.yandexmaps", "ru.yandex.yandexmaps.MapsActivity")
