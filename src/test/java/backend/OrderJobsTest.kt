@@ -94,6 +94,9 @@ class OrderJobsTest {
         refresh(main.findViewById(R.id.main_page_swipe))
         val strip = main.findViewById<RecyclerView>(R.id.profile_active_orders)
         waitUntil("the active order") { (strip.adapter?.itemCount ?: 0) > 0 }
+        // The strip lies above the coupons' header, not over it.
+        waitUntil("the strip laid out") { TestSession.passTime(20); strip.height > 0 }
+        assertTrue(IntArray(2).also(strip::getLocationOnScreen)[1] + strip.height <= IntArray(2).also(main.findViewById<View>(R.id.main_coupon_title)::getLocationOnScreen)[1])
         val number = account(phone).orders.single { it.id == orderId }.number.toString()
         assertTrue(number in texts(strip.laidOut().getChildAt(0)))
         strip.getChildAt(0).performClick()
@@ -138,7 +141,9 @@ class OrderJobsTest {
         fun rows() = list.laidOut().let { l -> (0 until l.childCount).map(l::getChildAt) }
         val paid = PriceFormatter.formatPrice(BigDecimal.ZERO)
         waitUntil("the order in the history") { rows().any { it.findViewById<TextView>(R.id.oder_item_price)?.text == paid } }
-        rows().first { it.findViewById<View>(R.id.oder_item_price) != null }.performClick()
+        val row = rows().first { it.findViewById<View>(R.id.oder_item_price) != null }
+        assertTrue(row.findViewById<View>(R.id.order_item_status_page).right <= row.findViewById<View>(R.id.oder_item_price).left)
+        row.performClick()
         waitUntil("the order page") { screen(activity, ".OrderPageFragment") != null }
         waitUntil("its restaurant card") { screen(activity, ".RestaurantSelectorFragment") != null }
         app.hilt.ui.ScreenNavigator(screen(activity, ".RestaurantSelectorFragment") as app.hilt.ui.RestaurantSelectorFragment).l()
