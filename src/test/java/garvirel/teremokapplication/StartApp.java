@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -50,11 +51,13 @@ import java.util.List;
  * Starts the app as Android does: the Application from the manifest, then MainActivity through
  * its whole creation, with the Screen extra taken from the system property start.screen when it
  * is set. Prints the text the screen shows (views and Compose), in every shown window (a dialog
- * over the screen is a window of its own), and saves target/screen.png with the windows as stacked.
+ * over the screen is a window of its own), and saves target/screen.png with the windows as stacked,
+ * on a usual phone's screen (360x720 dp; the host's default, 320x470, cuts the onboarding's title).
  * Until App and MainActivity are in the build (sources.list) the tests are skipped.
  */
 @RunWith(StartApp.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 public class StartApp {
     private static final String MAIN_ACTIVITY = "garvirel.teremokapplication.MainActivity";
 
