@@ -280,6 +280,8 @@ class DeliveryJobsTest {
     /** The user answers No to the map's location question (the dialog's buttons are set once it is shown). */
     private fun declineLocation(a: MainActivity) {
         waitFor(a, "the location question") { TestSession.shown<app.bottomsheet.TextDialog>(a)?.view?.findViewById<View>(R.id.dialog_cancel)?.hasOnClickListeners() == true }
+        // "No" is written in the app's text colour, not white on the white card.
+        assertEquals(a.getColor(R.color.mainTextLabelColor), TestSession.shown<app.bottomsheet.TextDialog>(a)!!.requireView().findViewById<android.widget.TextView>(R.id.dialog_cancel).currentTextColor)
         TestSession.shown<app.bottomsheet.TextDialog>(a)!!.requireView().findViewById<View>(R.id.dialog_cancel).performClick()
         idle()
     }
@@ -358,6 +360,8 @@ class DeliveryJobsTest {
         tapMap(mapView, 55.7616, 37.609)
         waitFor(a, "the restaurant's card") { nodes(a).any { n -> TestSession.texts(n).contains(a.getString(R.string.restaurantPageBuildRoute)) } &&
             texts(a).contains("Блинная на Тверской") }
+        // Its opening hours (places.json: 00:00-23:59).
+        assertTrue(texts(a).toString(), texts(a).any { it.contains("00:00–23:59") })
         click(a, a.getString(R.string.restaurantPageBuildRoute))
         // Yandex Maps is installed: it takes the route from the user's place to the restaurant.
         val maps = android.content.ComponentName("ru.yandex.yandexmaps", "ru.yandex.yandexmaps.MapsActivity")
