@@ -4,4 +4,4 @@
 package arrangement
 
 /** app.ui.arrangement.Arrangements.scaled under this name. */
-fun forScale(scale: (Float) -> Float): ui.arrangement.Arrangement = app.ui.arrangement.Arrangements.scaled(scale)
+fun forScale(report: (Float) -> Unit): ui.arrangement.Arrangement = app.ui.arrangement.Arrangements.scaled(report)

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import testing.TestSession
 import testing.TestSession.passTime
 import testing.TestSession.waitUntil
@@ -77,9 +78,10 @@ class MainPageJobsTest {
 
     /**
      * Job 14: the card's front shows the stand-in's status, cashback and balance (the welcome bonus, 300); turned over,
-     * the status and its levels; its details open the status page.
+     * the status and its levels, side by side as drawn (texts measured as on a device); its details open the status page.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun loyaltyCardAndStatusPage() {
         val activity = TestSession.startSignedIn("79250000002")
         await("the balance") { texts(activity).containsAll(listOf("Бронзовый", activity.getString(R.string.mainCardFrontCashback), "3%", "300")) }
@@ -87,6 +89,14 @@ class MainPageJobsTest {
         await("the card's back") { TestSession.node(activity, activity.getString(R.string.mainCardBackDetails)) != null }
         assertTrue(texts(activity).containsAll(listOf("Бронзовый", activity.getString(R.string.mainCardBackLevel),
             activity.getString(R.string.mainCardCardLevelValue, "Серебряный"), "3000")))
+        // The back's font scale fits its table to the card: a level's caption ends before its cashback (the card's
+        // Compose root measured as the clock runs: the host draws no frame).
+        fun bounds(text: String) = TestSession.allNodes(activity).last { TestSession.texts(it) == listOf(text) }.boundsInRoot
+        val card = activity.findViewById<android.view.ViewGroup>(R.id.main_card).getChildAt(0) as androidx.compose.ui.node.RootForTest
+        await("the level beside its cashback") {
+            card.measureAndLayoutForTest()
+            bounds(activity.getString(R.string.mainCardCardLevelValue, "Серебряный")).right <= bounds("5%").left
+        }
         TestSession.click(activity, activity.getString(R.string.mainCardBackDetails))
         await("the status page") { screen(activity, "app.bonus.SeldeNexCodeFragment2") != null }
         await("the levels") { texts(activity).containsAll(listOf("Бронзовый", "Серебряный")) }

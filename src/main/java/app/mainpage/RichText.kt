@@ -25,6 +25,7 @@ import app.state.ListState
 import app.state.Transaction
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -65,7 +66,9 @@ fun titleText(modifier: Modifier, @StringRes title: Int, color: Long) {
 /**
  * The card: [onShowCard] opens the card code (the front's show button), [onOpenCards] the card levels (the back's
  * details button), [onHelp] the help page; [onPlaced] gets the bounds of the front's parts by key. While [upend] the
- * card turns to its back. A state not loaded yet or empty shows the front's title and show button alone.
+ * card turns to its back. A state not loaded yet or empty shows the front's title and show button alone. The card has a
+ * bank card's shape (85.6 × 53.98 mm) at the width it gets; both sides fill it (their columns fill the size they get),
+ * so the back's auto font scale fits its column to the card.
  */
 @Composable
 fun screenContent(
@@ -83,7 +86,7 @@ fun screenContent(
     val position = remember { mutableStateOf(Offset.Unspecified) } as MutableState<y0.c_2>
     val color = MaterialTheme.colors.onSurface.value.toLong()
     Box(
-        Modifier.fillMaxWidth().clickable { flipped = !flipped }.graphicsLayer {
+        Modifier.fillMaxWidth().aspectRatio(85.6f / 53.98f).clickable { flipped = !flipped }.graphicsLayer {
             rotationY = rotation
             cameraDistance = 12f * density
         },
@@ -106,14 +109,18 @@ fun screenContent(
 }
 
 /**
- * An auto font-scale block as the card's sides (AutoScaleContent, AutoScaleCardContent) take it: the scale of a size
- * (here each size as it is) and the font scale (1).
+ * A side of the card (AutoScaleContent, AutoScaleCardContent) in the first commit's auto font-scale block
+ * (app.lorlator.AnimatedSliderKt.AnimatedSlider, at its defaults): the side gets the block's report, which lowers the
+ * font scale while the gap the side's column reports stays under 4 px, and the font scale, which the block also sets as
+ * the side's density font scale. The report goes in as td.l_2, the type the sides cast it to.
  */
 @Composable
 private fun autoFontScale(content: Function4<*, *, *, *, *>) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function4<td.l_2<Float, Float>, Float, Composer, Int, Any?>)
-        .invoke(td.l_2<Float, Float> { size -> size }, 1f, currentComposer, 0)
+    val side = content as Function4<td.l_2<Float, Unit>, Float, Composer, Int, Any?>
+    app.lorlator.AnimatedSliderKt.AnimatedSlider(false, 0f, 0f, 0f, { report: Function1<Float, Unit>, fontScale: Float,
+        composer: Composer, changed: Int -> side.invoke(td.l_2<Float, Unit> { report(it) }, fontScale, composer, changed); Unit },
+        currentComposer, 0, 15)
 }
 
 /** A text button whose caption (a string resource) is shown in capitals. */

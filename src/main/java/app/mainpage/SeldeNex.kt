@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.state.Transaction
 import java.math.BigDecimal
@@ -30,10 +31,11 @@ fun ColumnScope.LevelProgress(value: BigDecimal, target: BigDecimal, color: Long
 
 /**
  * The card's levels: the table BalanceCardsContent draws (its header, then a row a level, the current one in
- * [highlightColor]), three cells a row as GridMeasurePolicy lays them out at the given font scale.
+ * [highlightColor]), three cells a row as GridMeasurePolicy lays them out at the given font scale (the card's auto
+ * font-scale block sets it as the density's).
  */
 @Composable
-fun ColumnScope.TransactionHistory(items: List<Transaction>, highlightColor: Long, fontSize: Long, fontScale: Float = 1f) {
+fun ColumnScope.TransactionHistory(items: List<Transaction>, highlightColor: Long, fontSize: Long, fontScale: Float = LocalDensity.current.fontScale) {
     val defaultColor = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.medium).value.toLong()
     Layout(
         content = { BalanceCardsContent(highlightColor, fontSize, 0, items, defaultColor).invoke(currentComposer, 0) },

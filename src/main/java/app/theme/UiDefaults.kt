@@ -16,7 +16,7 @@ object UiDefaults {
     @JvmField
     val rowSpacing: alignment.LayoutAlignment = app.ui.arrangement.Arrangements.keyRow
 
-    /** A card's style inside an auto font-scale block: the 12 dp corners at the block's scale ([scale] as there). */
+    /** A card's style inside an auto font-scale block (whose report the card's content doesn't use): 12 dp corners. */
     @JvmStatic
-    fun scaledCardStyle(scale: (Float) -> Float): CardStyle.Fixed = CardStyle.Fixed(scale(12f).dp)
+    fun scaledCardStyle(@Suppress("UNUSED_PARAMETER") report: (Float) -> Unit): CardStyle.Fixed = CardStyle.Fixed(12.dp)
 }

@@ -4,4 +4,4 @@
 package ui.arrangement
 
 /** app.ui.arrangement.Arrangements.scaled under this name. */
-fun fromScale(scale: (Float) -> Float): Arrangement = app.ui.arrangement.Arrangements.scaled(scale)
+fun fromScale(report: (Float) -> Unit): Arrangement = app.ui.arrangement.Arrangements.scaled(report)

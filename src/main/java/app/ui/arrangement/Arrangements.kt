@@ -3,18 +3,17 @@
 package app.ui.arrangement
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.dp
 import alignments.BoxAlignments
 import ui.arrangement.Arrangement
 
 object Arrangements {
     /**
-     * A card's column inside an auto font-scale block: its lines from the top and the start, 8 dp apart at the
-     * block's scale ([scale] turns a size at font scale 1 into the block's).
+     * A card's column inside an auto font-scale block: its lines at the start, spread from the card's top to its
+     * bottom, the gap between them handed to the block's [report] (too small a gap lowers the block's font scale).
      */
     @JvmStatic
-    fun scaled(scale: (Float) -> Float): Arrangement =
-        Arrangement.SpacedBy(scale(8f).dp, Alignment.Start, Alignment.Top, Alignment.TopStart)
+    fun scaled(report: (Float) -> Unit): Arrangement =
+        Arrangement.SpaceBetweenArrangement(Alignment.Start, Alignment.Top, Alignment.TopStart, report)
 
     /** The key card's row of title and cashback: the one at the start, the other at the end, centred vertically. */
     @JvmField
