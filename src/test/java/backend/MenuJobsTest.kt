@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Before
 import java.math.BigDecimal
 import java.time.Duration
@@ -164,15 +165,20 @@ class MenuJobsTest {
     }
 
     /**
-     * Job 23: R1's menu under its head (the restaurant, the category chips): the head's search button opens the
-     * search, where part of a name finds the borscht's product card with its price, and nothing found is said; a chip
-     * brings its category's dishes, then a chip of the collapsed toolbar another's, product cards with their prices, and
-     * the stopped solyanka's card carries the stop tag (its page can't add it).
+     * Job 23: R1's menu under its head (the restaurant, the category chips): a chip brings its category's dishes, then
+     * the chips of the collapsed toolbar the others' in turn; the head's search button opens the search, where part of a
+     * name finds the borscht's product card with its price, and nothing found is said; product cards with their prices,
+     * and the stopped solyanka's card carries the stop tag (its page can't add it). Texts are measured as on a device
+     * (native graphics), so the list holds the items a screen holds and reuses their nodes as it moves.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun menuShowsCategoriesAndDishesAndSearchFindsADish() {
         menu("79461000001")
         assertTrue(texts().contains("Блинная на Тверской"))
+        // Every category's chip in turn brings its dishes, Блины last (the head's).
+        for ((name, dish) in listOf("Супы" to "Борщ", "Напитки" to "Чай чёрный", "Комбо" to "Комбо «Обед»", "Блины" to "Блин с ветчиной и сыром"))
+            category(name, dish)
 
         // Search opens the search sheet; part of a name finds the dish.
         tap(iconButton())
@@ -186,7 +192,6 @@ class MenuJobsTest {
         (TestSession.fragments(activity).last { it is app.menu4.CartDialogFragment } as DialogFragment).dismiss()
         idle()
 
-        category("Напитки", "Чай чёрный")
         category("Супы", "Солянка")
         assertTrue(card("Борщ").toString(), card("Борщ").contains(PriceFormatter.formatPrice(BigDecimal(219))))
         assertTrue(card("Солянка").toString(), card("Солянка").any { it.equals(activity.getString(R.string.disabled), ignoreCase = true) })
