@@ -335,7 +335,10 @@ class DeliveryJobsTest {
         waitFor(a, "the empty list") { list()?.adapter?.itemCount == 0 }
     }
 
-    /** Job 22: the restaurant map: the search finds the one on Тверская (open all day), its card offers the route, Yandex Maps gets it. */
+    /**
+     * Job 22: the restaurant map: the search (its field shown, "Отмена" closing it) finds the one on Тверская (open all
+     * day), its card offers the route, Yandex Maps gets it.
+     */
     @Test
     fun job22_restaurantMapSearchCardAndRoute() {
         locatedAt(55.7614, 37.6094)
@@ -349,6 +352,14 @@ class DeliveryJobsTest {
         waitForFocusedField(a)
         type(a, a.getString(R.string.restaurantSearchHint), "Шаурма")
         waitFor(a, "none listed") { model.filteredRestaurants.value.isEmpty() }
+        // The field shows the text at a width a user sees; "Отмена", laid out beside it, closes the search; the bar opens it again.
+        val field = nodes(a).last { it.config.getOrElseNullable(SemanticsActions.SetText) { null } != null }
+        assertTrue(field.boundsInRoot.toString(), subtreeTexts(field).contains("Шаурма") && field.boundsInRoot.width > 50f)
+        assertTrue(nodes(a).last { TestSession.texts(it).contains(a.getString(R.string.cancel)) }.boundsInRoot.width > 0f)
+        click(a, a.getString(R.string.cancel))
+        waitFor(a, "the search closed") { nodes(a).none { it.config.getOrElseNullable(SemanticsActions.SetText) { null } != null } }
+        click(a, "Шаурма")
+        waitForFocusedField(a)
         type(a, "Шаурма", "Тверск")
         waitFor(a, "the one listed") { model.filteredRestaurants.value.map { it.name } == listOf("Блинная на Тверской") }
         click(a, "Блинная на Тверской")
