@@ -89,13 +89,14 @@ class MainPageJobsTest {
         await("the card's back") { TestSession.node(activity, activity.getString(R.string.mainCardBackDetails)) != null }
         assertTrue(texts(activity).containsAll(listOf("Бронзовый", activity.getString(R.string.mainCardBackLevel),
             activity.getString(R.string.mainCardCardLevelValue, "Серебряный"), "3000")))
-        // The back's font scale fits its table to the card: a level's caption ends before its cashback (the card's
-        // Compose root measured as the clock runs: the host draws no frame).
+        // The back's font scale fits its table to the card: a level's caption ends before its cashback, the header's
+        // cashback before the sum (the card's Compose root measured as the clock runs: the host draws no frame).
         fun bounds(text: String) = TestSession.allNodes(activity).last { TestSession.texts(it) == listOf(text) }.boundsInRoot
         val card = activity.findViewById<android.view.ViewGroup>(R.id.main_card).getChildAt(0) as androidx.compose.ui.node.RootForTest
         await("the level beside its cashback") {
             card.measureAndLayoutForTest()
-            bounds(activity.getString(R.string.mainCardCardLevelValue, "Серебряный")).right <= bounds("5%").left
+            bounds(activity.getString(R.string.mainCardCardLevelValue, "Серебряный")).right <= bounds("5%").left &&
+                bounds(activity.getString(R.string.mainCardBackCashback)).right <= bounds(activity.getString(R.string.mainCardBackValue)).left
         }
         TestSession.click(activity, activity.getString(R.string.mainCardBackDetails))
         await("the status page") { screen(activity, "app.bonus.SeldeNexCodeFragment2") != null }
