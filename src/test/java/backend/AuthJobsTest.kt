@@ -28,17 +28,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
-    private fun start(): FragmentActivity {
+    private fun start(): FragmentActivity = started().get()
+
+    private fun started(): ActivityController<MainActivity> {
         TestSession.backend
         // Onboarding passed, as dismissing it stores.
         app.data.PersistentStorageImpl(org.robolectric.RuntimeEnvironment.getApplication()).setFirstLaunch(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }
-        return activity
+        TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(controller.get()) != null }
+        return controller
     }
 
     /** Types the digits where the cursor stands (after the "+7 (" the mask shows) and taps "get code". */
@@ -127,6 +130,25 @@ class AuthJobsTest {
         assertNotNull(TestSession.backend.lastSmsCode("79161234568"))
         val note = activity.findViewById<TextView>(R.id.auth_code_note).text.toString()
         assertTrue(note, note.contains("+79161234568"))
+    }
+
+    /**
+     * Job 10: right after "get code" (the request still out), the phone turned leaves the phone screen, whose "get code"
+     * then opens the code screen; back closes the app. Neither throws.
+     */
+    @Test
+    fun turnedOrBackRightAfterGetCode() {
+        val turned = started()
+        enterPhone(turned.get(), "4640000031")
+        turned.recreate()
+        TestSession.waitUntil("the phone screen again") { TestSession.shown<AuthPhoneFragment>(turned.get()) != null }
+        enterPhone(turned.get(), "4640000031")
+        TestSession.waitUntil("the code screen") { TestSession.shown<AuthCodeFragment>(turned.get()) != null }
+        val back = started()
+        enterPhone(back.get(), "4640000032")
+        back.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(back.get().isFinishing)
+        back.pause().stop().destroy()
     }
 
     /** Job 10: a whole number pasted after the empty slots the mask shows fills the slots in order. */

@@ -20,6 +20,7 @@ import app.webview.WebViewFragment
 import com.garvirel.keys.R
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +74,19 @@ class HelpJobsTest {
         assertEquals("Как сделать заказ?", sheet.findViewById<TextView>(R.id.help_question_page_title).text.toString())
     }
 
+    /** Job 44: back during the hub's tutorial goes back to the main page with the overlay gone (its steps were the hub's). */
+    @Test
+    fun backDuringTheTutorialLeavesTheMainPageFree() {
+        app.data.PersistentStorageImpl(org.robolectric.RuntimeEnvironment.getApplication()).setTutorialSkipped(true)
+        val activity = openHelp("79650000015")
+        val overlay = activity.findViewById<View>(R.id.main_tutorial_container)
+        TestSession.passTime(200)
+        waitUntil("the hub's tutorial") { overlay.isShown }
+        activity.onBackPressed()
+        waitUntil("the main page") { shown<app.mainpage.MainPageFragment>(activity) != null }
+        assertFalse(overlay.isShown)
+    }
+
     /** Job 47: a feedback with a text and a picture picked in the gallery reaches the stand-in, which keeps it. */
     @Test
     fun feedbackWithAPictureReachesTheBackend() {
@@ -115,7 +129,7 @@ class HelpJobsTest {
     private fun pickPicture(activity: FragmentActivity) {
         shadowOf(activity.application).grantPermissions("android.permission.READ_EXTERNAL_STORAGE")
         tap(activity, R.id.feedback_page_attach)
-        // The source dialog (another dialog, the main page's progress, may come up after it).
+        // The source dialog (another dialog, the main page's notice, may come up after it).
         fun source() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().lastOrNull { it.isShowing }
         waitUntil("the source dialog") { source() != null }
         val list = source()!!.listView

@@ -3,6 +3,8 @@ package mainpage
 
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUiAutomation
 import testing.TestSession
 import testing.TestSession.passTime
 import testing.TestSession.waitUntil
@@ -73,6 +76,32 @@ class MainPageJobsTest {
         refresh(swipe)
         await("the refresh") { !swipe.isRefreshing }
         assertEquals(2, coupons.count())
+    }
+
+    /** A finger's tap at the view's centre: the window on top there takes it (a dialog over the page would). */
+    private fun touch(view: View) {
+        val at = IntArray(2).also(view::getLocationOnScreen)
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            ShadowUiAutomation.injectInputEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        TestSession.idle()
+    }
+
+    /**
+     * Job 13: after a first sign-up (the page's tutorial loads) nothing is left over the page: by finger, the notice is
+     * confirmed, the tutorial skipped, and "show all" opens the coupons.
+     */
+    @Test
+    fun pageTakesTapsAfterSignUp() {
+        val activity = TestSession.startSignedIn("79250000004")
+        val tutorial = activity.findViewById<View>(R.id.main_tutorial_container)
+        waitUntil("the tutorial", 30_000) { passTime(20); tutorial.isShown }
+        await("the notice") { screen(activity, "app.bottomsheet.NotificationDialog") != null }
+        touch(screen(activity, "app.bottomsheet.NotificationDialog")!!.requireView().findViewById(R.id.notification_dialog_confirm))
+        touch(activity.findViewById(R.id.main_tutorial_skip))
+        await("the tutorial skipped") { !tutorial.isShown }
+        touch(page(activity).findViewById(R.id.main_coupon_show_all))
+        await("the coupons") { screen(activity, "app.coupons2.CouponFragment") != null }
     }
 
     /**

@@ -10,7 +10,7 @@ import app.location.ActionButton
 import app.location.InflatingFragment
 import app.location.LocationCoroutineScope
 import app.tutorial.callback.ErrorReporter
-import base.FragmentComponent
+import garvirel.ui.widgets.HasTutorial
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
  * The base of the app's screens. The screen's config (getConfig) builds its view and hears its
  * lifecycle; the toolbar config (createToolbarConfig) is handed to the host activity (a
  * ToolbarBinder) once the view exists. Coroutines run in the view's lifecycle scope and their
- * errors go to the injected error reporter; the lock modes of ActionLocker2 show the host's
- * progress dialog while a locked action runs.
+ * errors go to the injected error reporter. The lock modes of ActionLocker2 tell the screen that a
+ * locked action started or stopped (onStarted/onStopped); a screen shows that in its own views.
  */
 abstract class BaseFragment : Fragment(), LocationCoroutineScope {
 
@@ -70,17 +70,21 @@ abstract class BaseFragment : Fragment(), LocationCoroutineScope {
     }
 
     override fun onDestroyView() {
-        // Ends a running lock mode (and its progress) and clears the binding before the views go.
+        // Ends a running lock mode (the screen's onStopped, while its views are still bound), closes the
+        // host's tutorial overlay (its steps are this view's), then clears the binding before the views go.
+        unlock()
+        (activity as? HasTutorial)?.setEnabled(false)
         getConfig().onDestroyView()
         super.onDestroyView()
     }
 
-    /** A locked action started: the host shows its progress dialog. */
-    override fun onStarted() {
-        (activity as? FragmentComponent)?.showProgress()
-    }
+    /**
+     * A locked action started or stopped. The screens that show it override these with their own views
+     * (the phone and code screens' button and spinner, the coupon's button, the main page's refresh
+     * spinner); the base has none, and the main page's own calls (its tutorial loaded, its lists loading)
+     * show nothing over it. The host's progress dialog is the host's, for its own locked actions.
+     */
+    override fun onStarted() {}
 
-    override fun onStopped() {
-        (activity as? FragmentComponent)?.hideProgress()
-    }
+    override fun onStopped() {}
 }
