@@ -214,8 +214,9 @@ class MenuJobsTest {
         dishPage.findViewById<View>(R.id.dish_page_footer_add).performClick()
         wait("the dish in the cart") { serverCart().containsAll(listOf("D1", "M1", "M2")) }
 
-        // The menu's cart button opens the cart page.
+        // The menu's cart button shows the cart's sum, and opens the cart page.
         wait("the dish page closed") { page<DishPageFragment>() == null }
+        wait("the sum on the cart button") { texts().contains(activity.getString(R.string.menuOpenCart) + " " + PriceFormatter.formatPrice(BigDecimal(327))) }
         // The pickup check the menu asked on opening (ContentFragment) is answered first.
         nodes().lastOrNull { TestSession.texts(it).contains("ДА") }?.let(::tap)
         tap(nodes().last { n -> TestSession.texts(n).any { it.startsWith(activity.getString(R.string.menuOpenCart)) } })
