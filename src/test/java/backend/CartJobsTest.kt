@@ -185,6 +185,7 @@ class CartJobsTest {
         waitUntil("the stop note") { shownTexts(activity).any { it.contains("недоступна для заказа") } }
         assertEquals("300 г", activity.findViewById<TextView>(R.id.cart_stop_item_measure)!!.text.toString())
         activity.findViewById<View>(R.id.cart_page_next)!!.performClick()
+        waitUntil("the order changed") { shownTexts(activity).contains(activity.getString(R.string.orderChangedError)) }
         TestSession.passTime(1000)
         org.junit.Assert.assertNull(TestSession.shown<purchase.PurchaseFragment>(activity))
         // Its replacement: the dish's category on the menu, the row kept as the one to replace.
