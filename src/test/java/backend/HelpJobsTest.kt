@@ -20,6 +20,7 @@ import app.webview.WebViewFragment
 import com.garvirel.keys.R
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,19 @@ class HelpJobsTest {
         waitUntil("the answer") { shown<HelpQuestionFragment>(activity) != null }
         val sheet = shown<HelpQuestionFragment>(activity)!!.requireView()
         assertEquals("Как сделать заказ?", sheet.findViewById<TextView>(R.id.help_question_page_title).text.toString())
+    }
+
+    /** Job 44: back during the hub's tutorial goes back to the main page with the overlay gone (its steps were the hub's). */
+    @Test
+    fun backDuringTheTutorialLeavesTheMainPageFree() {
+        app.data.PersistentStorageImpl(org.robolectric.RuntimeEnvironment.getApplication()).setTutorialSkipped(true)
+        val activity = openHelp("79650000015")
+        val overlay = activity.findViewById<View>(R.id.main_tutorial_container)
+        TestSession.passTime(200)
+        waitUntil("the hub's tutorial") { overlay.isShown }
+        activity.onBackPressed()
+        waitUntil("the main page") { shown<app.mainpage.MainPageFragment>(activity) != null }
+        assertFalse(overlay.isShown)
     }
 
     /** Job 47: a feedback with a text, a picture picked in the gallery and a photo taken with the camera reaches the stand-in, which keeps them. */
@@ -137,7 +151,7 @@ class HelpJobsTest {
     private fun chooseSource(activity: FragmentActivity, source: Int, vararg permissions: String): org.robolectric.shadows.ShadowActivity.IntentForResult {
         shadowOf(activity.application).grantPermissions(*permissions)
         tap(activity, R.id.feedback_page_attach)
-        // The source dialog (another dialog, the main page's progress, may come up after it).
+        // The source dialog (another dialog, the main page's notice, may come up after it).
         fun source() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().lastOrNull { it.isShowing }
         waitUntil("the source dialog") { source() != null }
         val list = source()!!.listView
