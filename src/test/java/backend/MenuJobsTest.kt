@@ -219,12 +219,15 @@ class MenuJobsTest {
         dishPage.findViewById<View>(R.id.dish_page_footer_add).performClick()
         wait("the dish in the cart") { serverCart().containsAll(listOf("D1", "M1", "M2")) }
 
-        // The menu's cart button shows the cart's sum, and opens the cart page.
+        // The menu's cart footer (PriceFooter) shows the cart's total beside its button, which opens the cart page.
+        val button = activity.getString(R.string.menuOpenCart).uppercase()
         wait("the dish page closed") { page<DishPageFragment>() == null }
-        wait("the sum on the cart button") { texts().contains(activity.getString(R.string.menuOpenCart) + " " + PriceFormatter.formatPrice(BigDecimal(327))) }
+        wait("the total in the cart footer") {
+            texts().windowed(3).contains(listOf(activity.getString(R.string.totalPrice), PriceFormatter.formatPrice(BigDecimal(327)), button))
+        }
         // The pickup check the menu asked on opening (ContentFragment) is answered first.
         nodes().lastOrNull { TestSession.texts(it).contains("ДА") }?.let(::tap)
-        tap(nodes().last { n -> TestSession.texts(n).any { it.startsWith(activity.getString(R.string.menuOpenCart)) } })
+        tap(nodes().last { n -> TestSession.texts(n).contains(button) })
         wait("the cart page") { TestSession.shown<CartFragment>(activity) != null }
     }
 

@@ -18,7 +18,7 @@ import app.action.ActionItem
 import app.media.AdditionItem
 import app.menu3.OrderItemBase
 import app.theme.ButtonScope
-import cart.CartButton
+import app.controls.PriceFooterKt
 import com.garvirel.keys.R
 import address2.NotificationIcon
 import garvirel.teremokapplication.menu.MenuViewModel
@@ -28,17 +28,17 @@ internal val MenuViewModel.menuState: MutableState<MenuViewModel.State>
     get() = uiState
 
 /**
- * The menu page (MenuFragment.Content's MenuScreen) in the theme's button scope: the menu list (SheetContentLambda:
- * the head MenuScreenKt.MenuScreen, the "Меню" header, the category panel, then the categories and their product
- * cards), the collapsed toolbar over it once the list has moved past the head (MenuToolbarKt.MenuCollapsingToolbar),
- * the content slot, and the cart button (the cart's price, CartPriceReference; LaunchInScopeAction2 checks the order
- * and opens the cart). The callbacks are the fragment's own actions: a dish or combo opens its page
- * (MenuEventHandler), search the search sheet (ShowFragmentAction), the target chip the check of the way of ordering
- * (CategoryClickHandler), the back button the restaurant map (DispatchActionLambda), the coupons card the coupon
- * list (SettingsRequestAction), an action its page (ShowSheetAction), a coupon its dialog (ShowItemSheetAction), the
- * category button the category sheet (ShowSheetLauncher). A category chip scrolls the list to the category's line
- * (CategoryLookupAction, after the list's three fixed items); a category asked for from outside the page (the
- * fragment's selectedCategory, which the category sheet and onCategorySelected set) is scrolled to once.
+ * The menu page (MenuFragment.Content's MenuScreen) in the theme's button scope: the menu list (SheetContentLambda: the
+ * head MenuScreenKt.MenuScreen, the "Меню" header, the category panel, then the categories and their product cards),
+ * the collapsed toolbar over it once the list has moved past the head (MenuToolbarKt.MenuCollapsingToolbar), the
+ * content slot, and the cart footer PriceFooterKt.PriceFooter (the cart's price, CartPriceReference;
+ * LaunchInScopeAction2 checks the order and opens the cart). The callbacks are the fragment's own actions: a dish or
+ * combo opens its page (MenuEventHandler), search the search sheet (ShowFragmentAction), the target chip the check of
+ * the way of ordering (CategoryClickHandler), the back button the restaurant map (DispatchActionLambda), the coupons
+ * card the coupon list (SettingsRequestAction), an action its page (ShowSheetAction), a coupon its dialog
+ * (ShowItemSheetAction), the category button the category sheet (ShowSheetLauncher). A category chip scrolls the list
+ * to the category's line (CategoryLookupAction, after the list's three fixed items); a category asked for from outside
+ * the page (the fragment's selectedCategory, which the category sheet and onCategorySelected set) is scrolled to once.
  */
 @Composable
 internal fun MenuFragment.MenuPage(
@@ -80,10 +80,12 @@ internal fun MenuFragment.MenuPage(
             )
             content()
         }
-        @Suppress("UNCHECKED_CAST")
-        CartButton(
-            Modifier, R.string.menuOpenCart, CartPriceReference(cartViewModel) as () -> String?,
-            onClick = LaunchInScopeAction2(buttons, this@MenuPage) as () -> Unit,
+        // The first commit's cart footer, with the arguments the left-out MenuScreen gives it (enabled by default).
+        val price = CartPriceReference(cartViewModel)
+        val openCart = LaunchInScopeAction2(buttons, this@MenuPage)
+        PriceFooterKt.PriceFooter(
+            app.payment.screens.Modifier.Companion, R.string.menuOpenCart, functions.Function0 { price.l() as String? },
+            false, functions.Function0 { openCart.l(); Unit }, currentComposer, 0, 4,
         )
     }
 }

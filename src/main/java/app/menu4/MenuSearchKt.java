@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.menu3.OrderItemBase;
 import buttons.IconButtonKt;
-import cart.CartButtonKt;
+import app.controls.PriceFooterKt;
 import containers.LazyListKt;
 import containers.RowBoxKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -480,7 +480,7 @@ public final class MenuSearchKt {
             composer2.endReplaceableGroup();
             LazyListKt.LazyList(listModifier, decoration, contentPadding, false, null, (Function1) content, composer2,
                     384, 12);
-            CartButtonKt.CartButton(base, com.garvirel.keys.R.string.menuOpenCart, getCartPrice, false, cartClick,
+            PriceFooterKt.PriceFooter(base, com.garvirel.keys.R.string.menuOpenCart, getCartPrice, false, cartClick,
                     composer2, mutated >> 3 & 0xe000 | mutated & 0x380, 4);
             // Closes the column opened at the top; every node started above must be ended by now.
             LayoutEndKt.endLayout(composer2);
