@@ -179,6 +179,23 @@ class MenuJobsTest {
         // Every category's chip in turn brings its dishes, Блины last (the head's).
         for ((name, dish) in listOf("Супы" to "Борщ", "Напитки" to "Чай чёрный", "Комбо" to "Комбо «Обед»", "Блины" to "Блин с ветчиной и сыром"))
             category(name, dish)
+        // Scrolled by the list's scroll action until Напитки's header heads the list, the collapsed toolbar highlights
+        // that category's chip alone (a chip's card drawn unlike the toolbar beside it); it stayed on a tapped one.
+        val list = nodes().first { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) && it.config.contains(SemanticsActions.ScrollToIndex) }
+        fun header() = nodes().firstOrNull { TestSession.texts(it) == listOf("Напитки") && clickable(it) == null }?.boundsInRoot?.top
+        while ((header() ?: Float.MAX_VALUE) > list.boundsInRoot.top + 1) {
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, minOf(header() ?: Float.MAX_VALUE, list.boundsInRoot.bottom) - list.boundsInRoot.top)
+            repeat(25) { idle() }
+        }
+        fun highlighted(): List<String> {
+            val shot = android.graphics.Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+            activity.window.decorView.draw(android.graphics.Canvas(shot))
+            return listOf("Блины", "Супы", "Напитки", "Комбо").filter { name ->
+                val chip = nodes().lastOrNull { TestSession.texts(it).contains(name) && clickable(it) != null }?.let(::clickable)?.boundsInWindow
+                chip != null && chip.width > 0 && chip.left >= 2 && chip.left + 4 < shot.width && shot.getPixel(chip.left.toInt() + 4, chip.center.y.toInt()) != shot.getPixel(chip.left.toInt() - 2, chip.center.y.toInt())
+            }
+        }
+        wait("the collapsed toolbar's chip of Напитки highlighted") { highlighted() == listOf("Напитки") }
 
         // Search opens the search sheet; part of a name finds the dish.
         tap(iconButton())

@@ -35,7 +35,6 @@ class CategorySelectorState(
         sharedIndex = getScrollPosition()  // Update the shared variable
         emptyText = id  // Update the shared variable
         selectedId = id
-        scrollState.value = id
         // The handler gets the id, current scroll position and a completion callback.
         scrollHandler(id, getScrollPosition(), callback)
     }
@@ -47,8 +46,8 @@ class CategorySelectorState(
     fun getScrollPosition(): Int = scrollPosition.value
     fun setScrollPosition(value: Int) { scrollPosition.value = value }
 
-    /** The category the menu list has reached (the chip row follows it). */
-    val scrollState: MutableState<String> = mutableStateOf("")
+    /** The category the menu list has reached (the chip row follows it): the menu page's NextCategoryIdProvider. */
+    var scrollState: State<String> = mutableStateOf("")
 
     /** A category asked for that the list has not reached yet; empty when none. */
     var pendingCategoryId = ""

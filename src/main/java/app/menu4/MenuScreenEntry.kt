@@ -52,6 +52,8 @@ internal fun MenuFragment.MenuPage(
         @Suppress("UNCHECKED_CAST")
         CategorySelectorState(CategoryLookupAction(menuState, scope, 0, 3, listState) as (String, Int, suspend () -> Unit) -> Unit)
     }
+    @Suppress("UNCHECKED_CAST")
+    selectorState.scrollState = remember { derivedStateOf(NextCategoryIdProvider(menuState, listState, selectorState, 3, scope, 0) as () -> String) }
     val toolbarState = remember { derivedStateOf { MenuOptions(scale = if (listState.firstVisibleItemIndex > 0) 1f else 0f) } }
     val categoryId = remember { mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")

@@ -66,7 +66,7 @@ fun Modifier.MenuCollapsingToolbar(
         if (categorySelectorState.lastCategoryId.value == value) {
             value = null
         } else {
-            categorySelectorState.lastCategoryId = androidx.compose.runtime.mutableStateOf(value.orEmpty())
+            (categorySelectorState.lastCategoryId as MutableState<String>).value = value.orEmpty()
             // a pending category wins over the current one until it is reached
             if (categorySelectorState.pendingCategoryId.isNotEmpty()) {
                 if (categorySelectorState.pendingCategoryId != value) {

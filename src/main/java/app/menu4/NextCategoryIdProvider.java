@@ -69,13 +69,12 @@ public final class NextCategoryIdProvider extends LambdaBase implements Function
                 advance = 0;
             }
 
-            // The first category whose starting row has been reached wins
+            // The last category whose starting row has been reached wins (the lines run in category order)
             for (final Map.Entry<String, Integer> entry : state.getValue().linesByCategoryId.entrySet()) {
                 final String key = entry.getKey();
                 final int intValue = entry.getValue();
                 if (advance >= intValue) {
                     result = key;
-                    break;
                 }
             }
         }
