@@ -28,17 +28,17 @@ internal val MenuViewModel.menuState: MutableState<MenuViewModel.State>
     get() = uiState
 
 /**
- * The menu page (MenuFragment.Content's MenuScreen) in the theme's button scope: the menu list (SheetContentLambda: the
- * head MenuScreenKt.MenuScreen, the "Меню" header, the category panel, then the categories and their product cards),
- * the collapsed toolbar over it once the list has moved past the head (MenuToolbarKt.MenuCollapsingToolbar), the
- * content slot, and the cart footer PriceFooterKt.PriceFooter (the cart's price, CartPriceReference;
- * LaunchInScopeAction2 checks the order and opens the cart). The callbacks are the fragment's own actions: a dish or
- * combo opens its page (MenuEventHandler), search the search sheet (ShowFragmentAction), the target chip the check of
- * the way of ordering (CategoryClickHandler), the back button the restaurant map (DispatchActionLambda), the coupons
- * card the coupon list (SettingsRequestAction), an action its page (ShowSheetAction), a coupon its dialog
- * (ShowItemSheetAction), the category button the category sheet (ShowSheetLauncher). A category chip scrolls the list
- * to the category's line (CategoryLookupAction, after the list's three fixed items); a category asked for from outside
- * the page (the fragment's selectedCategory, which the category sheet and onCategorySelected set) is scrolled to once.
+ * The menu page (MenuFragment.Content's MenuScreen) in the theme's button scope: the menu list (SheetContentLambda:
+ * the head MenuScreenKt.MenuScreen, the "Меню" header, the category panel, then the categories and their product
+ * cards), the collapsed toolbar over it once the list has moved past the head (MenuToolbarKt.MenuCollapsingToolbar),
+ * the content slot, and the cart footer (PriceFooterKt.PriceFooter: the cart's price, CartPriceReference;
+ * LaunchInScopeAction2 checks the order and opens the cart). The callbacks are the fragment's own actions: a dish or combo opens its page
+ * (MenuEventHandler), search the search sheet (ShowFragmentAction), the target chip the check of the way of ordering
+ * (CategoryClickHandler), the back button the restaurant map (DispatchActionLambda), the coupons card the coupon
+ * list (SettingsRequestAction), an action its page (ShowSheetAction), a coupon its dialog (ShowItemSheetAction), the
+ * category button the category sheet (ShowSheetLauncher). A category chip scrolls the list to the category's line
+ * (CategoryLookupAction, after the list's three fixed items); a category asked for from outside the page (the
+ * fragment's selectedCategory, which the category sheet and onCategorySelected set) is scrolled to once.
  */
 @Composable
 internal fun MenuFragment.MenuPage(
