@@ -123,6 +123,7 @@ class HelpJobsTest {
     private fun openFeedback(activity: FragmentActivity): FeedbackPageFragment {
         tap(activity, R.id.help_fragment_feedback)
         waitUntil("the feedback page") { shown<FeedbackPageFragment>(activity) != null }
+        assertEquals(activity.getString(R.string.feedbackPageTitle), activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.main_toolbar).title)
         return shown<FeedbackPageFragment>(activity)!!
     }
 

@@ -129,14 +129,22 @@ class OrderJobsTest {
     @Test
     fun orderHistoryFromProfile() {
         val activity = TestSession.startSignedIn("79260000002")
-        val orderId = placeOrder()
         waitUntil("the start-up load") { !activity.mainViewModel.blockedState.value } // the hub's orders entry reads the balance it stores
         activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.main_toolbar).menu.performIdentifierAction(R.id.main_toolbar_action, 0)
-        waitUntil("the profile") { screen(activity, ".ProfilePageFragment") != null }
-        val open = view(activity, ".ProfilePageFragment").findViewById<View>(R.id.profile_page_open_orders)
-        waitUntil("the orders entry") { open.visibility == View.VISIBLE }
-        open.performClick()
-        waitUntil("the history") { screen(activity, ".OrderListFragment") != null }
+        fun openHistory() {
+            waitUntil("the profile") { screen(activity, ".ProfilePageFragment") != null }
+            val open = view(activity, ".ProfilePageFragment").findViewById<View>(R.id.profile_page_open_orders)
+            waitUntil("the orders entry") { open.visibility == View.VISIBLE }
+            open.performClick()
+            waitUntil("the history") { screen(activity, ".OrderListFragment") != null }
+        }
+        openHistory()
+        val empty = view(activity, ".OrderListFragment").findViewById<View>(R.id.order_list_empty)
+        waitUntil("the empty history's text") { empty.isShown && empty.height > 0 }
+        assertTrue("the text lies in the page", empty.bottom <= (empty.parent as View).height)
+        activity.onBackPressedDispatcher.onBackPressed()
+        val orderId = placeOrder()
+        openHistory()
         val list = view(activity, ".OrderListFragment").findViewById<RecyclerView>(R.id.order_list_recycler_view)
         fun rows() = list.laidOut().let { l -> (0 until l.childCount).map(l::getChildAt) }
         val paid = PriceFormatter.formatPrice(BigDecimal.ZERO)

@@ -217,6 +217,10 @@ class DeliveryJobsTest {
         val (a, map) = deliveryMap("79462000017")
         moveMap(a, map, 55.7614, 37.6094)
         waitForText(a, "Тверская улица, 13")
+        // The address card keeps its 16 dp inner padding: "Далее" stands off the screen's edge.
+        var next: SemanticsNode = nodes(a).last { n -> TestSession.texts(n).any { it.equals(a.getString(R.string.deliveryMapNext), true) } }
+        while (next.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) next = next.parent!!
+        assertTrue(next.boundsInWindow.toString(), next.boundsInWindow.left >= 16 * a.resources.displayMetrics.density - 1)
         moveMap(a, map, 55.7904, 37.5400)
         waitForText(a, a.getString(R.string.deliveryMapAddressOutsideDeliveryArea))
     }

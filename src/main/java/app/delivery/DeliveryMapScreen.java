@@ -16,6 +16,7 @@ import app.ui.layout.AlignedRowLayoutKt;
 import app.ui.layout.AnchoredLayoutSpec;
 import app.ui.layout.AnchoredMeasurePolicy;
 import app.ui.layout.CardLayouts;
+import app.ui.layout.ScrollLayouts;
 import app.ui.modifiers.BaseModifier;
 import app.ui.modifiers.RootModifiers;
 import coupons.ActionHelper;
@@ -246,7 +247,7 @@ public final class DeliveryMapScreen {
                         int flags = i3;
                         // These flags pass the card modifier's slot through and take the spacing,
                         // padding and content slots from i3.
-                        CardLayouts.CardColumn(cardModifier, spacing, innerPadding, null, content, c2,
+                        ScrollLayouts.CardColumn(cardModifier, spacing, innerPadding, null, content, c2,
                                 intValue & 0xe | flags & 0x70 | flags & 0x380 | flags >> 12 & 0xe000, 4);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -5,7 +5,6 @@ package app.ui.layout
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -14,24 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 import theme.AppShapes
-
-/** A card's column: the children spaced [spacing] dp apart inside the card's [padding]. */
-@Composable
-fun CardColumn(
-    modifier: Modifier = Modifier,
-    spacing: Float = 16f,
-    padding: Modifier = Modifier,
-    horizontalAlignment: Alignment.Horizontal? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) = Column(
-    modifier.then(padding),
-    verticalArrangement = Arrangement.spacedBy(spacing.dp),
-    horizontalAlignment = horizontalAlignment ?: Alignment.Start,
-    content = content,
-)
 
 /** A small card over the map (the zoom controls): the card colour in [shape], an optional border, the content in a centred column. */
 @Composable

@@ -503,8 +503,8 @@ public final class ScrollLayouts {
   }
 
   /**
-   * ScrollColumn as the restaurant list card calls it (its content column inside the card): the content a composable
-   * lambda (a td.Function3 at run time).
+   * ScrollColumn as the restaurant list card and the delivery map's address card call it (the content column inside
+   * the card): the content a composable lambda (a td.Function3 at run time).
    */
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static final void CardColumn(Modifier modifier, float spacing, Modifier modifier2, ScrollOptions scrollOptions,
