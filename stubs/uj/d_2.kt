@@ -1,5 +1,5 @@
 // Stand-in under an obfuscated (R8) name: the app's sheet handle, the short rounded bar drawn centred at the top
-// of a bottom card (color, width, height, the space around it; the decompiled callers take every default).
+// of a bottom card (on its modifier: color, width, height, the space around it; the decompiled callers take every default).
 @file:JvmName("d_2")
 
 package uj
@@ -19,12 +19,11 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 @JvmName("a")
-fun a(
-    modifier: Modifier = Modifier,
+fun Modifier.a(
     color: Color = Color(0xFFD9D9D9),
     width: Dp = 36.dp,
     height: Dp = 4.dp,
     space: Dp = 8.dp,
-) = Box(modifier.fillMaxWidth().padding(vertical = space), contentAlignment = Alignment.Center) {
+) = Box(fillMaxWidth().padding(vertical = space), contentAlignment = Alignment.Center) {
     Box(Modifier.size(width, height).background(color, RoundedCornerShape(percent = 50)))
 }

@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated (R8) name: the app's lazy row (modifier, the spacing between its items as the app's
+// Stand-in under an obfuscated (R8) name: the app's lazy row (on its modifier: the spacing between its items as the app's
 // arrangement (the spaced nj.b_2.d(size)) or as a horizontal arrangement, its LazyListState or null for a remembered one, content
 // padding, reverse layout, fling behaviour or null for the default, the LazyListScope content).
 @file:JvmName("g_2")
@@ -20,8 +20,7 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("a")
-fun a(
-    modifier: Any?,
+fun Modifier.a(
     spacing: Any?,
     state: Any? = null,
     contentPadding: Any? = null,
@@ -36,7 +35,7 @@ fun a(
         else -> if (reverseLayout) Arrangement.End else Arrangement.Start
     }
     LazyRow(
-        modifier = modifier as? Modifier ?: Modifier,
+        modifier = this,
         state = state as? LazyListState ?: rememberLazyListState(),
         contentPadding = contentPadding as? PaddingValues ?: PaddingValues(0.dp),
         reverseLayout = reverseLayout,

@@ -18,14 +18,13 @@ import theme.AppShapes
 
 /** A small card over the map (the zoom controls): the card colour in [shape], an optional border, the content in a centred column. */
 @Composable
-fun CardBox(
-    modifier: Modifier = Modifier,
+fun Modifier.CardBox(
     shape: Shape = AppShapes.rounded,
     border: BorderStroke? = null,
     horizontalAlignment: Alignment.Horizontal? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) = Column(
-    (if (border != null) modifier.border(border, shape) else modifier)
+    (if (border != null) this.border(border, shape) else this)
         .clip(shape)
         .background(Color(AppColors.card.toULong()), shape),
     horizontalAlignment = horizontalAlignment ?: Alignment.CenterHorizontally,
