@@ -30,19 +30,21 @@ object MaskPenalty {
         return penalty
     }
 
-    /** True when row[from until to] (clipped to the row) holds no dark module. */
+    /** True when row[from until to] lies inside the row and holds no dark module. */
     @JvmStatic
     fun isWhiteHorizontal(row: ByteArray, from: Int, to: Int): Boolean {
-        for (i in maxOf(from, 0) until minOf(to, row.size)) {
+        if (from < 0 || to > row.size) return false
+        for (i in from until to) {
             if (row[i].toInt() == 1) return false
         }
         return true
     }
 
-    /** True when column x of rows from until to (clipped to the matrix) holds no dark module. */
+    /** True when column x of rows from until to lies inside the matrix and holds no dark module. */
     @JvmStatic
     fun isWhiteVertical(array: Array<ByteArray>, x: Int, from: Int, to: Int): Boolean {
-        for (i in maxOf(from, 0) until minOf(to, array.size)) {
+        if (from < 0 || to > array.size) return false
+        for (i in from until to) {
             if (array[i][x].toInt() == 1) return false
         }
         return true

@@ -1,6 +1,7 @@
 // Jobs 13-15 (main page, loyalty card, bonus QR code), from the app's start signed in against the stand-in.
 package mainpage
 
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.qrcode.util.AppHelpers
 import com.garvirel.keys.R
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -23,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowUiAutomation
@@ -149,5 +152,14 @@ class MainPageJobsTest {
         assertEquals(value.text.toString(), view.findViewById<ImageView>(R.id.seldeNexCodeImage).qrText())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(6))
         assertEquals(activity.getString(R.string.seldeNexCodeExpired), view.findViewById<TextView>(R.id.seldeNexCodeLabel).text.toString())
+    }
+
+    /** Job 15's code for tokens whose mask once hid it from zxing (rule 3 counted 1:1:3:1:1 runs at the symbol's edge). */
+    @Test
+    fun bonusQrCodeTokensDecode() {
+        for (token in listOf("d90a5f36-75890-580610", "5d5a2368-17064-580942", "3edfb1fd-47029-303540")) {
+            val image = ImageView(RuntimeEnvironment.getApplication()).apply { setImageBitmap(AppHelpers.encodeQrCode(token, 261, 261, Color.BLACK)) }
+            assertEquals(token, image.qrText())
+        }
     }
 }
