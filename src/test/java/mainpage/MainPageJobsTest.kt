@@ -56,12 +56,16 @@ class MainPageJobsTest {
 
     private fun texts(activity: FragmentActivity) = TestSession.allNodes(activity).flatMap(TestSession::texts)
 
-    /** Decodes the QR code an image view shows. */
-    private fun ImageView.qrText(): String {
+    /**
+     * Decodes the QR code an image view shows; [pure] reads it as the bare symbol it is, since zxing's detector misses
+     * about 0.3% of correct symbols (zxing's own writer's too), and the stand-in's tokens are random.
+     */
+    private fun ImageView.qrText(pure: Boolean = false): String {
         val bitmap = (drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        val hints = if (pure) mapOf(com.google.zxing.DecodeHintType.PURE_BARCODE to true) else null
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))), hints).text
     }
 
     /** Job 13: the strips hold the stand-in's public coupons, actions and achievements; a swipe loads them again. */
@@ -146,10 +150,10 @@ class MainPageJobsTest {
         val value = view.findViewById<TextView>(R.id.seldeNexCodeValue)
         await("the code") { value.text.isNotEmpty() }
         val first = value.text.toString()
-        assertEquals(first, view.findViewById<ImageView>(R.id.seldeNexCodeImage).qrText())
+        assertEquals(first, view.findViewById<ImageView>(R.id.seldeNexCodeImage).qrText(pure = true))
         view.findViewById<View>(R.id.seldeNexCodeUpdate).performClick()
         await("a new code") { value.text.toString() != first }
-        assertEquals(value.text.toString(), view.findViewById<ImageView>(R.id.seldeNexCodeImage).qrText())
+        assertEquals(value.text.toString(), view.findViewById<ImageView>(R.id.seldeNexCodeImage).qrText(pure = true))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(6))
         assertEquals(activity.getString(R.string.seldeNexCodeExpired), view.findViewById<TextView>(R.id.seldeNexCodeLabel).text.toString())
     }
