@@ -158,5 +158,12 @@ class OrderJobsTest {
         val again = Robolectric.buildActivity(garvirel.teremokapplication.MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         waitUntil("the order's page again") { screen(again, ".OrderPageFragment")?.view?.findViewById<View>(R.id.order_page_container)?.visibility == View.VISIBLE }
         assertEquals(orderId, screen(again, ".OrderPageFragment")!!.requireArguments().getString("orderId"))
+        // An order the server doesn't know: "not found" inside the page.
+        val unknown = Robolectric.buildActivity(garvirel.teremokapplication.MainActivity::class.java, android.content.Intent(activity,
+            garvirel.teremokapplication.MainActivity::class.java).putExtra("Screen", "OrderPageScreen").putExtra("orderId", "no-such-order")).setup().get()
+        waitUntil("the order page") { screen(unknown, ".OrderPageFragment") != null }
+        val notFound = view(unknown, ".OrderPageFragment").findViewById<View>(R.id.order_page_not_found)
+        waitUntil("the order not found") { notFound.isShown && notFound.height > 0 }
+        assertTrue("the text lies in the page", notFound.bottom <= (notFound.parent as View).height)
     }
 }
