@@ -92,8 +92,6 @@ class AccountPageFragment : HiltFragment() {
                 bindingHolder.binding.accountPageProgress.isGone = true
                 bindingHolder.binding.accountPageEmpty.isVisible = true
             }
-            // Requests the saved cards once more; the result is not used
-            paymentCardRepository.getSavedCards()
         }
     }
 }
