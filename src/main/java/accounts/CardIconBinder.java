@@ -40,8 +40,8 @@ public final class CardIconBinder extends Lambda<Unit> implements Function1<List
         Intrinsics.f(maskedPan, "maskedPan");
         // The card brand icon is chosen from the leading digits of the masked number.
         Character leadingChar = ce.m_2.k0(maskedPan);
-        // Mastercard is the default. It is kept for 51–55 and for 2221–2720; every other unmatched
-        // value ends as card_unknown.
+        // Mastercard is the default. It is kept for 51–55 and for 2221–2720; a leading '6' gives
+        // Maestro, and every other unmatched value ends as card_unknown.
         int iconRes = R.drawable.card_mastercard;
         brand:
         {
@@ -83,6 +83,8 @@ public final class CardIconBinder extends Lambda<Unit> implements Function1<List
                             iconRes = R.drawable.card_unknown;
                         }
                     }
+                } else {
+                    iconRes = R.drawable.card_maestro;
                 }
             } else {
                 iconRes = R.drawable.card_visa;
