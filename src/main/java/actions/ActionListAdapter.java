@@ -37,25 +37,26 @@ public final class ActionListAdapter extends AsyncListDifferDelegationAdapter<Ob
      */
     public ActionListAdapter(Function1<? super ActionItem, Unit> onItemClick) {
         // b treats two ActionItems as matching only when their ids are equal. Any other pair
-        // counts as matching, including a note replaced by an image or an action row replaced by a
-        // note.
+        // counts as matching only when both items are of the same class.
         super(new DiffUtil.ItemCallback<Object>() {
             @Override
             public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                // Action items are compared by id, every other item counts as unchanged
+                // Action items are compared by id, other items match when their classes are equal
                 return oldItem instanceof ActionItem && newItem instanceof ActionItem
-                        ? Intrinsics.areEqual(((ActionItem) oldItem).id, ((ActionItem) newItem).id) : true;
+                        ? Intrinsics.areEqual(((ActionItem) oldItem).id, ((ActionItem) newItem).id)
+                        : oldItem.getClass() == newItem.getClass();
             }
 
-            // Returns true for every non-null pair whatever their fields, so the id test in b is
-            // the only distinction this callback draws.
+            // An action row shows only its image (a click reads just the id), so a changed image
+            // rebinds it; note and image rows carry no data.
             @Override
             public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return true;
+                return oldItem instanceof ActionItem && newItem instanceof ActionItem
+                        ? Intrinsics.areEqual(((ActionItem) oldItem).image, ((ActionItem) newItem).image) : true;
             }
         }, new AdapterDelegate[]{
                 new DslViewBindingListAdapterDelegate(
