@@ -196,6 +196,7 @@ class ActionPageFragment : InjectableFragment(-2) {
         lifecycleScope.launch {
             persistentStorage.fetchProfile()
         }
+        openGalleryLauncher.launch("image/*")
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
