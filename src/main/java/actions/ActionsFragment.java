@@ -159,6 +159,7 @@ public final class ActionsFragment extends HiltFragment {
         TabLayoutMediator tabLayoutMediator = this.tabLayoutMediator;
         if (tabLayoutMediator != null) {
             tabLayoutMediator.detach();
+            binding.getBinding().itemList.setAdapter(null);
             super.onDestroyView();
             return;
         }
