@@ -4,6 +4,7 @@ import android.net.Uri
 import app.geo.deleteFile
 import app.util3.BitmapUtils
 import com.garvirel.keys.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,10 +41,14 @@ suspend fun loadPicture(
 
         fragment.showPictureDialog(picture)
 
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (caught: Throwable) {
         fragment.setProgress(R.string.questionnaireProcessingFailed)
     } finally {
-        // The button is re-enabled on success and on failure alike.
-        fragment.binding.binding.actionPageSendQuestionnaire.isEnabled = true
+        // The button is re-enabled on success and on failure alike, while the view is there.
+        if (fragment.view != null) {
+            fragment.binding.binding.actionPageSendQuestionnaire.isEnabled = true
+        }
     }
 }

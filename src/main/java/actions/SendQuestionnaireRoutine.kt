@@ -3,6 +3,7 @@ package actions
 import android.net.Uri
 import app.util3.BitmapUtils
 import com.garvirel.keys.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,9 +29,13 @@ suspend fun loadPicture(
 
         fragment.showPictureDialog(picture)
 
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (caught: Throwable) {
         fragment.setProgress(R.string.questionnaireProcessingFailed)
     } finally {
-        fragment.binding.binding.actionPageSendQuestionnaire.isEnabled = true
+        if (fragment.view != null) {
+            fragment.binding.binding.actionPageSendQuestionnaire.isEnabled = true
+        }
     }
 }
