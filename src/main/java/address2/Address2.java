@@ -52,6 +52,6 @@ public final class Address2 {
      * bit 2048 gives isPrimary false.
      */
     public Address2(String str, String str2, double d, double d2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, boolean isPrimary, int i) {
-        this(str, str2, d, d2, str3, (i & 32) != 0 ? "" : null, (i & 64) != 0 ? "" : null, (i & 128) != 0 ? "" : null, (i & 256) != 0 ? "" : null, (i & 512) != 0 ? "" : str8, (i & 1024) != 0 ? "" : null, (i & 2048) != 0 ? false : isPrimary);
+        this(str, str2, d, d2, str3, (i & 32) != 0 ? "" : str4, (i & 64) != 0 ? "" : str5, (i & 128) != 0 ? "" : str6, (i & 256) != 0 ? "" : str7, (i & 512) != 0 ? "" : str8, (i & 1024) != 0 ? "" : str9, (i & 2048) != 0 ? false : isPrimary);
     }
 }

@@ -48,8 +48,8 @@ public final class UserData
 	public UserData(String name, String surname, String localityId, TitleType title, LocalDate birthDate, String email, boolean consent, Communications communications,
 		int mask)
 	{
-		this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null,
-			(mask & 8) != 0 ? TitleType.Unknown.instance : null, null,
-			(mask & 32) != 0 ? "" : null, (mask & 64) != 0 ? false : consent, (mask & 128) != 0 ? new Communications(null, null, null, null, 15) : null);
+		this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : surname, (mask & 4) != 0 ? "" : localityId,
+			(mask & 8) != 0 ? TitleType.Unknown.instance : title, birthDate,
+			(mask & 32) != 0 ? "" : email, (mask & 64) != 0 ? false : consent, (mask & 128) != 0 ? new Communications(null, null, null, null, 15) : communications);
 	}
 }
