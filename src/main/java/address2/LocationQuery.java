@@ -16,12 +16,12 @@ public final class LocationQuery {
     public final String id;
 
     public LocationQuery(String str, String name, Double d, Double d2, Double d3, String id, int i) {
-        // the passed id is ignored; a fresh one is generated only when its default bit is set
+        // the passed id is used unless its default bit is set, in which case a fresh one is generated
         String generatedId;
         if ((i & 32) != 0) {
             generatedId = GenerateIdKt.generateId();
         } else {
-            generatedId = null;
+            generatedId = id;
         }
         // locality is checked only after the id step, so generateId runs even when locality is
         // null.
