@@ -50,6 +50,7 @@ public final class AddressItemBinder extends Lambda<Unit> implements Function1<L
                 this.holder.getBinding().titleText.setVisibility(8);
                 textView = this.holder.getBinding().descriptionText;
             } else {
+                this.holder.getBinding().titleText.setVisibility(0);
                 this.holder.getBinding().descriptionText.setText(this.holder.getItem().name);
                 textView = this.holder.getBinding().titleText;
             }
