@@ -31,7 +31,8 @@ public final class AddressListAdapter extends AsyncListDifferDelegationAdapter<A
             public boolean areContentsTheSame(Address2 oldItem, Address2 newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual(oldItem.id, newItem.id);
+                // A row shows the name and the street (Address2 has no equals).
+                return Intrinsics.areEqual(oldItem.name, newItem.name) && Intrinsics.areEqual(oldItem.street, newItem.street);
             }
         }, new AdapterDelegate[]{new DslViewBindingListAdapterDelegate(new AddressInflaterAdapter(AddressDetailsInflater.INSTANCE), AddressViewTypeCheck.INSTANCE, new AddressDelegateBinding(onEditClick, onDeleteClick), AddressBindingFactory.INSTANCE)});
     }
