@@ -78,7 +78,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // A false result does nothing.
                 if (bool.booleanValue()) {
-                    Intent intent2 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    Intent intent2 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     intent2.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
                     feedbackPageFragment.startActivityForResult(intent2, feedbackPageFragment.REQUEST_CODE_PICK);
                     return;
