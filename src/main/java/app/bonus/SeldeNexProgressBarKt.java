@@ -83,7 +83,7 @@ public final class SeldeNexProgressBarKt {
             tierColorValue = 4293360698L;
         }
         long tierColor = o9.e_2.d(tierColorValue);
-        long bronzeMarkerColor = percentage > 0.039473683F ? backgroundColor : tierColor;
+        long bronzeMarkerColor = percentage > 300.0F ? backgroundColor : tierColor;
         // A marker the fill has passed takes the background colour, so it shows as a gap in the
         // fill. A marker not yet passed takes the current tier colour. The test is strict, so at
         // exactly 3300 the silver marker keeps the tier colour.
