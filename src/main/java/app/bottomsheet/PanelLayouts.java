@@ -124,7 +124,15 @@ public final class PanelLayouts {
          LazyListState lazyListState = j1.b0_2.b(0, 0, composer, 3);
          FocusRequester requesterDefault = x0.s_2.b;
          xj.b_2.a(lazyListState, focusRequester, 0L, composer, 64, 2);
-         MutableState expandedState = h.d_2.n(Boolean.TRUE, null, 2, null);
+         composer.e(-3687241);
+         Object cachedExpanded = composer.f();
+         if (cachedExpanded == j0.g_2.a_2.b) {
+            cachedExpanded = h.d_2.n(Boolean.TRUE, null, 2, null);
+            composer.G(cachedExpanded);
+         }
+
+         composer.K();
+         MutableState expandedState = (MutableState) cachedExpanded;
          Modifier screenModifier = ck.b_2.a;
          Modifier.Companion modifierCompanion = u0.f_2.a_2.m;
          Modifier fillWidth = k1_2.f(modifierCompanion, 0.0F, 1);
