@@ -12,6 +12,7 @@ import io.realm.RealmList
 import io.realm.kotlin.deleteFromRealm
 import io.realm.kotlin.where
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.menu.domain.MenuRepository
@@ -68,6 +69,7 @@ class BriraFenRepositoryImpl @Inject constructor(
                 }
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // The confirmation failed, so the notification is only dropped locally.
             executeRealmTransaction {
                 where<Article>()
