@@ -114,7 +114,7 @@ class ComboPageFragment(
         "couponRowId" to coupon?.id,
         "couponId" to coupon?.uid,
         "couponTitle" to coupon?.title,
-        "cartItemPrice" to formatPrice(combo.price),
+        "cartItemPrice" to formatPrice(price ?: combo.price),
         "menuItemId" to combo.id
       )
       show(fragmentManager, tag)
@@ -289,10 +289,10 @@ class ComboPageFragment(
         cartViewModel.replacedCartItemQuantity
       ))
     } catch (error: Throwable) {
-      // Cancellation is swallowed without logging
+      // Cancellation is rethrown without logging
       if (error !is CancellationException) {
         Log.w("skip", "init combo", error)
-      }
+      } else throw error
     }
   }
 
