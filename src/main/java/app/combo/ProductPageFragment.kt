@@ -146,6 +146,8 @@ class ProductPageFragment(ownerProducer: ViewModelStoreOwner, val onComboChanged
             val d = model.priceSummary ?: return@setOnClickSimple
             // While the dish is stopped, the click does nothing.
             if (d.dish.isStopped) return@setOnClickSimple
+            // While required modifiers are missing, the click does nothing.
+            if (!d.allRequiredSelected()) return@setOnClickSimple
             // Editing with nothing changed just closes the page.
             if (isEditing && !d.hasChanges) {
                 dismissPage()
