@@ -149,11 +149,11 @@ public class ComposeUtils {
     // Each K() closes a group. The two e() calls and the two keys passed to nextSlotInGroups
     // account for the four K() calls, so they must stay balanced.
     composer.e(2062126548);
-    EmptyCoroutineContext context;
+    CoroutineContext context;
     if ((mask & 1) != 0) {
       context = EmptyCoroutineContext.INSTANCE;
     } else {
-      context = null;
+      context = coroutineContext;
     }
     Object value = flow.getValue();
     composer.e(2062127072);
@@ -188,16 +188,16 @@ public class ComposeUtils {
     if ((mask & 1) != 0) {
       separator = ", ";
     }
-    String postfixText = "";
-    String truncatedText = null;
-    String prefixText;
+    CharSequence postfixText = "";
+    CharSequence truncatedText = truncated;
+    CharSequence prefixText;
     if ((mask & 2) != 0) {
       prefixText = "";
     } else {
-      prefixText = null;
+      prefixText = prefix;
     }
     if ((mask & 4) == 0) {
-      postfixText = null;
+      postfixText = postfix;
     }
     if ((mask & 8) != 0) {
       limit = -1;
@@ -257,8 +257,8 @@ public class ComposeUtils {
   }
 
   public static MutableState createMutableStateDefault(Object value, z1_2 policy, int mask, Object marker) {
-    // Only bit 2 of mask decides the policy: j2_2.a when set, null otherwise.
-    return createMutableState(value, (mask & 2) != 0 ? j2_2.a : null);
+    // Bit 2 of mask decides the policy: j2_2.a when set, the passed policy otherwise.
+    return createMutableState(value, (mask & 2) != 0 ? j2_2.a : policy);
   }
 
   /**
