@@ -113,7 +113,7 @@ public final class ChipTextKt {
                     composer2.K();
                     // Status chips use up the budget first. For example, maxCount 3 with both
                     // shown leaves room for one tag.
-                    int tagCount = chipCount - (showDisabled ? 1 : 0) - (showSelected ? 1 : 0);
+                    int tagCount = Math.max(0, chipCount - (showDisabled ? 1 : 0) - (showSelected ? 1 : 0));
                     for (Quantity quantity : t_2.f0(list, tagCount)) {
                         // ChipView's style (0x70) and radius (0x380) slots match ChipList's, so
                         // those bits pass through unshifted.
