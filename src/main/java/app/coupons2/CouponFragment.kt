@@ -13,7 +13,7 @@ import utils.resolveThemeColor
 class CouponFragment : HiltDialogFragment() {
     // Stops listening to page changes before handing over to the base class.
     override fun onDestroyView() {
-        binding.binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        if (::pageChangeCallback.isInitialized) binding.binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroyView()
     }
 
