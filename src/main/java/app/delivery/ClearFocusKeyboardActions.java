@@ -22,8 +22,7 @@ public final class ClearFocusKeyboardActions extends Lambda implements Function1
     public Object invoke(Object p1) {
         // A null scope throws before the controller is touched.
         Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
-        bridge.FocusBridge.moveFocus(controller, 1);
-        bridge.FocusBridge.moveFocus(controller, 1);
+        controller.clearFocus(false);
         return Unit.INSTANCE;
     }
 }
