@@ -129,7 +129,7 @@ class DeliveryMapDialog(
             )
             map.move(
                 CameraPosition(
-                    Point(lastLocation.latitude ?: 0.0, lastLocation.longitude ?: 0.0),
+                    Point(lastLocation.latitude ?: 55.45, lastLocation.longitude ?: 37.36),
                     /* zoom = */ 16f,
                     /* azimuth = */ 0f,//rotation of map
                     /* tilt = */ 0f, // side angle of map
@@ -194,6 +194,14 @@ class DeliveryMapDialog(
     override fun onPause() {
         mapController.map?.removeCameraListener(this)
         super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapController.map?.let { map ->
+            map.removeCameraListener(this)
+            map.addCameraListener(this)
+        }
     }
 
     override fun onCameraPositionChanged(
