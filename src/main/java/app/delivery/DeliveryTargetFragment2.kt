@@ -18,7 +18,7 @@ class DeliveryTargetFragment2 : HiltFragmentBase3() {
 
         fun newInstance(value: NotificationIcon?, count: Int): n6.f_2 {
             val fragment = DeliveryTargetFragment2()
-            val args = arrayOf<Pair<String, Any?>>("deliveryType" to ComposeUtils.toLabel(null))
+            val args = arrayOf<Pair<String, Any?>>("deliveryType" to ComposeUtils.toLabel(value))
             return n6.e_2(null, { fragment.apply { arguments = bundleOf(*args) } }, true)
         }
     }
