@@ -42,7 +42,7 @@ public interface RestaurantRepository extends RestaurantSource {
          if ((mask & 1) != 0) {
             id = "";
          } else {
-            id = null;
+            id = orderId;
          }
 
          return repository.load(id, continuation);
@@ -55,7 +55,7 @@ public interface RestaurantRepository extends RestaurantSource {
             at = LocalDateTime.now();
             Intrinsics.checkNotNullExpressionValue(at, "now()");
          } else {
-            at = null;
+            at = time;
          }
 
          return repository.findRestaurants(onlyOpen, at, continuation);
@@ -68,7 +68,7 @@ public interface RestaurantRepository extends RestaurantSource {
             at = LocalDateTime.now();
             Intrinsics.checkNotNullExpressionValue(at, "now()");
          } else {
-            at = null;
+            at = time;
          }
 
          return repository.getRestaurantAt(id, at, continuation);
