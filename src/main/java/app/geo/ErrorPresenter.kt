@@ -39,13 +39,13 @@ class ErrorPresenter(private val serializer: JsonConverter) : ErrorReporter {
 
     /**
      * Detaches only when the given listener is the one held; null or another listener leaves it
-     * attached. After clearing, viewRef stays non-null, so later messages are neither delivered
-     * nor kept.
+     * attached. After detaching, viewRef is null, so later messages are kept until a listener is
+     * added.
      */
     override fun setListener(listener: MessageSink?) {
         val current = viewRef?.get()
         if (current != null && current == listener) {
-            viewRef?.clear()
+            viewRef = null
         }
     }
 
