@@ -49,7 +49,7 @@ public final class ImagePickOptionListener implements DialogInterface.OnClickLis
             // Gallery needs only read access to storage. Without it, a TextDialog from
             // StoragePermissionDialogBuilder is shown instead of the picker.
             if (ViewUtils.hasPermission(feedbackPageFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
-                Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 // Lets the user select several images at once. Results come back under
                 // REQUEST_CODE_PICK.
                 intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
