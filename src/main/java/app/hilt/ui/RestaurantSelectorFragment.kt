@@ -288,6 +288,7 @@ class RestaurantSelectorFragment : HiltFragment() {
       // mapInitialized is cleared in onStop, so MapKit is started again after each stop.
       if (!mapInitialized) {
         MapKitFactory.getInstance().onStart()
+        mapInitialized = true
       }
 
       val view =
@@ -299,8 +300,8 @@ class RestaurantSelectorFragment : HiltFragment() {
       view.onStart()
 
       val isUpdatedDesign = requireArguments().getBoolean("isUpdatedDesign")
-      val range = requireArguments().getDouble("latitude")
-      val jaw = requireArguments().getDouble("longitude")
+      val range = requireArguments().get("latitude") as? Double
+      val jaw = requireArguments().get("longitude") as? Double
       // In the older design the map always centres on the restaurant. In the updated design a
       // delivery address falls back to the coordinate arguments when the view model has no
       // location.
@@ -308,7 +309,8 @@ class RestaurantSelectorFragment : HiltFragment() {
         val deliveryType = requireArguments().getString("deliveryType") ?: ""
         when (deliveryType) {
           "Delivery" -> {
-            restaurantViewModel.deliveryAddressLocation ?: GeoPoint(range, jaw)
+            restaurantViewModel.deliveryAddressLocation
+              ?: if (range != null && jaw != null) GeoPoint(range, jaw) else null
           }
           "Pickup" -> {
             restaurantViewModel.getRestaurantLocation2()
@@ -320,7 +322,6 @@ class RestaurantSelectorFragment : HiltFragment() {
       }
 
       if (!mapInitialized) {
-        view.onStart()
         mapInitialized = true
       }
 
@@ -360,8 +361,11 @@ class RestaurantSelectorFragment : HiltFragment() {
       val view = ComposeView(context).also {
         it.setContent {
           ScaffoldSurface {
-            // Retrying calls showMap again, which adds a new map view next to this error view.
-            RetryError(::showMap)
+            // Retrying removes this error view and calls showMap again.
+            RetryError {
+              my.binding.restaurantSelectorMapContainer.removeAllViews()
+              showMap()
+            }
           }
         }
       }
@@ -399,9 +403,13 @@ class RestaurantSelectorFragment : HiltFragment() {
 
   override fun onStop() {
     mapView?.onStop()
+    my.binding.restaurantSelectorMapContainer.removeAllViews()
     // Clearing mapView makes onStart rebuild the map, since the stopped view is not reused.
     mapView = null
 
+    if (mapInitialized) {
+      MapKitFactory.getInstance().onStop()
+    }
     MapKitFactory.getInstance().onStop()
     mapInitialized = false
     super.onStop()
