@@ -48,6 +48,8 @@ public final class CachePutCoroutine extends kotlin.coroutines.jvm.internal.Susp
             Path tmpDir = path;
             if (body != null) {
                 // Writes the body to the key's file and then to its numbered copies.
+                okio.Buffer content = new okio.Buffer();
+                content.writeAll(body);
                 do {
                     FileSystem fileSystem = this.this$0.fileSystem;
                     okio.BufferedSink bufferedSink = okio.Okio.buffer(fileSystem.sink(tmpDir, false));
@@ -57,7 +59,7 @@ public final class CachePutCoroutine extends kotlin.coroutines.jvm.internal.Susp
                             if (false) {
                                 throw (IOException) null;
                             }
-                            bufferedSink.writeAll(this.$body);
+                            bufferedSink.writeAll(content.copy());
                         } catch (IOException e) {
                             Log.w("skip", ud.i_2.i("write ", tmpDir), e);
                         } finally {
