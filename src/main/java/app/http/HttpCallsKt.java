@@ -38,8 +38,9 @@ public final class HttpCallsKt {
         sb.append("Код ошибки ");
         sb.append(e.getMessage());
         sb.append(", trySwitchToNextUrl(): ");
-        // The log calls trySwitchToNextUrl() here and the check below calls it again.
-        sb.append(endpoint.trySwitchToNextUrl() ? "Да" : "Нет");
+        // trySwitchToNextUrl() is called once; its result is logged here and checked below.
+        boolean switched = !(e instanceof VirtualMachineError || e instanceof ThreadDeath || e instanceof LinkageError) && endpoint.trySwitchToNextUrl();
+        sb.append(switched ? "Да" : "Нет");
         sb.append(", VirtualMachineError: ");
         sb.append(!(e instanceof VirtualMachineError) ? "Да" : "Нет");
         sb.append(", ThreadDeath: ");
@@ -48,7 +49,7 @@ public final class HttpCallsKt {
         sb.append((e instanceof LinkageError) ? "Нет" : "Да");
         Log.e("Ошибка перехода", sb.toString());
         // VirtualMachineError, ThreadDeath and LinkageError never lead to a retry.
-        if (e instanceof VirtualMachineError || e instanceof ThreadDeath || e instanceof LinkageError || !endpoint.trySwitchToNextUrl()) {
+        if (e instanceof VirtualMachineError || e instanceof ThreadDeath || e instanceof LinkageError || !switched) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(e));
             return false;
         }
