@@ -51,14 +51,16 @@ public final class ResponseCallback implements okhttp3.Callback {
             // copies.
             if (!i_2.a(this.$fallback, Unit.INSTANCE) && body != null && response.code() != 204 && response.code() != 205) {
                 String key = this.key;
+                okio.Buffer bodyBuffer = new okio.Buffer();
+                bodyBuffer.writeAll(body.source());
                 if (key != null) {
                     OfflineCache cache = this.$this_handleResponse.offlineCache;
-                    // body.source() is read once for the cache write and again for decoding below.
-                    okio.BufferedSource source = body.source();
+                    // The body is read once into a buffer; the cache write gets its own copy of it.
+                    okio.BufferedSource source = bodyBuffer.clone();
                     Objects.requireNonNull(cache);
                     kotlinx.coroutines.BuildersKt.launch(cache, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CachePutCoroutine(cache, key, source, null));
                 }
-                Object decoded = this.$this_handleResponse.serializer.fromResponseBody(body.source(), this.$type);
+                Object decoded = this.$this_handleResponse.serializer.fromResponseBody(bodyBuffer, this.$type);
                 this.$continuation.resumeWith(decoded == null ? this.$fallback : decoded);
                 return;
             }
