@@ -8,7 +8,7 @@ public interface ActionBridge {
            * bridge must be a TextDialog, otherwise the cast throws ClassCastException.
            */
           public static void dispatch(ActionBridge bridge, int buttonId, td.a_2 action, int mask, Object marker) {
-               ((TextDialog) bridge).setCancelButton(buttonId, null);
+               ((TextDialog) bridge).setCancelButton(buttonId, action);
           }
      }
 }
