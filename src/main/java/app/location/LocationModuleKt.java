@@ -298,8 +298,8 @@ public final class LocationModuleKt {
                 public Object B(Object receiver) {
                     LifecycleEvents events = (LifecycleEvents) receiver;
                     ud.i_2.f(events, "$this$LifecycleEffect");
-                    events.onStop(new RequestLocationAction(sourceState, context, minTime, minDist));
-                    events.onStart(new StopLocationAction(sourceState));
+                    events.onStop(new StopLocationAction(sourceState));
+                    events.onStart(new RequestLocationAction(sourceState, context, minTime, minDist));
                     events.onPause(new StartLocationAction(sourceState));
                     return kotlin.Unit.INSTANCE;
                 }
