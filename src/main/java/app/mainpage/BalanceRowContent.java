@@ -45,7 +45,7 @@ public final class BalanceRowContent extends ud.j_2 implements td.q_2 {
             // value and amount go to BalanceValueRowContent together with titleColor, so that row
             // shares the title's colour.
             RowLayouts.alignedRowLayout(modifier, nj.b_2.n, null, (td.q_2) d.e_2.w(composer, -819904163, true, new BalanceValueRowContent(this.titleColor, this.changedFlags, this.value, this.amount)), composer, 3120, 2);
-            if (Integer.parseInt("28") >= 28) {
+            if (this.subtitle != null) {
                 composer.e(1384759633);
                 // subtitle goes through RichTextKt.parseHtml before display, unlike the plain
                 // label.
