@@ -16,12 +16,18 @@ import androidx.compose.runtime.MutableState;
  * Draws a picture, then an amount text built from price and keyId.
  */
 public final class BrilliantKeyCard extends Lambda implements Function3 {
+    public final String title;
+    public final String label;
     public final BigDecimal price;
+    public final String description;
     public final long keyId;
 
     public BrilliantKeyCard(String title, String label, BigDecimal price, String description, long keyId) {
         super(3);
+        this.title = title;
+        this.label = label;
         this.price = price;
+        this.description = description;
         this.keyId = keyId;
     }
 
@@ -40,7 +46,7 @@ public final class BrilliantKeyCard extends Lambda implements Function3 {
             PictureKt.Picture(PictureDefaults.modifier, UrlKey.EMPTY, 0, null, null, 0.0F, null, null, null, null, null, null, 0.0F, false, null, composer, 64, 0, 16382);
             // The state's own change bits (mask 14) are combined with fixed bits for the other
             // arguments.
-            RichTextKt.amountText(state, "Бриллиантовый ключ (Тест)", "10%", this.price, "Собирайте ключи от Ромашки! Описание механики работы бриллиантового ключа.", this.keyId, composer, (intValue & 14) | 0x371b0);
+            RichTextKt.amountText(state, this.title, this.label, this.price, this.description, this.keyId, composer, (intValue & 14) | 0x371b0);
         } else {
             composer.skipToGroupEnd();
         }

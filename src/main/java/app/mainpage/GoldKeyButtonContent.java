@@ -21,11 +21,15 @@ import androidx.compose.ui.Modifier;
  * Gold key content: an image with UrlKey.EMPTY, then a transaction row in the filled state.
  */
 public final class GoldKeyButtonContent extends Lambda implements Function3 {
+    public final String title;
+    public final String percent;
     public final BigDecimal amount;
     public final long cashback;
 
     public GoldKeyButtonContent(String str, String str2, long j, BigDecimal bigDecimal) {
         super(3);
+        this.title = str;
+        this.percent = str2;
         this.cashback = j;
         this.amount = bigDecimal;
     }
@@ -45,9 +49,8 @@ public final class GoldKeyButtonContent extends Lambda implements Function3 {
             // drawn.
             Objects.requireNonNull(UrlKey.CREATOR);
             PictureImage.render(modifier2, UrlKey.EMPTY, 0, null, null, 0.0f, null, null, null, null, null, null, 0.0f, false, null, composer2, 64, 0, 16382);
-            // The label and percentage drawn are the literals here; only cashback and amount come
-            // from the constructor. Only i & 14 comes from the caller's flags.
-            RichTextKt.transactionItem(state, ListState.Filled.INSTANCE, "Золотой ключ", "5%", this.cashback, this.amount, null, null, composer2, (i & 14) | 290240, 192);
+            // Only i & 14 comes from the caller's flags.
+            RichTextKt.transactionItem(state, ListState.Filled.INSTANCE, this.title, this.percent, this.cashback, this.amount, null, null, composer2, (i & 14) | 290240, 192);
         } else {
             composer2.skipToGroupEnd();
         }
