@@ -39,7 +39,7 @@ public final class CouponAdapter extends AsyncListDifferDelegationAdapter<Object
                 // Same rule as above, but AdditionItems are compared by id.
                 return oldItem instanceof AdditionItem && newItem instanceof AdditionItem
                         ? Intrinsics.areEqual(((AdditionItem) oldItem).id, ((AdditionItem) newItem).id)
-                        : oldItem instanceof PlaceholderItem ? newItem instanceof PlaceholderItem : true;
+                        : oldItem instanceof PlaceholderItem && newItem instanceof PlaceholderItem;
             }
         };
     }
