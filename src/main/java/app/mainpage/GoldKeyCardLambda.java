@@ -28,9 +28,9 @@ public final class GoldKeyCardLambda extends Lambda implements Function2 {
         if (((intValue & 11) ^ 2) != 0 || !composer2.getSkipping()) {
             q_2.a_2 palette = q_2.b;
             long j = q_2.c;
-            // new BigDecimal(double) keeps the exact binary value of 1014.67d. That value is a
-            // long decimal near 1014.67, not the two-digit number.
-            RichTextKt.collapsibleCard(false, (Function3) FloatPairPacking.rememberLambda(composer2, -819892127, true, new GoldKeyButtonContent("Золотой ключ", "5%", j, new BigDecimal(1014.67d))), composer2, 48, 1);
+            // new BigDecimal(String) keeps the decimal text "1014.67" as written. That value is
+            // exactly the two-digit number.
+            RichTextKt.collapsibleCard(false, (Function3) FloatPairPacking.rememberLambda(composer2, -819892127, true, new GoldKeyButtonContent("Золотой ключ", "5%", j, new BigDecimal("1014.67"))), composer2, 48, 1);
         } else {
             composer2.skipToGroupEnd();
         }
