@@ -33,9 +33,9 @@ public final class GridMeasurePolicy implements l1.u_2 {
         // Only the first child's height sets the row height, so taller later children overflow
         // their row. An empty list gives a height of just the gap.
         int cellHeight = firstItemHeight + horizontalSpacing;
-        // Integer division counts only full rows. For example, 7 children make 2 rows, so a cell
-        // height of 50 gives 100.
-        int verticalSpacing = placeables.size() / 3 * cellHeight;
+        // Rounds up so a partial last row counts. For example, 7 children make 3 rows, so a cell
+        // height of 50 gives 150.
+        int verticalSpacing = (placeables.size() + 2) / 3 * cellHeight;
         float colWidthF = (float) totalWidth / 3;
         int outer = totalWidth - e3.a0_2.g(colWidthF - density);
         // Places the children in rows of three: left-aligned, centered and right-aligned.
@@ -51,15 +51,19 @@ public final class GridMeasurePolicy implements l1.u_2 {
                 while (true) {
                     int position = index + 3;
                     l1.i0_2 idx0 = (l1.i0_2) placeables.get(index);
-                    l1.i0_2 idx1 = (l1.i0_2) placeables.get(index + 1);
+                    l1.i0_2 idx1 = index + 1 < placeables.size() ? (l1.i0_2) placeables.get(index + 1) : null;
                     // Centers the middle child on outer, not on the midpoint of its own width.
-                    int xOffset1 = outer - idx1.m / 2;
-                    l1.i0_2 idx2 = (l1.i0_2) placeables.get(index + 2);
+                    int xOffset1 = idx1 == null ? 0 : outer - idx1.m / 2;
+                    l1.i0_2 idx2 = index + 2 < placeables.size() ? (l1.i0_2) placeables.get(index + 2) : null;
                     // Sets the right child flush with the right edge.
-                    int xOffset2 = totalWidth - idx2.m;
+                    int xOffset2 = idx2 == null ? 0 : totalWidth - idx2.m;
                     l1.i0_2.a_2.g($this$layout, idx0, 0, yOffset, 0.0f, 4, null);
-                    l1.i0_2.a_2.g($this$layout, idx1, xOffset1, yOffset, 0.0f, 4, null);
-                    l1.i0_2.a_2.g($this$layout, idx2, xOffset2, yOffset, 0.0f, 4, null);
+                    if (idx1 != null) {
+                        l1.i0_2.a_2.g($this$layout, idx1, xOffset1, yOffset, 0.0f, 4, null);
+                    }
+                    if (idx2 != null) {
+                        l1.i0_2.a_2.g($this$layout, idx2, xOffset2, yOffset, 0.0f, 4, null);
+                    }
                     int newYOffset = yOffset + cellHeight;
                     if (index == rowCount) {
                         break;
