@@ -31,9 +31,9 @@ public final class KeyTiersListLambda extends Lambda implements Function2 {
             q_2.a_2 palette = q_2.b;
             long j = q_2.c;
             // Only the last tier, the platinum one, is passed true. BigDecimal(7000) comes from an
-            // int, so it is exactly 7000 with scale 0. BigDecimal(4380.24d) carries the double's
-            // binary expansion.
-            RichTextKt.collapsibleCard(false, (Function3) FloatPairPacking.rememberLambda(composer2, -819901153, true, new PlatinumKeyCard("Сохраните платиновый ключ до 17.04.22", new BigDecimal(4380.24d), new BigDecimal(7000), AppHelpers.listOf(new Transaction[]{new Transaction("Бронзовый ключ", "2%", "—", false), new Transaction("Серебряный ключ", "3%", "3 000 ₽", false), new Transaction("Золотой ключ", "5%", "5 000 ₽", false), new Transaction("Платиновый ключ", "7%", "7 000 ₽", true)}), j)), composer2, 48, 1);
+            // int, so it is exactly 7000 with scale 0. BigDecimal("4380.24") holds the exact
+            // decimal value.
+            RichTextKt.collapsibleCard(false, (Function3) FloatPairPacking.rememberLambda(composer2, -819901153, true, new PlatinumKeyCard("Сохраните платиновый ключ до 17.04.22", new BigDecimal("4380.24"), new BigDecimal(7000), AppHelpers.listOf(new Transaction[]{new Transaction("Бронзовый ключ", "2%", "—", false), new Transaction("Серебряный ключ", "3%", "3 000 ₽", false), new Transaction("Золотой ключ", "5%", "5 000 ₽", false), new Transaction("Платиновый ключ", "7%", "7 000 ₽", true)}), j)), composer2, 48, 1);
         } else {
             composer2.skipToGroupEnd();
         }
