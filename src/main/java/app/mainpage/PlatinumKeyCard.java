@@ -22,9 +22,11 @@ public final class PlatinumKeyCard extends Lambda implements Function3 {
     public final BigDecimal discount;
     public final List<Transaction> history;
     public final long keyId;
+    private final String title;
 
     public PlatinumKeyCard(String title, BigDecimal price, BigDecimal discount, List<Transaction> history, long keyId) {
         super(3);
+        this.title = title;
         this.price = price;
         this.discount = discount;
         this.history = history;
@@ -46,7 +48,7 @@ public final class PlatinumKeyCard extends Lambda implements Function3 {
             PictureKt.Picture(PictureDefaults.modifier, UrlKey.EMPTY, 0, null, null, 0.0F, null, null, null, null, null, null, 0.0F, false, null, composer, 64, 0, 16382);
             // The state's change bits (mask 14) are combined with fixed bits for the other
             // arguments. history goes to summaryRow as the captured list.
-            RichTextKt.summaryRow(state, f0.r_2.h(composer.consume(f0.s_2.a_5)), "Сохраните платиновый ключ до 17.04.22", this.price, this.discount, this.history, this.keyId, null, composer, (intValue & 14) | 0x1c9180, 128);
+            RichTextKt.summaryRow(state, f0.r_2.h(composer.consume(f0.s_2.a_5)), this.title, this.price, this.discount, this.history, this.keyId, null, composer, (intValue & 14) | 0x1c9180, 128);
         } else {
             composer.skipToGroupEnd();
         }
