@@ -45,7 +45,7 @@ public final class MenuItem2 implements Parcelable {
 
     // Each set bit of the last argument selects an empty default
     public MenuItem2(String str, String str2, GeoPoint geoPoint, int i) {
-        this((i & 1) != 0 ? "" : null, (i & 2) != 0 ? "" : null, null);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? null : geoPoint);
     }
 
     @Override
