@@ -23,6 +23,8 @@ class CategorySelectorState(
                 selectCategory(pending) {
                     pendingAction.value = null
                 }
+            } else {
+                pendingAction.value = null
             }
         } else {
             listState.scrollToItem(0, 0)
