@@ -26,5 +26,6 @@ public final class NoIndication implements Indication, t0_2 {
     @Override
     public void b(ContentDrawScope contentDrawScope) {
         // Draws no indication.
+        contentDrawScope.drawContent();
     }
 }
