@@ -123,6 +123,7 @@ class OrderListFragment : BaseHiltFragment() {
         ).associateBy { it.id }
         val adapterOrders = ArrayList<OrderHistoryAdapter.Row>()
         var lastDate: LocalDate? = null
+        var headerShown = false
         for (order in orders) {
             val dateFmt = DateTimeFormatter.ofPattern("dd.MM.yyyy")
             val timeFmt = DateTimeFormatter.ofPattern("HH:mm")
@@ -142,9 +143,10 @@ class OrderListFragment : BaseHiltFragment() {
             val date = order.orderTime?.format(dateFmt) ?: ""
 
             // a date header row starts every new day
-            if (lastDate == null || lastDate != order.orderTime?.toLocalDate()) {
+            if (!headerShown || lastDate != order.orderTime?.toLocalDate()) {
                 adapterOrders += OrderHistoryAdapter.TitleRow(PlaceholderOrder(date))
                 lastDate = order.orderTime?.toLocalDate()
+                headerShown = true
             }
             adapterOrders += OrderHistoryAdapter.OrderRow(
                 OrderSummary(
@@ -163,6 +165,9 @@ class OrderListFragment : BaseHiltFragment() {
         if (adapterOrders.isEmpty()) {
             bindingHolder.binding.orderListEmpty.visibility = View.VISIBLE
             bindingHolder.binding.orderListRecyclerView.visibility = View.GONE
+        } else {
+            bindingHolder.binding.orderListEmpty.visibility = View.GONE
+            bindingHolder.binding.orderListRecyclerView.visibility = View.VISIBLE
         }
         orderHistoryAdapter.setItems(adapterOrders)
         // This runs for both the first load and a swipe refresh.
