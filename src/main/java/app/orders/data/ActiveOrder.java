@@ -77,11 +77,11 @@ public final class ActiveOrder {
      */
     public int hashCode() {
         int result = this.orderId.hashCode();
-        result = (result * 31 + this.code.hashCode()) * 31 + this.number;
-        result = result * 31 + this.status.hashCode();
+        result = (result * 31 + (this.code == null ? 0 : this.code.hashCode())) * 31 + this.number;
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
         result = result * 31 + this.restaurantId.hashCode();
-        result = result * 31 + this.deliveryType.hashCode();
-        return result * 31 + this.deliveryAddress.hashCode();
+        result = result * 31 + (this.deliveryType == null ? 0 : this.deliveryType.hashCode());
+        return result * 31 + (this.deliveryAddress == null ? 0 : this.deliveryAddress.hashCode());
     }
 
     /**
