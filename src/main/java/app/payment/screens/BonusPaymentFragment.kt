@@ -59,7 +59,7 @@ class BonusPaymentFragment(val onResult: (BalanceStrategy) -> Unit) :
         setupViews()
 
         binding.binding.paymentBonusSystem.setOnClickListener {
-            clientSelection = BalanceStrategy.CappedBalanceStrategy
+            clearClientSelection()
         }
         binding.binding.paymentBonusClientPlaceholder.setOnClickListener {
             // Choosing a custom amount starts at 1, the lowest value the input filter accepts, and
