@@ -133,10 +133,9 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
             composer.e(-586963520);
             final Order order = orderState.getValue();
             Integer orderNumber;
-            // The row is hidden only for a non-null order whose number is non-null and equal to 0.
-            // A null order or a null number still shows the row.
-            final boolean hasZeroNumber = order != null && (orderNumber = order.getOrderNumber()) != null && orderNumber.intValue() == 0;
-            // Order number row, skipped only when the number is 0
+            // The row is hidden for a null order, a null number, or a number equal to 0.
+            final boolean hasZeroNumber = order == null || (orderNumber = order.getOrderNumber()) == null || orderNumber.intValue() == 0;
+            // Order number row, skipped when the number is missing or 0
             if (!hasZeroNumber) {
                 final Modifier rowPadding = o9.e_2.A(companion, outerPadding, outerPadding, outerPadding, zero);
                 final Modifier rowWidth = w.k1_2.i(companion, 0.0F, 1).then(rowPadding);
@@ -187,8 +186,8 @@ public final class PaymentCheckContent extends ud.j_2 implements td.p_2 {
                 final Modifier valueModifier = w.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
                 final TextStyle bodySmall = AppTypography.bodySmall;
                 final Order value = orderState.getValue();
-                // This reads orderState again instead of reusing order. If the order or its number
-                // is null, String.valueOf returns the text "null", and that is what gets shown.
+                // This reads orderState again instead of reusing order. The row is only shown when
+                // the order and its number are present.
                 final String s = String.valueOf(value == null ? null : value.getOrderNumber());
                 // The value texts in all three rows pass c2.c_2.a(2) in this slot, while the label
                 // texts pass null.
