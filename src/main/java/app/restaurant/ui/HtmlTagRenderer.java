@@ -55,7 +55,7 @@ public class HtmlTagRenderer implements RequestManagerTreeNode {
      */
     public static String toHexGrouped(byte[] bytes, int groupSize) {
         int byteCount = bytes.length;
-        int groupCount = groupSize > 0 ? byteCount / groupSize : 0;
+        int groupCount = groupSize > 0 && byteCount > 0 ? (byteCount - 1) / groupSize : 0;
         char[] hexChars = new char[(byteCount << 1) + groupCount];
         int charIndex = 0;
 
