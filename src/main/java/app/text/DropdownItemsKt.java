@@ -77,7 +77,7 @@ public final class DropdownItemsKt {
         PaddingValues contentPadding2;
         if (($changed & 7168) == 0) {
             int paddingBits;
-            if (($default & 8) == 0) {
+            if (($default & 4) == 0) {
                 contentPadding2 = contentPadding;
                 if ($composer.N(contentPadding)) {
                     paddingBits = 2048;
@@ -274,7 +274,7 @@ public final class DropdownItemsKt {
         PaddingValues contentPadding2;
         if (($changed & 7168) == 0) {
             int paddingBits;
-            if (($default & 8) == 0) {
+            if (($default & 4) == 0) {
                 contentPadding2 = contentPadding;
                 if ($composer.N(contentPadding)) {
                     paddingBits = 2048;
