@@ -95,7 +95,7 @@ public final class BadgeView extends ImageFilterView {
         // The text is centred horizontally. The baseline is pushed down by the same top padding as
         // the image.
         this.textX = nextPowerOfTwo * 0.5f;
-        this.textY = ((intrinsicWidth - this.textPaint.getFontMetrics().ascent) - this.textPaint.getFontMetrics().descent) * 0.5f + topPadding;
+        this.textY = ((intrinsicHeight - this.textPaint.getFontMetrics().ascent) - this.textPaint.getFontMetrics().descent) * 0.5f + topPadding;
         // Padding is reset on every measure pass, before the superclass measures.
         setPadding(0, topPadding, 0, 0);
         super.onMeasure(makeMeasureSpec, makeMeasureSpec2);
