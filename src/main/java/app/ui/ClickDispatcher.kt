@@ -81,7 +81,12 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
 						// An amount of exactly "0" is reported as NoneStrategy, not as a fixed
 						// amount of zero.
 						if (amount != "0") {
-							selected = BalanceStrategy.FixedAmountStrategy(BigDecimal(amount))
+							val parsed: BigDecimal? = amount.toBigDecimalOrNull()
+							if (parsed == null) {
+								fragment.showEmptyAmountError()
+								return
+							}
+							selected = BalanceStrategy.FixedAmountStrategy(parsed)
 							fragment.dismiss()
 							callback = fragment.onStrategySelected
 						} else {
