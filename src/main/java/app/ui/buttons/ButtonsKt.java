@@ -119,7 +119,7 @@ public final class ButtonsKt {
             usedShape = buttonShape;
         }
         if ((changed & 458752) == 0) {
-            dirty |= (defaults & 32) == 0 && restarted.changed(backgroundColor) ? 131072 : 65536;
+            dirty |= (defaults & 16) == 0 && restarted.changed(backgroundColor) ? 131072 : 65536;
         }
         int alphaDefaulted = defaults & 32;
         if (alphaDefaulted != 0) {
@@ -544,7 +544,7 @@ public final class ButtonsKt {
             dirty |= restarted.changed(buttonShape) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= (defaults & 32) == 0 && restarted.changed(backgroundColor) ? 131072 : 65536;
+            dirty |= (defaults & 16) == 0 && restarted.changed(backgroundColor) ? 131072 : 65536;
         }
         int borderDefaulted = defaults & 32;
         if (borderDefaulted != 0) {
