@@ -37,7 +37,7 @@ public final class ComposeDialogs {
      */
     public static final MutableState<Boolean> showComposeDialog(MutableState<Boolean> state, Function1<? super MutableState<Boolean>, Unit> onDismiss, Function4<? super MutableState<Boolean>, ? super Modifier, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
         composer.startReplaceableGroup(1505744346);
-        Function1 dismissHandler = null;
+        Function1 dismissHandler = onDismiss;
         // No state passed in: keep one that survives recreation.
         if ((defaultFlags & 1) != 0) {
             Object[] inputs = new Object[0];
