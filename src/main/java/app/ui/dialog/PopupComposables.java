@@ -126,8 +126,8 @@ public final class PopupComposables {
             // 0x1c00000 bits 10–12 and 0xe000000 bits 13–15. Example: caller flag 0x10 becomes
             // 0x10000, which passes the first mask.
             int shifted = changed << 12;
-            f0.f_2.a(onDismissRequest, (Function2) buttons, padding, function2, function22, shape, 0L, textColor, dialogProperties, composer,
-                    0x70000 & shifted | 0x30 | 0x1c00000 & shifted | shifted & 0xe000000, 64);
+            f0.f_2.a(onDismissRequest, (Function2) buttons, padding, function2, function22, shape, baseColor, textColor, dialogProperties, composer,
+                    0x70000 & shifted | 0x30 | 0x1c00000 & shifted | shifted & 0xe000000, 0);
         }
         composer.endReplaceableGroup();
         return popupState;
