@@ -50,7 +50,7 @@ public final class DialogSplitterKt {
             }
         }
         if ((changed & 112) == 0) {
-            if ((defaults & 2) == 0 && comp.j(color)) {
+            if ((defaults & 1) == 0 && comp.j(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
