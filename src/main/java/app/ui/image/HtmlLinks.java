@@ -75,11 +75,11 @@ public final class HtmlLinks {
             $dirty |= $composer2.i(id) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= (($default1 & 8) == 0 && $composer2.j(linkColor)) ? 2048 : 1024;
+            $dirty |= (($default1 & 4) == 0 && $composer2.j(linkColor)) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
             $dirty1 = $default1 & 16;
-            $dirty |= ($dirty1 == 0 && $composer2.i(linkTextDecoration)) ? 16384 : 8192;
+            $dirty |= (($default1 & 8) == 0 && $composer2.i(linkTextDecoration)) ? 16384 : 8192;
         } else {
             $dirty1 = $default1 & 16;
         }
@@ -99,7 +99,7 @@ public final class HtmlLinks {
             $dirty |= $composer2.i(maxLines) ? 8388608 : 4194304;
         }
         if (($changed & 234881024) == 0) {
-            $dirty |= (($default1 & 256) == 0 && $composer2.j(textColor)) ? 67108864 : 33554432;
+            $dirty |= (($default1 & 128) == 0 && $composer2.j(textColor)) ? 67108864 : 33554432;
         }
         if (($default1 & 256) != 0) {
             $dirty |= 805306368;
@@ -164,8 +164,9 @@ public final class HtmlLinks {
                 }
             }
             $composer2.M();
-            // A copy of style carrying linkColor and the link decoration, handed on with the
-            // annotated text.
+            // A copy of style carrying the text colour and the text align, handed on with the
+            // annotated text. The names are swapped: linkColor (default onSurface) colours the
+            // text, textColor (default primary) the links; linkTextDecoration is a TextAlign.
             TextStyle linkSpanStyle3 = t1.q_2.a(style, linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, new c2.c_2(linkTextDecoration), null, 0L, null, 245758);
             // Shifting by 6 lines the slots up with the callee's flag positions used in the packed
@@ -178,9 +179,9 @@ public final class HtmlLinks {
             Density density = $composer2.A(r0_2.e_4);
             // The resource text is converted once per id, keeping its spans as styles and URL annotations
             $composer2.e(-3686930);
-            // The cache is keyed on id alone, so textColor and density come from the composition
-            // that first builds the text for this id.
-            boolean invalid$iv = $composer2.N((Integer) id);
+            // The cache is keyed on id, the link colour (textColor) and density, so the text is
+            // rebuilt when any of them changes.
+            boolean invalid$iv = $composer2.N((Integer) id) | $composer2.j(textColor) | $composer2.N(density);
             Object it$iv$iv$iv = $composer2.f();
             if (invalid$iv || it$iv$iv$iv == j0.g_2.a_2.b) {
                 CharSequence text = res$iv.getText(id);
@@ -201,11 +202,11 @@ public final class HtmlLinks {
                         int spanStart = spanned.getSpanStart(span);
                         int spanEnd = spanned.getSpanEnd(span);
                         if (span instanceof URLSpan) {
-                            // The annotation holds the text the span covers rather than its
-                            // target, so onUrlClick receives what is displayed.
-                            String url = text.subSequence(spanStart, spanEnd).toString();
-                            // A URL span is styled with textColor and c2.d_2.c and then skips the
-                            // generic style step.
+                            // The annotation holds the span's target, so onUrlClick receives the
+                            // link address.
+                            String url = ((URLSpan) span).getURL();
+                            // A URL span is styled with the link colour (textColor) and c2.d_2.c
+                            // and then skips the generic style step.
                             builder.a(new t1.m_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     c2.d_2.c, null, 12286), spanStart, spanEnd);
                             ud.i_2.f(url, "annotation");
