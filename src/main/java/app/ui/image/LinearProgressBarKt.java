@@ -37,7 +37,7 @@ public final class LinearProgressBarKt {
         }
         if ((changed & 896) == 0) {
             int i3;
-            if ((defaults & 4) == 0 && composerN.j(progressColor)) {
+            if ((defaults & 2) == 0 && composerN.j(progressColor)) {
                 i3 = 256;
             } else {
                 i3 = 128;
@@ -46,7 +46,7 @@ public final class LinearProgressBarKt {
         }
         if ((changed & 7168) == 0) {
             int i3;
-            if ((defaults & 8) == 0 && composerN.j(trackColor)) {
+            if ((defaults & 4) == 0 && composerN.j(trackColor)) {
                 i3 = 2048;
             } else {
                 i3 = 1024;
@@ -62,7 +62,7 @@ public final class LinearProgressBarKt {
         kotlin.ranges.ClosedFloatingPointRange<Float> rangeValue = range;
         if ((458752 & changed) == 0) {
             int i3;
-            if ((defaults & 32) == 0 && composerN.N(range)) {
+            if ((defaults & 16) == 0 && composerN.N(range)) {
                 i3 = 131072;
             } else {
                 i3 = 65536;
