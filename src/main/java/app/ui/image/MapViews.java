@@ -151,7 +151,7 @@ public final class MapViews {
 		m0_2 holder = mapBindingHolder;
 		if (($changed & 0x380) == 0) {
 			int i;
-			if (($default & 4) == 0) {
+			if (($default & 2) == 0) {
 				i = composer.N(mapBindingHolder) ? 256 : 128;
 			} else {
 				i = 128;
@@ -163,7 +163,7 @@ public final class MapViews {
 		td.l_2 initCallback = onMapInitialized;
 		if (($changed & 0x1c00) == 0) {
 			int i;
-			if (($default & 8) == 0) {
+			if (($default & 4) == 0) {
 				i = composer.N(onMapInitialized) ? 2048 : 1024;
 			} else {
 				i = 1024;
@@ -175,7 +175,7 @@ public final class MapViews {
 		td.l_2 updateCallback = onMapUpdated;
 		if (($changed & 0xe000) == 0) {
 			int i;
-			if (($default & 0x10) == 0) {
+			if (($default & 8) == 0) {
 				i = composer.N(onMapUpdated) ? 16384 : 8192;
 			} else {
 				i = 8192;
