@@ -41,7 +41,7 @@ public final class SnackbarKt {
                 Alignment.Vertical vertical = u0.a_2.a_3.m;
                 Alignment alignment = u0.a_2.a_3.i;
                 // Column body that calls every entry in list order and hands each one a remover
-                // bound to the shared iterator.
+                // bound to an iterator positioned on that entry.
                 final class ColumnContent extends ud.j_2 implements td.q_2 {
                     @Override
                     public Object w(Object scope, Object composerArg, Object changedArg) {
@@ -59,7 +59,11 @@ public final class SnackbarKt {
                                 }
                                 // Per Iterator.remove, the action drops whichever element next()
                                 // last returned on this iterator at the moment the action runs.
-                                listIterator.next().w(new IteratorRemover(iterator), innerComposer, 0);
+                                int entryIndex = listIterator.nextIndex();
+                                td.q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit> entry = listIterator.next();
+                                ListIterator<td.q_2<td.a_2<kotlin.Unit>, Composer, Integer, kotlin.Unit>> entryIterator = composableList.listIterator(entryIndex);
+                                entryIterator.next();
+                                entry.w(new IteratorRemover(entryIterator), innerComposer, 0);
                             }
                         } else {
                             innerComposer.x();
