@@ -58,7 +58,7 @@ public final class AlignedLayoutKt {
         LazyListState currentState;
         if ((changed & 896) == 0) {
             int stateBits;
-            if ((defaults & 4) == 0) {
+            if ((defaults & 2) == 0) {
                 currentState = listState;
                 if (restarted.N(listState)) {
                     stateBits = 256;
@@ -93,7 +93,7 @@ public final class AlignedLayoutKt {
         FlingBehavior currentFling;
         if ((458752 & changed) == 0) {
             int flingBits;
-            if ((defaults & 32) == 0) {
+            if ((defaults & 16) == 0) {
                 currentFling = flingBehavior;
                 if (restarted.N(flingBehavior)) {
                     flingBits = 131072;
