@@ -79,11 +79,11 @@ abstract class BaseBottomSheetDialog(
     }
 
     /**
-     * When the dialog window is already showing, nothing is changed or shown. The class name is
-     * the tag, so each subclass gets its own tag.
+     * When the dialog is already added or its window showing, nothing is changed or shown. The
+     * class name is the tag, so each subclass gets its own tag.
      */
     fun showIfNotShowing(fragmentManager: FragmentManager?, arguments: Bundle?) {
-        if (dialog?.isShowing != true) {
+        if (!isAdded && dialog?.isShowing != true) {
             setArguments(arguments)
             show(fragmentManager!!, javaClass.name)
         }

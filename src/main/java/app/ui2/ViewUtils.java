@@ -94,8 +94,8 @@ public final class ViewUtils {
         Intrinsics.f(manager, "manager");
         Dialog dialog = dialogFragment.getDialog();
         boolean showing = false;
-        // A null dialog counts as not showing.
-        if (dialog != null && dialog.isShowing()) {
+        // A null dialog counts as not showing, unless the fragment is already added.
+        if (dialogFragment.isAdded() || (dialog != null && dialog.isShowing())) {
             showing = true;
         }
         if (showing) {
@@ -104,7 +104,7 @@ public final class ViewUtils {
         if (bundle != null) {
             dialogFragment.setArguments(bundle);
         }
-        dialogFragment.show(manager, dialogFragment.getClass().getName());
+        dialogFragment.showNow(manager, dialogFragment.getClass().getName());
     }
 
     /**
