@@ -532,6 +532,7 @@ object BitmapUtils {
             // A missing or non-numeric width or height becomes 0.
             val width = metadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull() ?: 0
             val height = metadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull() ?: 0
+            metadata.release()
             return ResizedAttachment(thumbnail, contentUri, media, width, height)
         } else {
             // Every non-video type, including an unknown MIME type, is stored under a .jpg name.
@@ -545,9 +546,12 @@ object BitmapUtils {
                     ins.copyTo(oos)
                 }
             }
-            val thumbnail: Bitmap = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-                ThumbnailUtils.createImageThumbnail(media, Size(150, 150), null)
-            else BitmapFactory.decodeFile(media.path)
+            val thumbnail: Bitmap = (try {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                    ThumbnailUtils.createImageThumbnail(media, Size(150, 150), null)
+                else BitmapFactory.decodeFile(media.path)
+            } catch (_: Exception) { null })
+                ?: BitmapFactory.decodeResource(context.resources, R.drawable.no_photo3x2)
             return FileAttachment(thumbnail, contentUri, media)
         }
     }
