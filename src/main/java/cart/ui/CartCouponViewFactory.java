@@ -9,12 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Creates the coupon row binding by calling CartCouponInflater.INSTANCE with the given inflater
- * and root.
+ * Creates the coupon row binding by calling the inflater function passed to the constructor with
+ * the given inflater and root.
  */
 public final class CartCouponViewFactory extends Lambda implements Function2<LayoutInflater, ViewGroup, androidx.viewbinding.ViewBinding> {
+    private final Function3 inflater;
+
     public CartCouponViewFactory(Function3 inflater) {
         super(2);
+        this.inflater = inflater;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -23,6 +26,6 @@ public final class CartCouponViewFactory extends Lambda implements Function2<Lay
         Intrinsics.checkNotNullParameter(root, "root");
         // The attach flag is false, so the view is never added to root here and the RecyclerView
         // adds it itself.
-        return (androidx.viewbinding.ViewBinding) CartCouponInflater.INSTANCE.invoke(inflater, root, Boolean.FALSE);
+        return (androidx.viewbinding.ViewBinding) this.inflater.invoke(inflater, root, Boolean.FALSE);
     }
 }
