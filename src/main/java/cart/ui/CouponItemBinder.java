@@ -51,9 +51,9 @@ public final class CouponItemBinder extends Lambda implements Function1<List<Obj
         // The coupon title goes into subtitleText and the formatted code goes into titleText.
         this.holder.getBinding().cartPageCouponName.setText(this.holder.getItem().title);
         this.holder.getBinding().cartPageCouponCode.setText(this.holder.getString(R.string.orderPageCouponCode, StringsKt.m0(str, 3)));
-        // The image is loaded only when the coupon has its own image. Otherwise the image view is
-        // left untouched.
-        if (this.holder.getItem().price != null) {
+        // The image is loaded from the coupon's own image, or from the fallback image when the
+        // coupon has none.
+        if (urlKey != null) {
             ProductImageLoader productImageLoader = ProductImageLoader.instance;
             ImageFilterView imageFilterView = this.holder.getBinding().couponPageItemImage;
             Intrinsics.e(imageFilterView, "binding.couponPageItemImage");
