@@ -9,7 +9,6 @@ public final class FlowDefaults {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        g0_2.J("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
-        DEFAULT_CONCURRENCY = 0;
+        DEFAULT_CONCURRENCY = g0_2.J("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
