@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.ui.mainViewModelInit
@@ -108,8 +109,9 @@ class MainViewModel(
             // The flag is inverted: true when notifications are disabled.
             authRepository.sendSystemInfo(app, !enabled, fcm)
         } catch (e: Throwable) {
-            // Cancellation is not logged, but it is not rethrown either.
-            if (e !is CancellationException) Log.w("skip", tag, e)
+            // Cancellation is rethrown without logging.
+            if (e is CancellationException) throw e
+            Log.w("skip", tag, e)
         }
     }
 
@@ -151,6 +153,11 @@ class MainViewModel(
      * SupervisorJob keeps one failed launch from cancelling the others.
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
+
+    override fun onCleared() {
+        super.onCleared()
+        cancel()
+    }
 
     /**
      * The drawer's orders item and the notice to show, each time the start-up load ends
