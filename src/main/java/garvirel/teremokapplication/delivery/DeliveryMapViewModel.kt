@@ -208,6 +208,9 @@ class DeliveryMapViewModel(
         // A target outside every delivery polygon never starts a search. This check needs
         // deliveryPolygons, which showDeliveryArea fills in.
         if (!isIn(cameraPosition.target)) {
+            detectionJob.value?.cancel()
+            searchSession?.cancel()
+            addressDetection.value = false
             address.value = "@" + R.string.deliveryMapAddressOutsideDeliveryArea
             state.value = disabledState
             return
