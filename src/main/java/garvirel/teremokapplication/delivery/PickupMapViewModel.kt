@@ -439,7 +439,7 @@ class PickupMapViewModel(
         val placemark = placemarks[value] ?: return false
         val view = pinActiveViewProvider ?: return false
         placemark.setView(view, MapViews.createCenterIconStyle())
-        placemark.zIndex = 0f
+        placemark.zIndex = 1f
         sheetState.value = PickupSelection.Info(restaurant)
         if (value == previousId) {
             return false
@@ -642,7 +642,7 @@ class PickupMapViewModel(
         override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<Boolean> {
             return current ?: run {
                 val existingValue = savedStateHandle.get<Boolean>(property.name)
-                val restaurantState = !model.orderScreen
+                val restaurantState = existingValue ?: !model.orderScreen
                 val createdState = SavedStatePropertyThirteen(mutableStateOf(restaurantState), savedStateHandle, property) as MutableState<Boolean>
                 createdState.also { current = it }
             }
@@ -654,7 +654,7 @@ class PickupMapViewModel(
         override operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<Set<String>> {
             return current ?: run {
                 val existingValue = savedStateHandle.get<Set<String>>(property.name)
-                val restaurantState = emptySet<String>()
+                val restaurantState = existingValue ?: emptySet<String>()
                 val createdState = SavedStatePropertyFourteen(mutableStateOf(restaurantState), savedStateHandle, property) as MutableState<Set<String>>
                 createdState.also { current = it }
             }
