@@ -6,6 +6,7 @@ import app.bonus.SeldeNexCodeFragment2
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.cancellation.CancellationException
 import app.mainpage.CardState
 import app.storage.PersistentStorage
 import app.state.WalletRepository
@@ -37,7 +38,7 @@ class MainPageViewModel(
                 seldeNexRepository.getCardInfo(),
                 seldeNexRepository.getBalanceFlags().amount
             )
-        }.getOrDefault(CardState.Empty.INSTANCE)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(CardState.Empty.INSTANCE)
     }
 
     fun openBonusCards() {
