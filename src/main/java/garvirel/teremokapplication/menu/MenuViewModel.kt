@@ -159,6 +159,7 @@ class MenuViewModel(
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
+        onImageLoaded()
         // Returning false lets the target handle the failure as usual.
         return false
     }
@@ -215,7 +216,10 @@ class MenuViewModel(
             discounts,
             state.allItems,
             state.categoryItems,
-            state.linesByCategoryId
+            state.linesByCategoryId,
+            state.workingHours,
+            state.distanceToUser,
+            state.isOrders
         )
     }
 
@@ -282,8 +286,8 @@ class MenuViewModel(
                     restaurantDetails!!.location!!.latitude, restaurantDetails.location!!.longitude
                 )
             )
-            val workingHours = restaurant.schedule?.let { formatTime(it.start) } + " - " +
-                    restaurant.schedule?.let { formatTime(it.end) }
+            val workingHours = restaurant.schedule?.let { formatTime(it.start) + " - " +
+                    formatTime(it.end) } ?: ""
             val isOrders = orders.isNotEmpty()
             // Discounts are loaded only when isBlocked; otherwise no discount images are
             // requested.
@@ -419,6 +423,9 @@ class MenuViewModel(
             )
             // The first category loads its images with a listener so the menu can wait for them
             if (pendingContinuation == null) {
+                // pendingContinuation is never cleared here, so listeners are attached only in the
+                // first build, and only for the first category that has available items.
+                pendingContinuation = CompletableDeferred()
                 val discountSlice = discounts.take(2)
                 // The count covers the restaurant image, up to two discounts and every item of
                 // this category (2 discounts and 5 items give 8), and is set before any load
@@ -454,9 +461,6 @@ class MenuViewModel(
                         this
                     )
                 }
-                // pendingContinuation is never cleared here, so listeners are attached only in the
-                // first build, and only for the first category that has available items.
-                pendingContinuation = CompletableDeferred()
             } else if (!loaded) {
                 for (item in catItems) {
                     ProductImageLoader.preloadImage(
