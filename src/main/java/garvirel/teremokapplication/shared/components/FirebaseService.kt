@@ -124,8 +124,9 @@ class FirebaseService : HiltFirebaseService(), CoroutineScope {
         remoteMessage.notification?.let {
             var title: String = it.title ?: ""
             var message: String = it.body ?: ""
-            showNotification(title, message, nDataString)
-            if (nDataString.isEmpty()) {
+            if (nDataString.isNotEmpty()) {
+                showNotification(title, message, nDataString)
+            } else {
                 showNotification(it.title ?: "", it.body ?: "")
             }
         }
