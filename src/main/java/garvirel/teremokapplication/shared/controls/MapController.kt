@@ -352,6 +352,10 @@ class MapController<T : Fragment>(
         {
             (parent as HasCoroutineScope).launch { runLocationRequest() }
         }
+        else
+        {
+            moveToDefaultLocation()
+        }
     }
 
     /** The JVM form in which the decompiled app.controls.UserLocationContinuation resumes getUserLocation. */
