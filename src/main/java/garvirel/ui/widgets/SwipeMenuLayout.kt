@@ -59,6 +59,7 @@ internal class SwipeMenuLayout(context: Context, attrs: AttributeSet?) : FrameLa
                 downX = ev.x.toInt()
                 downY = ev.y.toInt()
                 lastX = downX
+                lastY = downY
                 return false
             }
 
@@ -85,7 +86,7 @@ internal class SwipeMenuLayout(context: Context, attrs: AttributeSet?) : FrameLa
             }
 
             MotionEvent.ACTION_CANCEL -> {
-                if (!scroller.isFinished) scroller.forceFinished(false)
+                if (!scroller.isFinished) scroller.forceFinished(true)
                 return false
             }
 
@@ -205,7 +206,9 @@ internal class SwipeMenuLayout(context: Context, attrs: AttributeSet?) : FrameLa
                     val cancelEvent = MotionEvent.obtain(ev).apply {
                         action = MotionEvent.ACTION_CANCEL
                     }
-                    return super.onTouchEvent(cancelEvent)
+                    val handled = super.onTouchEvent(cancelEvent)
+                    cancelEvent.recycle()
+                    return handled
                 }
             }
 
@@ -216,7 +219,7 @@ internal class SwipeMenuLayout(context: Context, attrs: AttributeSet?) : FrameLa
                 if (scroller.isFinished) {
                     settleAfterDrag((downX - ev.x).toInt(), (downY - ev.y).toInt())
                 } else {
-                    scroller.forceFinished(false)
+                    scroller.forceFinished(true)
                 }
             }
         }
