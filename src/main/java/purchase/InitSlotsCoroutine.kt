@@ -80,7 +80,7 @@ internal suspend fun PurchaseFragment.initSlots(restaurantId: String) {
                         // Blocked when the default slot ends within 1200 seconds of now. For
                         // example, an end of 40000 with now at 39000 gives 1000, so it is blocked.
                         val defaultTimeSlot = TimeSlot(secondOfDayNow, defaultSlot, defaultSlot.toSecondOfDay - secondOfDayNow <= 1200)
-                        filtered
+                        val before = filtered
                             .take(indexStop)
                             .reversed()
                             .toSlotItems(secondOfDayNow, defaultTimeSlot)
@@ -90,11 +90,11 @@ internal suspend fun PurchaseFragment.initSlots(restaurantId: String) {
                             .drop(indexStop + 1)
                             .toSlotItems(secondOfDayNow, defaultTimeSlot)
 
-                        // The default slot comes first, followed only by the slots after it.
-                        // indexStop is passed on as the position.
-                        val items = listOf(defaultTimeSlot) + after
+                        // The slots before the default slot come first, then the default slot, then the slots after it.
+                        // The default slot's position in items is passed on as the position.
+                        val items = before + listOf(defaultTimeSlot) + after
 
-                        Criteria.ListAndValue(items, indexStop, defaultTimeSlot)
+                        Criteria.ListAndValue(items, before.size, defaultTimeSlot)
                     }
                 }
             }
