@@ -291,7 +291,7 @@ class PurchaseFragment : InjectableFragment() {
         // commitPersonOther reverts empty text to One. Preset choices fall back to 1 when a is
         // null.
         val persons = if (purchaseViewModel.persons is PersonChoice.Other) {
-            "${bindingHolder.binding.orderAdjustmentPersonOther.text}".toInt()
+            "${bindingHolder.binding.orderAdjustmentPersonOther.text}".toIntOrNull() ?: 1
         } else
             purchaseViewModel.persons.a ?: 1
         val changed = cartViewModel.changeSchedule(
@@ -328,7 +328,7 @@ class PurchaseFragment : InjectableFragment() {
                     // 1080 give 540, and a child decorated from 400 to 800 has centre 600, so its
                     // distance is 60.
                     val centerOfScreen =
-                        recyclerView.left + (recyclerView.right - recyclerView.left) / 2
+                        (recyclerView.right - recyclerView.left) / 2
                     // Starting at the list width means a child whose centre is farther off than
                     // that is never picked. nearestChildIndex then stays NO_POSITION and the
                     // lookup below returns null.
