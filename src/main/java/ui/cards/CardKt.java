@@ -75,7 +75,7 @@ public final class CardKt {
             int bits;
             // With the default bit set, the slot takes the lower code 128 before the colour is
             // even resolved.
-            if ((defaultsFlags & 4) == 0 && composer1.j(containerColor)) {
+            if ((defaultsFlags & 2) == 0 && composer1.j(containerColor)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -84,7 +84,7 @@ public final class CardKt {
         }
         if ((changed & 0x1c00) == 0) {
             int bits;
-            if ((defaultsFlags & 8) == 0 && composer1.j(contentColor)) {
+            if ((defaultsFlags & 4) == 0 && composer1.j(contentColor)) {
                 bits = 2048;
             } else {
                 bits = 1024;
