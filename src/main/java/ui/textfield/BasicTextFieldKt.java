@@ -79,10 +79,10 @@ public final class BasicTextFieldKt {
             dirty |= started.i(placeholderResId) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && started.N(keyboardOptions) ? 16384 : 8192;
+            dirty |= (defaults & 8) == 0 && started.N(keyboardOptions) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && started.N(keyboardActions) ? 131072 : 65536;
+            dirty |= (defaults & 0x10) == 0 && started.N(keyboardActions) ? 131072 : 65536;
         }
         int defaultFocused = defaults & 0x20;
         if (defaultFocused != 0) {
@@ -127,13 +127,13 @@ public final class BasicTextFieldKt {
             dirty1 |= started.N(interactionSource) ? 256 : 128;
         }
         if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= (defaults & 0x2000) == 0 && started.N(layoutOverride) ? 2048 : 1024;
+            dirty1 |= (defaults & 0x1000) == 0 && started.N(layoutOverride) ? 2048 : 1024;
         }
         if ((changed1 & 0xe000) == 0) {
-            dirty1 |= (defaults & 0x4000) == 0 && started.j(selectionForegroundColor) ? 16384 : 8192;
+            dirty1 |= (defaults & 0x2000) == 0 && started.j(selectionForegroundColor) ? 16384 : 8192;
         }
         if ((changed1 & 0x70000) == 0) {
-            dirty1 |= (defaults & 0x8000) == 0 && started.j(selectionBackgroundColor) ? 131072 : 65536;
+            dirty1 |= (defaults & 0x4000) == 0 && started.j(selectionBackgroundColor) ? 131072 : 65536;
         }
         if ((defaults & 0x8000) != 0) {
             dirty1 |= 1572864;
