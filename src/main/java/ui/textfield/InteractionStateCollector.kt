@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * [FlowCollector]<[Interaction]> that collects incoming [Interaction]s from an
  * interaction source and updates [focusInteractions] and [pressInteractions]
- * accordingly. After each interaction it sets [isFocusedState] to `true` when no focus
+ * accordingly. After each interaction it sets [isFocusedState] to `true` when a focus
  * interaction is active or a press interaction is active, otherwise to `false`.
  *
  * Collects:
@@ -47,6 +47,6 @@ internal class InteractionStateCollector(
 
         // Recomputed after every value, including values the when ignores, so the state always
         // reflects the current contents of both lists.
-        isFocusedState.value = focusInteractions.isEmpty() || pressInteractions.isNotEmpty()
+        isFocusedState.value = focusInteractions.isNotEmpty() || pressInteractions.isNotEmpty()
     }
 }
