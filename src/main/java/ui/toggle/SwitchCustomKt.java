@@ -60,7 +60,7 @@ public final class SwitchCustomKt {
         p_2 colors2;
         if ((changed & 57344) == 0) {
             int colorsDirty;
-            if ((defaults & 16) == 0) {
+            if ((defaults & 8) == 0) {
                 colors2 = colors;
                 if (restartComposer.changed(colors)) {
                     colorsDirty = 16384;
