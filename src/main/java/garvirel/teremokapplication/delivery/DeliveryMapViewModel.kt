@@ -112,7 +112,7 @@ class DeliveryMapViewModel(
             addressDetection.value = true
             null
         } else {
-            address.value = cachedState.street.orEmpty()
+            address.value = "-" + cachedState.street.orEmpty()
             state.value
         }
     }
