@@ -220,6 +220,23 @@ class CartJobsTest {
         org.junit.Assert.assertFalse(activity.findViewById<View>(R.id.cart_page_next)!!.isEnabled)
     }
 
+    // On a delivery order's checkout the user taps the "other" person count, leaves it empty and taps Next: the payment page opens, the order for 1 person.
+    @Test
+    fun anEmptyOtherPersonCountOnADeliveryOrderOpensPaymentWithOnePerson() {
+        val phone = "79450000006"
+        val activity = cartWith(phone, "D1" to 239, "D2" to 229, delivery = true)
+        val next = activity.findViewById<View>(R.id.cart_page_next)!!
+        waitUntil("checkout on") { next.isEnabled && TestSession.shown<CartFragment>(activity)?.config?.mode?.get() == app.location.ActionLocker.Mode.Idle }
+        next.performClick()
+        waitUntil("the checkout page") { TestSession.passTime(100); TestSession.shown<purchase.PurchaseFragment>(activity) != null }
+        activity.findViewById<View>(R.id.order_adjustment_person_other_hint)!!.performClick()
+        val other = activity.findViewById<EditText>(R.id.order_adjustment_person_other)!!
+        org.junit.Assert.assertTrue(other.isShown && other.text.isEmpty())
+        activity.findViewById<View>(R.id.order_adjustment_next)!!.performClick()
+        waitUntil("the payment page") { TestSession.passTime(100); TestSession.shown<app.payment.screens.PaymentFragment>(activity) != null }
+        assertEquals(1L, Json.num(account(phone).current.request, "Persons", 0))
+    }
+
     /** The payment method row titled [title] on the payment page, tapped. */
     /** The payment page runs no screen action: a tap while one runs (a method's load after a choice) is dropped. */
     private fun awaitPaymentPageFree(activity: MainActivity) = waitUntil("the payment page free") {
@@ -454,6 +471,21 @@ class CartJobsTest {
         waitUntil("the message") { sheet.findViewById<EditText>(R.id.payment_bonus_client).error?.toString() == message }
         org.junit.Assert.assertNotNull(TestSession.shown<app.payment.screens.BonusPaymentFragment>(activity))
         assertEquals(PriceFormatter.formatPrice(BigDecimal("226.5")), toPay())
+    }
+
+    // On the payment page the user picks "Бонусами", "Другая сумма", types 50, then taps the system amount: the typed amount is emptied and hidden, "Другая сумма" shows again.
+    @Test
+    fun theSystemBonusAmountTappedAfterATypedOneHidesTheTypedAmount() {
+        val phone = "79040000006"
+        val activity = cartWith(phone, "D1" to 239)
+        awaitTotal(activity, phone, "239 ₽")
+        toPayment(activity)
+        val sheet = otherBonusAmount(activity, "50")
+        sheet.findViewById<View>(R.id.payment_bonus_system).performClick()
+        val field = sheet.findViewById<EditText>(R.id.payment_bonus_client)
+        assertEquals(View.GONE, field.visibility)
+        assertEquals("", field.text.toString())
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.payment_bonus_client_placeholder).visibility)
     }
 
     /** "Бонусами" on the payment page opens the bonus sheet; there "Другая сумма", the amount typed key by key. The sheet's view. */
