@@ -69,17 +69,25 @@ class DeliveryJobsTest {
     // the windows of dismissed or hidden sheets.
     @Suppress("UNCHECKED_CAST")
     private fun nodes(a: MainActivity): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.toList().filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }.flatMap(::nodes)
+    }
+
+    /** The Compose nodes under the view (a window's). */
+    private fun nodes(root: View): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun add(n: SemanticsNode) { out.add(n); n.children.forEach(::add) }
         fun walk(v: View) {
             if (v is androidx.compose.ui.platform.AbstractComposeView && v.childCount > 0) (v.getChildAt(0) as? RootForTest)?.let { add(it.semanticsOwner.unmergedRootSemanticsNode) }
             else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
-        views.toList().filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }.forEach(::walk)
+        walk(root)
         return out
     }
+
+    /** The texts of the sheet's own window. */
+    private fun texts(sheet: DialogFragment) = nodes(sheet.requireDialog().window!!.decorView).flatMap { TestSession.texts(it) }
 
     // The main looper run a little ahead (an endless progress animation keeps a plain idle going), then every window's
     // Compose roots measured and laid out: the host draws no frame, so a lazy list's items are composed only then.
@@ -223,6 +231,34 @@ class DeliveryJobsTest {
         assertTrue(next.boundsInWindow.toString(), next.boundsInWindow.left >= 16 * a.resources.displayMetrics.density - 1)
         moveMap(a, map, 55.7904, 37.5400)
         waitForText(a, a.getString(R.string.deliveryMapAddressOutsideDeliveryArea))
+        // Moved to the house and on outside the areas before its address is found: the card keeps saying outside, Next disabled.
+        moveMap(a, map, 55.7614, 37.6094)
+        moveMap(a, map, 55.7904, 37.5400)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        idle()
+        assertTrue(texts(map).toString(), texts(map).contains(a.getString(R.string.deliveryMapAddressOutsideDeliveryArea)))
+        next = nodes(a).last { n -> TestSession.texts(n).any { it.equals(a.getString(R.string.deliveryMapNext), true) } }
+        while (next.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) next = next.parent!!
+        assertTrue(androidx.compose.ui.semantics.SemanticsProperties.Disabled in next.config)
+        assertTrue(!map.mapViewModel.addressDetection.value)
+    }
+
+    /** Job 19: the street tapped in the editor opens the map at the address; its card shows the street whole. */
+    @Test
+    fun job19_editorStreetOpensTheMapAtTheAddress() {
+        val (a, map) = deliveryMap("79462000119")
+        moveMap(a, map, 55.7614, 37.6094)
+        waitForText(a, "Тверская улица, 13")
+        click(a, a.getString(R.string.deliveryMapNext))
+        waitForText(a, a.getString(R.string.deliveryMapFlat))
+        click(a, "Тверская улица, 13")
+        waitFor(a, "the map at the address") { TestSession.shown<DeliveryMapDialog>(a).let { it != null && it !== map && it.mapViewModel.address.value != null } }
+        idle()
+        val again = TestSession.shown<DeliveryMapDialog>(a)!!
+        assertTrue(texts(again).toString(), texts(again).contains("Тверская улица, 13"))
+        // The map's search for the house there ends: no loading is left running.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor(a, "the house found") { !again.mapViewModel.addressDetection.value }
     }
 
     /** Job 19: Next on the map opens the editor; its details are saved on the stand-in (Account/SetDeliveryAddress). */
@@ -306,6 +342,25 @@ class DeliveryJobsTest {
         click(a, a.getString(R.string.restaurantPageSelect))
         waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
         assertEquals("R1", a.mainViewModel.persistentStorage.deviceId)
+    }
+
+    /** Job 21: the user answers Yes to the map's location question, then the system's request is denied: the map shows the city as with No. */
+    @Test
+    fun job21_pickupLocationDeniedBySystem() {
+        val a = orders("79020000213")
+        click(a, a.getString(R.string.deliveryTypePickupMenu))
+        click(a, a.getString(R.string.deliveryTypeNext))
+        click(a, a.getString(R.string.cancel))
+        click(a, a.getString(R.string.pickupOpenMap))
+        waitFor(a, "the location question") { TestSession.shown<app.bottomsheet.TextDialog>(a)?.view?.findViewById<View>(R.id.dialog_confirm)?.hasOnClickListeners() == true }
+        TestSession.shown<app.bottomsheet.TextDialog>(a)!!.requireView().findViewById<View>(R.id.dialog_confirm).performClick()
+        idle()
+        val request = shadowOf(a).lastRequestedPermission!!
+        @Suppress("DEPRECATION")
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
+        val mapView = TestSession.shown<app.delivery.PickupMapFragment>(a)!!.mapController.mapView!!
+        waitFor(a, "the map at the city") { Math.abs(mapView.map.cameraPosition.target.latitude - 55.7558) < 1e-3 }
     }
 
     /** Job 20: My addresses: add one through the map and editor, it is listed; delete removes it here and on the stand-in. */
