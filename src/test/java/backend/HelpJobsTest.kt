@@ -4,7 +4,9 @@ package backend
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -12,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
+import app.bottomsheet.TextDialog
 import app.help3.FeedbackPageFragment
 import app.help3.HelpFragment
 import app.help3.HelpPageFragment
@@ -120,6 +123,27 @@ class HelpJobsTest {
         assertTrue(TestSession.backend.state.accountsByPhone["79650000014"]!!.incidents.isEmpty())
     }
 
+    /** Job 47: "gallery" without storage access asks for it; with "yes" and access granted, the picker opens on the user's photos. */
+    @Test
+    fun galleryAfterTheStoragePermission() {
+        val activity = openHelp("79650000016")
+        openFeedback(activity)
+        openSource(activity, R.string.feedbackPageSelectSourceGallery)
+        val title = activity.getString(R.string.feedbackPageStoragePermissionTitle)
+        fun prompt() = TestSession.fragments(activity).filterIsInstance<TextDialog>().lastOrNull { it.isResumed && it.requireView().findViewById<TextView>(R.id.dialog_title).text.toString() == title }
+        waitUntil("the storage prompt") { prompt() != null }
+        prompt()!!.requireView().findViewById<View>(R.id.dialog_confirm).performClick()
+        TestSession.idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        TestSession.idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, picker.intent.action)
+        assertEquals("the user's photos", MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.intent.data)
+    }
+
     private fun openFeedback(activity: FragmentActivity): FeedbackPageFragment {
         tap(activity, R.id.help_fragment_feedback)
         waitUntil("the feedback page") { shown<FeedbackPageFragment>(activity) != null }
@@ -131,6 +155,7 @@ class HelpJobsTest {
     private fun pickPicture(activity: FragmentActivity) {
         val picker = chooseSource(activity, R.string.feedbackPageSelectSourceGallery, "android.permission.READ_EXTERNAL_STORAGE")
         assertEquals(Intent.ACTION_PICK, picker.intent.action)
+        assertEquals("the user's photos", MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.intent.data)
         val photo = File(activity.cacheDir, "photo.png")
         photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
@@ -151,6 +176,12 @@ class HelpJobsTest {
     /** Attach, [source] in the source dialog, its [permissions] granted; the activity started for the file. */
     private fun chooseSource(activity: FragmentActivity, source: Int, vararg permissions: String): org.robolectric.shadows.ShadowActivity.IntentForResult {
         shadowOf(activity.application).grantPermissions(*permissions)
+        openSource(activity, source)
+        return shadowOf(activity).nextStartedActivityForResult
+    }
+
+    /** Attach, [source] in the source dialog. */
+    private fun openSource(activity: FragmentActivity, source: Int) {
         tap(activity, R.id.feedback_page_attach)
         // The source dialog (another dialog, the main page's notice, may come up after it).
         fun source() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().lastOrNull { it.isShowing }
@@ -159,7 +190,6 @@ class HelpJobsTest {
         val item = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == activity.getString(source) }
         list.performItemClick(list, item, item.toLong())
         TestSession.idle()
-        return shadowOf(activity).nextStartedActivityForResult
     }
 
     private fun questions(activity: FragmentActivity): List<String> {

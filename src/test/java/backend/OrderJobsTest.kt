@@ -28,6 +28,7 @@ import okhttp3.OkHttpClient
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,7 +123,8 @@ class OrderJobsTest {
     }
 
     /**
-     * Job 31: the profile's "orders" opens the history holding the placed order (the sum less the points paid); a tap
+     * Job 31: the profile's "orders" opens the history, empty at first; an order placed then shows on a swipe in the
+     * same page and when the history is opened again (the sum less the points paid); a tap
      * opens its page. Job 1: its restaurant card's way back to the page (ScreenNavigator) starts MainActivity again on
      * the page of the same order.
      */
@@ -142,12 +144,20 @@ class OrderJobsTest {
         val empty = view(activity, ".OrderListFragment").findViewById<View>(R.id.order_list_empty)
         waitUntil("the empty history's text") { empty.isShown && empty.height > 0 }
         assertTrue("the text lies in the page", empty.bottom <= (empty.parent as View).height)
-        activity.onBackPressedDispatcher.onBackPressed()
+        val paid = PriceFormatter.formatPrice(BigDecimal.ZERO)
+        fun rows(list: RecyclerView) = list.laidOut().let { l -> (0 until l.childCount).map(l::getChildAt) }
+        // An order placed meanwhile, a swipe in the same empty history: the order's row shows, the empty text is gone.
         val orderId = placeOrder()
+        val history = view(activity, ".OrderListFragment")
+        refresh(history.findViewById(R.id.order_list_swipe))
+        val swiped = history.findViewById<RecyclerView>(R.id.order_list_recycler_view)
+        waitUntil("the order's row after the swipe") { rows(swiped).any { it.findViewById<TextView>(R.id.oder_item_price)?.text == paid } }
+        assertTrue("the list shows", swiped.isShown)
+        assertFalse("the empty text is gone", empty.isShown)
+        activity.onBackPressedDispatcher.onBackPressed()
         openHistory()
         val list = view(activity, ".OrderListFragment").findViewById<RecyclerView>(R.id.order_list_recycler_view)
-        fun rows() = list.laidOut().let { l -> (0 until l.childCount).map(l::getChildAt) }
-        val paid = PriceFormatter.formatPrice(BigDecimal.ZERO)
+        fun rows() = rows(list)
         waitUntil("the order in the history") { rows().any { it.findViewById<TextView>(R.id.oder_item_price)?.text == paid } }
         val row = rows().first { it.findViewById<View>(R.id.oder_item_price) != null }
         assertTrue(row.findViewById<View>(R.id.order_item_status_page).right <= row.findViewById<View>(R.id.oder_item_price).left)
