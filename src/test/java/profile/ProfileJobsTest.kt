@@ -3,6 +3,7 @@
 package profile
 
 import accounts.AccountPageFragment
+import app.address.AddressPageFragment
 import address2.NotificationIcon
 import accounts.BindPaymentCardFragment
 import android.view.View
@@ -94,10 +95,10 @@ class ProfileJobsTest {
     /** What the stand-in keeps for the signed-in account (Account/GetInfo with the app's token). */
     private fun accountOnServer(activity: FragmentActivity) = post(activity, "Account/GetInfo")
 
-    private fun post(activity: FragmentActivity, path: String): JSONObject {
+    private fun post(activity: FragmentActivity, path: String, body: JSONObject = JSONObject()): JSONObject {
         val request = Request.Builder().url(TestSession.backend.baseUrl() + path)
             .header("Authorization", "Bearer " + PersistentStorageImpl(activity).token)
-            .post("{}".toRequestBody("application/json".toMediaType())).build()
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
         return http.newCall(request).execute().use { JSONObject(it.body!!.string()) }
     }
 
@@ -246,6 +247,39 @@ class ProfileJobsTest {
         val page = post(activity, "Orders/BindCard").getString("PaymentFormUrl")
         http.newCall(Request.Builder().url(page).post(FormBody.Builder().add("pan", "4111111111111111").build()).build()).execute().close()
     }
+
+    /**
+     * My addresses, scrolled through to the end: an account with eight addresses, the first one without a name; each
+     * named row shows its name and its street, the unnamed one its street alone.
+     */
+    @Test
+    fun longAddressListShowsEveryStreet() {
+        val first = TestSession.startSignedIn("79650000008")
+        val streets = mapOf("" to "Тверская улица, 13", "Дача" to "Садовая улица, 2", "Дом" to "Арбат, 10", "Мама" to "Улица Льва Толстого, 16",
+            "Офис" to "Ленинский проспект, 30", "Работа" to "Мясницкая улица, 7", "Спортзал" to "Профсоюзная улица, 3", "Школа" to "Улица Гарибальди, 5")
+        streets.entries.forEachIndexed { i, (name, street) -> saveAddress(first, name, street, 55.70 + i * 0.01) }
+        // The app opened again loads the account's addresses.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.idle()
+        openProfile(activity)
+        tap(activity, R.id.profile_page_open_address)
+        waitUntil("the addresses") { shown<AddressPageFragment>(activity)?.view != null && shown<AddressPageFragment>(activity)!!.binding.listView.adapter?.itemCount == 8 }
+        val list = shown<AddressPageFragment>(activity)!!.binding.listView
+        // Each row's texts as shown: the street, then the name (none for the unnamed address).
+        val rows = HashSet<List<String>>()
+        while (true) {
+            for (row in (0 until list.childCount).map(list::getChildAt)) {
+                rows += listOf(R.id.operation_item_title, R.id.operation_item_adres).map { row.findViewById<TextView>(it) }.filter { it.isShown }.map { it.text.toString() }
+            }
+            if (!list.canScrollVertically(1)) break
+            list.scrollBy(0, list.height / 2)
+        }
+        assertEquals(streets.map { (name, street) -> listOf(street, name).filter(String::isNotEmpty) }.toSet(), rows)
+    }
+
+    /** An address saved on the account as the app's editor saves it (Account/SetDeliveryAddress). */
+    private fun saveAddress(activity: FragmentActivity, name: String, street: String, latitude: Double) = post(activity, "Account/SetDeliveryAddress",
+        JSONObject().put("City", "1").put("Latitude", latitude).put("Longitude", 37.6).put("Address", street).put("Nickname", name))
 
     /** Every text the activity's views show (the snackbar's message among them). */
     private fun messages(activity: FragmentActivity): List<String> {
