@@ -44,8 +44,8 @@ public final class HtmlLinks {
      * onUrlClick. A set bit in $default1 marks a parameter left at its default.
      */
     public static final void HtmlLinkText(Modifier $receiver, TextStyle style, int id,
-                                  long linkColor, int linkTextDecoration, boolean softWrap, int minLines, int maxLines,
-                                  long textColor, td.l_2<? super t1.o_2, kotlin.Unit>
+                                  long textColor, int textAlign, boolean softWrap, int minLines, int maxLines,
+                                  long linkColor, td.l_2<? super t1.o_2, kotlin.Unit>
                                           onTextLayout, final td.l_2<? super String, kotlin.Unit> onUrlClick, Composer
                                           $composer, final int $changed, final int $changed1, final int
                                                   $default1) {
@@ -75,11 +75,11 @@ public final class HtmlLinks {
             $dirty |= $composer2.i(id) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= (($default1 & 4) == 0 && $composer2.j(linkColor)) ? 2048 : 1024;
+            $dirty |= (($default1 & 4) == 0 && $composer2.j(textColor)) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
             $dirty1 = $default1 & 16;
-            $dirty |= (($default1 & 8) == 0 && $composer2.i(linkTextDecoration)) ? 16384 : 8192;
+            $dirty |= (($default1 & 8) == 0 && $composer2.i(textAlign)) ? 16384 : 8192;
         } else {
             $dirty1 = $default1 & 16;
         }
@@ -99,7 +99,7 @@ public final class HtmlLinks {
             $dirty |= $composer2.i(maxLines) ? 8388608 : 4194304;
         }
         if (($changed & 234881024) == 0) {
-            $dirty |= (($default1 & 128) == 0 && $composer2.j(textColor)) ? 67108864 : 33554432;
+            $dirty |= (($default1 & 128) == 0 && $composer2.j(linkColor)) ? 67108864 : 33554432;
         }
         if (($default1 & 256) != 0) {
             $dirty |= 805306368;
@@ -128,8 +128,8 @@ public final class HtmlLinks {
             if (($changed & 1) != 0 && !$composer2.D()) {
                 $composer2.x();
                 if (($default1 & 4) != 0) {
-                    // -7169 is ~7168 and clears bits 10-12, the linkColor slot. -57345 and
-                    // -234881025 likewise clear the linkTextDecoration and textColor slots.
+                    // -7169 is ~7168 and clears bits 10-12, the textColor slot. -57345 and
+                    // -234881025 likewise clear the textAlign and linkColor slots.
                     $dirty &= -7169;
                 }
                 if (($default1 & 8) != 0) {
@@ -143,18 +143,18 @@ public final class HtmlLinks {
                 if (($default1 & 4) != 0) {
                     // Theme-based defaults are read through A(f0.s_2.a_5). Integer.MAX_VALUE for
                     // maxLines leaves the line count unbounded.
-                    linkColor = $composer2.A(f0.s_2.a_5).g();
+                    textColor = $composer2.A(f0.s_2.a_5).g();
                     $dirty &= -7169;
                 }
                 if (($default1 & 8) != 0) {
-                    linkTextDecoration = 5;
+                    textAlign = 5;
                     $dirty &= -57345;
                 }
                 softWrap = $dirty1 != 0 ? true : softWrap;
                 minLines = ($default1 & 32) != 0 ? 1 : minLines;
                 maxLines = ($default1 & 64) != 0 ? Integer.MAX_VALUE : maxLines;
                 if (($default1 & 128) != 0) {
-                    textColor = $composer2.A(f0.s_2.a_5).h();
+                    linkColor = $composer2.A(f0.s_2.a_5).h();
                     $dirty &= -234881025;
                 }
                 // With no onUrlClick, the click handler still runs but forwards nothing.
@@ -165,10 +165,9 @@ public final class HtmlLinks {
             }
             $composer2.M();
             // A copy of style carrying the text colour and the text align, handed on with the
-            // annotated text. The names are swapped: linkColor (default onSurface) colours the
-            // text, textColor (default primary) the links; linkTextDecoration is a TextAlign.
-            TextStyle linkSpanStyle3 = t1.q_2.a(style, linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
-                    0L, null, null, new c2.c_2(linkTextDecoration), null, 0L, null, 245758);
+            // annotated text.
+            TextStyle linkSpanStyle3 = t1.q_2.a(style, textColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, new c2.c_2(textAlign), null, 0L, null, 245758);
             // Shifting by 6 lines the slots up with the callee's flag positions used in the packed
             // argument below.
             int $dirtyShifted = $dirty >> 6;
@@ -179,9 +178,9 @@ public final class HtmlLinks {
             Density density = $composer2.A(r0_2.e_4);
             // The resource text is converted once per id, keeping its spans as styles and URL annotations
             $composer2.e(-3686930);
-            // The cache is keyed on id, the link colour (textColor) and density, so the text is
+            // The cache is keyed on id, linkColor and density, so the text is
             // rebuilt when any of them changes.
-            boolean invalid$iv = $composer2.N((Integer) id) | $composer2.j(textColor) | $composer2.N(density);
+            boolean invalid$iv = $composer2.N((Integer) id) | $composer2.j(linkColor) | $composer2.N(density);
             Object it$iv$iv$iv = $composer2.f();
             if (invalid$iv || it$iv$iv$iv == j0.g_2.a_2.b) {
                 CharSequence text = res$iv.getText(id);
@@ -205,9 +204,9 @@ public final class HtmlLinks {
                             // The annotation holds the span's target, so onUrlClick receives the
                             // link address.
                             String url = ((URLSpan) span).getURL();
-                            // A URL span is styled with the link colour (textColor) and c2.d_2.c
-                            // and then skips the generic style step.
-                            builder.a(new t1.m_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            // A URL span is styled with linkColor and c2.d_2.c and then skips the
+                            // generic style step.
+                            builder.a(new t1.m_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     c2.d_2.c, null, 12286), spanStart, spanEnd);
                             ud.i_2.f(url, "annotation");
                             builder.d.add(new t1.a_2.a_3.a_4(url, spanStart, spanEnd, "URL"));
@@ -344,12 +343,12 @@ public final class HtmlLinks {
         if (endRestartGroup != null) {
             // Resolved values are captured because the restart passes $changed | 1, and on that
             // path defaults may not be recomputed.
-            final long finalLinkColor = linkColor;
-            final int finalLinkTextDecoration = linkTextDecoration;
+            final long finalTextColor = textColor;
+            final int finalTextAlign = textAlign;
             final boolean finalSoftWrap = softWrap;
             final int finalMinLines = minLines;
             final int finalMaxLines = maxLines;
-            final long finalTextColor = textColor;
+            final long finalLinkColor = linkColor;
             final td.l_2 finalOnTextLayout = onTextLayout2;
             final td.l_2 finalOnUrlClick = onUrlClick2;
             final class RestartBlock extends ud.j_2 implements td.p_2 {
@@ -357,8 +356,8 @@ public final class HtmlLinks {
                 public Object U(Object p1, Object p2) {
                     j0.R8Composer composer = j0.R8Composer.of(p1);
                     ((Number) p2).intValue();
-                    HtmlLinks.HtmlLinkText($receiver, style, id, finalLinkColor, finalLinkTextDecoration,
-                            finalSoftWrap, finalMinLines, finalMaxLines, finalTextColor, finalOnTextLayout,
+                    HtmlLinks.HtmlLinkText($receiver, style, id, finalTextColor, finalTextAlign,
+                            finalSoftWrap, finalMinLines, finalMaxLines, finalLinkColor, finalOnTextLayout,
                             finalOnUrlClick, composer, $changed | 1, $changed1, $default1);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -373,13 +372,13 @@ public final class HtmlLinks {
 
     /** HtmlLinkText for a caller holding onUrlClick as a plain kotlin Function1. */
     public static final void HtmlLinkText(Modifier $receiver, TextStyle style, int id,
-                                  long linkColor, int linkTextDecoration, boolean softWrap, int minLines, int maxLines,
-                                  long textColor, td.l_2<? super t1.o_2, kotlin.Unit> onTextLayout,
+                                  long textColor, int textAlign, boolean softWrap, int minLines, int maxLines,
+                                  long linkColor, td.l_2<? super t1.o_2, kotlin.Unit> onTextLayout,
                                   final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUrlClick,
                                   Composer $composer, final int $changed, final int $changed1, final int $default1) {
         td.l_2<? super String, kotlin.Unit> handler = onUrlClick == null || onUrlClick instanceof td.l_2
                 ? (td.l_2<? super String, kotlin.Unit>) onUrlClick : onUrlClick::invoke;
-        HtmlLinkText($receiver, style, id, linkColor, linkTextDecoration, softWrap, minLines, maxLines, textColor,
+        HtmlLinkText($receiver, style, id, textColor, textAlign, softWrap, minLines, maxLines, linkColor,
                 onTextLayout, handler, $composer, $changed, $changed1, $default1);
     }
 }
