@@ -110,7 +110,7 @@ class MenuRealmWriter(
                     ItemSchedule(
                         restaurantID = restaurantId,
                         entireItemModifiersID = menuItem.itemId,
-                        isHidden = menuItem.isVisible,
+                        isVisible = menuItem.isVisible,
                     )
                 )
             } else
@@ -124,7 +124,7 @@ class MenuRealmWriter(
                         ItemSchedule(
                             restaurantID = restaurantId,
                             entireItemModifiersID = menuItem.itemId,
-                            isHidden = menuItem.isVisible,
+                            isVisible = menuItem.isVisible,
                             scheduleID = schedule.scheduleID,
                             day = interval.day,
                             from = interval.from,
@@ -137,7 +137,7 @@ class MenuRealmWriter(
                         ItemSchedule(
                             restaurantID = restaurantId,
                             entireItemModifiersID = menuItem.itemId,
-                            isHidden = menuItem.isVisible,
+                            isVisible = menuItem.isVisible,
                         )
                     )
                 }

@@ -50,12 +50,12 @@ fun CartEntry(
 fun ItemSchedule(
     restaurantID: String,
     entireItemModifiersID: String,
-    isHidden: Boolean,
+    isVisible: Boolean,
     scheduleID: String = "",
     day: Int = 0,
     from: Int = Int.MIN_VALUE,
     to: Int = Int.MAX_VALUE,
-) = app.cart.CartEntry(restaurantID, entireItemModifiersID, isHidden, scheduleID, day, from, to)
+) = app.cart.CartEntry(restaurantID, entireItemModifiersID, isVisible, scheduleID, day, from, to)
 
 /** A tag shown on items, with its colours. */
 fun MenuCategoryRecord(
