@@ -1,5 +1,6 @@
 package achievements;
 
+import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -38,8 +39,8 @@ public final class ProgressIconBinder extends Lambda implements Function3 {
             i = R.drawable.progress_available;
         }
         imageView.setImageResource(i);
-        // 0 is View.VISIBLE, so the icon is always shown.
-        imageView.setVisibility(0);
+        // The icon is always shown.
+        imageView.setVisibility(View.VISIBLE);
         // Text is set before visibility is decided, so a hidden note still holds the description.
         note.setText(item.description);
         ViewUtils.setInvisible(note, ce.h_2.u(item.description));

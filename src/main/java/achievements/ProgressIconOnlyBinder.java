@@ -1,5 +1,6 @@
 package achievements;
 
+import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.garvirel.keys.R;
@@ -34,8 +35,8 @@ public final class ProgressIconOnlyBinder extends Lambda implements Function2 {
             i = R.drawable.progress_available;
         }
         view.setImageResource(i);
-        // 0 is View.VISIBLE, so the icon shows whether the item is enabled or not.
-        view.setVisibility(0);
+        // The icon shows whether the item is enabled or not.
+        view.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

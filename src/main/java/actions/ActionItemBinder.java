@@ -37,8 +37,8 @@ public final class ActionItemBinder extends Lambda implements Function1<List<?>,
         );
 
         // All three row kinds share one layout, so both visibilities are reset on every bind. A
-        // recycled view may come from a note row whose image was gone. 0 is View.VISIBLE.
-        imageView.setVisibility(0);
+        // recycled view may come from a note row whose image was gone.
+        imageView.setVisibility(View.VISIBLE);
         View noteView = this.binding.getBinding().noteText;
         Intrinsics.checkNotNullExpressionValue(noteView, "binding.actionListItemNote");
         noteView.setVisibility(View.GONE);

@@ -33,8 +33,8 @@ public final class NoteItemBinder extends Lambda implements Function1<List<?>, U
                 "binding.actionListItemImage"
         );
 
-        // 8 is View.GONE, so the image takes no space in a note row.
-        imageView.setVisibility(8);
+        // The image takes no space in a note row.
+        imageView.setVisibility(View.GONE);
         View noteView = this.binding.getBinding().noteText;
         Intrinsics.checkNotNullExpressionValue(
                 noteView,

@@ -1,5 +1,6 @@
 package app.address;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -43,14 +44,14 @@ public final class AddressItemBinder extends Lambda<Unit> implements Function1<L
         TextView textView;
         Intrinsics.checkNotNullParameter(list, "it");
         try {
-            // With an empty name, titleText is hidden (8 is View.GONE) and the street goes to
+            // With an empty name, titleText is hidden and the street goes to
             // descriptionText. Otherwise the name goes to descriptionText and the street to
             // titleText.
             if (this.holder.getItem().name.length() == 0) {
-                this.holder.getBinding().titleText.setVisibility(8);
+                this.holder.getBinding().titleText.setVisibility(View.GONE);
                 textView = this.holder.getBinding().descriptionText;
             } else {
-                this.holder.getBinding().titleText.setVisibility(0);
+                this.holder.getBinding().titleText.setVisibility(View.VISIBLE);
                 this.holder.getBinding().descriptionText.setText(this.holder.getItem().name);
                 textView = this.holder.getBinding().titleText;
             }

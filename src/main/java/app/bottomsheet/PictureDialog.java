@@ -62,8 +62,7 @@ public final class PictureDialog extends HiltPictureDialog implements ReadyListe
       this.my.getBinding().pictureDialogConfirm.setText(com.garvirel.keys.R.string.yes);
       View confirm = this.my.getBinding().pictureDialogConfirm;
       Intrinsics.checkNotNullExpressionValue(confirm, "my.binding.pictureDialogConfirm");
-      // 0 is View.VISIBLE.
-      confirm.setVisibility(0);
+      confirm.setVisibility(View.VISIBLE);
       this.my.getBinding().pictureDialogConfirm.setOnClickListener(new PreviewClickListener(onReady, this, 1));
    }
 
@@ -108,7 +107,7 @@ public final class PictureDialog extends HiltPictureDialog implements ReadyListe
       this.my.getBinding().pictureDialogCancel.setText(com.garvirel.keys.R.string.no);
       View cancel = this.my.getBinding().pictureDialogCancel;
       Intrinsics.checkNotNullExpressionValue(cancel, "my.binding.pictureDialogCancel");
-      cancel.setVisibility(0);
+      cancel.setVisibility(View.VISIBLE);
       this.my.getBinding().pictureDialogCancel.setOnClickListener(new SlotClickListener(setup, this, 2));
    }
 

@@ -1,6 +1,7 @@
 package app.controls;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 
 import com.google.android.material.chip.Chip;
 
@@ -26,8 +27,8 @@ public final class ChipBinder extends ud.j_2 implements p_2 {
         chip.setText(quantity.label);
         chip.setTextColor(quantity.min);
         chip.setChipBackgroundColor(ColorStateList.valueOf(quantity.max));
-        // 0 is View.VISIBLE, so a chip hidden earlier becomes visible again after binding.
-        chip.setVisibility(0);
+        // A chip hidden earlier becomes visible again after binding.
+        chip.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -262,10 +262,10 @@ public final class ViewUtils {
     public static final <T extends View> void runIfVisible(T view, boolean visible, Function1<? super T, Unit> action) {
         Intrinsics.f(view, "<this>");
         if (visible) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             action.invoke(view);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }

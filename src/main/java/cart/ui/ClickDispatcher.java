@@ -44,8 +44,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.f(binding, "$this_init");
                 View dishPageInfo = binding.infoCard;
                 Intrinsics.e(dishPageInfo, "dishPageInfo");
-                // 8 is View.GONE, so the info panel also stops taking layout space.
-                dishPageInfo.setVisibility(8);
+                // The info panel also stops taking layout space.
+                dishPageInfo.setVisibility(View.GONE);
                 return;
             }
             case 2: {
