@@ -321,10 +321,6 @@ class RestaurantSelectorFragment : HiltFragment() {
         restaurantViewModel.getRestaurantLocation2()
       }
 
-      if (!mapInitialized) {
-        mapInitialized = true
-      }
-
       // Without a location the map stays shown but gets no placemark and no camera move.
       val r = arrRighteous ?: return
       val point = Point(r.latitude, r.longitude)
