@@ -86,7 +86,7 @@ class AuthJobsTest {
         TestSession.idle()
     }
 
-    /** Job 10-12: a new number goes through the code and the registration (name, gender, city from the stand-in, agreement) to the main page. */
+    /** A new number goes through the code and the registration (name, gender, city from the stand-in, agreement) to the main page. */
     @Test
     fun newNumberRegistersThroughToTheMainPage() {
         val activity = start()
@@ -111,7 +111,7 @@ class AuthJobsTest {
         assertEquals("Санкт-Петербург", TestSession.backend.state.data.objects("cities.json").single { it["ID"] == account.profile["CityID"] }["Name"])
     }
 
-    /** Job 10: the phone is masked; a short number keeps "get code" off; a full one asks the stand-in for a code. */
+    /** The phone is masked; a short number keeps "get code" off; a full one asks the stand-in for a code. */
     @Test
     fun phoneSignInAsksForACode() {
         val activity = start()
@@ -133,7 +133,7 @@ class AuthJobsTest {
     }
 
     /**
-     * Job 10: right after "get code" (the request still out), the phone turned leaves the phone screen, whose "get code"
+     * Right after "get code" (the request still out), the phone turned leaves the phone screen, whose "get code"
      * then opens the code screen; back closes the app. Neither throws.
      */
     @Test
@@ -151,7 +151,7 @@ class AuthJobsTest {
         back.pause().stop().destroy()
     }
 
-    /** Job 10: a whole number pasted after the empty slots the mask shows fills the slots in order. */
+    /** A whole number pasted after the empty slots the mask shows fills the slots in order. */
     @Test
     fun aPastedNumberFillsTheMask() {
         val activity = start()
@@ -164,7 +164,7 @@ class AuthJobsTest {
         assertTrue(activity.findViewById<View>(R.id.auth_phone_sign_in).isEnabled)
     }
 
-    /** Job 11: a wrong code is refused with the server's message; the resend unlocks after the timer and sends a new code; the right code leads on. */
+    /** A wrong code is refused with the server's message; the resend unlocks after the timer and sends a new code; the right code leads on. */
     @Test
     fun codeIsConfirmedAndResentAfterTheLock() {
         val activity = start()
@@ -187,7 +187,7 @@ class AuthJobsTest {
         TestSession.waitUntil("the registration") { TestSession.shown<AuthRegistrationScreen>(activity) != null }
     }
 
-    /** Job 12: without the agreement the register button stays off; without a name the form is refused with its message and nothing is sent. */
+    /** Without the agreement the register button stays off; without a name the form is refused with its message and nothing is sent. */
     @Test
     fun registrationChecksTheAgreementAndTheName() {
         val activity = start()
@@ -207,7 +207,7 @@ class AuthJobsTest {
         assertFalse(synchronized(TestSession.backend.state) { TestSession.backend.state.accountsByPhone["79161234570"]!!.registered })
     }
 
-    /** Job 10-11: a known number signs in with its code and goes straight to the main page. */
+    /** A known number signs in with its code and goes straight to the main page. */
     @Test
     fun knownNumberSignsInStraightToTheMainPage() {
         TestSession.startSignedIn("79161234572")

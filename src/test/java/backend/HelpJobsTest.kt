@@ -51,7 +51,7 @@ class HelpJobsTest {
         TestSession.idle()
     }
 
-    /** Job 44, 46: the hub shows the app's version and opens the licence in the web page. */
+    /** The hub shows the app's version and opens the licence in the web page. */
     @Test
     fun helpHubShowsVersionAndOpensLicence() {
         val activity = openHelp("79650000011")
@@ -63,7 +63,7 @@ class HelpJobsTest {
         assertTrue(url, url.endsWith("license.pdf"))
     }
 
-    /** Job 45: the FAQ lists the stand-in's folders; a folder opens its questions, a question its answer. */
+    /** The FAQ lists the stand-in's folders; a folder opens its questions, a question its answer. */
     @Test
     fun faqFolderAndQuestion() {
         val activity = openHelp("79650000012")
@@ -77,7 +77,7 @@ class HelpJobsTest {
         assertEquals("Как сделать заказ?", sheet.findViewById<TextView>(R.id.help_question_page_title).text.toString())
     }
 
-    /** Job 44: back during the hub's tutorial goes back to the main page with the overlay gone (its steps were the hub's). */
+    /** Back during the hub's tutorial goes back to the main page with the overlay gone (its steps were the hub's). */
     @Test
     fun backDuringTheTutorialLeavesTheMainPageFree() {
         app.data.PersistentStorageImpl(org.robolectric.RuntimeEnvironment.getApplication()).setTutorialSkipped(true)
@@ -90,7 +90,7 @@ class HelpJobsTest {
         assertFalse(overlay.isShown)
     }
 
-    /** Job 47: a feedback with a text, a picture picked in the gallery and a photo taken with the camera reaches the stand-in, which keeps them. */
+    /** A feedback with a text, a picture picked in the gallery and a photo taken with the camera reaches the stand-in, which keeps them. */
     @Test
     fun feedbackWithAPictureReachesTheBackend() {
         val activity = openHelp("79650000013")
@@ -111,7 +111,7 @@ class HelpJobsTest {
         assertEquals(incident.toString(), 2, incident.values.count { it is Map<*, *> && (it["Size"] as Long) > 0 })
     }
 
-    /** Job 47's check: an empty text is refused with the app's message; nothing is sent. */
+    /** The feedback's check: an empty text is refused with the app's message; nothing is sent. */
     @Test
     fun emptyFeedbackRefused() {
         val activity = openHelp("79650000014")
@@ -123,7 +123,7 @@ class HelpJobsTest {
         assertTrue(TestSession.backend.state.accountsByPhone["79650000014"]!!.incidents.isEmpty())
     }
 
-    /** Job 47: "gallery" without storage access asks for it; with "yes" and access granted, the picker opens on the user's photos. */
+    /** "Gallery" without storage access asks for it; with "yes" and access granted, the picker opens on the user's photos. */
     @Test
     fun galleryAfterTheStoragePermission() {
         val activity = openHelp("79650000016")

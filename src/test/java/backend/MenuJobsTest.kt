@@ -165,7 +165,7 @@ class MenuJobsTest {
     }
 
     /**
-     * Job 23: R1's menu under its head (the restaurant, the category chips): a chip brings its category's dishes, then
+     * R1's menu under its head (the restaurant, the category chips): a chip brings its category's dishes, then
      * the chips of the collapsed toolbar the others' in turn; the head's search button opens the search, where part of a
      * name finds the borscht's product card with its price, and nothing found is said; product cards with their prices,
      * and the stopped solyanka's card carries the stop tag (its page can't add it). Texts are measured as on a device
@@ -220,7 +220,7 @@ class MenuJobsTest {
         assertEquals(activity.getString(R.string.disabled), add.text.toString())
     }
 
-    /** Job 24: a dish with two modifiers goes to the cart at their price; the menu's cart button opens the cart. */
+    /** A dish with two modifiers goes to the cart at their price; the menu's cart button opens the cart. */
     @Test
     fun dishPageAddsTheDishWithTwoModifiers() {
         menu("79461000002")
@@ -265,7 +265,7 @@ class MenuJobsTest {
         assertFalse(serverCart().contains("M5"))
     }
 
-    /** Job 25: the lunch combo: nothing goes to the cart until each group has its dish; chosen one by one, the combo goes to the cart. */
+    /** The lunch combo: nothing goes to the cart until each group has its dish; chosen one by one, the combo goes to the cart. */
     @Test
     fun comboBuilderChoosesOneDishPerGroup() {
         menu("79461000003")

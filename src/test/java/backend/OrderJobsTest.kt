@@ -82,7 +82,7 @@ class OrderJobsTest {
     }
 
     /**
-     * Job 30: a placed order shows on the main page's strip after a swipe; its page shows the status the stand-in
+     * A placed order shows on the main page's strip after a swipe; its page shows the status the stand-in
      * holds and follows it when it changes, its number, and the points paid off its sum; repeat puts its lines back into
      * the cart (checked again by the stand-in).
      */
@@ -123,9 +123,9 @@ class OrderJobsTest {
     }
 
     /**
-     * Job 31: the profile's "orders" opens the history, empty at first; an order placed then shows on a swipe in the
+     * The profile's "orders" opens the history, empty at first; an order placed then shows on a swipe in the
      * same page and when the history is opened again (the sum less the points paid); a tap
-     * opens its page. Job 1: its restaurant card's way back to the page (ScreenNavigator) starts MainActivity again on
+     * opens its page. Its restaurant card's way back to the page (ScreenNavigator) starts MainActivity again on
      * the page of the same order.
      */
     @Test

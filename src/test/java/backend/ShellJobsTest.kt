@@ -51,7 +51,7 @@ class ShellJobsTest {
         return out
     }
 
-    /** Job 2: a first start shows the onboarding; "Далее" passes it, opens the phone screen, and it is not shown again. */
+    /** A first start shows the onboarding; "Далее" passes it, opens the phone screen, and it is not shown again. */
     @Test
     fun onboardingIsPassedOnce() {
         TestSession.backend
@@ -70,7 +70,7 @@ class ShellJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() === dialog)
     }
 
-    /** Job 3: each drawer item opens its screen. */
+    /** Each drawer item opens its screen. */
     @Test
     fun drawerItemsOpenTheirScreens() {
         val activity = TestSession.startSignedIn("79171230002")
@@ -86,7 +86,7 @@ class ShellJobsTest {
         }
     }
 
-    /** Job 4: a first sign-in shows the main page's tutorial over the card; "Далее" leads through its steps and passes it, and it is not shown again. */
+    /** A first sign-in shows the main page's tutorial over the card; "Далее" leads through its steps and passes it, and it is not shown again. */
     @Test
     fun tutorialShowsAndIsPassed() {
         val activity = TestSession.startSignedIn("79000000004")
@@ -132,7 +132,7 @@ class ShellJobsTest {
         return activity to signIn
     }
 
-    /** Job 8: a request the server fails (HTTP 500 on confirming the sign-in code) shows the app's own network message in the snackbar. */
+    /** A request the server fails (HTTP 500 on confirming the sign-in code) shows the app's own network message in the snackbar. */
     @Test
     fun backendErrorShowsTheAppsMessage() {
         val (activity, signIn) = phoneTyped("4640000021")
@@ -150,7 +150,7 @@ class ShellJobsTest {
         assertTrue(TestSession.shown<app.auth.AuthCodeFragment>(activity) != null)
     }
 
-    /** Job 5-6: a new push token reaches Account/SetSystemInfo; a message shows a notification whose tap opens the screen it names. */
+    /** A new push token reaches Account/SetSystemInfo; a message shows a notification whose tap opens the screen it names. */
     @Test
     fun pushIsShownAndOpensItsScreen() {
         val activity = TestSession.startSignedIn("79171230003")
@@ -171,7 +171,7 @@ class ShellJobsTest {
         assertTrue(push.isFinishing)
     }
 
-    /** Job 7: the stand-in's notice pops up on the main page in a dialog's width; confirming it closes it and it is not shown again. */
+    /** The stand-in's notice pops up on the main page in a dialog's width; confirming it closes it and it is not shown again. */
     @Test
     fun noticePopsUpOnceAndIsConfirmed() {
         val activity = TestSession.startSignedIn("79171230004")
@@ -192,7 +192,7 @@ class ShellJobsTest {
     private fun tutorialNote(activity: FragmentActivity): String? =
         activity.findViewById<TextView>(R.id.main_tutorial_note).text.toString().takeIf { activity.findViewById<View>(R.id.main_tutorial_container).isShown }
 
-    /** Job 4: the help screen's tutorial frames the questions, then the feedback row; passed, it stays closed on the next visit. */
+    /** The help screen's tutorial frames the questions, then the feedback row; passed, it stays closed on the next visit. */
     @Test
     fun helpTutorialLeadsThroughItsSteps() {
         PersistentStorageImpl(RuntimeEnvironment.getApplication()).setTutorialSkipped(true)
@@ -216,7 +216,7 @@ class ShellJobsTest {
         assertEquals(null, tutorialNote(activity))
     }
 
-    /** Job 8: a failed code request on the phone screen shows the app's network message and gives the button back. */
+    /** A failed code request on the phone screen shows the app's network message and gives the button back. */
     @Test
     fun phoneSignInErrorIsShown() {
         val (activity, signIn) = phoneTyped("9030000043")

@@ -208,9 +208,9 @@ class DeliveryJobsTest {
         return (field(account, "addresses") as Map<String, Map<String, Any?>>).values
     }
 
-    /** Job 16: Orders offers delivery and pickup; delivery leads to the address list (none yet: add one). */
+    /** Orders offers delivery and pickup; delivery leads to the address list (none yet: add one). */
     @Test
-    fun job16_ordersOffersDeliveryAndPickup() {
+    fun ordersOffersDeliveryAndPickup() {
         val a = orders("79462000016")
         assertTrue(texts(a).contains(a.getString(R.string.deliveryTypeDelivery)))
         assertTrue(texts(a).contains(a.getString(R.string.deliveryTypePickupMenu)))
@@ -219,9 +219,9 @@ class DeliveryJobsTest {
         waitForText(a, a.getString(R.string.deliveryAdd))
     }
 
-    /** Job 17: the map finds the house at its centre inside a delivery area; outside every area (Ленинградский проспект) it refuses. */
+    /** The map finds the house at its centre inside a delivery area; outside every area (Ленинградский проспект) it refuses. */
     @Test
-    fun job17_mapFindsTheHouseInsideTheDeliveryArea() {
+    fun mapFindsTheHouseInsideTheDeliveryArea() {
         val (a, map) = deliveryMap("79462000017")
         moveMap(a, map, 55.7614, 37.6094)
         waitForText(a, "Тверская улица, 13")
@@ -243,9 +243,9 @@ class DeliveryJobsTest {
         assertTrue(!map.mapViewModel.addressDetection.value)
     }
 
-    /** Job 19: the street tapped in the editor opens the map at the address; its card shows the street whole. */
+    /** The street tapped in the editor opens the map at the address; its card shows the street whole. */
     @Test
-    fun job19_editorStreetOpensTheMapAtTheAddress() {
+    fun editorStreetOpensTheMapAtTheAddress() {
         val (a, map) = deliveryMap("79462000119")
         moveMap(a, map, 55.7614, 37.6094)
         waitForText(a, "Тверская улица, 13")
@@ -261,9 +261,9 @@ class DeliveryJobsTest {
         waitFor(a, "the house found") { !again.mapViewModel.addressDetection.value }
     }
 
-    /** Job 19: Next on the map opens the editor; its details are saved on the stand-in (Account/SetDeliveryAddress). */
+    /** Next on the map opens the editor; its details are saved on the stand-in (Account/SetDeliveryAddress). */
     @Test
-    fun job19_editorSavesTheAddressDetails() {
+    fun editorSavesTheAddressDetails() {
         val (a, map) = deliveryMap("79462000019")
         moveMap(a, map, 55.7614, 37.6094)
         waitForText(a, "Тверская улица, 13")
@@ -287,9 +287,9 @@ class DeliveryJobsTest {
         waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
     }
 
-    /** Job 21: pickup lists the restaurants nearest the user first; the one chosen opens the menu of that restaurant. */
+    /** Pickup lists the restaurants nearest the user first; the one chosen opens the menu of that restaurant. */
     @Test
-    fun job21_pickupChoosesARestaurant() {
+    fun pickupChoosesARestaurant() {
         locatedAt(55.7614, 37.6094)
         val a = orders("79462000021")
         click(a, a.getString(R.string.deliveryTypePickupMenu))
@@ -300,9 +300,9 @@ class DeliveryJobsTest {
         assertEquals("R1", a.mainViewModel.persistentStorage.deviceId)
     }
 
-    /** Job 18: tapping the map's address opens the search; a typed street suggests its houses; one picked moves the map there. */
+    /** Tapping the map's address opens the search; a typed street suggests its houses; one picked moves the map there. */
     @Test
-    fun job18_addressSearchSuggestsHouses() {
+    fun addressSearchSuggestsHouses() {
         val (a, map) = deliveryMap("79462000018")
         moveMap(a, map, 55.7614, 37.6094)
         click(a, "Тверская улица, 13")
@@ -326,9 +326,9 @@ class DeliveryJobsTest {
         idle()
     }
 
-    /** Job 21 without the location: the user declines it; the list shows the city's restaurants, the one chosen opens its menu. */
+    /** Pickup without the location: the user declines it; the list shows the city's restaurants, the one chosen opens its menu. */
     @Test
-    fun job21_pickupWithoutTheLocation() {
+    fun pickupWithoutTheLocation() {
         val a = orders("79020000211")
         click(a, a.getString(R.string.deliveryTypePickupMenu))
         click(a, a.getString(R.string.deliveryTypeNext))
@@ -344,9 +344,9 @@ class DeliveryJobsTest {
         assertEquals("R1", a.mainViewModel.persistentStorage.deviceId)
     }
 
-    /** Job 21: the user answers Yes to the map's location question, then the system's request is denied: the map shows the city as with No. */
+    /** The user answers Yes to the map's location question, then the system's request is denied: the map shows the city as with No. */
     @Test
-    fun job21_pickupLocationDeniedBySystem() {
+    fun pickupLocationDeniedBySystem() {
         val a = orders("79020000213")
         click(a, a.getString(R.string.deliveryTypePickupMenu))
         click(a, a.getString(R.string.deliveryTypeNext))
@@ -363,9 +363,9 @@ class DeliveryJobsTest {
         waitFor(a, "the map at the city") { Math.abs(mapView.map.cameraPosition.target.latitude - 55.7558) < 1e-3 }
     }
 
-    /** Job 20: My addresses: add one through the map and editor, it is listed; delete removes it here and on the stand-in. */
+    /** My addresses: add one through the map and editor, it is listed; delete removes it here and on the stand-in. */
     @Test
-    fun job20_myAddressesListAndDelete() {
+    fun myAddressesListAndDelete() {
         val a = TestSession.startSignedIn("79020000020")
         // The start-up load puts the account's addresses (none) in the store, where earlier sessions left theirs.
         waitFor(a, "the start-up load") { !a.mainViewModel.blockedState.value }
@@ -397,11 +397,11 @@ class DeliveryJobsTest {
     }
 
     /**
-     * Job 22: the restaurant map: the search (its field shown, "Отмена" closing it) finds the one on Тверская (open all
+     * The restaurant map: the search (its field shown, "Отмена" closing it) finds the one on Тверская (open all
      * day), its card offers the route, Yandex Maps gets it.
      */
     @Test
-    fun job22_restaurantMapSearchCardAndRoute() {
+    fun restaurantMapSearchCardAndRoute() {
         locatedAt(55.7614, 37.6094)
         val a = TestSession.startSignedIn("79020000022")
         a.findViewById<View>(R.id.main_navigation_restaurants)!!.performClick()
@@ -443,9 +443,9 @@ class DeliveryJobsTest {
         assertEquals("yandexmaps://maps.yandex.ru/?rtext=55.7614,37.6094~55.7616,37.609", started.dataString)
     }
 
-    /** Job 22 without the location (declined): the restaurant map loads the account's city (Москва) and shows its first restaurant. */
+    /** The restaurant map without the location (declined): it loads the account's city (Москва) and shows its first restaurant. */
     @Test
-    fun job22_restaurantMapWithoutTheLocation() {
+    fun restaurantMapWithoutTheLocation() {
         val a = TestSession.startSignedIn("79020000122")
         a.findViewById<View>(R.id.main_navigation_restaurants)!!.performClick()
         waitFor(a, "the restaurant map") { TestSession.shown<MapScreenController>(a) != null }
@@ -457,9 +457,9 @@ class DeliveryJobsTest {
         waitFor(a, "its card") { texts(a).contains(chosen.name) && texts(a).contains(a.getString(R.string.restaurantPageBuildRoute)) }
         waitFor(a, "the map at it") { Math.abs(screen.mapController.map!!.cameraPosition.target.latitude - chosen.location!!.latitude) < 1e-4 }
     }
-    /** Job 22, filters: the map's Filters button opens them; Киоск applied leaves just the kiosks, listed and pinned on the map. */
+    /** The restaurant map's filters: its Filters button opens them; Киоск applied leaves just the kiosks, listed and pinned on the map. */
     @Test
-    fun job22_restaurantMapFilterByType() {
+    fun restaurantMapFilterByType() {
         locatedAt(55.7614, 37.6094)
         val a = TestSession.startSignedIn("79020000222")
         a.findViewById<View>(R.id.main_navigation_restaurants)!!.performClick()

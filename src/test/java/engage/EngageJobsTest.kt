@@ -86,7 +86,7 @@ class EngageJobsTest {
         return (get(get(TestSession.backend, "state"), "accountsByPhone") as Map<*, *>)[phone]!!
     }
 
-    /** Job 32: the drawer's Actions opens the hub: the actions and news tabs, the stand-in's two actions listed. */
+    /** The drawer's Actions opens the hub: the actions and news tabs, the stand-in's two actions listed. */
     @Test
     fun actionsHubListsTheActions() {
         val activity = start("79750000032")
@@ -98,7 +98,7 @@ class EngageJobsTest {
     }
 
     /**
-     * Job 33: an action's page; its questionnaire with a picture from the gallery (the system's picker answers
+     * An action's page; its questionnaire with a picture from the gallery (the system's picker answers
      * with the file) confirmed in the picture dialog reaches the stand-in, and the page shows it in review.
      */
     @Test
@@ -119,7 +119,7 @@ class EngageJobsTest {
     }
 
     /**
-     * Job 33, the camera: "Сделать фото" opens the camera with a file of the app's (shared by its FileProvider); the
+     * The questionnaire's camera: "Сделать фото" opens the camera with a file of the app's (shared by its FileProvider); the
      * camera writes the photo there and answers OK, the picture dialog shows it, and confirmed it reaches the stand-in.
      */
     @Test
@@ -141,7 +141,7 @@ class EngageJobsTest {
         assertEquals(setOf("A2"), sent.keys)
     }
 
-    /** Job 33, refused: an empty picture file is refused with the failure text, and nothing is sent. */
+    /** A questionnaire refused: an empty picture file is refused with the failure text, and nothing is sent. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real image decoding: an empty file decodes to nothing
     fun anEmptyPictureIsRefused() {
@@ -154,7 +154,7 @@ class EngageJobsTest {
         assertTrue(TestSession.fragments(activity).none { it.javaClass.simpleName == "PictureDialog" })
     }
 
-    /** Job 33, the other kind: an action measured by progress shows its condition's range, no check list and no questionnaire. */
+    /** The other kind of action: one measured by progress shows its condition's range, no check list and no questionnaire. */
     @Test
     fun aProgressActionShowsItsRange() {
         val page = openActionPage(start("79750000233"), 0, "Третий заказ — в подарок бонусы")
@@ -196,7 +196,7 @@ class EngageJobsTest {
         return started
     }
 
-    /** Job 34: the news tab lists the stand-in's news, newest first; a tapped one opens with its text. */
+    /** The news tab lists the stand-in's news, newest first; a tapped one opens with its text. */
     @Test
     fun newsListAndDetail() {
         val activity = start("79750000034")
@@ -209,7 +209,7 @@ class EngageJobsTest {
         assertEquals("Новое меню завтраков. Подробности в ресторанах сети.", text(detail, R.id.news_detail_description))
     }
 
-    /** Job 35: the main page's achievements open the available tab; a tapped one opens its page. */
+    /** The main page's achievements open the available tab; a tapped one opens its page. */
     @Test
     fun achievementsTabsAndPage() {
         val activity = start("79750000035")
@@ -222,7 +222,7 @@ class EngageJobsTest {
         waitUntil("the achievement") { text(page, R.id.achievement_page_title) == "Гурман" }
     }
 
-    /** Job 36: my coupons: the pager holds the stand-in's public coupons; "show code" shows the code, its QR decodes to it. */
+    /** My coupons: the pager holds the stand-in's public coupons; "show code" shows the code, its QR decodes to it. */
     @Test
     fun myCouponsPagerAndQrCode() {
         val activity = start("79750000036")
@@ -241,7 +241,7 @@ class EngageJobsTest {
         assertEquals(text(code, R.id.coupon_code), decoded.text)
     }
 
-    /** Job 37: the profile's notifications list what the stand-in sent the account (the welcome notice). */
+    /** The profile's notifications list what the stand-in sent the account (the welcome notice). */
     @Test
     fun notificationsList() {
         val activity = start("79750000037")
@@ -251,7 +251,7 @@ class EngageJobsTest {
         assertEquals(View.GONE, view(page, R.id.notification_page_empty).visibility)
     }
 
-    /** Job 38: the profile's coin operations list the welcome bonus with its plus amount. */
+    /** The profile's coin operations list the welcome bonus with its plus amount. */
     @Test
     fun coinOperationsList() {
         val activity = start("79750000038")

@@ -68,7 +68,7 @@ class MainPageJobsTest {
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))), hints).text
     }
 
-    /** Job 13: the strips hold the stand-in's public coupons, actions and achievements; a swipe loads them again. */
+    /** The strips hold the stand-in's public coupons, actions and achievements; a swipe loads them again. */
     @Test
     fun mainPageShowsStrips() {
         val activity = TestSession.startSignedIn("79250000001")
@@ -96,7 +96,7 @@ class MainPageJobsTest {
     }
 
     /**
-     * Job 13: after a first sign-up (the page's tutorial loads) nothing is left over the page: by finger, the notice is
+     * After a first sign-up (the page's tutorial loads) nothing is left over the page: by finger, the notice is
      * confirmed, the tutorial skipped, and "show all" opens the coupons.
      */
     @Test
@@ -113,7 +113,7 @@ class MainPageJobsTest {
     }
 
     /**
-     * Job 14: the card's front shows the stand-in's status, cashback and balance (the welcome bonus, 300); turned over,
+     * The card's front shows the stand-in's status, cashback and balance (the welcome bonus, 300); turned over,
      * the status and its levels, side by side as drawn (texts measured as on a device); its details open the status page.
      */
     @Test
@@ -139,7 +139,7 @@ class MainPageJobsTest {
         await("the levels") { texts(activity).containsAll(listOf("Бронзовый", "Серебряный")) }
     }
 
-    /** Job 15: "Show card" opens the code: its QR decodes to the stand-in's public token; a new one differs; it expires. */
+    /** "Show card" opens the code: its QR decodes to the stand-in's public token; a new one differs; it expires. */
     @Test
     fun bonusQrCode() {
         val activity = TestSession.startSignedIn("79250000003")
@@ -158,7 +158,7 @@ class MainPageJobsTest {
         assertEquals(activity.getString(R.string.seldeNexCodeExpired), view.findViewById<TextView>(R.id.seldeNexCodeLabel).text.toString())
     }
 
-    /** Job 15's code for tokens whose mask once hid it from zxing (rule 3 counted 1:1:3:1:1 runs at the symbol's edge). */
+    /** The card's code for tokens whose mask once hid it from zxing (rule 3 counted 1:1:3:1:1 runs at the symbol's edge). */
     @Test
     fun bonusQrCodeTokensDecode() {
         for (token in listOf("d90a5f36-75890-580610", "5d5a2368-17064-580942", "3edfb1fd-47029-303540")) {

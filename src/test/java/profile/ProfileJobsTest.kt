@@ -102,7 +102,7 @@ class ProfileJobsTest {
         return http.newCall(request).execute().use { JSONObject(it.body!!.string()) }
     }
 
-    /** Job 39: the hub shows the account's name and phone and opens its links. */
+    /** The hub shows the account's name and phone and opens its links. */
     @Test
     fun profileHubShowsTheAccount() {
         val activity = TestSession.startSignedIn("79650000001")
@@ -114,7 +114,7 @@ class ProfileJobsTest {
         waitUntil("the settings") { shown<ProfileSettingFragment>(activity) != null }
     }
 
-    /** Job 40: the editor saves a name and e-mail to Account/SetInfo, shown again after a restart. */
+    /** The editor saves a name and e-mail to Account/SetInfo, shown again after a restart. */
     @Test
     fun editProfileSavedAndShownAfterRestart() {
         val activity = TestSession.startSignedIn("79650000002")
@@ -136,7 +136,7 @@ class ProfileJobsTest {
         assertEquals("maria@example.com", text(again, R.id.profile_editor_email))
     }
 
-    /** Job 40's checks: an invalid e-mail and an empty name are refused with the app's messages, nothing saved. */
+    /** The editor's checks: an invalid e-mail and an empty name are refused with the app's messages, nothing saved. */
     @Test
     fun editProfileRefusesBadEmail() = refused("79650000003", R.id.profile_editor_email, "maria@", R.string.wrong_email)
 
@@ -155,7 +155,7 @@ class ProfileJobsTest {
         assertTrue(accountOnServer(activity).isNull("Email"))
     }
 
-    /** Job 41: push consent needs an e-mail; with one, the switch saves the consent. */
+    /** Push consent needs an e-mail; with one, the switch saves the consent. */
     @Test
     fun settingsConsentNeedsEmail() {
         val activity = TestSession.startSignedIn("79650000004")
@@ -178,7 +178,7 @@ class ProfileJobsTest {
         waitUntil("the consent on the server") { accountOnServer(activity).optBoolean("OnlineChecksOnly") }
     }
 
-    /** Job 42: signing out forgets the token, clears the cart and returns to phone sign-in. */
+    /** Signing out forgets the token, clears the cart and returns to phone sign-in. */
     @Test
     fun signOutReturnsToPhoneSignIn() {
         val activity = TestSession.startSignedIn("79010000005")
@@ -208,7 +208,7 @@ class ProfileJobsTest {
         return model
     }
 
-    /** Job 43: a card bound at the stand-in bank is listed on the cards page and unbound from it. */
+    /** A card bound at the stand-in bank is listed on the cards page and unbound from it. */
     @Test
     fun paymentCardListedAndUnbound() {
         val activity = TestSession.startSignedIn("79650000006")
@@ -225,7 +225,7 @@ class ProfileJobsTest {
         assertEquals(0, post(activity, "Orders/GetCardsBindings").getJSONArray("Bindings").length())
     }
 
-    /** Job 43, binding: the bank's page opens; no card is bound there before the request's time ends, so the app says so. */
+    /** Binding a card: the bank's page opens; no card is bound there before the request's time ends, so the app says so. */
     @Test
     fun cardBindingEndsUnbound() {
         val activity = TestSession.startSignedIn("79000000043")

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Achievements (job 35) against the backend stand-in and the app's Realm: the groups the server
+ * Achievements against the backend stand-in and the app's Realm: the groups the server
  * lists are stored in their order; the received and available tabs split them by the achieved
  * flag; a reload replaces what was stored.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The important notices (job 7) against the backend stand-in and the app's Realm: the server's
+ * The important notices against the backend stand-in and the app's Realm: the server's
  * notice is stored and read back as the dialog's section; confirming it tells the server, which
  * then has none left to show, so none is stored.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * In-app notifications (job 37) against the backend stand-in and the app's Realm: a full reload
+ * In-app notifications against the backend stand-in and the app's Realm: a full reload
  * is cached, and when the server can't be reached the cached page comes back with the error.
  */
 @RunWith(RobolectricTestRunner::class)
