@@ -269,8 +269,7 @@ class DeliveryMapViewModel(
         override fun getValue(thisRef: Any?, property: KProperty<*>): State {
             var value = cachedValue
             if (value == null) {
-                // The saved value is read but not used; the default state is always taken
-                val savedState = savedStateHandle.get<State>(property.name)
+                // The saved value is not restored; the default state is always taken
                 value = State()
                 cachedValue = value
             }
@@ -289,8 +288,7 @@ class DeliveryMapViewModel(
         override fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<State> {
             var state = cachedState
             if (state == null) {
-                // The saved value is read but not used; the default state is always taken
-                val savedState = savedStateHandle.get<State>(property.name)
+                // The saved value is not restored; the default state is always taken
                 state = SavedStateProperty(mutableStateOf(State()), savedStateHandle, property) as MutableState<State>
                 cachedState = state
             }
@@ -336,8 +334,7 @@ class DeliveryMapViewModel(
         override fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<String?> {
             var state = cachedState
             if (state == null) {
-                // The saved value is read but not used; the state starts empty
-                val savedState = savedStateHandle.get<String>(property.name)
+                // The saved value is not restored; the state starts empty
                 state = SavedStatePropertyFour(mutableStateOf(null as String?), savedStateHandle, property) as MutableState<String?>
                 cachedState = state
             }
@@ -351,8 +348,7 @@ class DeliveryMapViewModel(
         override fun getValue(thisRef: Any?, property: KProperty<*>): MutableState<Boolean?> {
             var state = cachedState
             if (state == null) {
-                // The saved value is read but not used; the state starts empty
-                val savedState = savedStateHandle.get<Boolean>(property.name)
+                // The saved value is not restored; the state starts empty
                 state = SavedStatePropertyFive(mutableStateOf(null as Boolean?), savedStateHandle, property) as MutableState<Boolean?>
                 cachedState = state
             }

@@ -93,7 +93,6 @@ class DeliveryTargetViewModel(
         override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
             var state = this.state
             if (state == null) {
-                val obj2 = savedStateHandle.get<String>(property.name)
                 val state2 = mutableStateOf(model.persistentStorage.city)
 
 
@@ -135,7 +134,6 @@ class DeliveryTargetViewModel(
         override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
             var state = this.state
             if (state == null) {
-                val obj2 = savedStateHandle.get<String>(property.name)
                 val state2 = mutableStateOf(model.persistentStorage.deviceId)
 
 
