@@ -16,6 +16,7 @@ for line in subprocess.run(['git', 'diff', '-M', '--name-status', '5fbc12b9dbae4
 moved.update({
     'src/main/java/app/tutorial/DefaultScreen.java': 'src/main/java/navigation/MainNavigator.java',
     'src/main/java/app/delivery/PickupMapContent.2.java': 'src/main/java/app/delivery/PickupMapRootContent.java',
+    'src/main/java/app/app/delivery/RetryMapAction.java': 'src/main/java/app/delivery/RetryMapAction.java',
 })
 sel = os.path.join(root, 'target', 'selected-src')
 def built(f):
