@@ -62,10 +62,10 @@ public final class AchievementsFragment extends ComponentFragment {
 
     @Override
     public void onDetach() {
-        // This runs only with a refresh token stored: the nickname is cleared and a new main page
+        // This runs only with a refresh token stored: it is cleared and a new main page
         // route goes to the router, which must already be set or a throw follows.
         if (getPersistentStorage().getRefreshToken() != null) {
-            getPersistentStorage().setNickname(null);
+            getPersistentStorage().setRefreshToken(null);
             m6.l_2 router = this.router;
             if (router != null) {
                 MainPageFragment mainPageFragment = new MainPageFragment();

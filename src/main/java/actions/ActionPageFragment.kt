@@ -65,7 +65,7 @@ class ActionPageFragment : InjectableFragment(-2) {
 
     override fun onCreate(bundle: Bundle?) {
         // This runs on every creation, including recreation after a configuration change.
-        persistentStorage.nickname = null
+        persistentStorage.refreshToken = null
         if (bundle != null) {
             recordingUri.set(bundle.getParcelable("recordingUri"))
         }

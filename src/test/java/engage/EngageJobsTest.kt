@@ -251,6 +251,21 @@ class EngageJobsTest {
         assertEquals(View.GONE, view(page, R.id.notification_page_empty).visibility)
     }
 
+    /** A push opens the notifications; once left they are no longer the pushed screen: opened from the profile, back returns there. */
+    @Test
+    fun pushedNotificationsAreLeftOnce() {
+        val activity = start("79750000039")
+        org.robolectric.Robolectric.buildActivity(garvirel.teremokapplication.PushScrean::class.java,
+            Intent(activity, garvirel.teremokapplication.PushScrean::class.java).putExtra("NotificationScreen", "NotificationsScreen")).setup()
+        await(activity, "NotificationsFragment")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity, "MainPageFragment")
+        view(openProfile(activity), R.id.profile_page_open_notifications).performClick()
+        await(activity, "NotificationsFragment")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity, "ProfilePageFragment")
+    }
+
     /** The profile's coin operations list the welcome bonus with its plus amount. */
     @Test
     fun coinOperationsList() {

@@ -158,6 +158,30 @@ class MainPageJobsTest {
         assertEquals(activity.getString(R.string.seldeNexCodeExpired), view.findViewById<TextView>(R.id.seldeNexCodeLabel).text.toString())
     }
 
+    /** The status page leaves the card's code alone: shown again within its lock, the code is the one shown before. */
+    @Test
+    fun bonusQrCodeKeptAfterStatusPage() {
+        val activity = TestSession.startSignedIn("79250000005")
+        fun showCode(): String {
+            await("the card") { TestSession.node(activity, activity.getString(R.string.mainCardFrontShow).uppercase()) != null }
+            TestSession.click(activity, activity.getString(R.string.mainCardFrontShow).uppercase())
+            await("the code screen") { screen(activity, "app.bonus.SeldeNexCodeFragment") != null }
+            val view = screen(activity, "app.bonus.SeldeNexCodeFragment")!!.requireView()
+            await("the code") { view.findViewById<TextView>(R.id.seldeNexCodeValue).text.isNotEmpty() || view.findViewById<View>(R.id.seldeNexCodeError).isShown }
+            activity.onBackPressedDispatcher.onBackPressed()
+            return view.findViewById<TextView>(R.id.seldeNexCodeValue).text.toString()
+        }
+        val first = showCode()
+        TestSession.click(activity, activity.getString(R.string.mainCardFrontTitle))
+        await("the card's back") { TestSession.node(activity, activity.getString(R.string.mainCardBackDetails)) != null }
+        TestSession.click(activity, activity.getString(R.string.mainCardBackDetails))
+        await("the status page") { screen(activity, "app.bonus.SeldeNexCodeFragment2") != null }
+        await("the levels") { texts(activity).containsAll(listOf("Бронзовый", "Серебряный")) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("the main page") { screen(activity, "app.mainpage.MainPageFragment") != null }
+        assertEquals(first, showCode())
+    }
+
     /** The card's code for tokens whose mask once hid it from zxing (rule 3 counted 1:1:3:1:1 runs at the symbol's edge). */
     @Test
     fun bonusQrCodeTokensDecode() {

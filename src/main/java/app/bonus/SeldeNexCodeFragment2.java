@@ -66,7 +66,7 @@ public final class SeldeNexCodeFragment2 extends HiltDialogFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("persistentStorage");
                     throw null;
                 }
-                persistentStorage.setNickname(null);
+                persistentStorage.setRefreshToken(null);
                 it2.startReplaceableGroup(86631299);
                 it2.startReplaceableGroup(-3687241);
                 Object f2 = it2.rememberedValue();

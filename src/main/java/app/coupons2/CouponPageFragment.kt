@@ -105,7 +105,7 @@ class CouponPageFragment : HiltLayoutDialogFragment(ViewGroup.LayoutParams.WRAP_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        persistentStorage.nickname = null
+        persistentStorage.refreshToken = null
         val container = binding.binding.container
         container.setRoundedClip(18)
         // Any failure inside the block dismisses the page.

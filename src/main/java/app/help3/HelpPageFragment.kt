@@ -64,11 +64,11 @@ class HelpPageFragment : ThirdPageHiltBase() {
     }
 
     override fun onDestroyView() {
-        // With a stored refresh token, leaving this page clears the nickname and replaces the
+        // With a stored refresh token, leaving this page clears it and replaces the
         // container with the main page. This runs before super.onDestroyView.
         if (persistentStorage.refreshToken != null) {
 
-            persistentStorage.nickname = null
+            persistentStorage.refreshToken = null
 
             router.navigateTo(
                 FragmentScreen(

@@ -135,7 +135,7 @@ public final class NotificationsFragment extends ComponentFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("persistentStorage");
                 throw null;
             }
-            currentStorage.setNickname(null);
+            currentStorage.setRefreshToken(null);
             Router router = this.router;
             if (router == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("router");

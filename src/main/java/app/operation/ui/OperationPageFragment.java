@@ -120,7 +120,7 @@ public final class OperationPageFragment extends BaseInjectFragment
             Intrinsics.throwUninitializedPropertyAccessException("persistentStorage");
             throw null;
         }
-        // Only when a refresh token is stored: the nickname is cleared and the router moves to a
+        // Only when a refresh token is stored: it is cleared and the router moves to a
         // new MainPageFragment.
         if(persistentstorage.getRefreshToken() != null)
         {
@@ -130,7 +130,7 @@ public final class OperationPageFragment extends BaseInjectFragment
                 Intrinsics.throwUninitializedPropertyAccessException("persistentStorage");
                 throw null;
             }
-            persistentstorage.setNickname(null);
+            persistentstorage.setRefreshToken(null);
             Router router1 = router;
             if(router1 == null)
             {
