@@ -287,6 +287,29 @@ class DeliveryJobsTest {
         waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
     }
 
+    /** The editor open, the activity recreated (the phone turned): the app comes back with the editor and its address. */
+    @Test
+    fun editorSurvivesRecreate() {
+        val (a, map) = deliveryMap("79462000219")
+        moveMap(a, map, 55.7614, 37.6094)
+        waitForText(a, "Тверская улица, 13")
+        click(a, a.getString(R.string.deliveryMapNext))
+        waitFor(a, "the editor") { TestSession.shown<DeliveryEditorDialog>(a) != null }
+        // The activity goes as the system stops it (its state saved) and comes back from that state (its recreate
+        // waits for a frame, which runs only as the clock does here).
+        val controller = org.robolectric.shadows.ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+        val saved = android.os.Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        val turned = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup(saved).get()
+        waitFor(turned, "the editor again") { TestSession.shown<DeliveryEditorDialog>(turned) != null && texts(turned).contains(turned.getString(R.string.deliveryMapFlat)) }
+        waitForText(turned, "Тверская улица, 13")
+        // The map under it, restored too, asks for the location again; declined, it ends its search for the house: no
+        // loading is left running.
+        declineLocation(turned)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor(turned, "the house found") { TestSession.shown<DeliveryMapDialog>(turned)?.mapViewModel?.addressDetection?.value == false }
+    }
+
     /** Pickup lists the restaurants nearest the user first; the one chosen opens the menu of that restaurant. */
     @Test
     fun pickupChoosesARestaurant() {

@@ -20,6 +20,9 @@ import app.delivery.sheet.RestaurantSheet
 @AndroidEntryPoint
 class DeliveryEditorDialog(val onResult: (NewAddress) -> Unit) :
     HiltFragmentBase(-1) {
+    // For the FragmentManager, which re-creates a showing dialog with its activity: the address is still saved, the
+    // result goes nowhere.
+    constructor() : this({})
 
     @Inject
     lateinit var deliveryRepository: AddressRepository

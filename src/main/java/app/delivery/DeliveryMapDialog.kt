@@ -33,6 +33,8 @@ import garvirel.teremokapplication.shared.dialogs.DeliveryAdresSearchViewModel
 class DeliveryMapDialog(
     val onLocationSelected: (DeliveryMapViewModel.DeliveryAddress, NewAddress) -> Unit
 ) : HiltSheetBase(), CameraListener, DeliveryScreenState {
+    // For the FragmentManager, which re-creates a showing dialog with its activity: the result goes nowhere.
+    constructor() : this({ _, _ -> })
     @Inject
     lateinit var geoServiceRepository : GeoServiceRepository
     @Inject
