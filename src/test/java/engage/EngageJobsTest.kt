@@ -232,6 +232,8 @@ class EngageJobsTest {
         waitUntil("the coupons") { pager.adapter?.itemCount == 2 }
         val detail = await(activity, "CouponDetailFragment")
         waitUntil("the coupon") { text(detail, R.id.coupon_detail_title).isNotEmpty() }
+        // A quick double tap: the second tap comes before the first one's dialog exists.
+        view(detail, R.id.coupon_detail_get_code).performClick()
         view(detail, R.id.coupon_detail_get_code).performClick()
         val code = await(activity, "CouponCodeFragment")
         waitUntil("the code") { text(code, R.id.coupon_code).isNotBlank() }

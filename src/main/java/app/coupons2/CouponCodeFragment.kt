@@ -20,10 +20,11 @@ internal class CouponCodeFragment: HiltLayoutFragment(FrameLayout.LayoutParams.W
 
     fun showCouponDialog(fm: FragmentManager, coupon: Coupon, tag: String = "CouponCodeFragment") {
         // Does nothing while a dialog is still showing, so repeated taps don't stack dialogs and
-        // the arguments aren't replaced.
+        // the arguments aren't replaced; the add runs at once, so the dialog shows before a next tap.
         if (dialog == null || dialog!!.isShowing != true) {
             arguments = BundleHelper.bundleOf("couponId" to coupon.id)
             show(fm, tag)
+            fm.executePendingTransactions()
         }
     }
 
