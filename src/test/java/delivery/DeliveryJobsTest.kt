@@ -287,6 +287,15 @@ class DeliveryJobsTest {
         waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
     }
 
+    /** The activity goes as the system stops it (its state saved) and comes back from that state (its recreate
+     *  waits for a frame, which runs only as the clock does here). */
+    private fun recreated(a: MainActivity): MainActivity {
+        val controller = org.robolectric.shadows.ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+        val saved = android.os.Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        return org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup(saved).get()
+    }
+
     /** The editor open, the activity recreated (the phone turned): the app comes back with the editor and its address. */
     @Test
     fun editorSurvivesRecreate() {
@@ -295,12 +304,7 @@ class DeliveryJobsTest {
         waitForText(a, "Тверская улица, 13")
         click(a, a.getString(R.string.deliveryMapNext))
         waitFor(a, "the editor") { TestSession.shown<DeliveryEditorDialog>(a) != null }
-        // The activity goes as the system stops it (its state saved) and comes back from that state (its recreate
-        // waits for a frame, which runs only as the clock does here).
-        val controller = org.robolectric.shadows.ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
-        val saved = android.os.Bundle()
-        controller.pause().stop().saveInstanceState(saved).destroy()
-        val turned = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup(saved).get()
+        val turned = recreated(a)
         waitFor(turned, "the editor again") { TestSession.shown<DeliveryEditorDialog>(turned) != null && texts(turned).contains(turned.getString(R.string.deliveryMapFlat)) }
         waitForText(turned, "Тверская улица, 13")
         // The map under it, restored too, asks for the location again; declined, it ends its search for the house: no
@@ -365,6 +369,24 @@ class DeliveryJobsTest {
         click(a, a.getString(R.string.restaurantPageSelect))
         waitFor(a, "the menu") { TestSession.shown<app.menu4.MenuFragment>(a) != null }
         assertEquals("R1", a.mainViewModel.persistentStorage.deviceId)
+    }
+
+    /** The pickup map open, the activity recreated (the phone turned): the app comes back with the map. */
+    @Test
+    fun pickupMapSurvivesRecreate() {
+        val a = orders("79020000215")
+        click(a, a.getString(R.string.deliveryTypePickupMenu))
+        click(a, a.getString(R.string.deliveryTypeNext))
+        click(a, a.getString(R.string.cancel))
+        click(a, a.getString(R.string.pickupOpenMap))
+        declineLocation(a)
+        val turned = recreated(a)
+        // The list asks for the location again (declined); the map is shown over it. Closed with Back, it leaves no
+        // loading running.
+        click(turned, turned.getString(R.string.cancel))
+        waitFor(turned, "the pickup map again") { TestSession.shown<app.delivery.PickupMapFragment>(turned)?.dialog?.isShowing == true }
+        TestSession.shown<app.delivery.PickupMapFragment>(turned)!!.requireDialog().onBackPressed()
+        waitFor(turned, "the pickup map closed") { TestSession.shown<app.delivery.PickupMapFragment>(turned) == null }
     }
 
     /** The user answers Yes to the map's location question, then the system's request is denied: the map shows the city as with No. */

@@ -39,6 +39,11 @@ public final class PickupMapFragment extends HiltBottomSheetBase {
     public final MapController<PickupMapFragment> mapController;
     public y0.d_2 focusRect = y0.d_2.e;
 
+    // For the FragmentManager, which re-creates a showing dialog with its activity: the result goes nowhere.
+    public PickupMapFragment() {
+        this(restaurantId -> kotlin.Unit.INSTANCE);
+    }
+
     /**
      * Both view models are lazy, so construction needs no attached fragment. The activity is
      * needed only on the first read of mainViewModel.
