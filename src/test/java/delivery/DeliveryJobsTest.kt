@@ -353,14 +353,20 @@ class DeliveryJobsTest {
         idle()
     }
 
-    /** Pickup without the location: the user declines it; the list shows the city's restaurants, the one chosen opens its menu. */
-    @Test
-    fun pickupWithoutTheLocation() {
-        val a = orders("79020000211")
+    /** Pickup chosen, the list's location question declined, the map opened (its own location question comes next). */
+    private fun pickupMap(phone: String): MainActivity {
+        val a = orders(phone)
         click(a, a.getString(R.string.deliveryTypePickupMenu))
         click(a, a.getString(R.string.deliveryTypeNext))
         click(a, a.getString(R.string.cancel))
         click(a, a.getString(R.string.pickupOpenMap))
+        return a
+    }
+
+    /** Pickup without the location: the user declines it; the list shows the city's restaurants, the one chosen opens its menu. */
+    @Test
+    fun pickupWithoutTheLocation() {
+        val a = pickupMap("79020000211")
         declineLocation(a)
         // The map shows the account's city (Москва) with its restaurants open now; the user taps the pin on Тверская.
         val mapView = TestSession.shown<app.delivery.PickupMapFragment>(a)!!.mapController.mapView!!
@@ -374,11 +380,7 @@ class DeliveryJobsTest {
     /** The pickup map open, the activity recreated (the phone turned): the app comes back with the map. */
     @Test
     fun pickupMapSurvivesRecreate() {
-        val a = orders("79020000215")
-        click(a, a.getString(R.string.deliveryTypePickupMenu))
-        click(a, a.getString(R.string.deliveryTypeNext))
-        click(a, a.getString(R.string.cancel))
-        click(a, a.getString(R.string.pickupOpenMap))
+        val a = pickupMap("79020000215")
         declineLocation(a)
         val turned = recreated(a)
         // The list asks for the location again (declined); the map is shown over it. Closed with Back, it leaves no
@@ -392,11 +394,7 @@ class DeliveryJobsTest {
     /** The user answers Yes to the map's location question, then the system's request is denied: the map shows the city as with No. */
     @Test
     fun pickupLocationDeniedBySystem() {
-        val a = orders("79020000213")
-        click(a, a.getString(R.string.deliveryTypePickupMenu))
-        click(a, a.getString(R.string.deliveryTypeNext))
-        click(a, a.getString(R.string.cancel))
-        click(a, a.getString(R.string.pickupOpenMap))
+        val a = pickupMap("79020000213")
         waitFor(a, "the location question") { TestSession.shown<app.bottomsheet.TextDialog>(a)?.view?.findViewById<View>(R.id.dialog_confirm)?.hasOnClickListeners() == true }
         TestSession.shown<app.bottomsheet.TextDialog>(a)!!.requireView().findViewById<View>(R.id.dialog_confirm).performClick()
         idle()
