@@ -154,8 +154,9 @@ class MainPageJobsTest {
         view.findViewById<View>(R.id.seldeNexCodeUpdate).performClick()
         await("a new code") { value.text.toString() != first }
         assertEquals(value.text.toString(), view.findViewById<ImageView>(R.id.seldeNexCodeImage).qrText(pure = true))
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(6))
-        assertEquals(activity.getString(R.string.seldeNexCodeExpired), view.findViewById<TextView>(R.id.seldeNexCodeLabel).text.toString())
+        // The countdown starts after the authorization check, off the main thread: the clock moves a minute a pass until it ends.
+        val label = view.findViewById<TextView>(R.id.seldeNexCodeLabel)
+        waitUntil("the code's expiry") { passTime(60_000); label.text.toString() == activity.getString(R.string.seldeNexCodeExpired) }
     }
 
     /** The status page leaves the card's code alone: shown again within its lock, the code is the one shown before. */
