@@ -104,8 +104,11 @@ class MainPageJobsTest {
         val activity = TestSession.startSignedIn("79250000004")
         val tutorial = activity.findViewById<View>(R.id.main_tutorial_container)
         waitUntil("the tutorial", 30_000) { passTime(20); tutorial.isShown }
-        await("the notice") { screen(activity, "app.bottomsheet.NotificationDialog") != null }
-        touch(screen(activity, "app.bottomsheet.NotificationDialog")!!.requireView().findViewById(R.id.notification_dialog_confirm))
+        // The notice's button shows and takes taps once its image is loaded.
+        fun confirm() = screen(activity, "app.bottomsheet.NotificationDialog")?.view?.findViewById<View>(R.id.notification_dialog_confirm)
+        await("the notice ready") { confirm()?.let { it.isShown && it.hasOnClickListeners() } == true }
+        touch(confirm()!!)
+        await("the notice closed") { screen(activity, "app.bottomsheet.NotificationDialog") == null }
         touch(activity.findViewById(R.id.main_tutorial_skip))
         await("the tutorial skipped") { !tutorial.isShown }
         touch(page(activity).findViewById(R.id.main_coupon_show_all))
