@@ -181,6 +181,15 @@ class DeliveryJobsTest {
         return a to TestSession.shown<DeliveryMapDialog>(a)!!
     }
 
+    /** The map moved to the stand-in's house and, its address found, Next tapped: the editor opens over it. */
+    private fun editorOnTheHouse(phone: String): Pair<MainActivity, DeliveryMapDialog> {
+        val (a, map) = deliveryMap(phone)
+        moveMap(a, map, 55.7614, 37.6094)
+        waitForText(a, "Тверская улица, 13")
+        click(a, a.getString(R.string.deliveryMapNext))
+        return a to map
+    }
+
     /** Moves the map to the point, once the map, its delivery areas and the dialog's camera listener are set up. */
     private fun moveMap(a: MainActivity, map: DeliveryMapDialog, latitude: Double, longitude: Double) {
         waitFor(a, "the map") { map.mapController.map != null }
@@ -246,10 +255,7 @@ class DeliveryJobsTest {
     /** The street tapped in the editor opens the map at the address; its card shows the street whole. */
     @Test
     fun editorStreetOpensTheMapAtTheAddress() {
-        val (a, map) = deliveryMap("79462000119")
-        moveMap(a, map, 55.7614, 37.6094)
-        waitForText(a, "Тверская улица, 13")
-        click(a, a.getString(R.string.deliveryMapNext))
+        val (a, map) = editorOnTheHouse("79462000119")
         waitForText(a, a.getString(R.string.deliveryMapFlat))
         click(a, "Тверская улица, 13")
         waitFor(a, "the map at the address") { TestSession.shown<DeliveryMapDialog>(a).let { it != null && it !== map && it.mapViewModel.address.value != null } }
@@ -264,10 +270,7 @@ class DeliveryJobsTest {
     /** Next on the map opens the editor; its details are saved on the stand-in (Account/SetDeliveryAddress). */
     @Test
     fun editorSavesTheAddressDetails() {
-        val (a, map) = deliveryMap("79462000019")
-        moveMap(a, map, 55.7614, 37.6094)
-        waitForText(a, "Тверская улица, 13")
-        click(a, a.getString(R.string.deliveryMapNext))
+        val (a, _) = editorOnTheHouse("79462000019")
         waitForText(a, a.getString(R.string.deliveryMapFlat))
         type(a, R.string.deliveryMapEntrance, "2")
         type(a, R.string.deliveryMapFloor, "5")
@@ -299,10 +302,7 @@ class DeliveryJobsTest {
     /** The editor open, the activity recreated (the phone turned): the app comes back with the editor and its address. */
     @Test
     fun editorSurvivesRecreate() {
-        val (a, map) = deliveryMap("79462000219")
-        moveMap(a, map, 55.7614, 37.6094)
-        waitForText(a, "Тверская улица, 13")
-        click(a, a.getString(R.string.deliveryMapNext))
+        val (a, _) = editorOnTheHouse("79462000219")
         waitFor(a, "the editor") { TestSession.shown<DeliveryEditorDialog>(a) != null }
         val turned = recreated(a)
         waitFor(turned, "the editor again") { TestSession.shown<DeliveryEditorDialog>(turned) != null && texts(turned).contains(turned.getString(R.string.deliveryMapFlat)) }
