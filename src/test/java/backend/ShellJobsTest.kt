@@ -18,6 +18,7 @@ import com.google.firebase.messaging.RemoteMessage
 import garvirel.teremokapplication.MainActivity
 import garvirel.teremokapplication.PushScrean
 import garvirel.teremokapplication.shared.components.FirebaseService
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -154,6 +155,8 @@ class ShellJobsTest {
     @Test
     fun pushIsShownAndOpensItsScreen() {
         val activity = TestSession.startSignedIn("79171230003")
+        // The start's own sends carry the token made at start; they land first, as before a rotation.
+        TestSession.waitUntil("the start-up's sends") { activity.mainViewModel.coroutineContext[Job]!!.children.none() }
         val service = Robolectric.setupService(FirebaseService::class.java)
         service.onNewToken("push-token-3")
         TestSession.waitUntil("the token on the server") { synchronized(TestSession.backend.state) { account("79171230003").systemInfo["FcmToken"] == "push-token-3" } }
