@@ -9,10 +9,9 @@ public final class SnapshotSource extends m_2 {
     public final g0_2 source;
 
     public SnapshotSource(DiskCache.Entry entry, g0_2 source, g0_2 snapshot) {
-
+        super(snapshot);
         this.entry = entry;
         this.source = source;
-        super(snapshot);
     }
 
     @Override

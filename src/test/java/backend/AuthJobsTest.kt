@@ -211,6 +211,8 @@ class AuthJobsTest {
     @Test
     fun knownNumberSignsInStraightToTheMainPage() {
         TestSession.startSignedIn("79161234572")
+        // That start closes before the token goes, so none of its own loads runs signed out and signs this one out.
+        TestSession.started.pause().stop().destroy()
         app.data.PersistentStorageImpl(org.robolectric.RuntimeEnvironment.getApplication()).setToken("")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestSession.waitUntil("the phone screen") { TestSession.shown<AuthPhoneFragment>(activity) != null }

@@ -243,13 +243,15 @@ class EngageJobsTest {
         assertEquals(text(code, R.id.coupon_code), decoded.text)
     }
 
-    /** The profile's notifications list what the stand-in sent the account (the welcome notice). */
+    /** The profile's notifications list what the stand-in sent the account (the welcome notice), in the server's sort order. */
     @Test
     fun notificationsList() {
         val activity = start("79750000037")
         view(openProfile(activity), R.id.profile_page_open_notifications).performClick()
         val page = await(activity, "NotificationsFragment")
-        rowWith(view(page, R.id.notification_page_items) as RecyclerView, R.id.notification_item_title, "Добро пожаловать!")
+        val list = view(page, R.id.notification_page_items) as RecyclerView
+        rowWith(list, R.id.notification_item_title, "Добро пожаловать!")
+        assertEquals(listOf("Добро пожаловать!", "Неделя блинов", "Новый сезон"), texts(list, R.id.notification_item_title))
         assertEquals(View.GONE, view(page, R.id.notification_page_empty).visibility)
     }
 

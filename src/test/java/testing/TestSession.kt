@@ -147,8 +147,10 @@ object TestSession {
     /**
      * Signs up with the phone through the app's own RemoteApi against the stand-in (the SMS code read from its
      * log), stores the token as the app's sign-in stores it, with onboarding passed, and starts MainActivity:
-     * the main page is its first screen.
+     * the main page is its first screen; [started] drives its lifecycle.
      */
+    lateinit var started: org.robolectric.android.controller.ActivityController<MainActivity>
+
     fun startSignedIn(phone: String): MainActivity {
         forgetFrames()
         val url = EndpointSettings.embeddedUrl()
@@ -168,9 +170,9 @@ object TestSession {
         val storage = PersistentStorageImpl(RuntimeEnvironment.getApplication())
         storage.setFirstLaunch(true)
         storage.setToken(token)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
-        return activity
+        return started.get()
     }
 
     /** Types the phone digits into AuthPhone's masked field and taps "get code". */

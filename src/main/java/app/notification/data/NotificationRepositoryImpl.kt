@@ -72,10 +72,10 @@ class NotificationRepositoryImpl(
     }
 
     /**
-     * Orders by text, not by sort; compareValues puts a null before any non-null value.
+     * Orders by sort, as the cached page is read; compareValues puts a null before any non-null value.
      */
     private class NotificationComparator : Comparator<NewsItem> {
         override fun compare(left: NewsItem?, right: NewsItem?): Int =
-            compareValues(left?.text, right?.text)
+            compareValues(left?.timestamp, right?.timestamp)
     }
 }
