@@ -144,13 +144,14 @@ object TestSession {
     inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
         fragments(activity).lastOrNull { it is T && it.isResumed } as T?
 
+    /** The controller of the activity [startSignedIn] started last. */
+    lateinit var started: org.robolectric.android.controller.ActivityController<MainActivity>
+
     /**
      * Signs up with the phone through the app's own RemoteApi against the stand-in (the SMS code read from its
      * log), stores the token as the app's sign-in stores it, with onboarding passed, and starts MainActivity:
      * the main page is its first screen; [started] drives its lifecycle.
      */
-    lateinit var started: org.robolectric.android.controller.ActivityController<MainActivity>
-
     fun startSignedIn(phone: String): MainActivity {
         forgetFrames()
         val url = EndpointSettings.embeddedUrl()
